@@ -35,7 +35,7 @@ class RefreshNativeCartAbTestUseCase(
      * Returns false when no content comes back, when parsing throws, or when the parsed enabled
      * value is null, so the test defaults to off.
      */
-    private suspend fun fetchNativeCartAbTest(): Boolean {
+    suspend fun fetchNativeCartAbTest(): Boolean {
         val json = configRepository.fetchContent(
             MboxName.Custom("Target_US_CC_MobileApp_AB_payment_native_cart"),
             emptyMap()

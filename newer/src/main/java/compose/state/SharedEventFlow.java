@@ -11,11 +11,11 @@ public final class SharedEventFlow implements MutableEventFlow {
      * With DROP_OLDEST, overflow discards the oldest buffered event instead of making the sender
      * wait.
      */
-    public final MutableSharedFlow channel = t0_2.b(0, 16, Ul.a_2.DROP_OLDEST, 1);
+    public final MutableSharedFlow channel = t0_2.b(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
 
     @Override
     public final Object emit(UiEvent event, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        Object result = this.channel.a(event, continuation);
+        Object result = this.channel.emit(event, continuation);
         // Only the suspension marker is passed through. Any completed result is replaced by K_2.a.
         if (result == ok.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -31,6 +31,6 @@ public final class SharedEventFlow implements MutableEventFlow {
 
     @Override
     public final boolean tryEmit(UiEvent event) {
-        return this.channel.f(event);
+        return this.channel.tryEmit(event);
     }
 }

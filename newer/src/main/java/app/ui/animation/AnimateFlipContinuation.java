@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiwallet.lib.ui.AnimationComposablesKt", f = "AnimationComposables.kt", l = {48, 53}, m = "animateFlipRightAndLeft")
 public final class AnimateFlipContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public p0.b_2 offsetAnimatable;
-    public p0.b_2 rotationAnimatable;
+    public androidx.compose.animation.core.Animatable offsetAnimatable;
+    public androidx.compose.animation.core.Animatable rotationAnimatable;
     public CoroutineScope scope;
     public int stage;
     public Object result;

@@ -1,3 +1,5 @@
+@file:JvmName("AnimationComposablesKt")
+
 package app.ui.animation
 
 import androidx.compose.animation.core.Animatable

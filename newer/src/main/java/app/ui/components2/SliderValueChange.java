@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 
-public final class SliderValueChange implements kotlin.jvm.functions.Function3 {
+public final class SliderValueChange implements kotlin.jvm.functions.Function4 {
     public final androidx.compose.runtime.MutableFloatState sliderState;
     public final androidx.compose.runtime.MutableState valueState;
     public final androidx.compose.runtime.internal.ComposableLambda content;
@@ -15,7 +15,7 @@ public final class SliderValueChange implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         float value = (Float) o;
         Dp size = (Dp) o1;
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(o2);

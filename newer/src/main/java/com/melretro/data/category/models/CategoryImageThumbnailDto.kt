@@ -1,7 +1,7 @@
 package com.melretro.data.category.models
 
-import mi.Json
-import mi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Parsing fails unless the JSON carries a non-null variants object.

@@ -1,7 +1,7 @@
 package com.melretro.data.category.models
 
-import mi.Json
-import mi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields are required: ratio is a Float, and both max sizes are Ints.

@@ -1,10 +1,10 @@
 package com.melretro.data.category.models
 
-import mi.JsonAdapter
-import mi.JsonReader
-import mi.JsonWriter
-import mi.Moshi
-import oi.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class CategoryImageVariantDtoJsonAdapter(moshi: Moshi) :
     JsonAdapter<CategoryImageVariantDto>() {

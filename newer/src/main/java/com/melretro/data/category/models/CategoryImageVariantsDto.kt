@@ -1,7 +1,7 @@
 package com.melretro.data.category.models
 
-import mi.Json
-import mi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only the 1-1-small variant is read, and it may be absent or null.

@@ -1,9 +1,9 @@
 package com.melretro.data.category.models
 
-import mi.JsonAdapter
-import mi.JsonReader
-import mi.JsonWriter
-import mi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 public class CategoryImageVariantsDtoJsonAdapter(moshi: Moshi) :
     JsonAdapter<CategoryImageVariantsDto>() {
