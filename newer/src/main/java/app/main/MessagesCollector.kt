@@ -1,6 +1,7 @@
 package app.main
 
 import com.melretro.ui.main.MainViewModel
+import com.melretro.ui.main.copy
 
 class MessagesCollector(private val viewModel: MainViewModel) {
 

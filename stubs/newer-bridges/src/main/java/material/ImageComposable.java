@@ -20,6 +20,11 @@ public final class ImageComposable {
         IconComposable.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** The same call under the name the cart's icons give it (a tinted icon). */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Icon(imageVector, ...): the vector drawn through its remembered painter, as material3's Icon(ImageVector) does. */
     public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {

@@ -19,8 +19,8 @@ public final class AnimatedIconContent implements Function3 {
         ((Integer) obj3).intValue();
         Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
         // No changed-flag check guards this call, so the icon is emitted on every invocation. The
-        // second argument is null and the tint is AccentColors.accent.
-        ImageComposable.image(DrawableResources.painterResource(2131165366, 0, composer), null, null, AccentColors.accent, composer, 48, 4);
+        // second argument is null and the tint is AccentColors.accentColor.
+        ImageComposable.image(DrawableResources.painterResource(2131165366, 0, composer), null, null, AccentColors.accentColor, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

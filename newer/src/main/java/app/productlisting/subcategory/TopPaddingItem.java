@@ -15,6 +15,6 @@ public final class TopPaddingItem implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long span = z0.U_2.a(this.$spanCount);
-        return new z0.c_2(span);
+        return z0.c_2.box(span);
     }
 }

@@ -9,6 +9,6 @@ public final class TrailingSpacerItem implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long span = z0.U_2.a(2);
-        return new z0.c_2(span);
+        return z0.c_2.box(span);
     }
 }
