@@ -56,7 +56,7 @@ public final class UiEffectHandler implements Function1 {
             // opens.
             if (findRouter != null) {
                 AnalyticsTracker nativePageTracker = findRouter.getNativePageTracker();
-                String pageTitle = findRouter.u(R.string.report_energy_label_fail_page_title);
+                String pageTitle = findRouter.getString(R.string.report_energy_label_fail_page_title);
                 l_2.d("getString(...)", pageTitle);
                 // The page view is tracked before the URL opens, titled with the energy-label fail
                 // page string.

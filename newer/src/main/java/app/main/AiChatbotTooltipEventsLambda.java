@@ -1,7 +1,7 @@
 package app.main;
 
 import com.melretro.ui.main.MainViewModel;
-import kotlin.ResultKt;
+import ik.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.main;
 
 import com.melretro.ui.main.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
+import ik.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

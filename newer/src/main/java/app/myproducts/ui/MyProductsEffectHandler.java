@@ -51,7 +51,7 @@ public final class MyProductsEffectHandler implements kotlin.jvm.functions.Funct
                 AnalyticsTracker nativePageTracker = findRouter.getNativePageTracker();
                 // The page view is tracked before the URL opens, using the string resource as the
                 // page name.
-                String string = findRouter.u(2131951715);
+                String string = findRouter.getString(2131951715);
                 yk.l_2.d("getString(...)", string);
                 nativePageTracker.trackPageView(string, true);
                 ActivityExtensionsKt.openUrl(findRouter, ((QuanoZoAction.OpenPdfLink) uiEffect).pdfUrl);

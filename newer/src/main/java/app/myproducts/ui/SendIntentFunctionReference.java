@@ -11,7 +11,7 @@ public final class SendIntentFunctionReference extends kotlin.jvm.internal.Funct
         // Throws ClassCastException unless b holds a MyProductsViewModel and the argument is a
         // MyProductsAction.
         yk.l_2.e("p0", myProductsAction);
-        ((MyProductsViewModel) this.b).sendIntent(myProductsAction);
+        ((MyProductsViewModel) this.receiver).sendIntent(myProductsAction);
         return K_2.a;
     }
 

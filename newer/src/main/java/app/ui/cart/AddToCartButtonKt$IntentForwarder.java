@@ -13,7 +13,7 @@ public final class AddToCartButtonKt$IntentForwarder extends kotlin.jvm.internal
     public final Object invoke(Object p0) {
         ProductAction action = (ProductAction) p0;
         yk.l_2.e("p0", action);
-        ((ProductComponentViewModel) b).handleIntent(action);
+        ((ProductComponentViewModel) receiver).handleIntent(action);
         return ik.K_2.a;
     }
 

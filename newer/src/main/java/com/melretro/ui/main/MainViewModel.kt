@@ -199,7 +199,7 @@ class MainViewModel(
      * Set once the AI chatbot tooltip is still to be shown; the tooltip then shows while the
      * chatbot button is visible.
      */
-    private var isConsentPending = false
+    @JvmField var isConsentPending = false
 
     /**
      * The tooltip check answers Success(false) while the AI chatbot tooltip was not shown yet; the

@@ -24,7 +24,7 @@ public final class FavoritesViewModelFunction extends FunctionReferenceImpl impl
     public final Object invoke(Object intent) {
         FavoritesIntent p0 = (FavoritesIntent) intent;
         Intrinsics.e("p0", p0);
-        ((FavoritesViewModel) this.b).sendIntent(p0);
+        ((FavoritesViewModel) this.receiver).sendIntent(p0);
         return Unit.INSTANCE;
     }
 }
