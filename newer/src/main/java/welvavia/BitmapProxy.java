@@ -7,16 +7,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import wrappers.BitmapDescriptor;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class BitmapProxy extends RemoteProxy implements IBitmapConverter {
 
     @Override
-    public final BitmapDescriptor toBitmapDescriptor(Bitmap bitmap) throws RemoteException {
+    public final IObjectWrapper toBitmapDescriptor(Bitmap bitmap) throws RemoteException {
         Parcel requestParcel = requestParcel();
         ParcelHelper.writeTypedValue(requestParcel, bitmap);
         Parcel responseParcel = rpcForParcel(requestParcel, 6);
-        BitmapDescriptor descriptor = BitmapDescriptor.Stub.asInterface(responseParcel.readStrongBinder());
+        IObjectWrapper descriptor = IObjectWrapper.Stub.asInterface(responseParcel.readStrongBinder());
         responseParcel.recycle();
         return descriptor;
     }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import wrappers.BitmapDescriptor;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface IBitmapConverter extends IInterface {
-    BitmapDescriptor toBitmapDescriptor(Bitmap bitmap) throws RemoteException;
+    IObjectWrapper toBitmapDescriptor(Bitmap bitmap) throws RemoteException;
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import wrappers.BitmapDescriptor;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface IMarkerDelegate extends IInterface {
     void remove() throws RemoteException;
@@ -30,7 +30,7 @@ public interface IMarkerDelegate extends IInterface {
 
     void setPosition(LatLng position) throws RemoteException;
 
-    void setIcon(BitmapDescriptor customIcon) throws RemoteException;
+    void setIcon(IObjectWrapper customIcon) throws RemoteException;
 
     void setAlpha(float alpha) throws RemoteException;
 }

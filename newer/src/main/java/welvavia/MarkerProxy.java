@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import wrappers.BitmapDescriptor;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class MarkerProxy extends RemoteProxy implements IMarkerDelegate {
     @Override
@@ -19,7 +19,7 @@ public final class MarkerProxy extends RemoteProxy implements IMarkerDelegate {
     }
 
     @Override
-    public final void setIcon(BitmapDescriptor customIcon) throws RemoteException {
+    public final void setIcon(IObjectWrapper customIcon) throws RemoteException {
         Parcel requestParcel = requestParcel();
         ParcelHelper.writeStrongInterface(requestParcel, customIcon);
         rpcVoid(requestParcel, 18);

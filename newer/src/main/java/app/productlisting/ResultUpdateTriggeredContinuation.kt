@@ -11,7 +11,7 @@ class ResultUpdateTriggeredContinuation(
         searchQuery?.let {
             viewModel.productListingPageUpdateService.events.emit(
                 value = SearchState.SearchQueryUpdate(
-                    queryString = it,
+                    it,
                 ),
             )
         }
