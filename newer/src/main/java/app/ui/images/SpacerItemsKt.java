@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class SpacerItemsKt {
    public static final void addSpacerItem(LazyListScope scope, Function2<? super Composer, ? super Integer, Dp> height) {
@@ -19,6 +19,6 @@ public final class SpacerItemsKt {
       // the same share a content type.
       String contentType = "spacer+" + height;
       SpacerItemContent content = new SpacerItemContent(height);
-      LazyListScope.e(scope, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(1072904135, true, content), 1);
+      scope.item(null, contentType, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1072904135, true, content));
    }
 }
