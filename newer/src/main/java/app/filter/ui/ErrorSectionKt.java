@@ -13,7 +13,7 @@ public final class ErrorSectionKt {
      */
     public static final void showError(Throwable error, Modifier modifier, Function0<kotlin.Unit> onRetry, Composer composer, int changed, int defaults) {
         yk.l_2.e("error", error);
-        a_2 restartComposer = composer.p(1022135438);
+        a_2 restartComposer = a_2.of(composer).p(1022135438);
         // Bit 2 (4) marks error as changed and bit 1 (2) as unchanged. The caller's bits are OR-ed
         // in.
         int dirty = (restartComposer.l(error) ? 4 : 2) | changed;
@@ -32,7 +32,7 @@ public final class ErrorSectionKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            BannerHost.BannerPreview(Y0.d_2.c(-495378270, new ErrorContentLambda(modifier, error, onRetry), restartComposer), restartComposer, 6);
+            BannerHost.BannerPreview(Y0.d_2.c(-495378270, new NetworkErrorContent(modifier, error, onRetry), restartComposer), restartComposer, 6);
         } else {
             restartComposer.y();
         }

@@ -8,9 +8,7 @@ import app.presenter.base.ErrorResult
 
 /**
  * The base of the screens whose state carries its error (written from its callers: the leaflet
- * fragment's Hilt base, ContentHost, ErrorView, RetryAction): the screen's own content. (ErrorView,
- * which would show the state's error with a retry, stays out: its error section,
- * app.filter.ui.ErrorSectionKt, names an ErrorContentLambda that no file holds.)
+ * fragment's Hilt base, ContentHost, ErrorView, RetryAction): the screen's own content.
  */
 abstract class ViewModelFragment<VM : BaseController<out UiAction, out ErrorResult>> : BaseFragment<VM>() {
 
