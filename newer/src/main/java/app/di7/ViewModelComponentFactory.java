@@ -234,7 +234,8 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
 
     /**
      * The orders tab's view model, as its Hilt factory (app.orders.ui.ViewModelFactory) makes it: the orders'
-     * session repository (app.data.repository.OrderStatusService) over the orders API, their status store.
+     * session repository (app.data.repository.OrderStatusService) over the orders API (which asks for the
+     * customer's tokens: the signed-in Retrofit), their status store.
      */
     public final com.melretro.ui.main.orders.NativeOrdersViewModel createNativeOrdersViewModel() {
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
@@ -243,7 +244,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.prefs.PreferencesStore store = new app.prefs.PreferencesStore(local.moshi, local.merchantMoshi, local.preferences);
         app.service.OrdersStatusUpdateService ordersService = new app.service.OrdersStatusUpdateService(store);
         app.data.repository.OrderStatusService orders = new app.data.repository.OrderStatusService(new app.orders.OrdersRepository(
-                singletonComponent.retrofit.get().create(app.orders.OrdersApi.class)), ordersService);
+                singletonComponent.signedInRetrofit.get().create(app.orders.OrdersApi.class)), ordersService);
         return app.orders.ui.ViewModelFactory.create(new app.service.UserSessionUpdateService(app.di2.AppContainer.instance),
                 new app.usecase.GetUserSessionStateUseCase2(userSession, dispatcher),
                 new app.order.amendment.OrdersSessionUseCase(dispatcher, orders, userSession),
@@ -897,16 +898,9 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
         app.merchant.local.MerchantLocalSource local = singletonComponent.createMerchantLocalSource();
-        // The buy-again API asks for the customer's tokens (RequireTokenAuthorization): its client carries the auth
-        // store's access-token interceptor and token authenticator, as the program's OkHttpClientModule builds its client.
-        app.di.providers.ServiceLocator authStore = app.di2.AppContainer.authStore;
-        okhttp3.OkHttpClient authClient = singletonComponent.httpClient.get().newBuilder()
-                .addInterceptor((okhttp3.Interceptor) authStore.lazyAccessTokenInterceptor.getValue())
-                .authenticator((okhttp3.Authenticator) authStore.lazyTokenAuthenticator.getValue()).build();
         contracts.ResultSource buyAgain = new app.data.repository.ProductDetailsRepositoryImpl(
-                app.di5.NetworkModule_ProvideRetrofitFactory.provideRetrofit(singletonComponent.networkModule, authClient,
-                        MoshiModule_ProvideMoshiFactory.provideMoshi(singletonComponent.moshiModule),
-                        singletonComponent.environmentProvider.get()).create(app.data.paging.BuyAgainApi.class),
+                // the buy-again API asks for the customer's tokens
+                singletonComponent.signedInRetrofit.get().create(app.data.paging.BuyAgainApi.class),
                 new app.prefs.PreferencesStore(local.moshi, local.merchantMoshi, local.preferences),
                 app.di2.AppContainer.instance, new app.datasource.PagingFlows());
         return quanozo.BuyAgainViewModelFactory.create(new app.products.ProductRepository(buyAgain, dispatcher),
