@@ -8,6 +8,8 @@ public final class Color2 {
     public static final long DEFAULT = j1.Z_2.j;
     public static final long White = j1.Z_2.e;
     public static final long STATUS_BAR_COLOR = j1.Z_2.i;
+    /** The class-load marker R8 left where a caller reads Color's companion (SwipeParameters' hashCode); always 0. */
+    public static final int MARKER = 0;
 
     private Color2() {
     }
