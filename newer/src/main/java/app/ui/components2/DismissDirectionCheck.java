@@ -1,17 +1,17 @@
 package app.ui.components2;
 
-import M0.k4_2;
-import M0.l4_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import kotlin.jvm.functions.Function0;
 
 public final class DismissDirectionCheck implements Function0 {
 
-    public final k4_2 state;
+    public final SwipeToDismissBoxState state;
     public final boolean dismissEndToStart;
     public final boolean dismissStartToEnd;
 
-    public DismissDirectionCheck(k4_2 state, boolean dismissEndToStart, boolean dismissStartToEnd) {
+    public DismissDirectionCheck(SwipeToDismissBoxState state, boolean dismissEndToStart, boolean dismissStartToEnd) {
         this.state = state;
         this.dismissEndToStart = dismissEndToStart;
         this.dismissStartToEnd = dismissStartToEnd;
@@ -21,9 +21,9 @@ public final class DismissDirectionCheck implements Function0 {
     public final Object invoke() {
         boolean currentValue;
         currentValue = true;
-        if (this.state.b() != l4_2.EndToStart
+        if (this.state.getDismissDirection() != SwipeToDismissBoxValue.EndToStart
                 || !this.dismissEndToStart) {
-            if (this.state.b() == l4_2.StartToEnd) {
+            if (this.state.getDismissDirection() == SwipeToDismissBoxValue.StartToEnd) {
                 currentValue = this.dismissStartToEnd;
             } else {
                 currentValue = false;

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import M0.k4_2;
-import M0.l4_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SwipeDismissAction implements Function0 {
     public final androidx.compose.runtime.MutableState visibleState;
-    public final k4_2 dragState;
+    public final SwipeToDismissBoxState dragState;
     public final boolean endToStartEnabled;
     public final boolean endToStartAllowed;
     public final Function0 onEndToStart;
@@ -21,7 +21,7 @@ public final class SwipeDismissAction implements Function0 {
 
     public SwipeDismissAction(
             androidx.compose.runtime.MutableState visibleState,
-            k4_2 dragState,
+            SwipeToDismissBoxState dragState,
             boolean endToStartEnabled,
             boolean endToStartAllowed,
             Function0 onEndToStart,
@@ -44,9 +44,9 @@ public final class SwipeDismissAction implements Function0 {
         // Nothing happens while visibleState is true. A direction fires only when both its enabled
         // and allowed flags are true; any other direction value is ignored.
         if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
-            if (this.dragState.b() == l4_2.EndToStart && this.endToStartEnabled && this.endToStartAllowed) {
+            if (this.dragState.getDismissDirection() == SwipeToDismissBoxValue.EndToStart && this.endToStartEnabled && this.endToStartAllowed) {
                 this.onEndToStart.invoke();
-            } else if (this.dragState.b() == l4_2.StartToEnd && this.startToEndEnabled && this.startToEndAllowed) {
+            } else if (this.dragState.getDismissDirection() == SwipeToDismissBoxValue.StartToEnd && this.startToEndEnabled && this.startToEndAllowed) {
                 this.onStartToEnd.invoke();
             }
         }
