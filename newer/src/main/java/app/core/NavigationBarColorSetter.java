@@ -1,9 +1,5 @@
 package app.core;
 
-import G2.U0_2;
-import G2.c1_2;
-import G2.d1_2;
-
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -29,10 +25,10 @@ public final class NavigationBarColorSetter implements kotlin.jvm.functions.Func
         // Without a window nothing changes, and the call still returns unit.
         if (window != null) {
             window.setNavigationBarColor(b0_2.j(j));
-            G2.F_2 viewController = new G2.F_2(this.view);
+            androidx.core.view.WindowInsetsControllerCompat viewController = new androidx.core.view.WindowInsetsControllerCompat(window, this.view);
             // The controller class is chosen by API level: 35 and up, 30 to 34, or older.
             int i = Build.VERSION.SDK_INT;
-            (i >= 35 ? new d1_2(window, viewController) : i >= 30 ? new c1_2(window, viewController) : new U0_2(window, viewController)).b(booleanValue);
+            viewController.setAppearanceLightNavigationBars(booleanValue);
         }
         return ik.K_2.a;
     }

@@ -3,11 +3,11 @@ package app.orders.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.refresh.PullRefreshKt;
+import indicator.PullRefreshIndicator;
 import kotlin.jvm.functions.Function3;
 
 public final class PullToRefreshContent implements Function3 {
-    public final O0.l_2 refreshState;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState;
     public final boolean isRefreshing;
 
     public PullToRefreshContent(androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState, boolean z) {
@@ -29,7 +29,7 @@ public final class PullToRefreshContent implements Function3 {
         // The masked value 18 means no relevant change. For example intValue 18 passes false and
         // only y() runs.
         if (composer.D(intValue & 1, (intValue & 19) != 18)) {
-            PullRefreshKt.PullRefreshList(this.refreshState, this.isRefreshing, scope.b(Modifier.Companion, Alignment.Companion.getTopCenter()), 0L, 0L, composer, 0);
+            PullRefreshIndicator.draw(this.refreshState, this.isRefreshing, scope.align(Modifier.Companion, Alignment.Companion.getTopCenter()), 0L, 0L, composer, 0);
         } else {
             composer.y();
         }

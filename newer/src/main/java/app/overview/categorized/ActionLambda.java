@@ -24,7 +24,7 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((CategorizedSpendingsViewModel) this.target).dispatch(SpendingsEvent.PullToRefresh.INSTANCE);
+                ((CategorizedSpendingsViewModel) this.target).sendIntent(SpendingsEvent.PullToRefresh.INSTANCE);
                 return K_2.a;
             // Every kind other than 0 lands here and sends OnLoginClicked.
             default: {
