@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import Sa.InsightsTeaserComposables;
-import Sa.InsightsTeaserState;
+import app.insights.teaser.InsightsTeaserComposables;
+import app.insights.teaser.InsightsTeaserState;
 
 import app.tooltip.TestTags;
 
@@ -34,7 +34,7 @@ public final class InsightsTeaserItemContent implements Function3 {
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             // The test tag is built on Modifier.a_2.a, not on modifier, so the tag and the
             // caller's modifier travel as separate arguments. Tests look up the fixed tag string.
-            InsightsTeaserComposables.InsightsTeaser(TestTags.testTag(Modifier.Companion, "insights_teaser_tag"), modifier, teaser, null, onClick, composer, 6);
+            InsightsTeaserComposables.insightsTeaser(TestTags.testTag(Modifier.Companion, "insights_teaser_tag"), modifier, teaser, null, onClick, composer, 6);
         } else {
             composer.y();
         }

@@ -1,6 +1,6 @@
 package app.badges;
 
-import app.web.JavaScriptBridge;
+import app.dalbedex.bridge.MawiWebContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ActionRunnable
         switch (kind)
         {
         default:
-            ((JavaScriptBridge)target).host.getClass();
+            ((MawiWebContext)target).services.getClass();
             return "try { window.mawiWebApi.afterLogin() } catch(error) { mawiNative.onJavaScriptError(error.message) }";
 
         case 0:

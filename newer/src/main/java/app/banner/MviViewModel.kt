@@ -35,6 +35,12 @@ interface MviViewModel<UiIntent : Any> {
         }
     }
 
+    /** The same as [replayLastIntent], under the names the screens' retry callbacks call before their retry intent. */
+    fun prepareRetry() = replayLastIntent()
+
+    /** The same as [replayLastIntent]. */
+    fun resetState() = replayLastIntent()
+
     /** The same as [sendIntent]. */
     fun dispatchIntent(intent: UiIntent) = sendIntent(intent)
 

@@ -10,7 +10,7 @@ import app.main.NavigateHomeAction;
 
 import kotlin.jvm.functions.Function0;
 
-import n3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.ui.components2.AldiBottomSheets;
@@ -18,7 +18,8 @@ import app.ui.components2.AldiBottomSheets;
 import yk.Intrinsics;
 
 public final class ScannerBottomSheetKt {
-    public static final Unit ScannerBottomSheet(NavHostController navController, ProductListingSwitchLambda onBackClick, NavBackStackEntry backStackEntry, Composer composer) {
+    public static final Unit ScannerBottomSheet(NavHostController navController, ProductListingSwitchLambda onBackClick, NavBackStackEntry backStackEntry, Composer composerArg) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         Intrinsics.checkNotNullParameter("it", backStackEntry);
         composer.N(-1058763424);
         String title = H1.g_2.b(composer, 2131952066);

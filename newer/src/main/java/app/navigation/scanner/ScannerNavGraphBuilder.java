@@ -13,10 +13,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import n3.NavDeepLink;
-import n3.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import n3.X_2;
 import androidx.navigation.NavHostController;
 

@@ -3,7 +3,7 @@ package app.receipt.assign;
 import app.receipt.ui.ReceiptTitles;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
-import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class ReceiptDetailsSemantics implements Function1 {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         // A null receiver fails before any property is set.
         Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
-        SemanticsProperties.setTitle(semanticsPropertyReceiver, this.details.contentDescription);
+        SemanticsPropertiesKt.setPaneTitle(semanticsPropertyReceiver, this.details.titleContentDescription);
 
         return Unit.INSTANCE;
     }

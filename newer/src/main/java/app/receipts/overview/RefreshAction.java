@@ -20,7 +20,7 @@ public final class RefreshAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		this.pagingItems.retry();
-		this.onEvent.invoke(OverviewEvent.Refresh.INSTANCE);
+		this.onEvent.invoke(ReceiptsOverviewEvent.OnErrorRetryClicked.instance);
 		return Unit.INSTANCE;
 	}
 }

@@ -32,7 +32,7 @@ public final class ActionClickHandler implements Function0 {
                 badgeDetailsViewModel.sendIntent(UiAction.OnErrorRetryClicked.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.target).invoke(DeliveryAddressEvent.OnBackClicked.instance);
+                ((Function1) this.target).invoke(DeliveryAddressEvent.OnBackClicked.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
