@@ -3,7 +3,7 @@ package app.banner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.domain.AddFavoriteProductUseCase;
+import throttle.ClickThrottleKt;
 import ui.model.BackIconResourceSet;
 import ui.model.IconResourceSet;
 
@@ -135,13 +135,13 @@ public final class BannerButtonKt {
                     cached = new ActionInvoker(currentOnIconClick);
                     composerImpl.F(cached);
                 }
-                Function0 rememberedOnIconClick = AddFavoriteProductUseCase.rememberAction((Function0) cached, composerImpl);
+                Function0 rememberedOnIconClick = ClickThrottleKt.throttleClick((Function0) cached, composerImpl);
                 iconResourceSet = new IconResourceSet(icon, iconContentDescription, rememberedOnIconClick);
                 composerImpl.W(false);
             }
             // Only the modifier field (0xe) of dirty is passed on. The other TopBar arguments are
             // literals.
-            TopBarKt.TopBar(currentModifier, textTitle, backIconResourceSet, iconResourceSet, 0L, false, composerImpl,
+            TopBarKt.TopAppBar(currentModifier, textTitle, backIconResourceSet, iconResourceSet, 0L, false, composerImpl,
                     dirty & 0xe, 48);
         } else {
             composerImpl.y();

@@ -3,18 +3,18 @@ package app.listing.actions;
 import aem.ui.components.BelvoVioEvent;
 import kotlin.jvm.functions.Function0;
 import landingpage.TeaserEvent;
-import tooltip.TooltipUpdater;
+import androidx.navigation.NavController;
 
 /**
  * Kind picks the action: 0 shows the special-buy disclaimer, 1 reports the snackbar dismissed, and
- * anything else updates a tooltip.
+ * anything else pops the back stack (the assign-receipt dialog's dismiss).
  */
 public final class DispatchThunk implements Function0 {
 
     public final int kind;
 
     /**
-     * Must be a callback for kinds 0 and 1, and a TooltipUpdater otherwise.
+     * Must be a callback for kinds 0 and 1, and a NavController otherwise.
      */
     public final Object target;
 
@@ -34,8 +34,8 @@ public final class DispatchThunk implements Function0 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke(TeaserEvent.SnackbarDismissed.INSTANCE);
                 return ik.K_2.a;
             default:
-                TooltipUpdater tooltipUpdater = (TooltipUpdater) this.target;
-                tooltipUpdater.update();
+                NavController tooltipUpdater = (NavController) this.target;
+                tooltipUpdater.popBackStack();
                 return ik.K_2.a;
         }
     }

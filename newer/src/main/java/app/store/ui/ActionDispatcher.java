@@ -11,7 +11,6 @@ import kotlin.Unit;
 import java.io.Closeable;
 import java.io.IOException;
 
-import resource.CloseableResource;
 
 import ui.orders.amendment.AmendmentUiState;
 
@@ -41,9 +40,9 @@ public final class ActionDispatcher implements Function1 {
                 Result.Failure failure = (Result.Failure) this.target;
                 AmendmentUiState amendmentUiState = (AmendmentUiState) argument;
                 // The returned state is a new object; the argument itself is left as passed.
-                return AmendmentUiState.copy$default(amendmentUiState, false, false, failure.cause, 59);
+                return AmendmentUiState.copy(amendmentUiState, false, false, failure.cause, 59);
             default:
-                Closeable closeable = (CloseableResource) this.target;
+                Closeable closeable = (Closeable) this.target;
                 try {
                     closeable.close();
                 } catch (IOException e) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.receipt2.ReceiptSettingsDestination;
 
 /**
- * Click callback that wraps the stored name in a new ReceiptSettingsDestination.WebView2 on each
+ * Click callback that wraps the stored name in a new ReceiptSettingsDestination.WebView on each
  * click and passes it to onAction.
  */
 public final class UpdateBadgeClickHandler implements Function0 {
@@ -23,7 +23,7 @@ public final class UpdateBadgeClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        ReceiptSettingsDestination.WebView2 webView2 = new ReceiptSettingsDestination.WebView2(this.name);
+        ReceiptSettingsDestination.WebView webView2 = new ReceiptSettingsDestination.WebView(this.name);
         this.onAction.invoke(webView2);
         return Unit.INSTANCE;
     }
