@@ -5,15 +5,14 @@ import date.format.DateFormatting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.shopping.ShoppingListMapperKt;
-import receipts.ReceiptsDestination;
-import session.store.CurrencyFormatting;
+import receipts2.ReceiptsDestinations;
+import session.store.CurrencyFormatter;
 import spendings.MonthlySpendings;
-import tooltip.TooltipActions;
-import tooltip.TooltipUpdater;
+import androidx.navigation.NavController;
 
 /**
  * Two mappers in one class, chosen by id. The receiver is read only for non-zero ids, and then it
- * must be a TooltipUpdater.
+ * must be a NavController.
  */
 public final class SpendingFunction implements Function1 {
     public final int id;
@@ -33,10 +32,10 @@ public final class SpendingFunction implements Function1 {
                 MonthlySpendings monthlySpendings = (MonthlySpendings) obj;
                 // Both texts use the default locale. The date shows the month name and a
                 // four-digit year.
-                return new MonthlySpendingsModel(CurrencyFormatting.formatCurrency(monthlySpendings.totalSpending, ShoppingListMapperKt.defaultLocale(), monthlySpendings.currency, 12), DateFormatting.formatLocalDate(monthlySpendings.timeSpanFrom, ShoppingListMapperKt.defaultLocale(), "MMMM yyyy"));
+                return new MonthlySpendingsModel(CurrencyFormatter.formatAmount(monthlySpendings.totalSpending, ShoppingListMapperKt.defaultLocale(), monthlySpendings.currency), DateFormatting.formatLocalDate(monthlySpendings.timeSpanFrom, ShoppingListMapperKt.defaultLocale(), "MMMM yyyy"));
             default:
                 String str = (String) obj;
-                TooltipActions.update((TooltipUpdater) obj2, new ReceiptsDestination.ReceiptDetailsModal(str));
+                n3.L_2.e((NavController) obj2, new ReceiptsDestinations.ReceiptDetailsModal(str));
                 return Unit.INSTANCE;
         }
     }

@@ -12,8 +12,8 @@ public final class ToPassPropertiesMapper implements Function1 {
     public final Object invoke(Object obj) {
         SessionUserInfo sessionUserInfo = (SessionUserInfo) obj;
         Intrinsics.e("<this>", sessionUserInfo);
-        String displayName = sessionUserInfo.displayName;
-        String id = sessionUserInfo.id;
+        String displayName = sessionUserInfo.userName;
+        String id = sessionUserInfo.userId;
         // PassData takes id first and displayName second, the reverse of the order they are read.
         return new PassData(id, displayName);
     }
