@@ -3,7 +3,7 @@ package app.banner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.cards.InfoCard;
+import app.error.ui.ErrorScreen;
 
 import ik.K_2;
 
@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent implements Function3 {
       Modifier modifier = androidx.compose.foundation.layout.e_2.a(Modifier.Companion, o0_2.Max);
       // 3072 (6 << 9) marks the modifier slot. Defaults bit 16 leaves the fifth argument, passed
       // as null, at its default.
-      InfoCard.show(this.$title, this.$subtitle, this.$hint, modifier, null, this.$onClick, composer, 3072, 16);
+      ErrorScreen.ErrorScreenContent(this.$title, this.$subtitle, this.$hint, modifier, null, this.$onClick, composer, 3072, 16);
       return K_2.a;
    }
 }

@@ -3,8 +3,8 @@ package app.banner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.surface.StyledSurface;
-import app.surface.SurfaceStyle;
+import app.ui.compose.LoadingIndicator;
+import app.ui.compose.PresentationStyle;
 
 public final class WhiteColumnBackground {
    public static final void showWhiteColumn(Modifier modifier, Composer composer, int changed) {
@@ -13,11 +13,11 @@ public final class WhiteColumnBackground {
       // changed is set.
       int dirty = changed | 6;
       if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-         SurfaceStyle style = SurfaceStyle.ColumnWhiteBackground;
+         PresentationStyle style = PresentationStyle.ColumnWhiteBackground;
          Modifier.Companion defaultModifier = Modifier.Companion;
          // In this branch the passed modifier is not applied. The surface and the stored scope
          // both get the empty Modifier.
-         StyledSurface.show(defaultModifier, style, 0, null, 0, 0.0F, composerImpl, 54, 60);
+         LoadingIndicator.LoadingScreen(defaultModifier, style, 0, null, 0, 0.0F, composerImpl, 54, 60);
          modifier = defaultModifier;
       } else {
          composerImpl.y();

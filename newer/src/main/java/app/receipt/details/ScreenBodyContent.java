@@ -30,7 +30,8 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function2<C
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer flags) {
+    public Unit invoke(Composer composerArg, Integer flags) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int flagsVal = flags.intValue();
 
         // Taken when D() does not allow skipping; otherwise y() skips the body.
