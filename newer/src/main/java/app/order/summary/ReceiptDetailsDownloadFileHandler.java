@@ -20,10 +20,10 @@ public final class ReceiptDetailsDownloadFileHandler implements kotlin.jvm.funct
         yk.l_2.e("fileName", fileName);
         // The download request goes to onIntent before the chooser is launched. The chosen file
         // name is the launcher's input.
-        ReceiptDetailsIntent.OnDownloadRequested intent = ReceiptDetailsIntent.OnDownloadRequested.instance;
+        ReceiptDetailsIntent.OnDownloadButtonClicked intent = ReceiptDetailsIntent.OnDownloadButtonClicked.INSTANCE;
         this.onIntent.invoke(intent);
         // Lets the user pick where the file is saved.
-        downloadConfig.fileChooserLauncher.a(fileName);
+        downloadConfig.fileChooserLauncher.launch(fileName);
         return ik.K_2.a;
     }
 }
