@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.pushnotification.settings.FinishOrNavigateAction;
 import favorites.NoProductsPlaceholderKt;
 
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class AnimatedClickableContent implements Function3 {
         boolean actionChanged = composer.M(this.onAction);
         Object onClick = composer.f();
         if (actionChanged || onClick == Composer.Companion.getEmpty()) {
-            onClick = new FinishOrNavigateAction(1, this.onAction);
+            onClick = new AddMoreProductsAction(this.onAction);
             composer.F(onClick);
         }
 

@@ -8,8 +8,7 @@ import app.animation2.NodeUpdate;
 import composition.ComposerSetter;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import graphics.ColorValues;
-import graphics.Shapes;
+import colors.AppColorsLocal;
 import yk.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -19,9 +18,7 @@ import app.ui.compose.PresentationStyle;
 import material.TextComposable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNode.ComposeUiNodeSetters;
-import node.ComposeUiNode.ComposeUiNodeSetters.ComposeNodeSetter;
-import node.LayoutNode.ComposeNodeFactory;
+import uinode.UiNode;
 import resources.StringResources;
 import androidx.compose.ui.text.TextStyle;
 import app.dimens.Dimensions;
@@ -38,15 +35,15 @@ public final class PlaceholderViewKt {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-568907915);
         // When this check fails, nothing below is emitted and only the else branch runs.
         if (composerImpl.D(changed & 1, changed != 0)) {
-            Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c, ColorValues.background, Shapes.rectangle);
+            Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c, AppColorsLocal.defaultPalette.primaryBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before the node is emitted so it can be compared with the
             // stored value further down.
             int i = composerImpl.P;
             CompositionLocalMap slotTableS = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifierB);
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = UiNode.Setters.constructor;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(composeNodeFactory);
@@ -55,15 +52,15 @@ public final class PlaceholderViewKt {
             }
             // The measure policy, density, key hash and modifier are applied in the same order for
             // both nodes in this method.
-            ComposerSetter.update(composerImpl, measurePolicyD, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposerSetter.update(composerImpl, slotTableS, ComposeUiNodeSetters.setDensity);
-            ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposerSetter.update(composerImpl, measurePolicyD, UiNode.Setters.setMeasurePolicy);
+            ComposerSetter.update(composerImpl, slotTableS, UiNode.Setters.setLocalMap);
+            kotlin.jvm.functions.Function2 composeNodeSetter = UiNode.Setters.setKeyHash;
             // Written when the flag that chose node creation above is set, or when the stored hash
             // differs from i.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), i)) {
                 NodeUpdate.setCompositeKeyHash(i, composerImpl, i, composeNodeSetter);
             }
-            ComposerSetter.update(composerImpl, modifierC, ComposeUiNodeSetters.setModifier);
+            ComposerSetter.update(composerImpl, modifierC, UiNode.Setters.setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -79,13 +76,13 @@ public final class PlaceholderViewKt {
             } else {
                 composerImpl.C();
             }
-            ComposerSetter.update(composerImpl, measurePolicyA, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposerSetter.update(composerImpl, slotTableS2, ComposeUiNodeSetters.setDensity);
+            ComposerSetter.update(composerImpl, measurePolicyA, UiNode.Setters.setMeasurePolicy);
+            ComposerSetter.update(composerImpl, slotTableS2, UiNode.Setters.setLocalMap);
             // Same rule as for the outer box, checked against this node's own hash i2.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), i2)) {
                 NodeUpdate.setCompositeKeyHash(i2, composerImpl, i2, composeNodeSetter);
             }
-            ComposerSetter.update(composerImpl, modifierC2, ComposeUiNodeSetters.setModifier);
+            ComposerSetter.update(composerImpl, modifierC2, UiNode.Setters.setModifier);
             // The loading indicator keeps its defaults apart from PresentationStyle.None.
             LoadingIndicator.LoadingScreen(null, PresentationStyle.None, 0, null, 0, 0.0f, composerImpl, 48, 61);
             Modifier modifierD = androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0f);
@@ -108,7 +105,7 @@ public final class PlaceholderViewKt {
         // nothing to attach.
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new PlaceholderViewRestart();
+            scope.d = new PlaceholderViewRestart(changed);
         }
     }
 }
