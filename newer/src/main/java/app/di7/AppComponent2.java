@@ -1074,6 +1074,12 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                 MoshiModule_ProvideMoshiFactory.provideMoshi(moshiModule), environmentProvider.get());
     }
 
+    /** The cart over the main Retrofit's cart API, as the store lists' merchant save and the product tiles take it. */
+    public final app.data.repository.CartRepositoryImpl createCartRepository() {
+        return new app.data.repository.CartRepositoryImpl(new app.cart.mapper.CartRepository(
+                retrofit.get().create(app.cart.mapper.CartApi.class), environmentProvider.get().getConfiguration()));
+    }
+
     /** The cart API for the native cart's calls, on the signed-in Retrofit. */
     public final app.cart.mapper.CartRepository createSignedInCartRepository() {
         return new app.cart.mapper.CartRepository(signedInRetrofit.get().create(app.cart.mapper.CartApi.class),
@@ -1112,8 +1118,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
             app.data.repository.MerchantService merchantService = createMerchantService();
             app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
             retrofit2.Retrofit services = retrofit.get();
-            app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(new app.cart.mapper.CartRepository(
-                    services.create(app.cart.mapper.CartApi.class), environmentProvider.get().getConfiguration()));
+            app.data.repository.CartRepositoryImpl cartRepository = createCartRepository();
             contracts.ContentRepository favorites = new app.data.repository.FavoritesRepositoryImpl(
                     app.di5.FavoritesRepositoryModule.provideFavoritesRepository(new app.di5.FavoritesModule(),
                             app.di5.FavoritesDbModule.provideFavoriteProductDao(new app.di5.FavoritesModule(), context)));

@@ -563,8 +563,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
         app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
         retrofit2.Retrofit services = singletonComponent.retrofit.get();
-        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(new app.cart.mapper.CartRepository(
-                services.create(app.cart.mapper.CartApi.class), singletonComponent.environmentProvider.get().getConfiguration()));
+        app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         app.merchant.local.MerchantLocalSource merchantLocalSource = singletonComponent.createMerchantLocalSource();
         app.service.OrdersStatusUpdateService ordersService = new app.service.OrdersStatusUpdateService(new app.prefs.PreferencesStore(
                 merchantLocalSource.moshi, merchantLocalSource.merchantMoshi, merchantLocalSource.preferences));
@@ -617,9 +616,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession,
                 merchantService, new app.leaflet.model.ResourceStringProvider(context));
-        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
-                new app.cart.mapper.CartRepository(singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class),
-                        singletonComponent.environmentProvider.get().getConfiguration()));
+        app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         return app.location.LocationPermissionModule.provideLocationPermissionViewModel(
                 createLocationFetcher(),
                 new app.usecase.SaveMerchantForLocationUseCase(dispatcher, merchantService, userSession, cartRepository,
@@ -642,9 +639,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
         app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
-        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
-                new app.cart.mapper.CartRepository(singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class),
-                        singletonComponent.environmentProvider.get().getConfiguration()));
+        app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         return app.walkin.WalkinSelectionViewModelFactory.createViewModel(
                 new app.usecase.GetUserSessionStatusUseCase2(userSession, dispatcher),
                 new app.usecase.GetRemoteMerchantUseCase(dispatcher, merchantService),
@@ -671,9 +666,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
         app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
-        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
-                new app.cart.mapper.CartRepository(singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class),
-                        singletonComponent.environmentProvider.get().getConfiguration()));
+        app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         return app.elvetro.selection.ViewModelFactory.newInstance(
                 new app.usecase.ProductIdUseCase(dispatcher, merchantService),
                 new app.usecase.GeoLocationUseCase(dispatcher, merchantService),
@@ -697,8 +690,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
         app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
         app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
-        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
-                new app.cart.mapper.CartRepository(singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class), configuration));
+        app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         return app.merchant.unavailable.UnavailableProductViewModelFactory.create(
                 new app.usecase.GetUnavailableProductIdsUseCase(singletonComponent.cartUpdateService, merchantService, userSession, dispatcher),
                 strings,
@@ -726,9 +718,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
         app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
-        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
-                new app.cart.mapper.CartRepository(singletonComponent.retrofit.get().create(app.cart.mapper.CartApi.class),
-                        singletonComponent.environmentProvider.get().getConfiguration()));
+        app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         return app.evmeren.ui.DeliveryMerchantSelectionViewModelFactory.createViewModel(
                 new app.usecase.GetDeliveryMerchantGeoLocationUseCase(dispatcher, merchantService),
                 new app.usecase.AddressIdUseCase(dispatcher, createAddressSearch()),
