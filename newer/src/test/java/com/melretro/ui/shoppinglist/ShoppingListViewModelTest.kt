@@ -38,9 +38,13 @@ class ShoppingListViewModelTest {
     @After
     fun stopStandIn() = standIn.stop()
 
-    private fun idle() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(25)
+    /** Runs the main looper for a second, and on (up to ten) until [done] holds: Room's updates arrive late on a busy machine. */
+    private fun idle(done: () -> Boolean = { true }) {
+        for (step in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (step >= 40 && done()) return
+            Thread.sleep(25)
+        }
     }
 
     private val app = RuntimeEnvironment.getApplication()
@@ -68,26 +72,26 @@ class ShoppingListViewModelTest {
 
         // "Add item" stores a blank custom item and shows it first; naming it stores the name.
         viewModel.sendIntent(ShoppingListEvent2.AddCustomShoppingListItemClicked.INSTANCE)
-        idle()
+        idle { names().size == 2 }
         val blank = viewModel.uiState.value.items.first()
         assertEquals(2, stored().size)
         val milk = DomFavoriteProduct(blank.id, "", "Milk", "", null, null, "", 0f, 0, "", null, null, null, null,
             null, null, null, false, ProductAvailability.CUSTOM_PRODUCT, 1, null, null, null).toModel()
         viewModel.sendIntent(ShoppingListEvent2.OnSaveCustomProduct(ListActionState.FavoriteProduct.CustomProductData(milk, blank.id, false, 1)))
-        idle()
+        idle { names() == listOf("Milk", "Bread") }
         assertEquals(listOf("Milk", "Bread"), names())
         assertEquals(setOf("Milk", "Bread"), stored().map { it.name }.toSet())
 
         // Marking it done stores the done flag.
         viewModel.sendIntent(ShoppingListEvent2.OnShoppingListProductMarkedDone(viewModel.uiState.value.items.first()))
-        idle()
+        idle { viewModel.uiState.value.items.single { it.product.productInfo.productName == "Milk" }.isChecked }
         assertTrue(stored().single { it.name == "Milk" }.shoppingListItemMarkedDone)
         assertTrue(viewModel.uiState.value.items.single { it.product.productInfo.productName == "Milk" }.isChecked)
 
         // Removing it deletes its row.
         viewModel.sendIntent(ShoppingListEvent2.OnShoppingListProductDeleted(
             viewModel.uiState.value.items.single { it.product.productInfo.productName == "Milk" }))
-        idle()
+        idle { names() == listOf("Bread") }
         assertEquals(listOf("Bread"), stored().map { it.name })
         assertEquals(listOf("Bread"), names())
     }
