@@ -49,7 +49,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.merchant.unavailable.UnavailableProductFragmentInjector,
         changeservice.FragmentInjector,
         app.search.filters.SortDialogListener,
-        app.productdescription.ui.FragmentInjector {
+        app.productdescription.ui.FragmentInjector,
+        app.productdetails.ProductDetailsFragmentAction {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -277,5 +278,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
     /** The product description sheet: nothing to inject (its Hilt base only needs this component). */
     @Override
     public final void inject(com.melretro.ui.productdetails.productdescription.ProductDescriptionDialogFragment fragment) {
+    }
+
+    /** The product details screen: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.productdetails.ProductDetailsFragment fragment) {
+        injectBaseFragment(fragment);
     }
 }

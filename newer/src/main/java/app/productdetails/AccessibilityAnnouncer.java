@@ -5,7 +5,7 @@ import android.view.View;
 import com.melretro.ui.productdetails.ProductDetailsFragment;
 
 /**
- * Does nothing unless fragment.B() returns true at the moment the runnable executes.
+ * Does nothing unless the fragment is still added at the moment the runnable executes.
  */
 public final class AccessibilityAnnouncer implements Runnable {
     public final ProductDetailsFragment fragment;
@@ -19,8 +19,8 @@ public final class AccessibilityAnnouncer implements Runnable {
     @Override
     public final void run() {
         ProductDetailsFragment fragment = this.fragment;
-        if (fragment.B()) {
-            String message = fragment.f0();
+        if (fragment.isAdded()) {
+            String message = fragment.getPageName();
             View view = this.view;
             view.announceForAccessibility(message);
             // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES. It is set after the announcement and before

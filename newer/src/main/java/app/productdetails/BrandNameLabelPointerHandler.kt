@@ -7,8 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class BrandNameLabelPointerHandler(
-    val pressedColor: Color,
-    val defaultColor: Color,
+    val pressedColor: Long,
+    val defaultColor: Long,
     val labelColorState: MutableState<Color>,
     val onBrandClick: () -> Unit
 ) : PointerInputEventHandler {
@@ -17,10 +17,10 @@ class BrandNameLabelPointerHandler(
      * onBrandClick runs only on a tap.
      */
     override suspend fun PointerInputScope.invoke() = detectTapGestures(onPress = {
-        labelColorState.value = pressedColor
+        labelColorState.value = Color(pressedColor.toULong())
         // waits until the press ends
-        k0()
-        labelColorState.value = defaultColor
+        tryAwaitRelease()
+        labelColorState.value = Color(defaultColor.toULong())
     }, onTap = {
         onBrandClick()
     })

@@ -10,7 +10,7 @@ import app.dimens.ThemeIcons;
 
 import M0.a5_2;
 
-import com.melretro.ui.productdetails.ProductDetailsScreenKt;
+import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class ButtonRowContent implements Function2, Function3 {
     androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
     ((Integer) obj2).getClass();
     // The flags always come from the constant 1, whatever the caller passed.
-    ProductDetailsScreenKt.ProductTitleSummary(Q0.I0_2.a(1), composer, this.$productName, this.$onDismissRequest);
+    ProductDetailsComposablesKt.ClickableLabelRow(Q0.I0_2.a(1), composer, this.$productName, this.$onDismissRequest);
     return Unit.INSTANCE;
   }
 

@@ -1,6 +1,6 @@
 package app.productdetails;
 
-import com.melretro.ui.productdetails.ProductDetailsAction;
+import com.melretro.ui.productdetails.ProductDetailsEvent2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public final class ItemSelectionAction implements Function0 {
 
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
-    ProductDetailsAction.SelectItem selectItem = new ProductDetailsAction.SelectItem(this.$index);
+    ProductDetailsEvent2.OnVariantClicked selectItem = new ProductDetailsEvent2.OnVariantClicked(this.$index);
     this.$onSelected.invoke(selectItem);
     return Unit.INSTANCE;
   }

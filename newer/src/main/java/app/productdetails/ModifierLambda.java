@@ -26,6 +26,6 @@ public final class ModifierLambda implements kotlin.jvm.functions.Function1 {
         Modifier modifier = (Modifier) obj;
         yk.l_2.e("$this$on", modifier);
         // Unit is passed as the only key, so none of the captured values forms part of the key.
-        return v1.Q_2.a(modifier, ik.K_2.a, new BrandNameLabelPointerHandler(this.$backgroundColor, this.$contentColor, this.$shape, this.$onClick));
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, ik.K_2.a, new BrandNameLabelPointerHandler(this.$backgroundColor, this.$contentColor, this.$shape, this.$onClick));
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import aem.ui.components.NavigationEffect;
 import app.analytics.EventLogger;
-import app.analytics.PageTrackerManager;
+import analytics.PageTracker;
 import app.base.Result;
 import app.base.UiEffect;
 import app.commerce.MerchantType;
@@ -27,7 +27,7 @@ import com.melretro.ui.productdetails.ProductDetailsFragment;
 import java.util.Map;
 
 /**
- * Kind 0 handles product detail effects on the fragment. Kind 1 copies fetchValue.value into
+ * Kind 0 handles product detail effects on the fragment. Kind 1 copies fetchValue.error into
  * FetchProperties. Any other kind puts a Failure's error into the elvetro selection state.
  */
 public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.Function1 {
@@ -45,11 +45,11 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
             case 0: {
                 final ProductDetailsFragment productDetailsFragment = (ProductDetailsFragment) target;
                 // The nav args are read through getValue in each branch that needs them.
-                final n3.w_2 navArgs = productDetailsFragment.navArgs;
+                final kotlin.Lazy navArgs = productDetailsFragment.navArgsLazy;
                 UiEffect uiEffect = (UiEffect) obj;
                 yk.l_2.e("effect", uiEffect);
                 if (uiEffect instanceof ProductDetailsEvent.ProductNotAvailable) {
-                    r3.c_2.a(productDetailsFragment).f();
+                    r3.c_2.a(productDetailsFragment).popBackStack();
                 } else if (uiEffect instanceof ProductDetailsEvent.MerchantChanged) {
                     // The product id comes from nav args, so the view model receives the same
                     // product again after a merchant change.
@@ -61,37 +61,37 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                     String previousPageName = ((ProductDetailsFragmentArgs) navArgs.getValue()).previousPageNameFromWeb;
                     yk.l_2.e("productId", productId);
                     yk.l_2.e("previousPageNameFromWeb", previousPageName);
-                    PageTrackerManager pageTrackerManager = analyticsTracker.pageTrackerManager;
-                    String destination = analyticsTracker.resolvePageName(pageName);
-                    boolean isNativeAuthLoggedIn = analyticsTracker.isNativeAuthLoggedIn();
-                    String userType = analyticsTracker.userSession.getUserType();
+                    PageTracker pageTrackerManager = analyticsTracker.pageTracker;
+                    String destination = analyticsTracker.translatePageTitle(pageName);
+                    boolean isNativeAuthLoggedIn = analyticsTracker.isLoggedIn();
+                    String userType = analyticsTracker.sessionRepository.getSessionId();
                     // This throws NullPointerException if the tracker has no page tracker manager.
                     pageTrackerManager.getClass();
                     // For product id 123, the products entry becomes ";123" next to
                     // "prodView,event1".
                     Map events = jk.J_2.g(new kotlin.Pair<>("&&events", "prodView,event1"));
                     events.put("&&products", ";".concat(productId));
-                    PageTrackerManager.trackPage(pageTrackerManager, destination, events, null, userType, previousPageName, false, isNativeAuthLoggedIn, false, null, 868);
+                    PageTracker.trackPage(pageTrackerManager, destination, events, null, userType, previousPageName, false, isNativeAuthLoggedIn, false, null, 868);
                 } else if (uiEffect instanceof ProductDetailsEvent.OnProductDetailBackPressed) {
-                    r3.c_2.a(productDetailsFragment).g();
+                    r3.c_2.a(productDetailsFragment).navigateUp();
                 } else if (uiEffect instanceof ProductDetailsEvent.NavigateToProductCategory) {
-                    productDetailsFragment.getNavigationRouter().openProducts(((ProductDetailsEvent.NavigateToProductCategory) uiEffect).category);
+                    productDetailsFragment.getNavigationRouter().openProducts(((ProductDetailsEvent.NavigateToProductCategory) uiEffect).categoryKey);
                 } else if (uiEffect instanceof ProductDetailsEvent.SetAccessibilityFocus) {
-                    View view = productDetailsFragment.J;
+                    View view = productDetailsFragment.getView();
                     if (view != null) {
                         // The announcement is posted with a 300 ms delay on the view. Nothing
-                        // happens when J is null.
+                        // happens when the view is null.
                         view.postDelayed(new AccessibilityAnnouncer(productDetailsFragment, view), 300L);
                     }
                 } else if (uiEffect instanceof ProductDetailsEvent.OpenProductDetailsPage) {
                     // The source from this screen's nav args is carried over to the opened
                     // product.
-                    NavigationController.openProductDetails(productDetailsFragment.getNavigationRouter(), ((ProductDetailsEvent.OpenProductDetailsPage) uiEffect).product, null, null, false, ((ProductDetailsFragmentArgs) navArgs.getValue()).source, 30);
+                    NavigationController.openProductDetails(productDetailsFragment.getNavigationRouter(), ((ProductDetailsEvent.OpenProductDetailsPage) uiEffect).productId, null, null, false, ((ProductDetailsFragmentArgs) navArgs.getValue()).source, 30);
                 } else if (uiEffect instanceof ProductDetailsEvent.OpenReturnPolicyLink) {
-                    productDetailsFragment.getNavigationRouter().openWebLink(((ProductDetailsEvent.OpenReturnPolicyLink) uiEffect).url);
+                    productDetailsFragment.getNavigationRouter().openWebLink(((ProductDetailsEvent.OpenReturnPolicyLink) uiEffect).link);
                 } else if (uiEffect instanceof ProductDetailsEvent.OpenDialogueForProductDescription) {
                     kotlin.Pair[] descriptionPairs = new kotlin.Pair[1];
-                    String description = ((ProductDetailsEvent.OpenDialogueForProductDescription) uiEffect).description;
+                    String description = ((ProductDetailsEvent.OpenDialogueForProductDescription) uiEffect).productDescription;
                     androidx.navigation.NavController navController = r3.c_2.a(productDetailsFragment);
                     descriptionPairs[0] = new kotlin.Pair<>("product_description", description);
                     // The description travels under the key "product_description", and the reader
@@ -105,9 +105,9 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                         String subject = productDetailsFragment.getString(R.string.share_product);
                         yk.l_2.d("getString(...)", subject);
                         ProductDetailsEvent.ShareProduct shareProduct = (ProductDetailsEvent.ShareProduct) uiEffect;
-                        String text = shareProduct.text;
-                        String link = shareProduct.link;
-                        a3.m_2 shareLauncher = productDetailsFragment.shareLauncher;
+                        String text = shareProduct.sharingText;
+                        String link = shareProduct.productUrl;
+                        androidx.activity.result.ActivityResultLauncher shareLauncher = productDetailsFragment.getResult();
                         yk.l_2.e("text", text);
                         // Without a link no chooser is built, and the launcher receives null.
                         if (link != null) {
@@ -118,7 +118,7 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                             intent.setType("text/plain");
                             launchInput = Intent.createChooser(intent, null);
                         }
-                        shareLauncher.a(launchInput);
+                        shareLauncher.launch(launchInput);
                         kotlin.Pair[] pairs = new kotlin.Pair[2];
                         String pageName2 = productDetailsFragment.getPageName();
                         String channel = productDetailsFragment.getString(R.string.channel_page_name);
@@ -150,7 +150,7 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                         analyticsTracker2.trackPageView(pdfPageName, true);
                         ActivityExtensionsKt.openUrl(productDetailsFragment, url);
                     } else if (uiEffect instanceof NavigationEffect.ShowElviRioScreen) {
-                        productDetailsFragment.getNavigationRouter().openElviRio(((NavigationEffect.ShowElviRioScreen) uiEffect).listing);
+                        productDetailsFragment.getNavigationRouter().openElviRio(((NavigationEffect.ShowElviRioScreen) uiEffect).elviRioArguments);
                     }
                 }
                 return ik.K_2.a;
@@ -159,9 +159,9 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                 FetchValue fetchValue = (FetchValue) target;
                 FetchProperties fetchProperties = (FetchProperties) obj;
                 yk.l_2.e("<this>", fetchProperties);
-                // The result is a copy carrying fetchValue.value, and fetchProperties itself is
+                // The result is a copy carrying fetchValue.error, and fetchProperties itself is
                 // not assigned.
-                return FetchProperties.copy(fetchProperties, null, false, false, fetchValue.value, 6);
+                return FetchProperties.copy(fetchProperties, null, false, false, fetchValue.error, 6);
             }
             default: {
                 Result failure = (Result) target;

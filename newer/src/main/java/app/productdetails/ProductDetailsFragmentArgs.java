@@ -14,6 +14,14 @@ public final class ProductDetailsFragmentArgs implements NavArgs {
     public final boolean allowBrandClick;
     public final String previousPageNameFromWeb;
     public final boolean showAllButtonVisible;
+    /**
+     * The arguments the screen and its effect handler read beside these (the main graph declares them): where the
+     * product was opened from (NavigationController puts it in), whether the screen shows its top bar (by default it
+     * does) and whether a category listing opened it. Read from the bundle by fromBundle.
+     */
+    public String source;
+    public boolean showTopBar = true;
+    public boolean openedFromCategories;
 
     public ProductDetailsFragmentArgs() {
         // Mask 63 sets bits 0 to 5, so productId and previousPageNameFromWeb become "". Categories
@@ -79,7 +87,11 @@ public final class ProductDetailsFragmentArgs implements NavArgs {
         } else {
             str4 = "";
         }
-        return new ProductDetailsFragmentArgs(str, str2, str3, str4, z, !bundle.containsKey("showAllButtonVisible") || bundle.getBoolean("showAllButtonVisible"));
+        ProductDetailsFragmentArgs args = new ProductDetailsFragmentArgs(str, str2, str3, str4, z, !bundle.containsKey("showAllButtonVisible") || bundle.getBoolean("showAllButtonVisible"));
+        args.source = bundle.getString("source");
+        args.showTopBar = !bundle.containsKey("showTopBar") || bundle.getBoolean("showTopBar");
+        args.openedFromCategories = bundle.getBoolean("openedFromCategories");
+        return args;
     }
 
     @Override

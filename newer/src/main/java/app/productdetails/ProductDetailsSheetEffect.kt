@@ -2,16 +2,22 @@ package app.productdetails
 
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
-import app.ui.VariantsBottomSheetState
+import app.sheet.SheetState2 as VariantsBottomSheetState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal class ProductDetailsSheetEffect(
-    val viewModel: ProductDetailsState,
+    val viewModel: ProductDetailsUiState,
     val onToggle: (Boolean) -> Unit,
     val scope: CoroutineScope,
     val sheetState: SheetState,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The screen's LaunchedEffect block (keyed on the state's sheet event): runs [execute]. */
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = execute()
+
     /**
      * Each branch ends in Unit so the when yields Unit instead of the Job returned by launch.
      */
@@ -27,12 +33,12 @@ internal class ProductDetailsSheetEffect(
             onToggle(false)
             scope.launch {
                 // Fall back to fully expanded when the sheet has no partially expanded anchor.
-                val target = if (sheetState.anchoredDraggableState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) {
+                val target = if (sheetState.hasPartiallyExpandedState) {
                     SheetValue.PartiallyExpanded
                 } else {
                     SheetValue.Expanded
                 }
-                sheetState.animateTo(target)
+                if (target == SheetValue.PartiallyExpanded) sheetState.partialExpand() else sheetState.expand()
             }
             Unit
         }

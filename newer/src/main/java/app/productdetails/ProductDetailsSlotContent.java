@@ -37,7 +37,7 @@ public final class ProductDetailsSlotContent implements Function3 {
             }
             default: {
                 androidx.navigation.NavHostController navigationHost = (androidx.navigation.NavHostController) this.content;
-                n3.C_2 backStackEntry = (n3.C_2) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Unlike kind 0, the return value is whatever ChallengeSheet returns.

@@ -87,6 +87,18 @@ public final class ProductDetailsUiState implements ErrorResult, UiState
 
     public final boolean isSupportedMarket;
 
+    /**
+     * A message the screen shows in place of the product (a listing screen with it): this version's state carries
+     * none (a failed load is its error).
+     */
+    public final String message = null;
+
+    /** The screen's header shows a primary badge: this version's product carries none. */
+    public final boolean showPrimaryBadge;
+
+    /** The screen's header shows the product's on-sale-date label (ProductDetails.onSaleDateDisplay). */
+    public final boolean showOsdLabel;
+
     // Fields whose bit is set in mask keep the value of state; componentList is always kept.
     public static ProductDetailsUiState copy(ProductDetailsUiState state, String selectedPlpCategory, String selectedPlpSubCategory, List recentlyViewedProductIds, boolean isBrandNameClickable, boolean recommendationShowAllButtonVisible, boolean showTopBar, boolean loading, ProductDetails selectedProductDetails, DomCartItem cartItem, ArrayList selectedProductSubsections, String productSharingUrl, String returnPolicyUrl, String openedBrandPage, boolean allowDiscoverMore, Throwable error, SheetState2 variantsBottomSheetState, int selectedVariantListIndex, MerchantType selectedMerchantType, int mask) {
         // With all 19 bits set, mask is 524287 and the result equals state. 524287 − 8192 = 516095
@@ -348,6 +360,8 @@ public final class ProductDetailsUiState implements ErrorResult, UiState
         // Built only from literals, no constructor argument, so every instance gets the same
         // value.
         this.isSupportedMarket = !Ql.e_2.j(new String[]{"UK", "IE"}).contains("UK") && !Pl.y_2.s("UK", "AU", false) ? false : true;
+        this.showPrimaryBadge = false;
+        this.showOsdLabel = selectedProductDetails != null && selectedProductDetails.onSaleDateDisplay != null;
     }
 
     /**

@@ -41,9 +41,9 @@ public final class ProductSubsectionsRow implements Function3 {
             // If selectedVariantListIndex falls outside variantDetailsList, get throws
             // IndexOutOfBoundsException. The default index 0 therefore needs a non-empty list.
             VariantDetails variantDetails = list.get(productDetailsUiState.selectedVariantListIndex);
-            List<VariantOption> options = variantDetails.options;
+            List<Variant2> options = variantDetails.variantsList;
             ArrayList arrayList = new ArrayList(jk.r_2.q(options, 10));
-            for (VariantOption next : options) {
+            for (Variant2 next : options) {
                 int nextIndex = i + 1;
                 // i starts at 0 and grows by one per option, so it is negative only after int
                 // overflow, and that path throws.
@@ -51,10 +51,10 @@ public final class ProductSubsectionsRow implements Function3 {
                     Ql.e_2.p();
                     throw null;
                 }
-                String value = next.value;
-                boolean isSelected = variantDetails.selectedValue.equals(value);
+                String value = next.text;
+                boolean isSelected = value.equals(variantDetails.selectedVariant);
                 // Reads the same option as next, by position.
-                boolean enabled = variantDetails.options.get(i).enabled;
+                boolean enabled = variantDetails.variantsList.get(i).isAvailable;
                 kotlin.jvm.functions.Function1 function1 = this.onVariantSelected;
                 // Covers every value the action captures, so a reused action holds the same values
                 // a fresh one would.

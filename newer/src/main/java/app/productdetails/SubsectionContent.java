@@ -38,14 +38,14 @@ public final class SubsectionContent implements Function3 {
         if (length > 0) {
             composer.N(1804814918);
             String title = model.titleString;
-            TextStyle textStyle = app.dimens.TextStyles.textStyle(app.dimens.TextStyles.body);
-            appcolors.AppColors defaultColors = appcolorslocal.AppColorsLocal.defaultColors;
-            long color = ((appcolors.AppColors) composer.z(appcolorslocal.AppColorsLocal.LocalAppColors)).textPrimary;
+            TextStyle textStyle = app.dimens.TextStyles.body;
+            theme.ColorPalette defaultColors = colors.AppColorsLocal.defaultColors;
+            long color = ((theme.ColorPalette) composer.z(colors.AppColorsLocal.local)).textPrimary;
             // The title uses the body style, textPrimary from the current colors and itemSpacing
             // as bottom padding. The tag lets UI tests find it.
             a5_2.b(title,
                     app.ui.images.ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
-                    ((app.dimens.Dimensions) composer.z(theme.DimensionsKt.LocalDimensions)).spacing.itemSpacing, 7),
+                    ((app.dimens.Dimensions) composer.z(app.dimens.DimensionsKt.LocalDimensions)).spacing.itemSpacing, 7),
                     "product_details_subsection_item_text_view_tag"), color, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         } else {

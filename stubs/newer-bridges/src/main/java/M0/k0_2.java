@@ -41,4 +41,25 @@ public final class k0_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    // b(defaultElevation, pressedElevation, mask, composer) is buttonElevation(defaultElevation, pressedElevation, ...)
+    // with R8's mask of defaulted arguments (the product details screen's variant buttons), looked up by its JVM name.
+    private static MethodHandle buttonElevation;
+
+    public static androidx.compose.material3.ButtonElevation b(float defaultElevation, float pressedElevation, int defaults,
+                                                               Composer composer) {
+        try {
+            if (buttonElevation == null) {
+                buttonElevation = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "buttonElevation-R_JCAzs",
+                        MethodType.methodType(androidx.compose.material3.ButtonElevation.class, float.class, float.class, float.class,
+                                float.class, float.class, Composer.class, int.class, int.class));
+            }
+            return (androidx.compose.material3.ButtonElevation) buttonElevation.invokeExact(ButtonDefaults.INSTANCE, defaultElevation,
+                    pressedElevation, 0f, 0f, 0f, composer, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

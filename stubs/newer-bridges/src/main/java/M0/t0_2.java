@@ -31,4 +31,17 @@ public final class t0_2 {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, (BorderStroke) null, (PaddingValues) null,
                 (MutableInteractionSource) null, content, composer, changed, DEFAULTS);
     }
+
+    // a is Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content) with
+    // the $changed and $default ints (R8 dropped the border, which every call leaves at its default: null).
+    public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+                         ButtonElevation elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> body =
+                (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content;
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding,
+                interactionSource, body, composer, changed, defaults);
+    }
 }

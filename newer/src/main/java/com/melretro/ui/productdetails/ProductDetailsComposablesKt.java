@@ -20,7 +20,7 @@ import app.productdetails.BrandNameLabelContent;
 import app.productdetails.ButtonRowContent;
 import app.productdetails.ButtonRowContentLambda;
 import app.productdetails.ClickCallback;
-import app.productdetails.ContentWrapper;
+import app.productdetails.SubsectionItemRestart;
 import app.productdetails.DefaultBooleanState;
 import app.productdetails.DescriptionItemContent;
 import app.productdetails.EffectHandler;
@@ -34,7 +34,7 @@ import app.productdetails.ListWrapper;
 import app.productdetails.ModifierLambda;
 import app.productdetails.NoOpAction;
 import app.productdetails.NotForSaleBannerContent;
-import app.productdetails.OsdLabelContent;
+import app.productdetails.OsdLabelBranch;
 import app.productdetails.PriceActionsSemantics;
 import app.productdetails.PriceDisclaimerContent;
 import app.productdetails.ProductAttributeListContent;
@@ -48,7 +48,7 @@ import app.productdetails.ProductDescriptionTextContent;
 import app.productdetails.ProductDetails;
 import app.productdetails.ProductDetailsAction;
 import app.productdetails.ProductDetailsBody;
-import app.productdetails.ProductDetailsContentLambda;
+import app.productdetails.ProductDetailsContentRestart;
 import app.productdetails.ProductDetailsLambdas;
 import app.productdetails.ProductDetailsSectionContainerContent;
 import app.productdetails.ProductDetailsSectionContainerRestart;
@@ -65,7 +65,7 @@ import app.productdetails.ProductVariants;
 import app.productdetails.ReturnPolicyRowContent;
 import app.productdetails.SectionSubtitleContent;
 import app.productdetails.SelectVariantOptionsButton;
-import app.productdetails.SemanticsInitializer;
+import app.productdetails.SubsectionHeaderSemantics;
 import app.productdetails.SemanticsTagUpdater;
 import app.productdetails.SnapDisclaimerContent;
 import app.productdetails.SubmitCallback;
@@ -83,7 +83,7 @@ import M0.a5_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonColors;
 import M0.k0_2;
-import M0.n0_2;
+import androidx.compose.material3.ButtonElevation;
 import M0.s1_2;
 import M0.t1_2;
 
@@ -93,13 +93,13 @@ import androidx.compose.ui.text.TextStyle;
 
 import Pl.y_2;
 
-import Q0.J_2;
-import Q0.l0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
-import Q0.u1_2;
+import androidx.compose.runtime.CompositionLocal;
 import Q0.w1_2;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Q1.C_2;
 
@@ -107,7 +107,7 @@ import widgets.HtmlDescriptionKt;
 import widgets.LoadingIndicatorKt;
 import widgets.TitledScreenKt;
 
-import androidx.compose.ui.platform.TestTagKt;
+import testtag.TestTagKt;
 
 import Y1.t_2;
 
@@ -118,7 +118,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -139,11 +139,11 @@ import jk.z_2;
 import kotlin.jvm.functions.Function0;
 
 import aem.ui.components.AemComponentsUiState;
-import aem.AemPage;
-import aem.AemViewModelsKt;
+import aem.ui.components.ContentPage;
+import aem.ui.components.AemUiComponents;
 
 import app.base.MviViewModel;
-import viewmodels.AemViewModelFactory;
+import app.dom.model.AemUiComponentParams;
 
 import app.animation2.b0_2;
 
@@ -168,7 +168,7 @@ import app.ui.imagelabel.ProductDescriptionItem;
 import app.ui.imagelabel.ProductImageBadge;
 import app.price.ProductPrice;
 import product.details.ProductDetailsSubsectionItem;
-import app.productdetails.ProductInfoContent;
+import app.ui.imagelabel.ProductInfo;
 import app.productmapping.ProductMapperKt;
 import shared.StringContentRestart;
 
@@ -207,7 +207,7 @@ public final class ProductDetailsComposablesKt {
                     null, 16777211);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary;
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxxLarge;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
@@ -238,26 +238,26 @@ public final class ProductDetailsComposablesKt {
                 | (composerImpl.l(onClick) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette defaultColors = ColorsKt.defaultColors;
-            J_2 colorsLocal = ColorsKt.LocalColors;
+            ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
             long accentColor = ((ColorPalette) composerImpl.z(colorsLocal)).accent;
             long textColor = ((ColorPalette) composerImpl.z(colorsLocal)).textSecondary;
-            long pressedColor = ((ColorPalette) composerImpl.z(colorsLocal)).accentPressed;
+            long pressedColor = ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentAccentDark;
             Object cachedColor = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The color state is created only when nothing is stored, starting from the accent
             // color of the first pass. Later changes to accent do not reset it.
             if (cachedColor == empty) {
                 cachedColor = q1_2.a(Z_2.a(accentColor), w1_2.a);
                 composerImpl.F(cachedColor);
             }
-            l0_2 colorState = (l0_2) cachedColor;
+            MutableState colorState = (MutableState) cachedColor;
             // Locale.ROOT keeps the upper-casing the same on every device. With the device locale,
             // a Turkish setting would turn i into the dotted capital İ.
             String upperCaseName = brandName.toUpperCase(Locale.ROOT);
             l_2.d("toUpperCase(...)", upperCaseName);
             l_2.e("<this>", TextStyles.typography);
             TextStyle baseStyle = TextStyles.baseStyle;
-            Q1.u_2 fontFamily = TextStyles.brandFontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = TextStyles.fontFamily;
             androidx.compose.ui.text.font.FontWeight fontWeight = C_2.g;
             TextStyle textStyle = V_2.a(baseStyle, 0L, t_2.d(15), fontWeight, fontFamily, t_2.b(0.2), null, 0, 0L, null, null,
                     16777049);
@@ -266,7 +266,7 @@ public final class ProductDetailsComposablesKt {
             if (enabled) {
                 textColor = Z_2.a((Color) colorState.getValue());
             }
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
@@ -310,7 +310,7 @@ public final class ProductDetailsComposablesKt {
             dirty = (composerImpl.l(onClick) ? 4 : 2) | changed;
         }
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 Object cachedDefault = composerImpl.f();
                 if (cachedDefault == empty) {
@@ -320,7 +320,7 @@ public final class ProductDetailsComposablesKt {
                 clickHandler = (Function0) cachedDefault;
             }
             Modifier fillWidth = i_2.d(Modifier.Companion, 1.0F);
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             // The top padding is 2 more than the large spacing, for example 18 when large is 16.
@@ -329,7 +329,7 @@ public final class ProductDetailsComposablesKt {
                     2 + ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, end, 0.0F, 8);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -391,7 +391,7 @@ public final class ProductDetailsComposablesKt {
             composerImpl.X();
             // The same 50 is used for both the border shape and the clip.
             float cornerPercent = 50;
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxLarge;
             Modifier modifier = g1.h_2.a(i_2.l(p_2.a(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start,
                     0.0F, 0.0F, 0.0F, 14), ((Dimensions) composerImpl.z(dimensionsLocal)).borderWidth,
@@ -400,7 +400,7 @@ public final class ProductDetailsComposablesKt {
             // The click wrapper is rebuilt only when onClick's slot reads 32.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedClick = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onClickChanged != 0 || cachedClick == empty) {
                 cachedClick = new ClickCallback(onClick);
                 composerImpl.F(cachedClick);
@@ -417,7 +417,7 @@ public final class ProductDetailsComposablesKt {
             Modifier withSemantics = q_2.b(clickable, true, (Function1) cachedSemantics);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, withSemantics);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -456,7 +456,7 @@ public final class ProductDetailsComposablesKt {
             androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = w0.i_2.d(topStart, false);
             int outerKeyHash = composerImpl.P;
-            z0_2 outerLocalMap = composerImpl.S();
+            CompositionLocalMap outerLocalMap = composerImpl.S();
             Modifier outerMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -477,7 +477,7 @@ public final class ProductDetailsComposablesKt {
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, outerMaterialized, setModifier);
             Modifier cardFillWidth = i_2.d(companion, 1.0F);
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             // The card has 40 above it and the large spacing on the other three sides, a highlight
             // background, and corners sized by spacing.medium.
             Modifier card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.i(cardFillWidth,
@@ -487,7 +487,7 @@ public final class ProductDetailsComposablesKt {
                     E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium));
             MeasurePolicy cardPolicy = w0.i_2.d(topStart, false);
             int cardKeyHash = composerImpl.P;
-            z0_2 cardLocalMap = composerImpl.S();
+            CompositionLocalMap cardLocalMap = composerImpl.S();
             Modifier cardMaterialized = androidx.compose.ui.f_2.c(composerImpl, card);
             composerImpl.r();
             if (composerImpl.O) {
@@ -508,7 +508,7 @@ public final class ProductDetailsComposablesKt {
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium), 1.0F);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            z0_2 rowLocalMap = composerImpl.S();
+            CompositionLocalMap rowLocalMap = composerImpl.S();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
             composerImpl.r();
             if (composerImpl.O) {
@@ -532,7 +532,7 @@ public final class ProductDetailsComposablesKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            z0_2 columnLocalMap = composerImpl.S();
+            CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, element);
             composerImpl.r();
             if (composerImpl.O) {
@@ -556,7 +556,7 @@ public final class ProductDetailsComposablesKt {
             composerImpl.W(true);
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedClick = composerImpl.f();
-            if (onClickChanged != 0 || cachedClick == Composer.a_2.a) {
+            if (onClickChanged != 0 || cachedClick == Composer.Companion.getEmpty()) {
                 // onClick is wrapped once and rewrapped only when its slot reads 32.
                 cachedClick = new UnitCallbackWrapper(onClick);
                 composerImpl.F(cachedClick);
@@ -586,7 +586,7 @@ public final class ProductDetailsComposablesKt {
             Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottom, 7);
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -665,7 +665,7 @@ public final class ProductDetailsComposablesKt {
             // are added.
             Modifier fillWidth = i_2.d(TestTagKt.tagged(bannerModifier, "not_for_sale_banner_tag"), 1.0F);
             long background = SurfaceColors.highlight;
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             Modifier withBackground = androidx.compose.foundation.a_2.b(fillWidth, background,
                     E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).corners.medium));
             float vertical = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small;
@@ -674,7 +674,7 @@ public final class ProductDetailsComposablesKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, centerVertically, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -716,7 +716,7 @@ public final class ProductDetailsComposablesKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -739,7 +739,7 @@ public final class ProductDetailsComposablesKt {
             ArrayList results = new ArrayList<>(jk.r_2.q(pdfList, 10));
             for (ProductPdfItem pdfItem : (List<ProductPdfItem>) pdfList) {
                 Modifier fillWidth = i_2.d(Modifier.Companion, 1.0F);
-                J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                 Modifier padded = androidx.compose.foundation.layout.g_2.j(fillWidth, 0.0F, 0.0F, 0.0F,
                         ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 7);
                 // Each row's click object is rebuilt when onPdfClick's slot reads 256 or M reports
@@ -747,7 +747,7 @@ public final class ProductDetailsComposablesKt {
                 // reused.
                 boolean inputsChanged = (dirty & 0x380) == 256 | composerImpl.M(pdfItem);
                 Object cachedClick = composerImpl.f();
-                if (inputsChanged || cachedClick == Composer.a_2.a) {
+                if (inputsChanged || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new SubmitCallback(onPdfClick, pdfItem);
                     composerImpl.F(cachedClick);
                 }
@@ -757,7 +757,7 @@ public final class ProductDetailsComposablesKt {
                 MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxSmall),
                         Alignment.Companion.getCenterVertically(), composerImpl, 48);
                 int rowKeyHash = composerImpl.P;
-                z0_2 rowLocalMap = composerImpl.S();
+                CompositionLocalMap rowLocalMap = composerImpl.S();
                 Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, clickable);
                 B1.g_2.f_4.getClass();
                 Function0 rowNodeFactory = B1.g_2.a_2.b_5;
@@ -813,7 +813,7 @@ public final class ProductDetailsComposablesKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] saveInputs = new Object[0];
             Object cachedInit = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedInit == empty) {
                 cachedInit = new DefaultBooleanState();
                 composerImpl.F(cachedInit);
@@ -821,14 +821,14 @@ public final class ProductDetailsComposablesKt {
             // ToggleStateAction is given this state. The same state's value drives both the
             // header's expanded flag and the visibility of the animated content below. Its initial
             // value comes from DefaultBooleanState.
-            l0_2 expandedState = (l0_2) Z0.d_2.c(saveInputs, null, (Function0) cachedInit, composerImpl, 0, 6);
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            MutableState expandedState = (MutableState) Z0.d_2.c(saveInputs, null, (Function0) cachedInit, composerImpl, 0, 6);
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float horizontal = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.g_2.h(companion, horizontal, 0.0F, 2);
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -854,7 +854,7 @@ public final class ProductDetailsComposablesKt {
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 1);
             Object cachedSemantics = composerImpl.f();
             if (cachedSemantics == empty) {
-                cachedSemantics = new SemanticsInitializer(0);
+                cachedSemantics = new SubsectionHeaderSemantics(0);
                 composerImpl.F(cachedSemantics);
             }
             Modifier headerModifier = TestTagKt.tagged(q_2.b(headerPadded, false, (Function1) cachedSemantics),
@@ -878,7 +878,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ContentWrapper(productDetailsSubsectionItem, onPdfClick, changed, 0);
+            scope.d = new SubsectionItemRestart(productDetailsSubsectionItem, onPdfClick, changed);
         }
     }
 
@@ -888,7 +888,7 @@ public final class ProductDetailsComposablesKt {
             String disclaimer = H1.g_2.b(composerImpl, 2131952597);
             TextStyle textStyle = TextStyles.bodySmall(TextStyles.typography);
             ColorPalette defaultColors = ColorsKt.defaultColors;
-            long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textTertiary;
+            long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary;
             a5_2.b(disclaimer, TestTagKt.tagged(Modifier.Companion, "price_disclaimer_text_view_tag"), textColor, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);
         } else {
@@ -913,7 +913,7 @@ public final class ProductDetailsComposablesKt {
             Modifier padded = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, 0.0F, 20, 7);
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -938,7 +938,7 @@ public final class ProductDetailsComposablesKt {
                 composerImpl.W(false);
             } else {
                 composerImpl.N(-1774550009);
-                J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                 Modifier badgeModifier = i_2.o(androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
                         ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 0.0F, 0.0F, 13), 0.0F, 0.0F,
                         ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxLarge,
@@ -951,11 +951,11 @@ public final class ProductDetailsComposablesKt {
                 composerImpl.N(-1774047593);
             } else {
                 composerImpl.N(-1774047592);
-                u1_2 densityLocal = C1.L0_2.h_4;
+                CompositionLocal densityLocal = C1.L0_2.h_4;
                 // The width is G0() from densityLocal times 58, and the height is the same factor
                 // times spacing.xLarge. At a factor of 2.0 the width is 116.
                 float width = ((Density) composerImpl.z(densityLocal)).getFontScale() * 58;
-                J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                 float heightDp = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xLarge;
                 float height = ((Density) composerImpl.z(densityLocal)).getFontScale() * heightDp;
                 Modifier sized = i_2.m(androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
@@ -964,7 +964,7 @@ public final class ProductDetailsComposablesKt {
                 // onEvent's slot reads 2048.
                 boolean inputsChanged = composerImpl.M(energyClassInfo) | (dirty & 0x1c00) == 2048;
                 Object cachedClick = composerImpl.f();
-                if (inputsChanged || cachedClick == Composer.a_2.a) {
+                if (inputsChanged || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new EnergyClassClickAction(energyClassInfo, onEvent);
                     composerImpl.F(cachedClick);
                 }
@@ -1046,7 +1046,7 @@ public final class ProductDetailsComposablesKt {
                 textModifier = modifier;
                 style = textStyle;
             } else {
-                J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                 float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium;
                 float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
                 float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
@@ -1118,7 +1118,7 @@ public final class ProductDetailsComposablesKt {
                 dirtyWithDefaults = dirty & ~0xe;
                 textModifier = modifier;
             } else {
-                J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                 float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium;
                 float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
                 float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
@@ -1143,7 +1143,7 @@ public final class ProductDetailsComposablesKt {
                 int inputsChanged = ((dirtyWithDefaults & 0x380) == 256 ? 1 : 0)
                         | ((dirtyWithDefaults & 0x70) != 32 ? 0 : changedBit);
                 Object cachedClick = composerImpl.f();
-                if (inputsChanged != 0 || cachedClick == Composer.a_2.a) {
+                if (inputsChanged != 0 || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new ProductDescriptionClickAction(description, onShowMoreClick);
                     composerImpl.F(cachedClick);
                 }
@@ -1184,14 +1184,14 @@ public final class ProductDetailsComposablesKt {
             ColorPalette defaultColors = ColorsKt.defaultColors;
             long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary;
             androidx.compose.ui.text.font.FontWeight fontWeight = C_2.l;
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxLarge;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8);
             // This semantics object takes no inputs, so it is created once and then kept.
             Object cachedSemantics = composerImpl.f();
-            if (cachedSemantics == Composer.a_2.a) {
+            if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new ProductDescriptionLabelAction(0);
                 composerImpl.F(cachedSemantics);
             }
@@ -1212,7 +1212,7 @@ public final class ProductDetailsComposablesKt {
         // product is read from state before anything else and may be null. Every use of it below
         // checks for null first.
         l_2.e("state", state);
-        ProductDetails product = state.product;
+        ProductDetails product = state.selectedProductDetails;
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(338611803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1226,9 +1226,9 @@ public final class ProductDetailsComposablesKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Configuration configuration = (Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             LazyListState listState = S_2.a(composerImpl);
-            AemPage.ProductDetailsPage page = new AemPage.ProductDetailsPage(0);
-            AemViewModelFactory factory = new AemViewModelFactory(page, 4);
-            MviViewModel aemViewModel = AemViewModelsKt.rememberAemViewModel(page.key, factory, composerImpl);
+            ContentPage.PdpContentPage page = new ContentPage.PdpContentPage(0);
+            AemUiComponentParams factory = new AemUiComponentParams(page, 4);
+            MviViewModel aemViewModel = AemUiComponents.rememberAemViewModel(page.key, factory, composerImpl);
             AemComponentsUiState aemState = (AemComponentsUiState) Q0.j1_2.b(aemViewModel.stateFlow, composerImpl)
                     .getValue();
             ArrayList headerItems = new ArrayList<>();
@@ -1240,7 +1240,7 @@ public final class ProductDetailsComposablesKt {
             }
             if (state.showOsdLabel) {
                 composerImpl.N(2015960047);
-                headerItems.add(Y0.d_2.c(1500277959, new OsdLabelContent(0, state), composerImpl));
+                headerItems.add(Y0.d_2.c(1500277959, new OsdLabelBranch(state), composerImpl));
             } else {
                 composerImpl.N(-1963807309);
             }
@@ -1277,24 +1277,24 @@ public final class ProductDetailsComposablesKt {
             // page.key is what rememberAemViewModel is called with.
             boolean viewModelChanged = composerImpl.l(aemViewModel);
             Object cachedHandler = composerImpl.f();
-            if (viewModelChanged || cachedHandler == Composer.a_2.a) {
+            if (viewModelChanged || cachedHandler == Composer.Companion.getEmpty()) {
                 cachedHandler = new EffectHandler(0, aemViewModel);
                 composerImpl.F(cachedHandler);
             }
             Function1 onAemEvent = (Function1) cachedHandler;
             String productName = null;
             // productInfo is mapped even while loading, and it is null when there is no product.
-            ProductInfoContent productInfo = product != null ? ProductMapperKt.toProductInfoContent(product, "") : null;
+            ProductInfo productInfo = product != null ? product.productInfo : null;
             // While isLoading is true, only the indicator is shown, and headerItems and
             // productInfo go unused. A missing product or name gives an empty title.
-            if (state.isLoading) {
+            if (state.loading) {
                 composerImpl.N(-398376742);
                 LoadingIndicatorKt.LoadingIndicator(0, 1, composerImpl, null);
                 composerImpl.W(false);
             } else {
                 composerImpl.N(-397829437);
                 if (product != null) {
-                    productName = product.info.name;
+                    productName = product.productInfo.productName;
                 }
                 String title = productName == null ? "" : productName;
                 TitledScreenKt.TitledScreen(title, null, false,
@@ -1307,7 +1307,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductDetailsContentLambda(state, onEvent, changed);
+            scope.d = new ProductDetailsContentRestart(state, onEvent, changed);
         }
     }
 
@@ -1334,7 +1334,7 @@ public final class ProductDetailsComposablesKt {
             float top;
             if (addNewDetailsSectionStyling) {
                 composerImpl.N(-922706301);
-                J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                 top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xLarge
                         + ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxSmall;
                 composerImpl.W(false);
@@ -1343,7 +1343,7 @@ public final class ProductDetailsComposablesKt {
                 top = ((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.xSmall;
                 composerImpl.W(false);
             }
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end;
             if (addNewDetailsSectionStyling) {
@@ -1392,7 +1392,7 @@ public final class ProductDetailsComposablesKt {
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             String productName;
             if (productDetails != null) {
-                productName = productDetails.info.name;
+                productName = productDetails.productInfo.productName;
             } else {
                 productName = null;
             }
@@ -1401,13 +1401,13 @@ public final class ProductDetailsComposablesKt {
                 productName = "";
             }
             TextStyle textStyle = TextStyles.headline(TextStyles.typography);
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xSmall;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8);
             Object cachedSemantics = composerImpl.f();
-            if (cachedSemantics == Composer.a_2.a) {
+            if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new ProductNameLabelAction(0);
                 composerImpl.F(cachedSemantics);
             }
@@ -1431,8 +1431,8 @@ public final class ProductDetailsComposablesKt {
             View view = (View) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalView());
             String announcement = H1.g_2.b(composerImpl, 2131952754);
             String actionLabel = H1.g_2.b(composerImpl, 2131952752);
-            Composer$a_2$a empty = Composer.a_2.a;
-            J1.e_2 accessibilityAction;
+            Object empty = Composer.Companion.getEmpty();
+            androidx.compose.ui.semantics.CustomAccessibilityAction accessibilityAction;
             // Only the compact layout gets a custom accessibility action. It is labelled with the
             // 2131952752 string and built around the 2131952754 string and the current View. The
             // AccessibilityAnnounceAction is rebuilt when the view or that string changes.
@@ -1445,7 +1445,7 @@ public final class ProductDetailsComposablesKt {
                     composerImpl.F(cachedAnnounce);
                 }
                 Function0 announce = (Function0) cachedAnnounce;
-                accessibilityAction = new J1.e_2(actionLabel, announce);
+                accessibilityAction = new androidx.compose.ui.semantics.CustomAccessibilityAction(actionLabel, announce);
                 composerImpl.W(false);
             } else {
                 composerImpl.N(1373347414);
@@ -1455,7 +1455,7 @@ public final class ProductDetailsComposablesKt {
             // Ql.e_2.k receives null when the layout is not compact. The semantics object below is
             // rebuilt whenever l reports this list as changed.
             List accessibilityActions = Ql.e_2.k(accessibilityAction);
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float horizontal = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.g_2.h(companion, horizontal, 0.0F, 2);
@@ -1474,7 +1474,7 @@ public final class ProductDetailsComposablesKt {
             Modifier withSemantics = q_2.b(clickable, false, (Function1) cachedSemantics);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.P;
-            z0_2 rowLocalMap = composerImpl.S();
+            CompositionLocalMap rowLocalMap = composerImpl.S();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, withSemantics);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -1529,7 +1529,7 @@ public final class ProductDetailsComposablesKt {
                     } else {
                         composerImpl.N(-1975772217);
                         ColorPalette defaultColors = ColorsKt.defaultColors;
-                        priceColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).priceText;
+                        priceColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary;
                         composerImpl.W(false);
                     }
                     if (isCompact) {
@@ -1559,7 +1559,7 @@ public final class ProductDetailsComposablesKt {
                     // part to the label.
                     if (displayUnit.length() > 0) {
                         accessibilityText = androidx.camera.core.impl.k_2.b(displayPrice, displayUnit);
-                        D_2 unitStyle = PriceLabelsKt.headlineTextStyle(TextStyles.typography);
+                        SpanStyle unitStyle = PriceLabelsKt.headlineTextStyle(TextStyles.typography);
                         unitPart = new PriceLabelParameters(unitStyle, unitColor, displayUnit);
                     } else {
                         accessibilityText = displayPrice;
@@ -1569,7 +1569,7 @@ public final class ProductDetailsComposablesKt {
                     if (hasWasPrice) {
                         composerImpl.N(-1118611816);
                         accessibilityText = accessibilityText + wasPrice;
-                        D_2 wasPriceStyle = D_2.a(PriceLabelsKt.headlineTextStyle(TextStyles.typography), 0L, 0L,
+                        SpanStyle wasPriceStyle = D_2.a(PriceLabelsKt.headlineTextStyle(TextStyles.typography), 0L, 0L,
                                 61439);
                         String wasPriceText = wasPrice == null ? "" : wasPrice;
                         ColorPalette defaultColors = ColorsKt.defaultColors;
@@ -1588,7 +1588,7 @@ public final class ProductDetailsComposablesKt {
                     if (price.hasAdditionalInfoWithoutWasPrice) {
                         composerImpl.N(-1118174964);
                         accessibilityText = accessibilityText + additionalInfo;
-                        D_2 infoStyle = PriceLabelsKt.headlineTextStyle(TextStyles.typography);
+                        SpanStyle infoStyle = PriceLabelsKt.headlineTextStyle(TextStyles.typography);
                         String infoText = additionalInfo == null ? "" : additionalInfo;
                         ColorPalette defaultColors = ColorsKt.defaultColors;
                         long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary;
@@ -1607,7 +1607,7 @@ public final class ProductDetailsComposablesKt {
                     if (depositLabel != null && depositLabel.length() != 0) {
                         composerImpl.N(-1117753240);
                         accessibilityText = accessibilityText + depositLabel;
-                        D_2 depositStyle = PriceLabelsKt.headlineTextStyle(TextStyles.typography);
+                        SpanStyle depositStyle = PriceLabelsKt.headlineTextStyle(TextStyles.typography);
                         ColorPalette defaultColors = ColorsKt.defaultColors;
                         long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary;
                         long letterSpacing = t_2.c(0.4);
@@ -1618,7 +1618,7 @@ public final class ProductDetailsComposablesKt {
                         composerImpl.W(false);
                         depositPart = null;
                     }
-                    D_2 priceStyle = D_2.a(PriceLabelsKt.titleTextStyle(TextStyles.typography), 0L, t_2.b(0.024),
+                    SpanStyle priceStyle = D_2.a(PriceLabelsKt.titleTextStyle(TextStyles.typography), 0L, t_2.b(0.024),
                             65407);
                     // The main price always comes first. The optional parts follow in the same
                     // order used to build accessibilityText above: unit, was price, additional
@@ -1639,7 +1639,7 @@ public final class ProductDetailsComposablesKt {
                     }
                     MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                     int columnKeyHash = composerImpl.P;
-                    z0_2 columnLocalMap = composerImpl.S();
+                    CompositionLocalMap columnLocalMap = composerImpl.S();
                     Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, companion);
                     composerImpl.r();
                     if (composerImpl.O) {
@@ -1673,8 +1673,8 @@ public final class ProductDetailsComposablesKt {
                 String priceUnavailable = H1.g_2.b(composerImpl, 2131952599);
                 TextStyle textStyle = TextStyles.headline(TextStyles.typography);
                 ColorPalette defaultColors = ColorsKt.defaultColors;
-                long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textTertiary;
-                z1.o_2 firstBaseline = z1.b_2.a_5;
+                long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary;
+                androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                 a5_2.b(priceUnavailable, TestTagKt.tagged(new WithAlignmentLineElement(firstBaseline),
                         "product_price_na_label_tag"), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composerImpl, 0, 0, 65528);
@@ -1698,7 +1698,7 @@ public final class ProductDetailsComposablesKt {
             TextStyle textStyle = TextStyles.body(TextStyles.typography);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary;
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xSmall;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
@@ -1718,13 +1718,13 @@ public final class ProductDetailsComposablesKt {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-2006979017);
         int dirty = (composerImpl.l(onClick) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float horizontal = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.g_2.h(companion, horizontal, 0.0F, 2);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -1747,7 +1747,7 @@ public final class ProductDetailsComposablesKt {
             Typography typography = TextStyles.typography;
             TextStyle textStyle = TextStyles.bodySmall(typography);
             ColorPalette defaultColors = ColorsKt.defaultColors;
-            a5_2.b(policyText, textModifier, ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textTertiary, 0L,
+            a5_2.b(policyText, textModifier, ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             Modifier linkModifier = androidx.compose.foundation.layout.g_2.h(
                     TestTagKt.tagged(companion, "return_policy_text_view_tag"), 0.0F,
@@ -1775,7 +1775,7 @@ public final class ProductDetailsComposablesKt {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1148321766);
         int dirty = changed | (composerImpl.M(text) ? 4 : 2);
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, 0.0F, 0.0F, 12);
@@ -1818,7 +1818,7 @@ public final class ProductDetailsComposablesKt {
                     linkText, "</a>"));
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -1837,14 +1837,14 @@ public final class ProductDetailsComposablesKt {
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             androidx.compose.ui.graphics.painter.Painter snapIcon = H1.h_2.b(2131165509, 6, composerImpl);
             ColorPalette defaultColors = ColorsKt.defaultColors;
-            J_2 colorsLocal = ColorsKt.LocalColors;
-            s1_2.b(snapIcon, null, null, ((ColorPalette) composerImpl.z(colorsLocal)).priceText, composerImpl, 48, 4);
+            ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
+            s1_2.b(snapIcon, null, null, ((ColorPalette) composerImpl.z(colorsLocal)).textPrimary, composerImpl, 48, 4);
             L0_2.a(composerImpl, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
                     ((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.xSmall, 0.0F, 11));
             HtmlTextKt.HtmlText(null, disclaimerHtml,
                     V_2.a(TextStyles.body(TextStyles.typography), ((ColorPalette) composerImpl.z(colorsLocal)).textPrimary,
                     0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
-                    ((ColorPalette) composerImpl.z(colorsLocal)).priceText, composerImpl, 0, 17);
+                    ((ColorPalette) composerImpl.z(colorsLocal)).textPrimary, composerImpl, 0, 17);
             composerImpl.W(true);
         } else {
             composerImpl.y();
@@ -1866,12 +1866,12 @@ public final class ProductDetailsComposablesKt {
             Object cachedState = composerImpl.f();
             // flagState starts out false and is created only once. It is handed to
             // ProductDetailsSectionContainerContent, which is the only place it can change.
-            if (cachedState == Composer.a_2.a) {
+            if (cachedState == Composer.Companion.getEmpty()) {
                 cachedState = q1_2.a(Boolean.FALSE, w1_2.a);
                 composerImpl.F(cachedState);
             }
-            l0_2 flagState = (l0_2) cachedState;
-            Q0.v_2.a(t1_2.a_5.a(Y1.h_2.box(0)), Y0.d_2.c(-714260165,
+            MutableState flagState = (MutableState) cachedState;
+            Q0.v_2.a(t1_2.a_5.provides(Y1.h_2.box(0)), Y0.d_2.c(-714260165,
                     new ProductDetailsSectionContainerContent(fontScale, flagState, productDetails, onEvent),
                     composerImpl), composerImpl, 56);
         } else {
@@ -1890,7 +1890,7 @@ public final class ProductDetailsComposablesKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = i_2.d(companion, 1.0F);
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(fillWidth, start,
@@ -1899,7 +1899,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -1950,7 +1950,7 @@ public final class ProductDetailsComposablesKt {
                         Modifier buttonFillWidth = i_2.d(companion, 1.0F);
                         boolean variantChanged = composerImpl.l(variantDetails);
                         Object cachedSemantics = composerImpl.f();
-                        Composer$a_2$a empty = Composer.a_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (variantChanged || cachedSemantics == empty) {
                             cachedSemantics = new ProductSemanticsApplier(variantDetails);
                             composerImpl.F(cachedSemantics);
@@ -1958,10 +1958,10 @@ public final class ProductDetailsComposablesKt {
                         Modifier withSemantics = q_2.b(buttonFillWidth, false, (Function1) cachedSemantics);
                         androidx.compose.foundation.layout.PaddingValues defaultPadding = k0_2.a;
                         ButtonColors buttonColors = k0_2.a(VariantColors.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
-                        J_2 itemDimensionsLocal = DimensionsKt.LocalDimensions;
+                        ProvidableCompositionLocal itemDimensionsLocal = DimensionsKt.LocalDimensions;
                         androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.z(itemDimensionsLocal)).corners.small);
-                        n0_2 elevation = k0_2.b(((Dimensions) composerImpl.z(itemDimensionsLocal)).elevations.none,
-                                ((Dimensions) composerImpl.z(itemDimensionsLocal)).elevations.none, 28);
+                        ButtonElevation elevation = k0_2.b(((Dimensions) composerImpl.z(itemDimensionsLocal)).elevations.none,
+                                ((Dimensions) composerImpl.z(itemDimensionsLocal)).elevations.none, 28, composerImpl);
                         float horizontal = ((Dimensions) composerImpl.z(itemDimensionsLocal)).spacing.medium;
                         float vertical = ((Dimensions) composerImpl.z(itemDimensionsLocal)).spacing.xSmall;
                         androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.b(horizontal, vertical, horizontal, vertical, 0);
@@ -1997,7 +1997,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void ProductAttributeListWithState(ProductDetails productDetails,
-            Function1<? super ProductDetailsEvent, Unit> onEvent, l0_2<Boolean> expandedState, Composer composer,
+            Function1<? super ProductDetailsEvent, Unit> onEvent, MutableState<Boolean> expandedState, Composer composer,
             int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-648009046);
         // Only productDetails and onEvent are checked here. expandedState gets no bits of its own,
@@ -2008,7 +2008,7 @@ public final class ProductDetailsComposablesKt {
         int dirty = changed | (composerImpl.l(productDetails) ? 4 : 2) | (composerImpl.l(onEvent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier fillWidth = i_2.d(Modifier.Companion, 1.0F);
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(fillWidth, start,
@@ -2017,7 +2017,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small),
                     Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -2068,7 +2068,7 @@ public final class ProductDetailsComposablesKt {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         boolean variantChanged = composerImpl.l(variantDetails);
                         Object cachedSemantics = composerImpl.f();
-                        Composer$a_2$a empty = Composer.a_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (variantChanged || cachedSemantics == empty) {
                             cachedSemantics = new VariantSelectedSemantics(0, variantDetails);
                             composerImpl.F(cachedSemantics);
@@ -2076,10 +2076,10 @@ public final class ProductDetailsComposablesKt {
                         Modifier withSemantics = q_2.b(weight, false, (Function1) cachedSemantics);
                         androidx.compose.foundation.layout.PaddingValues defaultPadding = k0_2.a;
                         ButtonColors buttonColors = k0_2.a(VariantColors.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
-                        J_2 itemDimensionsLocal = DimensionsKt.LocalDimensions;
+                        ProvidableCompositionLocal itemDimensionsLocal = DimensionsKt.LocalDimensions;
                         androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.z(itemDimensionsLocal)).corners.small);
-                        n0_2 elevation = k0_2.b(((Dimensions) composerImpl.z(itemDimensionsLocal)).elevations.none,
-                                ((Dimensions) composerImpl.z(itemDimensionsLocal)).elevations.none, 28);
+                        ButtonElevation elevation = k0_2.b(((Dimensions) composerImpl.z(itemDimensionsLocal)).elevations.none,
+                                ((Dimensions) composerImpl.z(itemDimensionsLocal)).elevations.none, 28, composerImpl);
                         float horizontal = ((Dimensions) composerImpl.z(itemDimensionsLocal)).spacing.medium;
                         float vertical = ((Dimensions) composerImpl.z(itemDimensionsLocal)).spacing.xSmall;
                         androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.b(horizontal, vertical, horizontal, vertical, 0);
@@ -2123,7 +2123,7 @@ public final class ProductDetailsComposablesKt {
             ColorPalette defaultColors = ColorsKt.defaultColors;
             TextStyle textStyle = V_2.a(bodyStyle, ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary, 0L,
                     null, null, 0L, null, 0, 0L, null, null, 16777214);
-            J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxxLarge;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;

@@ -15,9 +15,10 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import quanozo.OnBackPressedUtils
-import navigation.Route
+import app.navigation.Route2 as Route
+import com.melretro.ui.productdetails.ProductDetailsEvent2 as Intent
 import app.productdetails.HiltFragmentBase
-import app.productdetails.MultiActionHandler
+import app.productdetails.ProductDetailsBackCallback
 import app.productdetails.ProductDetailsEffectHandler
 import app.productdetails.ProductDetailsFragmentArgs
 import app.productdetails.ProductDetailsSlotContent
@@ -27,8 +28,13 @@ import app.util.renderWithState
 class ProductDetailsFragment :
     HiltFragmentBase<ProductDetailsViewModel>() {
 
-    override val viewModel: ProductDetailsViewModel by viewModels()
-    private val navArgs: ProductDetailsFragmentArgs by navArgs()
+    // A field, because the Java effect handler reads it as fragment.getViewModel() and its nav args as a Lazy.
+    @JvmField
+    val viewModel: Lazy<ProductDetailsViewModel> = viewModels()
+    override fun getViewModel(): ProductDetailsViewModel = viewModel.value
+    @JvmField
+    val navArgsLazy = navArgs<ProductDetailsFragmentArgs>()
+    private val navArgs: ProductDetailsFragmentArgs by navArgsLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,24 +52,24 @@ class ProductDetailsFragment :
         // page; an empty back stack gives false.
         val navigatedFromClp = findNavController().previousBackStackEntry?.destination?.id == R.id.storeLandingPageFragment
 
-        viewModel.sendIntent(
+        getViewModel().sendIntent(
             Intent.Init(
-                productId = productId,
-                plpSelectedCategory = selectedCategory,
-                plpSelectedSubCategory = selectedSubCategory,
-                showAllButtonVisible = showAllButtonVisible,
-                allowBrandClick = allowBrandClick,
-                shouldHitPageInitApi = checkoutPageNameForApi,
-                navigatedFromClp = navigatedFromClp
+                productId,
+                allowBrandClick,
+                navArgs.showTopBar,
+                navArgs.openedFromCategories,
+                selectedCategory,
+                selectedSubCategory,
+                showAllButtonVisible
             )
         )
 
-        // Back presses go through MultiActionHandler, registered with this fragment as lifecycle
+        // Back presses go through ProductDetailsBackCallback, registered with this fragment as lifecycle
         // owner.
         OnBackPressedUtils.addCallback(
             requireActivity().onBackPressedDispatcher,
             this,
-            MultiActionHandler(this)
+            ProductDetailsBackCallback(this)
         )
 
     }
@@ -92,9 +98,9 @@ class ProductDetailsFragment :
     override fun Content() {
         // Keyed on the fragment so one handler survives recompositions instead of being rebuilt
         // each time.
-        val effectHandler = remember(this) { ProductDetailsEffectHandler(this) }
-        viewModel.onUiEffect(effectHandler)
-        viewModel.renderWithState(ProductDetailsSlotContent(viewModel))
+        val effectHandler = remember(this) { ProductDetailsEffectHandler(0, this) }
+        getViewModel().onUiEffect(effectHandler)
+        getViewModel().renderWithState(ProductDetailsSlotContent(0, getViewModel()))
 
     }
 
@@ -102,9 +108,9 @@ class ProductDetailsFragment :
         super.onResume()
         // Sent on every resume, so data is refreshed each time the user returns to this screen,
         // not just on first open.
-        viewModel.sendIntent(
+        getViewModel().sendIntent(
             Intent.ViewInForeground(
-                productId = navArgs.productId
+                navArgs.productId
             )
         )
     }
@@ -113,11 +119,11 @@ class ProductDetailsFragment :
         // Only a successful result leads to an in-app review attempt; cancelled or other results
         // are ignored.
         if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.sendIntent(Intent.AttemptToShowInAppReview)
+            getViewModel().sendIntent(Intent.AttemptToShowInAppReview.INSTANCE)
         }
     }
 
-    override fun onStopped() {
+    fun onStopped() {
         // Nothing to do for this screen
     }
 

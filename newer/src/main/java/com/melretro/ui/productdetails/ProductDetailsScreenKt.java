@@ -25,7 +25,7 @@ import app.productdetails.DispatchLambda;
 import app.productdetails.ClickEventAction2;
 import app.productdetails.IntentForwarder;
 
-import app.productlisting.subcategory.ProductListingScreenKt;
+import app.productlisting.subcategory.MviProductListingScreenKt;
 import app.productlisting.ProductListingState;
 
 import M0.C3_2;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.filter.ui.IconRowKt;
 
-import app.productmapping.VenueLinks;
+import app.productmapping.SystemWindowToggle;
 
 import app.sheet.SheetState2;
 
@@ -90,10 +90,10 @@ public final class ProductDetailsScreenKt {
         // and bit 1 is clear. For example, dirty 18 gives false, while dirty 36 (4 | 32) masks to
         // 0 and gives true.
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
-            ProductDetails productDetails = productDetailsUiState.productDetails;
+            ProductDetails productDetails = productDetailsUiState.selectedProductDetails;
             ProductVariants variants;
             if (productDetails != null) {
-                variants = productDetails.variants;
+                variants = productDetails.productVariants;
             } else {
                 variants = null;
             }
@@ -181,7 +181,7 @@ public final class ProductDetailsScreenKt {
                 // The tag string is passed unchanged. Anything that finds the title by this text
                 // breaks if it is renamed.
                 Modifier titleModifier = SingletonProvider.applyCallbackModifier(48, restartComposer, boxScope.align(baseModifier, Alignment.Companion.getBottomStart()), "variant_options_title_text_view_tag");
-                a5_2.b(H1.g_2.b(restartComposer, app.aldi.apac.R.string.variant_options_title), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, V_2.a(TextStyles.captionStyle(TextStyles.caption), NeutralColors.dividerColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), restartComposer, 0, 0, 65532);
+                a5_2.b(H1.g_2.b(restartComposer, com.melretro.R.string.variant_options_title), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, V_2.a(TextStyles.captionStyle(TextStyles.typography), NeutralColors.dividerColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), restartComposer, 0, 0, 65532);
                 // These two calls pair with the inner and outer box setups. The W(true) after the
                 // options row pairs with the column, and the final W(false) pairs with the branch
                 // key.
@@ -286,8 +286,8 @@ public final class ProductDetailsScreenKt {
                 f10 = scopeHolder;
             }
             CoroutineScope coroutineScope = (CoroutineScope) f10;
-            Function1 c10 = VenueLinks.remember(restartComposer);
-            C3_2 currentSheetValue = f.c();
+            Function1 c10 = SystemWindowToggle.remember(restartComposer);
+            androidx.compose.material3.SheetValue currentSheetValue = f.getCurrentValue();
             boolean stateChanged = restartComposer.M(f);
             // i2 == 32 means the callback's bit pair holds 32, not 16. Every callback wrapper
             // below is rebuilt in that case, or when nothing is stored yet, so it always targets
@@ -296,11 +296,11 @@ public final class ProductDetailsScreenKt {
             boolean M10 = stateChanged | (i2 == 32);
             Object f11 = restartComposer.f();
             if (M10 || f11 == empty) {
-                f11 = new SheetStateEffect(f, onUiEvent, null);
+                f11 = new SheetStateEffectLambda(f, onUiEvent, null);
                 restartComposer.F(f11);
             }
             L_2.d(restartComposer, currentSheetValue, (Function2) f11);
-            SheetState2 sheetState2 = productDetailsUiState.sheetEvent;
+            SheetState2 sheetState2 = productDetailsUiState.variantsBottomSheetState;
             // The sheet effect is rebuilt when any of its four inputs differs: the state, the
             // venue-links function, the scope or the sheet state.
             boolean M7 = restartComposer.l(productDetailsUiState) | restartComposer.M(c10) | restartComposer.l(coroutineScope) | restartComposer.M(f);
@@ -332,12 +332,12 @@ public final class ProductDetailsScreenKt {
                     f14 = new ClickEventAction2(onUiEvent);
                     restartComposer.F(f14);
                 }
-                ProductListingScreenKt.MviProductListingScreen((Function0) f14, productListingState, null, null, null, restartComposer, 0, 28);
+                MviProductListingScreenKt.MviProductListingScreen((Function0) f14, productListingState, null, null, null, restartComposer, 0, 28);
             } else {
                 restartComposer.N(-2059535271);
             }
             restartComposer.W(false);
-            if (f.c() != C3_2.Hidden) {
+            if (f.getCurrentValue() != C3_2.Hidden) {
                 restartComposer.N(-2055205222);
                 boolean z11 = i2 == 32;
                 Object f15 = restartComposer.f();

@@ -1,0 +1,42 @@
+package app.productdetails;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.List;
+import app.ui.imagelabel.EnergyClassInfo;
+import app.ui.imagelabel.ProductImageBadge;
+import product.details.ProductDetailsSubsectionItem;
+import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
+import com.melretro.ui.productdetails.ProductDetailsEvent;
+import com.melretro.ui.productdetails.ProductDetailsEvent2;
+
+/**
+ * The restart lambda of ProductDetailsComposablesKt.ProductAttributeListWithState: runs it again with the arguments it was called with
+ * (the caller's changed flags, updated). No file of the tree held it; written from its caller.
+ */
+public final class ProductAttributeListWithStateContent implements Function2 {
+    public final ProductDetails productDetails;
+    public final Function1<? super ProductDetailsEvent, Unit> onEvent;
+    public final MutableState<Boolean> expandedState;
+    public final int changed;
+
+    public ProductAttributeListWithStateContent(ProductDetails productDetails, Function1<? super ProductDetailsEvent, Unit> onEvent, MutableState<Boolean> expandedState, int changed) {
+        this.productDetails = productDetails;
+        this.onEvent = onEvent;
+        this.expandedState = expandedState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ProductDetailsComposablesKt.ProductAttributeListWithState(this.productDetails, this.onEvent, this.expandedState, (Composer) composerArg, Q0.I0_2.a(this.changed | 1));
+        return ik.K_2.a;
+    }
+}

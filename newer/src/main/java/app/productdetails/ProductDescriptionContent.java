@@ -1,0 +1,41 @@
+package app.productdetails;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.List;
+import app.ui.imagelabel.EnergyClassInfo;
+import app.ui.imagelabel.ProductImageBadge;
+import product.details.ProductDetailsSubsectionItem;
+import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
+import com.melretro.ui.productdetails.ProductDetailsEvent;
+import com.melretro.ui.productdetails.ProductDetailsEvent2;
+
+/**
+ * The restart lambda of ProductDetailsComposablesKt.ProductDescription: runs it again with the arguments it was called with
+ * (the caller's changed flags, updated). No file of the tree held it; written from its caller.
+ */
+public final class ProductDescriptionContent implements Function2 {
+    public final int changed;
+    public final String description;
+    public final Function1 onShowMoreClick;
+    public final boolean expanded;
+
+    public ProductDescriptionContent(int changed, String description, Function1 onShowMoreClick, boolean expanded) {
+        this.changed = changed;
+        this.description = description;
+        this.onShowMoreClick = onShowMoreClick;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ProductDetailsComposablesKt.ProductDescription(Q0.I0_2.a(this.changed | 1), (Composer) composerArg, this.description, this.onShowMoreClick, this.expanded);
+        return ik.K_2.a;
+    }
+}

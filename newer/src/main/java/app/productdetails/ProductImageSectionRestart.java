@@ -1,0 +1,45 @@
+package app.productdetails;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.List;
+import app.ui.imagelabel.EnergyClassInfo;
+import app.ui.imagelabel.ProductImageBadge;
+import product.details.ProductDetailsSubsectionItem;
+import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
+import com.melretro.ui.productdetails.ProductDetailsEvent;
+import com.melretro.ui.productdetails.ProductDetailsEvent2;
+
+/**
+ * The restart lambda of ProductDetailsComposablesKt.ProductImageSection: runs it again with the arguments it was called with
+ * (the caller's changed flags, updated). No file of the tree held it; written from its caller.
+ */
+public final class ProductImageSectionRestart implements Function2 {
+    public final float width;
+    public final boolean hideSeoVariantSection;
+    public final boolean addNewDetailsSectionStyling;
+    public final ArrayList images;
+    public final int changed;
+    public final int defaults;
+
+    public ProductImageSectionRestart(float width, boolean hideSeoVariantSection, boolean addNewDetailsSectionStyling, ArrayList images, int changed, int defaults) {
+        this.width = width;
+        this.hideSeoVariantSection = hideSeoVariantSection;
+        this.addNewDetailsSectionStyling = addNewDetailsSectionStyling;
+        this.images = images;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ProductDetailsComposablesKt.ProductImageSection(this.width, this.hideSeoVariantSection, this.addNewDetailsSectionStyling, this.images, (Composer) composerArg, Q0.I0_2.a(this.changed | 1), this.defaults);
+        return ik.K_2.a;
+    }
+}

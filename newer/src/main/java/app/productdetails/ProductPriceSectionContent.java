@@ -1,0 +1,41 @@
+package app.productdetails;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.List;
+import app.ui.imagelabel.EnergyClassInfo;
+import app.ui.imagelabel.ProductImageBadge;
+import product.details.ProductDetailsSubsectionItem;
+import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
+import com.melretro.ui.productdetails.ProductDetailsEvent;
+import com.melretro.ui.productdetails.ProductDetailsEvent2;
+
+/**
+ * The restart lambda of ProductDetailsComposablesKt.ProductPriceSection: runs it again with the arguments it was called with
+ * (the caller's changed flags, updated). No file of the tree held it; written from its caller.
+ */
+public final class ProductPriceSectionContent implements Function2 {
+    public final ProductDetails productDetails;
+    public final boolean isHighlightPriceEnabled;
+    public final boolean isCompact;
+    public final int changed;
+
+    public ProductPriceSectionContent(ProductDetails productDetails, boolean isHighlightPriceEnabled, boolean isCompact, int changed) {
+        this.productDetails = productDetails;
+        this.isHighlightPriceEnabled = isHighlightPriceEnabled;
+        this.isCompact = isCompact;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ProductDetailsComposablesKt.ProductPriceSection(this.productDetails, this.isHighlightPriceEnabled, this.isCompact, (Composer) composerArg, Q0.I0_2.a(this.changed | 1));
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package modifiers;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The brand label's press highlight (ProductDetailsComposablesKt.BrandNameLabel): an enabled label gets the pointer
+ * handling its highlight lambda adds; a disabled one stays as it is. No file of the tree held it; written from its
+ * caller.
+ */
+public final class PressHighlightKt {
+    private PressHighlightKt() {
+    }
+
+    public static final Modifier pressHighlight(Modifier modifier, boolean enabled, Function1 highlight) {
+        return enabled ? (Modifier) highlight.invoke(modifier) : modifier;
+    }
+}
