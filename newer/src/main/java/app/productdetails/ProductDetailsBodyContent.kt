@@ -60,7 +60,7 @@ fun ProductDetailsBodyContent(
             }
         }
         if (state.hasPrice) {
-            item { ProductDetailsComposablesKt.ProductPriceSection(details, false, false, currentComposer, 0) }
+            item { ProductDetailsComposablesKt.ProductPriceSection(details, true, false, currentComposer, 0) }
         }
         val description = details.description
         if (!description.isNullOrBlank()) {

@@ -89,7 +89,7 @@ class ProductDetailsFragment :
                     ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                 )
                 setContent {
-                    Content()
+                    this@ProductDetailsFragment.Content()
                 }
             }
         }

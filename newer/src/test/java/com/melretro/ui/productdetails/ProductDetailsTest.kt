@@ -1,5 +1,6 @@
 package com.melretro.ui.productdetails
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,7 @@ import app.di7.AppComponent2
 import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.R
+import com.melretro.shownTexts
 import com.melretro.ui.productdetails.productdescription.ProductDescriptionDialogFragment
 import com.melretro.ui.main.MainActivity
 import java.time.Duration
@@ -40,7 +42,7 @@ import stub.newer.NewerStubServer
  * Job 14, product details, as far as it runs: the shell's product details view model (from the main activity's
  * Hilt view-model map, as the product details fragment gets it) opens a product of the chosen store as the fragment
  * asks for it (Init, then ViewInForeground on resume): the stand-in's product, mapped for the page, with its name,
- * price and description. The fragment and its Compose screen stay out (see the README).
+ * price and description; the shell's /product/ deep link opens the fragment with its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsTest {
@@ -135,5 +137,29 @@ class ProductDetailsTest {
         close.config[SemanticsActions.OnClick].action!!.invoke()
         idle { host.childFragmentManager.fragments.none { it is ProductDescriptionDialogFragment } }
         assertTrue(host.childFragmentManager.fragments.none { it is ProductDescriptionDialogFragment })
+    }
+
+    /**
+     * The shell's deep link /product/<slug>-<sku> (DeepLinkRouter, the navigator's showProduct, NavigationController's
+     * openProductDetails) opens the main graph's product details destination, whose screen shows the product's name,
+     * price and description entry.
+     */
+    @Test
+    fun aProductDeepLinkOpensItsDetailsScreenWithNameAndPrice() {
+        val app = RuntimeEnvironment.getApplication() as AldiApp
+        (app.generatedComponent() as AppComponent2).createUserSession().saveMerchant(
+            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
+        )
+        val shell = Robolectric.buildActivity(MainActivity::class.java,
+            MainActivity.DeepLinkIntents.createDeepLinkIntent(app, Uri.parse("/product/sparkling-water-300002"))).setup().get()
+        val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val shown = {
+            host.childFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>().flatMap { page ->
+                find(page.requireView()) { it as? RootForTest }.onEach { it.measureAndLayoutForTest() }.flatMap { shownTexts(it as View) }
+            }
+        }
+        idle { shown().any { "£0.45" in it } }
+        assertEquals(R.id.productDetailsFragment, host.navController.currentDestination?.id)
+        assertTrue(shown().toString(), "Sparkling Water" in shown() && shown().any { it.startsWith("£0.45") })
     }
 }
