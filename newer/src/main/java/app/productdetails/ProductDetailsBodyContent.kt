@@ -3,7 +3,6 @@
 package app.productdetails
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -11,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -25,7 +23,7 @@ import com.melretro.ui.productdetails.ProductImageItem
 
 /*
  * The bodies of the product details screen's content lambdas (ProductDetailsBody, ProductImageSectionContent,
- * DescriptionItemContent, ProductDetailsSectionContainerContent). No file of the tree held them and no caller shows
+ * DescriptionItemContent). No file of the tree held them and no caller shows
  * their bodies: written from their callers (ProductDetailsComposablesKt) and the screen's pieces they name, on this
  * version's state (ProductDetailsUiState.selectedProductDetails) and intents (ProductDetailsEvent2).
  */
@@ -98,12 +96,4 @@ fun FlowRowScope.ProductImages(images: List<*>) {
 @Composable
 fun DescriptionItem(item: ProductDescriptionItem) {
     Text(item.text, modifier = Modifier.testTag("product_description_item"))
-}
-
-/** The section container's content: the variants' list with its expanded state. */
-@Composable
-fun SectionContainer(flagState: MutableState<Boolean>, details: ProductDetails, onEvent: (Any) -> Unit) {
-    Column {
-        ProductDetailsComposablesKt.ProductAttributeListWithState(details, onEvent, flagState, currentComposer, 0)
-    }
 }

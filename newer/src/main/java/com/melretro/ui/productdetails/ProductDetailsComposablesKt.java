@@ -16,7 +16,7 @@ import theme.VariantColors;
 
 import app.productdetails.AccessibilityAnnounceAction;
 import app.productdetails.BottomActionRowContent;
-import app.productdetails.BrandNameLabelContent;
+import app.productdetails.ProductTitleBlock;
 import app.productdetails.ButtonRowContent;
 import app.productdetails.ButtonRowContentLambda;
 import app.productdetails.ClickCallback;
@@ -27,7 +27,7 @@ import app.productdetails.EffectHandler;
 import app.productdetails.EmptyCallback;
 import app.productdetails.EnergyClassClickAction;
 import app.productdetails.IconButtonContent;
-import app.productdetails.ImageLinkRowContent;
+import app.productdetails.ProductDetailsBottomBar;
 import app.productdetails.InvokeCallback;
 import app.productdetails.ItemSelectionAction;
 import app.productdetails.ListWrapper;
@@ -36,7 +36,7 @@ import app.productdetails.NoOpAction;
 import app.productdetails.NotForSaleBannerContent;
 import app.productdetails.OsdLabelBranch;
 import app.productdetails.PriceActionsSemantics;
-import app.productdetails.PriceDisclaimerContent;
+import app.productdetails.WeightedLabelContent;
 import app.productdetails.ProductAttributeListContent;
 import app.productdetails.ProductAttributeListWithStateContent;
 import app.productdetails.ProductDescriptionClickAction;
@@ -48,34 +48,34 @@ import app.productdetails.ProductDescriptionTextContent;
 import app.productdetails.ProductDetails;
 import app.productdetails.ProductDetailsAction;
 import app.productdetails.ProductDetailsBody;
-import app.productdetails.ProductDetailsContentRestart;
+import app.productdetails.ProductDetailsActionsContent;
 import app.productdetails.ProductDetailsLambdas;
-import app.productdetails.ProductDetailsSectionContainerContent;
+import app.productdetails.ProductDetailsSection;
 import app.productdetails.ProductDetailsSectionContainerRestart;
 import app.productdetails.ProductDetailsUiState;
 import app.productdetails.ProductImageSectionContent;
 import app.productdetails.ProductImageSectionRestart;
 import app.productdetails.ProductMetadataLineContent;
 import app.productdetails.ProductNameLabelAction;
-import app.productdetails.ProductNameLabelContent;
+import app.productdetails.ProductDetailsHeaderContent;
 import app.productdetails.ProductPdfItem;
-import app.productdetails.ProductPriceSectionContent;
+import app.productdetails.ProductDetailsContentLambda;
 import app.productdetails.ProductSemanticsApplier;
 import app.productdetails.ProductVariants;
 import app.productdetails.ReturnPolicyRowContent;
-import app.productdetails.SectionSubtitleContent;
+import app.productdetails.ProductStringLambda;
 import app.productdetails.SelectVariantOptionsButton;
 import app.productdetails.SubsectionHeaderSemantics;
 import app.productdetails.SemanticsTagUpdater;
 import app.productdetails.SnapDisclaimerContent;
 import app.productdetails.SubmitCallback;
 import app.productdetails.SubsectionContent;
-import app.productdetails.SubtitleWithLabelContent;
+import app.productdetails.ProductTextLambda;
 import app.productdetails.ToggleStateAction;
 import app.productdetails.UnitCallbackWrapper;
 import app.productdetails.VariantDetails;
 import app.productdetails.VariantSelectedSemantics;
-import app.productdetails.WarningMessageLabelContent;
+import app.productdetails.ProductDetailsPreviewContent;
 
 import J1.q_2;
 
@@ -223,7 +223,7 @@ public final class ProductDetailsComposablesKt {
         // null, nothing is stored.
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new WarningMessageLabelContent();
+            scope.d = new ProductDetailsPreviewContent();
         }
     }
 
@@ -291,7 +291,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new BrandNameLabelContent(changed, brandName, onClick, enabled);
+            scope.d = new ProductTitleBlock(changed, brandName, onClick, enabled);
         }
     }
 
@@ -619,7 +619,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SubtitleWithLabelContent(subtitle, changed);
+            scope.d = new ProductTextLambda(subtitle, changed);
         }
     }
 
@@ -896,7 +896,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new PriceDisclaimerContent(changed);
+            scope.d = new WeightedLabelContent(changed);
         }
     }
 
@@ -983,7 +983,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ImageLinkRowContent(modifier, energyClassInfo, productImageBadge, onEvent, changed);
+            scope.d = new ProductDetailsBottomBar(modifier, energyClassInfo, productImageBadge, onEvent, changed);
         }
     }
 
@@ -1307,7 +1307,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductDetailsContentRestart(state, onEvent, changed);
+            scope.d = new ProductDetailsActionsContent(state, onEvent, changed);
         }
     }
 
@@ -1418,7 +1418,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductNameLabelContent(productDetails, changed);
+            scope.d = new ProductDetailsHeaderContent(productDetails, changed);
         }
     }
 
@@ -1687,7 +1687,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductPriceSectionContent(productDetails, isHighlightPriceEnabled, isCompact, changed);
+            scope.d = new ProductDetailsContentLambda(productDetails, isHighlightPriceEnabled, isCompact, changed);
         }
     }
 
@@ -1788,7 +1788,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SectionSubtitleContent(text, changed);
+            scope.d = new ProductStringLambda(text, changed);
         }
     }
 
@@ -1872,7 +1872,7 @@ public final class ProductDetailsComposablesKt {
             }
             MutableState flagState = (MutableState) cachedState;
             Q0.v_2.a(t1_2.a_5.provides(Y1.h_2.box(0)), Y0.d_2.c(-714260165,
-                    new ProductDetailsSectionContainerContent(fontScale, flagState, productDetails, onEvent),
+                    new ProductDetailsSection(fontScale, flagState, productDetails, onEvent),
                     composerImpl), composerImpl, 56);
         } else {
             composerImpl.y();
