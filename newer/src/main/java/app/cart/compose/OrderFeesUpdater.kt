@@ -3,7 +3,7 @@ package app.cart.compose
 import androidx.compose.runtime.MutableState
 import app.cart2.Cart
 import app.cart2.FeeThreshold
-import app.cart2.isFreeServiceEligible
+import app.cart2.FreeServiceKt.isFreeServiceEligible
 import kotlinx.coroutines.delay
 
 suspend fun updateOrderFees(

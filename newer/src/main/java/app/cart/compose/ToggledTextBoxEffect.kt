@@ -5,7 +5,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import app.cart2.CartItem
 import app.cart2.SubstituteState
 import com.melretro.ui.main.cart.CartAction
-import search.SearchHistoryStore
+import androidx.compose.ui.focus.FocusRequester as SearchHistoryStore
 import kotlinx.coroutines.delay
 
 suspend fun toggledTextBoxEffect(

@@ -26,9 +26,9 @@ public final class TextIo {
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
         String sb2;
         try {
-            Ol.h_2 lineSequence = Ol.q_2.c(new uk.i_2(bufferedReader));
+            kotlin.sequences.Sequence lineSequence = kotlin.io.TextStreamsKt.lineSequence(bufferedReader);
             StringBuilder sb = new StringBuilder();
-            Iterator it = ((Ol.a_2) lineSequence).iterator();
+            Iterator it = lineSequence.iterator();
             while (it.hasNext()) {
                 sb.append((String) it.next());
                 // A newline follows every line, including the last: "a\nb" reads as "a\nb\n", and
