@@ -16,4 +16,9 @@ public final class PreconditionsKt {
     public static void throwIllegalArgument(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
     }
+
+    /** The same check under the name SubstitutionEditIcon's inlined weight modifier gives it: throws with the message. */
+    public static void checkArgument(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
 }

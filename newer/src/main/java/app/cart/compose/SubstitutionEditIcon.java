@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import animation.ColorAnimationKt;
+import app.animation2.P0_2;
 import app.cart2.CartItem;
 import app.cart2.SubstituteState;
 import kotlin.jvm.functions.Function1;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.ui.images.ImageModifiersKt;
 import compose.state.MutableEventFlow;
 import compose.state.SharedEventFlow;
@@ -53,9 +53,9 @@ public final class SubstitutionEditIcon implements Function3 {
             SubstituteState substituteState = this.state;
             // The tint follows substituteState.toggled, not the Boolean argument, so the drawable
             // and the color can change independently of each other.
-            State colorState = ColorAnimationKt.animateColor(substituteState.toggled ? ThemeIcons.selectedTint : TextColors.primaryText, null, "colorAnimation", composer, 384, 10);
+            State colorState = P0_2.a(substituteState.toggled ? ThemeIcons.selectedTint : TextColors.primaryText, null, "colorAnimation", composer, 384, 10);
             Painter painterPainterResource = DrawableResources.painterResource(zBooleanValue ? 2131165476 : 2131165558, 0, composer);
-            long j = ((Color) colorState.getValue()).value;
+            long j = j1.Z_2.a((Color) colorState.getValue());
             float iconSize = ((Dimensions) composer.z(LocalDimensions.local)).sizes.iconSize;
             Modifier modifierI = androidx.compose.foundation.layout.i_2.i(Modifier.Companion, iconSize);
             Object objFObj = composer.f();
@@ -63,10 +63,10 @@ public final class SubstitutionEditIcon implements Function3 {
             // The interaction source is created only when composer.f() returns Composer.Companion.getEmpty(). It
             // is then stored with composer.F and reused on later passes.
             if (objFObj == empty) {
-                objFObj = new SharedEventFlow();
+                objFObj = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.F(objFObj);
             }
-            MutableEventFlow interactionSource = (MutableEventFlow) objFObj;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) objFObj;
             boolean enabled = substituteState.toggled;
             Function1 onClick = this.onClick;
             boolean changed = composer.M(onClick);
@@ -77,7 +77,7 @@ public final class SubstitutionEditIcon implements Function3 {
             // nothing is stored yet. It is a NamesMapBuilder of kind 0, which sends
             // OnSubstituteMessageToggled for item.
             if (invalid || onClickLambda == empty) {
-                onClickLambda = new NamesMapBuilder(0, onClick, item);
+                onClickLambda = new SubstituteMessageToggleClick(onClick, item);
                 composer.F(onClickLambda);
             }
             // Clicks are enabled only while substituteState.toggled is true.

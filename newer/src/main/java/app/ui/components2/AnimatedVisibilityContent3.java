@@ -69,8 +69,8 @@ public final class AnimatedVisibilityContent3 implements Function3 {
                 composer.z(LocalDimensions.local)).spacing.spacingXs));
 
         // A new FieldAction is created on every invocation.
-        FieldAction fieldAction = new FieldAction();
-        FieldComposables.FieldItem(this.iconRes, this.title, this.isVisible, this.description, fieldAction, composer, 0);
+        LabelFormatter fieldAction = new LabelFormatter();
+        FieldComposables.LabelRow(this.iconRes, this.title, this.isVisible, this.description, fieldAction, composer, 0);
 
         composer.K();
         return Unit.INSTANCE;

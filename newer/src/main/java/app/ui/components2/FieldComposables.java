@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import theme.AmsConnector;
+import app.dimens.NeutralColors;
 import theme.ColorPalette;
 import app.dimens.DefaultUndoColor;
 import app.dimens.Dimensions;
@@ -29,7 +29,7 @@ public final class FieldComposables {
         // Compares against 9362 = 2+16+128+1024+8192, the low bit of every slot, with bit 0 clear.
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             int iconRes = enabled ? 2131165501 : 2131165509;
-            long tint = enabled ? DefaultUndoColor.color : ColorPalette.neutral;
+            long tint = enabled ? DefaultUndoColor.color : colors.AppColorsLocal.defaultPalette.neutral;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
@@ -67,7 +67,7 @@ public final class FieldComposables {
                 // The remaining count is count minus the text length, e.g. 100 and "hello" give
                 // 95. It goes negative when the text is longer. dirty >> 9 & 0x70 moves the
                 // formatter's 16384/8192 bit to 32/16.
-                a5_2.b((String) formatter.invoke(count - text.length(), composerImpl, dirty >> 9 & 0x70), null, ColorPalette.neutral, 0L, null, 0L, null,
+                a5_2.b((String) formatter.invoke(count - text.length(), composerImpl, dirty >> 9 & 0x70), null, colors.AppColorsLocal.defaultPalette.neutral, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TextStyles.priceStyle(TextStyles.defaultStyleParams), composerImpl, 384, 0, 65530);
                 composerImpl.W(false);
             }
@@ -133,7 +133,7 @@ public final class FieldComposables {
             if (rememberedValue == empty) {
                 // Initial field value with the cursor placed at the end of the text.
                 int length;
-                rememberedValue = Q0.q1_2.a(new R1.G_2(4, textValue, M1.U_2.a(length = textValue.length(), length)), Q0.w1_2.a);
+                rememberedValue = Q0.q1_2.a(R1.G_2.create(4, textValue, M1.U_2.a(length = textValue.length(), length)), Q0.w1_2.a);
                 composerImpl.F(rememberedValue);
             }
             androidx.compose.runtime.MutableState fieldValueState = (androidx.compose.runtime.MutableState) rememberedValue;
@@ -159,9 +159,9 @@ public final class FieldComposables {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-            R1.G_2 value = (R1.G_2) fieldValueState.getValue();
+            androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) fieldValueState.getValue();
             Modifier borderedModifier = q0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(modifier,
-                    1.0F), AmsConnector.whiteColor, shape), animatedBorderWidth.getValue().a, borderColor, shape);
+                    1.0F), NeutralColors.whiteColor, shape), animatedBorderWidth.getValue().getValue(), borderColor, shape);
             // Vertical padding is bottom plus top, e.g. 8 + 8 gives 16. Horizontal padding uses
             // spacing.horizontal alone.
             float verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.bottom + ((Dimensions) composerImpl.z(localDimensions)).spacing.top;
@@ -175,13 +175,13 @@ public final class FieldComposables {
             if (!invalid && valueChangeHandler != empty) {
                 currentMaxLines = maxLines;
             } else {
-                valueChangeHandler = new TextValueChangeHandler(placeholderContent, currentMaxLines = maxLines, onValueChange, fieldValueState);
+                valueChangeHandler = new MaxLengthTextChangeHandler(placeholderContent, currentMaxLines = maxLines, onValueChange, fieldValueState);
                 composerImpl.F(valueChangeHandler);
             }
             F0.n_2.a(value, (kotlin.jvm.functions.Function1) valueChangeHandler, paddedModifier, true, false, textStyle, null, null, false, 0, 4, null, null, interactionSource, null,
-                    Y0.d_2.c(388221534, new PlaceholderContent(textValue, placeholderText), composerImpl), composerImpl, 3072, 199686, 23504);
+                    Y0.d_2.c(388221534, new PlaceholderDecorator(textValue, placeholderText), composerImpl), composerImpl, 3072, 199686, 23504);
             androidx.compose.animation.d_2.f(true, null, null, null, null,
-                    Y0.d_2.c(968854947, new ErrorLabelContent(textValue, currentMaxLines, errorText, singleLine), composerImpl), composerImpl, 1572918, 30);
+                    Y0.d_2.c(968854947, new AnimatedVisibilityContent3(textValue, currentMaxLines, errorText, singleLine), composerImpl), composerImpl, 1572918, 30);
             composerImpl.W(true);
         } else {
             composerImpl.y();
