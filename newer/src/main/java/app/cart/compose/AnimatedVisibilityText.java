@@ -20,7 +20,7 @@ public final class AnimatedVisibilityText implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
-        a5_2.b(H1.g_2.b(composer, 2131951908), null, ColorPalette.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyRegular(TextStyles.typography), composer, 0, 0, 65530);
+        a5_2.b(H1.g_2.b(composer, 2131951908), null, colors.AppColorsLocal.defaultPalette.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyRegular(TextStyles.typography), composer, 0, 0, 65530);
         return ik.K_2.a;
     }
 }

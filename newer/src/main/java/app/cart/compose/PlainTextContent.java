@@ -24,7 +24,7 @@ public final class PlainTextContent implements Function3 {
             changed |= composer.M(str) ? 4 : 2;
         }
         if (composer.D(changed & 1, (changed & 19) != 18)) {
-            a5_2.b(str, null, ColorPalette.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label(TextStyles.typography), composer, changed & 14, 0, 65530);
+            a5_2.b(str, null, colors.AppColorsLocal.defaultPalette.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label(TextStyles.typography), composer, changed & 14, 0, 65530);
         } else {
             composer.y();
         }
