@@ -1,17 +1,13 @@
 package cartviews
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
+import app.cart.compose.OrderFeesUIKt
 import app.cart2.Cart
 
 /*
@@ -19,20 +15,15 @@ import app.cart2.Cart
  * version's cart (app.cart2.Cart).
  */
 
-/** The cart's item count and total; the divider under it shows once the list has scrolled. */
+/**
+ * The cart's summary: this version's order fees section (app.cart.compose.OrderFeesUIKt.MinimumOrderDetails: the item
+ * count and total, the minimum-order or free-service progress and its fee), its count and total folded away once the
+ * list has scrolled.
+ */
 @Composable
 fun CartSummary(cart: Cart, isScrolled: Boolean, enabled: Boolean) {
     if (!enabled) return
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-    ) {
-        Text(cart.itemCount.toString())
-        Text(cart.cartTotalPrice ?: "", fontWeight = FontWeight.Bold)
-    }
-    if (isScrolled) {
-        androidx.compose.material3.HorizontalDivider()
-    }
+    OrderFeesUIKt.MinimumOrderDetails(cart, Modifier, isScrolled, currentComposer, 0)
 }
 
 /** A dialog with a title, a text, a confirming and a dismissing button. */

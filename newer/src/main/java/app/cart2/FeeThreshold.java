@@ -68,4 +68,14 @@ public abstract class FeeThreshold {
             super(primary, secondary);
         }
     }
+
+    /**
+     * A threshold the order is exempt from. The cart's order fees (app.cart.compose.OrderFeesUIKt) show their
+     * exemption note for it; written from that test. This version's cart mapping makes none.
+     */
+    public static final class Exempt extends FeeThreshold {
+        public Exempt(DisplayValue primary, DisplayValue secondary) {
+            super(primary, secondary);
+        }
+    }
 }

@@ -21,6 +21,8 @@ public final class Dimens {
     public final float minDefaultChipHeight;
     public final float homeScreenTeaserErrorVerticalPadding;
     public final float calendarTileCornerSize;
+    /** The progress bar's sizes (ProgressBarSizes), read by the cart's minimum-order bar. */
+    public final ProgressBarSizes progressBar = new ProgressBarSizes();
 
     /**
      * Every value is a fixed literal cast to float. Nothing depends on input, so any two default

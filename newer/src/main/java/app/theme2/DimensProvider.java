@@ -15,4 +15,9 @@ public final class DimensProvider {
     public static final Dimens getDimens(Composer composer) {
         return (Dimens) composer.consume(LocalDimens);
     }
+
+    /** The current dimensions, as the cart's order fees read them (DimensProvider.current). */
+    public static final Dimens current(Composer composer) {
+        return getDimens(composer);
+    }
 }

@@ -21,7 +21,7 @@ public final class DeltaDisplayContent implements Function3 {
         // The state is read on every call, so each call shows the current delta.
         String value = (String) this.deltaState.getValue();
         // A null delta is shown as an empty string, so AnimatedText never receives null.
-        AnimatedTextKt.AnimatedText(value == null ? "" : value, "lastDeltaDisplayAnim", CartComposableLambdas.lastDeltaContent, composer, 432);
+        AnimatedTextKt.AnimatedText(value == null ? "" : value, "lastDeltaDisplayAnim", SubstitutesComposables.showTextLabel, composer, 432);
         return ik.K_2.a;
     }
 }

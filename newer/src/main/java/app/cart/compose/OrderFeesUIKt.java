@@ -56,9 +56,9 @@ public final class OrderFeesUIKt {
             androidx.compose.runtime.MutableState deltaText = (androidx.compose.runtime.MutableState) deltaTextSlot;
             // The colour target flips with eligibility. The animation keeps one label, so a change
             // tweens instead of jumping.
-            long targetColor = FreeServiceKt.isFreeServiceEligible(feeThreshold) ? AccentColors.primary : NeutralColors.gray200;
+            long targetColor = FreeServiceKt.isFreeServiceEligible(feeThreshold) ? AccentColors.accentColor : NeutralColors.gray200;
             androidx.compose.runtime.State colorState = app.animation2.P0_2.a(targetColor, null, "MinimumOrderIndicatorColorAnimation", restartComposer, 384, 10);
-            Float remainingAmount = feeThreshold.remaining.amount;
+            Float remainingAmount = feeThreshold.secondary.value;
             // True only when the feeThreshold field holds 4, that is, when its check above
             // returned true.
             int thresholdChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -89,7 +89,7 @@ public final class OrderFeesUIKt {
                         ik.w_2.b(result);
                         // A zero or negative remaining amount clears the text. For example, 3.5
                         // left shows its formatted value, while 0 shows nothing.
-                        String text = feeThreshold.remaining.amount.floatValue() > 0.0F ? feeThreshold.remaining.formatted : null;
+                        String text = feeThreshold.secondary.value.floatValue() > 0.0F ? feeThreshold.secondary.display : null;
                         deltaText.setValue(text);
                         return ik.K_2.a;
                     }
@@ -129,7 +129,7 @@ public final class OrderFeesUIKt {
             Q0.y1_2.a(restartComposer, rowMaterialized, setModifier);
             // MinimumOrder and any type not listed below keep the first icon. The two free-service
             // types each override it.
-            boolean isMinimumOrder = feeThreshold instanceof FeeThreshold.MinimumOrder;
+            boolean isMinimumOrder = feeThreshold instanceof FeeThreshold.MinimumOrderFee;
             int iconRes = 2131165449;
             if (!isMinimumOrder) {
                 if (feeThreshold instanceof FeeThreshold.FreeServiceFeeSecond) {
@@ -177,7 +177,7 @@ public final class OrderFeesUIKt {
                     }
                 }
             }
-            a5_2.b(H1.g_2.a(textRes, new Object[]{feeThreshold.gross.formatted}, restartComposer), null, TextColors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            a5_2.b(H1.g_2.a(textRes, new Object[]{feeThreshold.primary.display}, restartComposer), null, TextColors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, M1.V_2.a(TextStyles.bodyStyle(TextStyles.theme), 0L, 0L, Q1.C_2.l, null, 0L, null, 0, 0L, null, null, 16777211),
                     restartComposer, 0, 0, 65530);
             float weight = 1.0F;
@@ -209,7 +209,7 @@ public final class OrderFeesUIKt {
             // An empty cart with nothing missing shows neither the delta nor the check.
             androidx.compose.animation.d_2.e((String) deltaText.getValue() == null && itemCount > 0, null,
                     o0.b0_2.d(null, 3).plus(o0.b0_2.f(null, 0.0F, 0L, 7)), o0.b0_2.e(null, 3),
-                    "MinimumOrderIndicatorCheckVisibility", SubstitutesComposables.animatedIconLambda, restartComposer, 1797126, 2);
+                    "MinimumOrderIndicatorCheckVisibility", SubstitutesComposables.checkedIcon, restartComposer, 1797126, 2);
             restartComposer.W(true);
             restartComposer.W(true);
         } else {
@@ -253,7 +253,7 @@ public final class OrderFeesUIKt {
             // Uses the first string id for more than one item and the second for one or fewer,
             // including zero. The count is the format argument.
             AnimatedTextKt.AnimatedText(H1.g_2.a(itemCount > 1 ? 2131951920 : 2131951919, new Object[]{itemCount}, restartComposer),
-                    "cartItemCountTextAnim", SubstitutesComposables.subtitleLambda, restartComposer, 432);
+                    "cartItemCountTextAnim", SubstitutesComposables.plainText, restartComposer, 432);
             if (!(1.0F > 0.0)) {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -261,7 +261,7 @@ public final class OrderFeesUIKt {
             // dirty >> 3 & 0xe moves totalPrice's field from bits 4-6 down to bits 1-3, where
             // AnimatedText expects its first argument. 0x1b0 is the same constant the other
             // AnimatedText call passes.
-            AnimatedTextKt.AnimatedText(totalPrice, "cartTotalPriceAnim", SubstitutesComposables.priceLambda, restartComposer, dirty >> 3 & 0xe | 0x1b0);
+            AnimatedTextKt.AnimatedText(totalPrice, "cartTotalPriceAnim", SubstitutesComposables.priceLabel, restartComposer, dirty >> 3 & 0xe | 0x1b0);
             restartComposer.W(true);
         } else {
             restartComposer.y();
@@ -281,12 +281,12 @@ public final class OrderFeesUIKt {
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             // For example, gross 20 and remaining 5 give reached 15 and progress 0.75. When
             // reached is zero or below, it is used unchanged instead of being divided.
-            float reached = feeThreshold.gross.amount.floatValue() - feeThreshold.remaining.amount.floatValue();
-            float progress = reached > 0.0F ? reached / feeThreshold.gross.amount.floatValue() : reached;
+            float reached = feeThreshold.primary.value.floatValue() - feeThreshold.secondary.value.floatValue();
+            float progress = reached > 0.0F ? reached / feeThreshold.primary.value.floatValue() : reached;
             androidx.compose.runtime.State progressState = p0.g_2.b(progress, null, "MinimumOrderIndicatorValueAnimation", restartComposer, 3072, 22);
             // Switches to the accent colour only at progress 1.0 or more, that is, once remaining
             // is zero or below.
-            androidx.compose.runtime.State colorState = app.animation2.P0_2.a(progress >= 1.0F ? AccentColors.primary : NeutralColors.gray200, null, "MinimumOrderIndicatorColorAnimation", restartComposer,
+            androidx.compose.runtime.State colorState = app.animation2.P0_2.a(progress >= 1.0F ? AccentColors.accentColor : NeutralColors.gray200, null, "MinimumOrderIndicatorColorAnimation", restartComposer,
                     384, 10);
             Modifier sizeModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.Companion,
                     1.0F), DimensProvider.current(restartComposer).progressBar.height);
@@ -367,7 +367,7 @@ public final class OrderFeesUIKt {
             if (thresholdSlot == empty) {
                 FeeThreshold initialThreshold = feeThresholds.minimumOrder;
                 if (FreeServiceKt.isFreeServiceEligible(initialThreshold) && FreeServiceKt.isFreeServiceEligible(initialThreshold)) {
-                    FeeThreshold.FreeService freeService = feeThresholds.freeService;
+                    FeeThreshold.FreeServiceFee freeService = feeThresholds.freeService;
                     if (freeService != null) {
                         initialThreshold = freeService;
                     }
@@ -418,7 +418,7 @@ public final class OrderFeesUIKt {
             MinimumOrderIndicator((FeeThreshold) thresholdState.getValue(), cart.itemCount, restartComposer, 0);
             // The exemption note needs both an expanded view and an Exempt threshold.
             androidx.compose.animation.d_2.f(!collapsed && (FeeThreshold) thresholdState.getValue() instanceof FeeThreshold.Exempt, null, null, null,
-                    "MinimumOrderExemptionVisibility", SubstitutesComposables.exemptionLambda, restartComposer, 1769478, 14);
+                    "MinimumOrderExemptionVisibility", SubstitutesComposables.animatedVisibilityText, restartComposer, 1769478, 14);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(usedModifier, bottomSpaceState.getValue().getValue()));
             restartComposer.W(true);
         } else {

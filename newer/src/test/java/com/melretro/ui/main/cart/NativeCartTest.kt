@@ -142,6 +142,9 @@ class NativeCartTest {
 
         assertEquals(listOf("Braeburn Apples", "-", "2", "+", "x"), texts(activity.row("Braeburn Apples")!!))
         assertEquals(listOf("White Sliced Bread", "-", "1", "+", "x"), texts(activity.row("White Sliced Bread")!!))
+        // The summary above the list is this version's order fees section, with the cart's total.
+        val total = customerCart().cartTotalPrice
+        assert(activity.roots().flatMap(::texts).contains(total)) { "the summary shows no total $total" }
 
         activity.tap("Braeburn Apples", "+")
         assert(waitForServer { customerCart().items["100001"]?.normalProductQuantity == 3 }) { "the quantity change reached no server" }
