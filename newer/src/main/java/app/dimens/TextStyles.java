@@ -455,4 +455,12 @@ public final class TextStyles {
     public static final TextStyle descriptionStyle(Typography typography) {
         return bodyMedium(typography);
     }
+
+    /**
+     * The animated counter's other characters (app.cart.compose.ComposeHelpers.AnimatedText), as its digits
+     * (AnimatedCounterText) are drawn: the display style with 22sp lines.
+     */
+    public static final TextStyle counterStyle(Typography typography) {
+        return M1.V_2.a(display(typography), 0L, 0L, null, null, 0L, null, 0, Y1.t_2.d(22), null, null, 16646143);
+    }
 }

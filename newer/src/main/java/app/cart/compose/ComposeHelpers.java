@@ -71,7 +71,7 @@ public final class ComposeHelpers {
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             layout.O_2.a(fillWidth, w0.c_2.g(((Dimensions)restartComposer.z(dimensionsLocal)).spacing.rowGap), null, null, 0, 0,
-                    ComposableSingletons.sectionRowContent, restartComposer, 1572870, 60);
+                    ComposableLambdaHolder.flowRowContent, restartComposer, 1572870, 60);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.rowGap));
             Typography typography = TextStyles.defaultStyleParams;
@@ -80,7 +80,7 @@ public final class ComposeHelpers {
             StyledText(title, TextStyles.labelStyle(typography), null, false, restartComposer, flags & 0xe, 12);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.itemGap));
-            long dividerColor = ColorPalette.dividerColor;
+            long dividerColor = app.dimens.NeutralColors.dividerColor;
             M0.k1_2.b(null, ((Dimensions)restartComposer.z(dimensionsLocal)).divider.thickness, dividerColor, restartComposer, 0, 1);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.itemGap));
@@ -96,7 +96,7 @@ public final class ComposeHelpers {
         if (scope != null) {
             // The restart is given the original changed and defaults, not the computed flags, so
             // it recomputes them itself.
-            scope.d = new SectionRestart(title, actualModifier, changed, defaults);
+            scope.d = new LabelledComposable(title, actualModifier, changed, defaults);
         }
     }
 
@@ -152,11 +152,11 @@ public final class ComposeHelpers {
             int specInvalid = digitFlags == 4 ? 1 : notChanged;
             Object transitionSpec = restartComposer.f();
             if (specInvalid != 0 || transitionSpec == empty) {
-                transitionSpec = new DigitTransitionSpec(digit, previous);
+                transitionSpec = new CartAnimatedTransition(digit, previous);
                 restartComposer.F(transitionSpec);
             }
             androidx.compose.animation.b_2.a(target, null, (kotlin.jvm.functions.Function1)transitionSpec, null, "DigitAnimation", null,
-                    ComposableSingletons.digitContent, restartComposer, 1597440, 42);
+                    ComposableLambdaHolder.animatedCounterContent, restartComposer, 1597440, 42);
             // After a run that composes, the restart captures 50 as stepDelay; after a skipped run
             // it captures the value passed in.
             stepDelay = 50;
@@ -165,7 +165,7 @@ public final class ComposeHelpers {
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new AnimatedDigitRestart(digit, stepDelay, startDelay, changed);
+            scope.d = new CartBadge(digit, stepDelay, startDelay, changed);
         }
     }
 
@@ -236,7 +236,7 @@ public final class ComposeHelpers {
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new AnimatedTextRestart(text, digitDelay, changed);
+            scope.d = new CartItemCountContent(text, digitDelay, changed);
         }
     }
 
@@ -284,7 +284,7 @@ public final class ComposeHelpers {
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(actualModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
             layout.O_2.a(fillWidth, w0.c_2.g(((Dimensions)restartComposer.z(LocalDimensions.local)).spacing.rowGap), null, null, 0, 0,
-                    Y0.d_2.c(527030088, new StyledTextContent(style, emphasized, text), restartComposer), restartComposer, 1572864, 60);
+                    Y0.d_2.c(527030088, new CartSubtotalRowContent(style, emphasized, text), restartComposer), restartComposer, 1572864, 60);
         } else {
             restartComposer.y();
         }
@@ -292,7 +292,7 @@ public final class ComposeHelpers {
         if (scope != null) {
             // The restart keeps the caller's changed and defaults, so omitted arguments are
             // defaulted again on every re-run.
-            scope.d = new StyledTextRestart(text, style, actualModifier, emphasized, changed, defaults);
+            scope.d = new TitledComposable(text, style, actualModifier, emphasized, changed, defaults);
         }
     }
 }

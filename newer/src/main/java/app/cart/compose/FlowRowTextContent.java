@@ -31,7 +31,7 @@ public final class FlowRowTextContent implements Function3 {
             String label = H1.g_2.b(composer, 2131951896);
             Typography typography = TextStyles.typography;
             a5_2.b(label, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyRegular(typography), composer, 0, 0, 65532);
-            a5_2.b(H1.g_2.b(composer, 2131951901), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1.V_2.a(TextStyles.bodyRegular(typography), ColorPalette.mutedText, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            a5_2.b(H1.g_2.b(composer, 2131951901), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1.V_2.a(TextStyles.bodyRegular(typography), app.dimens.ContentColors.neutralMutedColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
         } else {
             composer.y();
         }

@@ -32,7 +32,7 @@ public final class CartSummaryItem implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             String cartTotalPrice = this.model.cartTotalPrice;
             float horizontal = ((Dimensions) composer.consume(LocalDimensions.INSTANCE)).spacing.horizontal;
-            ComposeHelpers.Section(0, 0, composer, PaddingKt.padding(Modifier.Companion, horizontal, 0.0F, 2), cartTotalPrice);
+            ComposeHelpers.Section(0, 0, composer, androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontal, 0.0F, 2), cartTotalPrice);
         } else {
             composer.skipToGroupEnd();
         }
