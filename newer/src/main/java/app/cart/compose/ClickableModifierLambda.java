@@ -32,7 +32,7 @@ public final class ClickableModifierLambda implements Function1 {
                     Modifier modifier = (Modifier) obj;
                     Intrinsics.e("$this$on", modifier);
                     return androidx.compose.foundation.b_2.c(modifier, false, null, null,
-                            new ItemClickAction(cartItem, this.callback), 7);
+                            new CartIntentFactory(cartItem, this.callback), 7);
                 }
             default:
                 {
