@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import cartmodel.CartDetails;
-import components.Buttons;
+import app.cart2.Cart;
+import app.ui.components2.ButtonComposables;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class AnimatedPanel implements Function3 {
-    public final CartDetails cartDetails;
+    public final Cart cartDetails;
     public final kotlin.jvm.functions.Function1 onSendIntent;
 
-    public AnimatedPanel(CartDetails details, kotlin.jvm.functions.Function1 onAction) {
+    public AnimatedPanel(Cart details, kotlin.jvm.functions.Function1 onAction) {
         this.cartDetails = details;
         this.onSendIntent = onAction;
     }
@@ -75,11 +75,11 @@ public final class AnimatedPanel implements Function3 {
         // A new forwarder is built only when onAction changed or nothing is stored yet, so one
         // instance survives recompositions.
         if (actionChanged || content == Composer.Companion.getEmpty()) {
-            content = new IntentForwarder(0, onAction);
+            content = new CartIntentLambda(0, onAction);
             composer2.F(content);
         }
 
-        PanelHeader.render(this.cartDetails, (kotlin.jvm.functions.Function1) content, composer2, 0);
+        CartDetailsSection.showCartDetailsBody(this.cartDetails, (kotlin.jvm.functions.Function1) content, composer2, 0);
 
         androidx.compose.runtime.ProvidableCompositionLocal dimensions = LocalDimensions.local;
         Modifier modifier2 = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, ((Dimensions) composer2.z(dimensions)).spacing.horizontal, 0.0f, 2);
@@ -98,11 +98,11 @@ public final class AnimatedPanel implements Function3 {
 
         // Like the forwarder, the click is keyed only on onAction.
         if (clickChanged || click == Composer.Companion.getEmpty()) {
-            click = new PanelButtonClick(0, onAction);
+            click = new CartIntentAction(0, onAction);
             composer2.F(click);
         }
 
-        Buttons.secondary(0, 0, 0, 0, 236, composer2, modifier3, null, add_lists_btn_text, (Function0) click, false);
+        ButtonComposables.SecondaryButton(0, 0, 0, 0, 236, composer2, modifier3, null, add_lists_btn_text, (Function0) click, false);
 
         layout.L0_2.a(composer2, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, ((Dimensions) composer2.z(dimensions)).spacing.vertical));
 

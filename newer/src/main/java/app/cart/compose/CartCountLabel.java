@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import yk.Intrinsics;
 import material.TextComposable;
-import text.ContentFactory;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable that draws a count string in the overline style with the primary text color.
@@ -26,7 +26,7 @@ public final class CartCountLabel implements Function3 {
         }
         // Mask 19 covers bits 0, 1 and 4. A masked value of exactly 18 passes false.
         if (composer.D(intValue & 1, (intValue & 19) != 18)) {
-            ContentFactory style = ContentFactory.create(TextStyles.overlineStyle(TextStyles.defaultStyleParams), ColorPalette.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle style = M1.V_2.a(TextStyles.overlineStyle(TextStyles.defaultStyleParams), colors.AppColorsLocal.defaultPalette.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             // Only the string's bits (mask 14) are passed on to Text.
             int i = intValue & 14;
             TextComposable.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, i, 0, 65534);

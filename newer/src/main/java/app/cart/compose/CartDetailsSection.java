@@ -93,7 +93,7 @@ public final class CartDetailsSection {
             // Built once and stored, because it is made only from the constant 0 and never needs
             // rebuilding.
             if (semanticsBlock == emptyMarker) {
-                semanticsBlock = new DetailsSemanticsMapper(0);
+                semanticsBlock = new CartDetailsSemantics();
                 composerImpl.F(semanticsBlock);
             }
             // Weight 1 makes the text column take whatever row width the fixed-size icon button
@@ -111,7 +111,7 @@ public final class CartDetailsSection {
             // (changed2 & 112) == 32 holds only when sendIntent got the 32 marker; with 16 the
             // stored action is reused.
             if (sendIntentChanged || onClick == emptyMarker) {
-                onClick = new CartIconClickAction(0, sendIntent);
+                onClick = new CartClickAction(0, sendIntent);
                 composerImpl.F(onClick);
             }
             IconButtonKt.IconButton(2131165510, 2131951933, 0, 0, composerImpl, iconModifier, (Function0) onClick);
@@ -121,7 +121,7 @@ public final class CartDetailsSection {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new CartContentLambda(cartDetails, sendIntent, changed);
+            scope.d = new CartDetailsBodyRestart(cartDetails, sendIntent, changed);
         }
     }
 }

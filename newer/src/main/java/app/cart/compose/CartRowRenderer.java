@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.cart2.Cart;
 import app.dimens.TextStyles;
-import app.filter.ui.AnimatedText;
+import app.filter.ui.AnimatedTextKt;
 
 import java.util.Arrays;
 
@@ -42,9 +42,9 @@ public final class CartRowRenderer implements Function3 {
                         // The pattern receives two arguments: the default substitute count first,
                         // then the unique item count, e.g. 3 and 12. A pattern that needs more
                         // arguments throws MissingFormatArgumentException.
-                        AnimatedText.show(String.format(H1.g_2.b(p1, 2131951930),
+                        AnimatedTextKt.AnimatedText(String.format(H1.g_2.b(p1, 2131951930),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(cart.defaultSubstituteCount), Integer.valueOf(cart.uniqueItemCount)}, 2)),
-                                "cartItemSubstitutesCountTextAnim", CartSubstitutesSingletons.countText, p1, 432);
+                                "cartItemSubstitutesCountTextAnim", CartComposableCache.previewLambdaE, p1, 432);
                     } else {
                         p1.y();
                     }

@@ -13,11 +13,13 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.cart.compose.CartDetailsSection
 import app.cart2.Cart
 import app.cart2.CartItem
 import cartstate.CartScreenState
@@ -60,7 +62,11 @@ fun ColumnScope.CartSheetContent(state: CartScreenState, sendIntent: (CartIntent
     }
 }
 
-/** One row per cart item: its name, its quantity with a step down and up, and its removal. */
+/**
+ * One row per cart item: its name, its quantity with a step down and up, and its removal; then this version's
+ * substitutes section (app.cart.compose.CartDetailsSection: how many items allow substitutes, their editing and
+ * information), as this version's list (app.cart.ui2.CartContentBuilder) puts it after the items.
+ */
 fun LazyListScope.cartListItems(
     enabled: Boolean,
     cart: Cart,
@@ -73,6 +79,9 @@ fun LazyListScope.cartListItems(
 ) {
     items(cart.items.values.filter { !it.undoDeletionState.isRecentlyRemoved }, key = { it.productId }) { item ->
         CartItemRow(item, enabled, sendIntent, onProductIntent)
+    }
+    item(key = "CartScreenSubstitutes") {
+        CartDetailsSection.showCartDetails(cart, sendIntent, currentComposer, 0)
     }
 }
 
