@@ -3,16 +3,16 @@ package app.product;
 import com.melretro.R;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import M0.TextComposable;
-import M0.TextStyleParams;
+import material.TextComposable;
+import androidx.compose.material3.Typography;
 
-import M1.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.ComposerSetter;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import X1.TextAlignment;
+import app.util.CaptureModes;
 import X1.TextDecorations;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -36,7 +36,7 @@ import app.dimens.TextStyles;
 import app.ui.animation.AnimationLambda;
 import app.ui.animation.LayerLambda;
 import app.ui.imagelabel.ProductInfo;
-import app.ui.imagerequest.ImageRequests;
+
 import app.ui.images.ImageModifiersKt;
 import product.Product;
 import qc.AppColorsLocal;
@@ -100,7 +100,7 @@ public final class ProductTileKt {
         // 0x2493 keeps bit 0 plus the low bit of every slot. A result of 9362 (0x2492) means every
         // slot has its low bit set and bit 0 is clear. That is the only case that skips the body.
         if (composerImpl.D(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 tileModifier = companion;
             }
@@ -136,7 +136,7 @@ public final class ProductTileKt {
             // Outer row: full width background, clickable when a click handler is given
             Modifier rowModifier = background.then(clickModifier);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
-            BiasAlignment.Vertical top = Alignment.Companion.getTop();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.S();
@@ -184,7 +184,7 @@ public final class ProductTileKt {
             Float requestHeight = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.imageSize;
             // The image is drawn with the fixed 0.5 in the alpha position, and the alpha argument
             // is not read before that.
-            Image2.Image(ImagePainter.rememberPainter(ImageRequests.sized(productItem.image, requestWidth, requestHeight), DrawableResources.painter(R.drawable.ic_image_placeholder, 0, composerImpl), DrawableResources.painter(R.drawable.ic_image_error, 0, composerImpl),
+            Image2.Image(ImagePainter.rememberPainter(CaptureModes.sizedImageUrl(productItem.imageUrl, requestWidth, requestHeight), DrawableResources.painter(R.drawable.ic_image_placeholder, 0, composerImpl), DrawableResources.painter(R.drawable.ic_image_error, 0, composerImpl),
                     null, null, composerImpl, 0, 1016), productItem.accessibilityLabel(""), imageModifier, null, ImageScaling.Companion.Standard, 0.5f, null, composerImpl, 221184, 72);
             // Column with brand, name and weight texts
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0f, 0.0f,
@@ -208,11 +208,11 @@ public final class ProductTileKt {
             Modifier brandModifier = ImageModifiersKt.withTag(companion, "product_teaser_brand_name_text_view_tag");
             // Brand text is upper-cased and limited to one line.
             String brandNameUpperCase = productItem.brandNameUpperCase();
-            TextStyleParams typography = TextStyles.typography;
-            TextAppearance badgeStyle = TextStyles.badgeStyle(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle badgeStyle = TextStyles.badgeStyle(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
-            TextComposable.Text(brandNameUpperCase, brandModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null,
+            TextComposable.Text(brandNameUpperCase, brandModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, X1.h_2.box(5), 0L, 2, false, 1, 0, null,
                     badgeStyle, composerImpl, 48, 3120, 54776);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
             // Rebuilt for a new product so the name's semantics describe the current item.
@@ -225,7 +225,7 @@ public final class ProductTileKt {
             Modifier nameModifier = ImageModifiersKt.withTag(SemanticsModifiers.semantics(companion, false, (Function1) rememberedSemantics),
                     "product_teaser_product_name_text_view_tag");
             String productName = productInfo.productName;
-            TextAppearance overlineStyle = TextStyles.overlineStyle(typography);
+            TextStyle overlineStyle = TextStyles.overlineStyle(typography);
             // dirtyAll << 3 & 0x1c00 moves the maxLines slot from 0x180 to 0xC00, passing on to
             // Text whether maxLines changed.
             TextComposable.Text(productName, nameModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, TextDecorations.Emphasis, null, 0L, 2, false, maxLines, 1, null, overlineStyle,
@@ -234,8 +234,8 @@ public final class ProductTileKt {
             Modifier weightModifier = ImageModifiersKt.withTag(companion, "product_teaser_product_weight_text_view_tag");
             // The label depends on the price and the weight type.
             String quantityLabel = productInfo.getQuantityLabel(productItem.price, productItem.randomWeightType, false);
-            TextAppearance linkStyle = TextStyles.linkStyle(typography);
-            TextComposable.Text(quantityLabel, weightModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 1, null,
+            TextStyle linkStyle = TextStyles.linkStyle(typography);
+            TextComposable.Text(quantityLabel, weightModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, X1.h_2.box(5), 0L, 2, false, 1, 1, null,
                     linkStyle, composerImpl, 48, 27696, 38392);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
             ProductTileFooter.Footer(composerImpl, 0);
