@@ -138,7 +138,7 @@ public final class CartControls {
                 isEnabled = false;
             }
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             Modifier modifier = boxScope.align(companion, center);
             androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(-1777961581,
                     new AmountTextContent(padding, contentDescriptionItemCountValue, isEnabled, focusValue, addToCartButtonText),
@@ -175,7 +175,7 @@ public final class CartControls {
      */
     public static final void Content(ProductComponentUiState uiState, EnterTransition enterAnim, ExitTransition exitAnim, kotlin.jvm.functions.Function1<? super UiAction, kotlin.Unit> sendIntent, boolean useAlternateStyle, Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed, int changed2) {
         yk.l_2.e("uiState", uiState);
-        boolean showsQuantityControls = uiState.showsQuantityControls;
+        boolean showsQuantityControls = uiState.isStepperVisible;
         yk.l_2.e("enterAnim", enterAnim);
         yk.l_2.e("exitAnim", exitAnim);
         yk.l_2.e("sendIntent", sendIntent);
@@ -249,8 +249,8 @@ public final class CartControls {
             // Written on every pass, so the holders follow the current uiState even though they
             // are created only once.
             quantityControlsState.setTargetState(showsQuantityControls);
-            amountTextState.setTargetState(uiState.isAmountTextVisible);
-            secondaryContentState.setTargetState(uiState.isSecondaryContentVisible);
+            amountTextState.setTargetState(uiState.isStepperVisible);
+            secondaryContentState.setTargetState(uiState.isLoading);
             Modifier filledModifier = modifierValue.then(androidx.compose.foundation.layout.i_2.c);
             Object rememberedSource = composerImpl.f();
             if (rememberedSource == empty) {
@@ -286,8 +286,8 @@ public final class CartControls {
             // Example with minQuantity 1 and step 1: quantity 2 allows decreasing. The decrease
             // icon needs a quantity above 2 or a baseQuantity above 1; otherwise the other icon is
             // shown.
-            boolean canDecrease = showsQuantityControls && uiState.quantity() > uiState.minQuantity();
-            boolean showsDecreaseIcon = uiState.baseQuantity > uiState.step() || uiState.quantity() > uiState.minQuantity() + uiState.step();
+            boolean canDecrease = showsQuantityControls && uiState.getCartQuantity() > uiState.getWeightIncrement();
+            boolean showsDecreaseIcon = uiState.lastSuccessfulProductQuantity > uiState.getWeightIncrement() || uiState.getCartQuantity() > uiState.getWeightIncrement() + uiState.getWeightIncrement();
             boolean isLoading = uiState.isLoading;
             int sendIntentChanged = dirtyAll & 0x1c00;
             // The action captures uiState, so it is rebuilt when sendIntent's slot reads changed
@@ -303,16 +303,16 @@ public final class CartControls {
             int shifted9 = dirtyAll << 9;
             // The visible argument reduces to showsQuantityControls, since both of its branches
             // require it and together cover both quantity cases.
-            DecreaseOrRemoveButton(canDecrease, showsDecreaseIcon, isLoading, enterAnim, (Function0) rememberedAction, showsQuantityControls && uiState.quantity() > uiState.minQuantity() || showsQuantityControls && !(uiState.quantity() > uiState.minQuantity()), useAlternateStyle, composerImpl, 6 | (shifted9 & 0xe000) | (shifted9 & 0x1c00000));
-            String contentDescriptionValue = uiState.contentDescriptionItemCountValue;
+            DecreaseOrRemoveButton(canDecrease, showsDecreaseIcon, isLoading, enterAnim, (Function0) rememberedAction, showsQuantityControls && uiState.getCartQuantity() > uiState.getWeightIncrement() || showsQuantityControls && !(uiState.getCartQuantity() > uiState.getWeightIncrement()), useAlternateStyle, composerImpl, 6 | (shifted9 & 0xe000) | (shifted9 & 0x1c00000));
+            String contentDescriptionValue = uiState.contentDescriptionItemCount;
             String amountText;
             // With showsUnit the float is printed as is, so 2.0 with unit kg gives "2.0 kg".
             // Otherwise the cast truncates, so 2.7 gives "2".
-            if (uiState.showsUnit) {
-                float quantity = uiState.quantity();
-                amountText = quantity + " " + uiState.unit;
+            if (uiState.isLooseRandomWeight) {
+                float quantity = uiState.getCartQuantity();
+                amountText = quantity + " " + uiState.productDescription;
             } else {
-                amountText = String.valueOf((int) uiState.quantity());
+                amountText = String.valueOf((int) uiState.getCartQuantity());
             }
             int shifted6 = dirtyAll << 6;
             // Mask 384 (0x180) marks both focusState and isEnabled as defaulted, so the null and
@@ -330,7 +330,7 @@ public final class CartControls {
             // BigDecimalPlusFunction.PLUS, stays within maxQuantity. With step 1 and max 5,
             // quantity 4 allows it and quantity 5 does not. A step of 0 or less always disables
             // it.
-            IncreaseQuantityButton((Function0) rememberedIncrease, quantityControlsState, showsQuantityControls && uiState.step() > 0.0F && Numbers.calculate(uiState.quantity(), uiState.step(), BigDecimalPlusFunction.PLUS) <= uiState.maxQuantity, uiState.isLoading, enterAnim, useAlternateStyle, composerImpl, 6 | ((dirtyAll << 12) & 0x70000) | (shifted6 & 0x380000));
+            IncreaseQuantityButton((Function0) rememberedIncrease, quantityControlsState, showsQuantityControls && uiState.getWeightIncrement() > 0.0F && Numbers.calculate(uiState.getCartQuantity(), uiState.getWeightIncrement(), BigDecimalPlusFunction.INSTANCE) <= uiState.unitType, uiState.isLoading, enterAnim, useAlternateStyle, composerImpl, 6 | ((dirtyAll << 12) & 0x70000) | (shifted6 & 0x380000));
             composerImpl.W(true);
         } else {
             composerImpl.y();
@@ -393,7 +393,7 @@ public final class CartControls {
             boolean invalid = composerImpl.l(context) | (dirty & 0x70) == 32;
             Object remembered = composerImpl.f();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new IncreaseQuantityClick(context, onClick);
+                remembered = new HapticClickAction2(context, onClick);
                 composerImpl.F(remembered);
             }
             AnimatedIconButtonKt.AnimatedIconButton(
@@ -472,7 +472,7 @@ public final class CartControls {
             boolean invalid = composerImpl.l(context) | (dirty & 0x70000) == 131072;
             Object remembered = composerImpl.f();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new DecreaseOrRemoveClick(context, onClick);
+                remembered = new HapticClickAction2(context, onClick);
                 composerImpl.F(remembered);
             }
             Function0 clickHandler = (Function0) remembered;

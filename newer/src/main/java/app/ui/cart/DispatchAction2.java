@@ -16,7 +16,7 @@ public final class DispatchAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        onAction.invoke(ProductAction.Clicked.instance);
+        onAction.invoke(ProductAction.PlusClicked.INSTANCE);
         return ik.K_2.a;
     }
 }
