@@ -7,5 +7,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class LocalColors {
     public static final ProvidableCompositionLocal LocalColors =
-            new ProvidableCompositionLocal<>(new ColorsFactory());
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ColorsFactory());
 }

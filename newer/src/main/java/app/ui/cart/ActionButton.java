@@ -78,7 +78,7 @@ public final class ActionButton {
                 clickValue = new ClickableModifier(interactionSource, onClick);
                 composerImpl.F(clickValue);
             }
-            Modifier tooltipModifier = TooltipModifiers.tooltip(modifier, enabled, (kotlin.jvm.functions.Function1) clickValue);
+            Modifier tooltipModifier = TooltipModifiers.conditional(modifier, enabled, (kotlin.jvm.functions.Function1) clickValue);
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
