@@ -177,6 +177,7 @@ public final class Dimensions {
         public final float regular = 24;
         public final float small = 16;
         public final float standard = 24;
+        public final float standalone = 24;
     }
 
     public static final class ImageSize {

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.ComposablesKt;
 import Q0.Updater;
-import indicator.VisibilityIndicator;
+import app.ui.compose.LoadingIndicator;
 import j1.Color;
 import androidx.compose.ui.graphics.Shape;
 import app.dimens.Dimensions;
@@ -111,7 +111,7 @@ public final class AnimatedContentLambda implements Function3 {
                     Modifier.Companion,
                     ((Dimensions) dimens).iconSize.standalone);
             // changed is the Indicator's second argument, not its composer flags.
-            VisibilityIndicator.Indicator(sized, changed, null, 0, 0.0F, composer, 0, 28);
+            LoadingIndicator.LottieLoader(sized, changed, null, 0, 0.0F, composer, 0, 28);
             composer.E();
         } else {
             composer.N(-1853062308);
@@ -157,7 +157,7 @@ public final class AnimatedContentLambda implements Function3 {
                     Modifier.Companion,
                     ((Dimensions) dimens1).iconSize.standalone);
 
-            long imgColor      = Color.e;
+            long imgColor      = j1.Z_2.e;
             Painter imgPainter = painter;
 
             M0.s1_2.a(imgPainter, null, imgMod, imgColor, composer, 3120, 0);

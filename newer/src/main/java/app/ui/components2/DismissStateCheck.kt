@@ -1,6 +1,6 @@
 package app.ui.components2
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.swipe.DismissState
 import app.swipe.DismissValue
 import kotlinx.coroutines.delay
@@ -27,7 +27,7 @@ class DismissStateCheck {
     private val dismissState: DismissState
     private val isUndoSuppressed: Boolean?
     private val onDismiss: () -> Unit
-    private val delayMillis: MutableState<Long>
+    private val delayMillis: State<Long>
 
     constructor(
         hasUndo: Boolean,
@@ -35,7 +35,7 @@ class DismissStateCheck {
         dismissState: DismissState,
         isUndoSuppressed: Boolean?,
         onDismiss: () -> Unit,
-        delayMillis: MutableState<Long>,
+        delayMillis: State<Long>,
     ) {
         this.hasUndo = hasUndo
         this.isDismissable = isDismissable

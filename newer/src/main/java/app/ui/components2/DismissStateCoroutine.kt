@@ -3,6 +3,7 @@ package app.ui.components2
 import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -20,11 +21,11 @@ suspend fun DismissStateCoroutine(
     endToStartKeep: Boolean,
     dismissWithHaptics: Boolean?,
     onEndToStartDismiss: () -> Unit,
-    endToStartState: MutableState<Any?>,
+    endToStartState: State<Long>,
     startToEndEnabled: Boolean,
     startToEndKeep: Boolean,
     onStartToEndDismiss: () -> Unit,
-    startToEndState: MutableState<Any?>
+    startToEndState: State<Long>
 ){
     // A change of currentValue is acted on only when no earlier job is still active; values
     // emitted while a job runs are dropped, not queued.

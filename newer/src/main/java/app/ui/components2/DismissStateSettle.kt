@@ -1,6 +1,6 @@
 package app.ui.components2
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.swipe.DismissState
 import app.swipe.DismissValue
 import kotlinx.coroutines.delay
@@ -26,14 +26,14 @@ class DismissStateSettle {
     private val isDismissable: Boolean
     private val dismissState: DismissState
     private val onSettled: () -> Unit
-    private val delayMillis: MutableState<Long>
+    private val delayMillis: State<Long>
 
     constructor(
         hasUndo: Boolean,
         isDismissable: Boolean,
         dismissState: DismissState,
         onSettled: () -> Unit,
-        delayMillis: MutableState<Long>,
+        delayMillis: State<Long>,
     ) {
         this.hasUndo = hasUndo
         this.isDismissable = isDismissable

@@ -24,7 +24,7 @@ public final class LabelWidthTracker implements kotlin.jvm.functions.Function1 {
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         yk.l_2.e("layoutCoordinates", coordinates);
         // The position of the local origin carries y as float bits in the low 32 bits.
-        float positionY = Float.intBitsToFloat((int) (coordinates.r(0L) & 0xffffffffL));
+        float positionY = Float.intBitsToFloat((int) (androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates) & 0xffffffffL));
         androidx.compose.runtime.MutableState lastPositionY = this.lastPositionY;
         float distance = Math.abs(((Number) lastPositionY.getValue()).floatValue() - positionY);
         androidx.compose.runtime.MutableState settled = this.settled;
@@ -35,9 +35,9 @@ public final class LabelWidthTracker implements kotlin.jvm.functions.Function1 {
         // Starts a new settle job when none exists or the previous one is no longer running.
         if (!(Boolean) settled.getValue()) {
             androidx.compose.runtime.MutableState settleJob = this.settleJob;
-            int missing = (Sl.x0_2) settleJob.getValue() == null ? 1 : 0;
-            Sl.x0_2 job = (Sl.x0_2) settleJob.getValue();
-            if ((missing | (job == null || job.k() ? 0 : 1)) != 0) {
+            int missing = (kotlinx.coroutines.Job) settleJob.getValue() == null ? 1 : 0;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) settleJob.getValue();
+            if ((missing | (job == null || job.isActive() ? 0 : 1)) != 0) {
                 SensitivityDelayEffect effect = new SensitivityDelayEffect(settled, null);
                 settleJob.setValue(Sl.g_2.c(scope, null, null, effect, 3));
             }

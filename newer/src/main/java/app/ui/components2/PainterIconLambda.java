@@ -28,7 +28,7 @@ public final class PainterIconLambda implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int mask = Q0.I0_2.a(1);
-        SwipeBackgroundKt.AnimatedIconSlide(this.alpha, this.painter, this.tint, this.autoMirror, this.enabled, this.contentDescriptionId, composer, mask);
+        UndoBarKt.AnimatedIconSlide(this.alpha, this.painter, this.tint, this.autoMirror, this.enabled, this.contentDescriptionId, composer, mask);
         return ik.K_2.a;
     }
 }

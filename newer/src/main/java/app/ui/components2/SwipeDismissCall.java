@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import lambdas.ComposableBlock;
-import material.SwipeBoxState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -18,19 +18,19 @@ public final class SwipeDismissCall implements Function2 {
     public final Modifier modifier;
     public final SwipeParameters params;
     public final SwipeParameters undoneParams;
-    public final SwipeBoxState dismissState;
+    public final SwipeToDismissBoxState dismissState;
     public final boolean enabled;
     public final Function0 onDone;
     public final Function0 onUndone;
     public final Function0 onDismiss;
     public final boolean isLoading;
-    public final TaskScope scope;
-    public final ComposableBlock content;
+    public final CoroutineScope scope;
+    public final ComposableLambda content;
     public final int changed;
     public final int changedFlags;
 
-    public SwipeDismissCall(Modifier modifier, SwipeParameters params, SwipeParameters undoneParams, SwipeBoxState dismissState, boolean enabled, Function0 onDone, Function0 onUndone, Function0 onDismiss, boolean isLoading,
-            TaskScope scope, ComposableBlock content, int changed, int changedFlags) {
+    public SwipeDismissCall(Modifier modifier, SwipeParameters params, SwipeParameters undoneParams, SwipeToDismissBoxState dismissState, boolean enabled, Function0 onDone, Function0 onUndone, Function0 onDismiss, boolean isLoading,
+            CoroutineScope scope, ComposableLambda content, int changed, int changedFlags) {
         this.modifier = modifier;
         this.params = params;
         this.undoneParams = undoneParams;
@@ -53,7 +53,7 @@ public final class SwipeDismissCall implements Function2 {
         // Bit 0 is set on the captured changed before ChangedFlags.update. changedFlags is passed
         // through as captured.
         int update = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Component.SwipeDismissBox(this.modifier, params, undoneParams, dismissState, enabled, onDone, onUndone, onDismiss, isLoading, scope, content, composer, update, changedFlags);
+        UndoBarKt.SwitchPanel(this.modifier, params, undoneParams, dismissState, enabled, onDone, onUndone, onDismiss, isLoading, scope, content, composer, update, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui.components2
 
+import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -13,12 +16,16 @@ class SwipeOutRowResetCoroutine(
     private val isSwipeEnabled: Boolean,
     private val endRevealedState: MutableState<Boolean?>,
     private val isAnimatingState: MutableState<Boolean>,
-    private val swipeState: M0.k4_2,
+    private val swipeState: SwipeToDismissBoxState,
     private val startRevealed: MutableState<Boolean>,
     private val endRevealed: MutableState<Boolean>,
     private val resetDelayMillis: MutableState<Boolean>,
-    private val resetDelayState: MutableState<Long>
-) {
+    private val resetDelayState: State<Long>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    // SwitchPanel runs it as the block of its LaunchedEffect on the start side's loading value.
+    override suspend fun invoke(effectScope: CoroutineScope) = execute()
+
     fun execute() {
         val existingJob = jobState.value
         // A new job starts only when none exists or the last one has finished, so repeated calls
@@ -43,7 +50,7 @@ class SwipeOutRowResetCoroutine(
                         resetDelayMillis.value = false
                     } else {
                         isAnimatingState.value = false
-                        swipeState.d()
+                        swipeState.reset()
                         // Setting null sends the next run into the branch above.
                         endRevealedState.value = null
                     }

@@ -1,6 +1,8 @@
 package app.ui.components2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
 import app.swipe.DismissState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -11,7 +13,10 @@ import kotlinx.coroutines.launch
  * Runs the delayed dismiss for a swiped row in `scope`, keeping at most one live job in
  * `jobState`.
  */
-class SwipeRowDismissEffect {
+class SwipeRowDismissEffect : suspend (CoroutineScope) -> Unit {
+    // SwitchPanel runs it as the block of its LaunchedEffect on the end side's loading value.
+    override suspend fun invoke(effectScope: CoroutineScope) = invoke()
+
     private class DismissDelayEffect(
         private val pendingState: MutableState<Boolean>?,
         private val swipeEnabled: Boolean,
@@ -21,7 +26,7 @@ class SwipeRowDismissEffect {
         private val isSwipeInProgress: MutableState<Boolean>,
         private val isUndoVisible: MutableState<Boolean>,
         private val isUndoEnabled: MutableState<Boolean>,
-        private val delayMillis: MutableState<Long>,
+        private val delayMillis: State<Long>,
     ) {
         suspend operator fun invoke() {
             // A null `pendingState` also returns here. The effect proceeds only when a pending
@@ -83,7 +88,7 @@ class SwipeRowDismissEffect {
     private val isSwipeInProgress: MutableState<Boolean>
     private val isUndoVisible: MutableState<Boolean>
     private val isUndoEnabled: MutableState<Boolean>
-    private val delayMillis: MutableState<Long>
+    private val delayMillis: State<Long>
 
     constructor(
         jobState: MutableState<Job?>,
@@ -96,7 +101,8 @@ class SwipeRowDismissEffect {
         isSwipeInProgress: MutableState<Boolean>,
         isUndoVisible: MutableState<Boolean>,
         isUndoEnabled: MutableState<Boolean>,
-        delayMillis: MutableState<Long>,
+        delayMillis: State<Long>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     ) {
         this.jobState = jobState
         this.scope = scope

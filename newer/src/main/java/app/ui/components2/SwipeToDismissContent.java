@@ -3,8 +3,8 @@ package app.ui.components2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import M0.k4_2;
-import M0.l4_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * hideContent is true, otherwise the undo banner, otherwise the sliding icon background.
  */
 public final class SwipeToDismissContent implements Function3 {
-    public final k4_2 dismissState;
+    public final SwipeToDismissBoxState dismissState;
     public final androidx.compose.runtime.MutableState hideContent;
     public final String endToStartTitle;
     public final String startToEndTitle;
@@ -46,7 +46,7 @@ public final class SwipeToDismissContent implements Function3 {
     public final androidx.compose.runtime.State bannerRequested;
     public final androidx.compose.runtime.State swipeInProgress;
 
-    public SwipeToDismissContent(k4_2 dismissState, androidx.compose.runtime.MutableState hideContent, String endToStartTitle, String startToEndTitle, String endToStartMessage, String startToEndMessage, Function0 endToStartAction, Function0 startToEndAction, long endToStartColor, long startToEndColor, Painter endToStartIcon, Painter startToEndIcon, androidx.compose.runtime.MutableState primaryChoice, androidx.compose.runtime.MutableState secondaryChoice, long partialColor, long fallbackColor, int bothTrueLabel, int firstTrueLabel, int secondFalseLabel, int otherLabel, Painter startToEndBackground, Painter endToStartBackground, androidx.compose.runtime.MutableState dismissed, androidx.compose.runtime.State bannerRequested, androidx.compose.runtime.State swipeInProgress) {
+    public SwipeToDismissContent(SwipeToDismissBoxState dismissState, androidx.compose.runtime.MutableState hideContent, String endToStartTitle, String startToEndTitle, String endToStartMessage, String startToEndMessage, Function0 endToStartAction, Function0 startToEndAction, long endToStartColor, long startToEndColor, Painter endToStartIcon, Painter startToEndIcon, androidx.compose.runtime.MutableState primaryChoice, androidx.compose.runtime.MutableState secondaryChoice, long partialColor, long fallbackColor, int bothTrueLabel, int firstTrueLabel, int secondFalseLabel, int otherLabel, Painter startToEndBackground, Painter endToStartBackground, androidx.compose.runtime.MutableState dismissed, androidx.compose.runtime.State bannerRequested, androidx.compose.runtime.State swipeInProgress) {
         this.dismissState = dismissState;
         this.hideContent = hideContent;
         this.endToStartTitle = endToStartTitle;
@@ -88,11 +88,11 @@ public final class SwipeToDismissContent implements Function3 {
             // The banner shows only when it has been requested and no swipe is in progress. A
             // request made during a swipe takes effect once the swipe ends.
             boolean showBanner = bannerRequestedValue && !(Boolean) swipeState.getValue();
-            k4_2 state = this.dismissState;
+            SwipeToDismissBoxState state = this.dismissState;
             // Both flags are false when the state holds neither direction. The banner then uses
             // the start-to-end title, message, action, color and icon.
-            boolean endToStart = state.c() == l4_2.EndToStart;
-            boolean startToEnd = state.c() == l4_2.StartToEnd;
+            boolean endToStart = state.getDismissDirection() == SwipeToDismissBoxValue.EndToStart;
+            boolean startToEnd = state.getDismissDirection() == SwipeToDismissBoxValue.StartToEnd;
             // hideContent overrides the banner and the icon and leaves an empty box, but the
             // effect below still runs.
             if ((Boolean) this.hideContent.getValue()) {
@@ -177,7 +177,7 @@ public final class SwipeToDismissContent implements Function3 {
                     // Every state except start-to-end uses the end-to-start background, including
                     // the state with no direction.
                     Painter painter = startToEnd ? this.startToEndBackground : this.endToStartBackground;
-                    UndoBarKt.AnimatedIconSlide(((Number) state.b.k.getValue()).floatValue(), painter, color, endToStart, (Boolean) swipeState.getValue(), label, composer, 0);
+                    UndoBarKt.AnimatedIconSlide(state.getProgress(), painter, color, endToStart, (Boolean) swipeState.getValue(), label, composer, 0);
                     composer.E();
                 }
             }
@@ -188,7 +188,7 @@ public final class SwipeToDismissContent implements Function3 {
             boolean invalid = composer.c(showBanner) | composer.M(this.dismissed);
             Object effect = composer.f();
             if (invalid || effect == Composer.Companion.getEmpty()) {
-                effect = new DismissStateEffect(this.dismissed, null, showBanner);
+                effect = new SwipeOutRowEffect(this.dismissed, null, showBanner);
                 composer.F(effect);
             }
             Q0.L_2.d(composer, key, (kotlin.jvm.functions.Function2) effect);

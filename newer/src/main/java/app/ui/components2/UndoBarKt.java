@@ -3,7 +3,7 @@ package app.ui.components2;
 import M0.a5_2;
 import M0.h4_2;
 import androidx.compose.material3.Typography;
-import M0.k4_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
 import android.content.Context;
 
@@ -28,9 +28,8 @@ import app.merchant.delivery.SuggestionCallbackAction;
 import app.orders.buyagain.SwitchableSupplier;
 import app.pass.details.DefaultValueLambda;
 import app.ui.components2.PaddingModifierLambda;
-import app.webview.ui.DispatchFunction;
 
-import indicators.LoadingIndicatorKt;
+import app.ui.compose.LoadingIndicator;
 
 import j1.Z_2;
 import androidx.compose.ui.graphics.Color;
@@ -41,7 +40,7 @@ import measure.NullableStringFallbackSupplier;
 import measure.NullableStringSerializerSupplier;
 import measure.StringSerializerSupplier;
 
-import modifiers.TooltipModifierKt;
+import app.tooltip.TooltipModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
@@ -58,7 +57,7 @@ public final class UndoBarKt {
      * shows an undo banner behind the row while its action is pending.
      */
     public static final void SwitchPanel(Modifier modifier, SwipeParameters swipeParameters,
-            SwipeParameters startSwipeParameters, k4_2 dismissState, boolean swipeDisabled, Function0 onUndone,
+            SwipeParameters startSwipeParameters, SwipeToDismissBoxState dismissState, boolean swipeDisabled, Function0 onUndone,
             Function0 onDismiss, Function0 onDone, boolean visible, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.internal.ComposableLambda content,
             Composer composer, int changed, int changed1) {
         // Bits of changed1 mark parameters left at their default: 1 modifier, 4
@@ -140,7 +139,7 @@ public final class UndoBarKt {
         if ((changed & 0x30000000) == 0) {
             dirty |= composerImpl.l(scope) ? 536870912 : 268435456;
         }
-        k4_2 state;
+        SwipeToDismissBoxState state;
         Function0 onDismissValue;
         // The mask 0x12492493 keeps bit 0 and the low bit of each group. The condition is false
         // only when bit 0 is clear and every group carries the same/static bit.
@@ -206,26 +205,26 @@ public final class UndoBarKt {
                 // hasEndAction is fixed at first composition. It is true only when swipeParameters
                 // and its action are both non-null. Later changes to swipeParameters do not update
                 // it, and the same holds for hasStartAction.
-                hasEndActionSlot = (swipeParameters != null ? swipeParameters.action : null) != null;
+                hasEndActionSlot = (swipeParameters != null ? swipeParameters.onDone : null) != null;
                 composerImpl.F(hasEndActionSlot);
             }
             boolean hasEndAction = (Boolean) hasEndActionSlot;
             Object hasStartActionSlot = composerImpl.f();
             if (hasStartActionSlot == empty) {
-                hasStartActionSlot = (undoneParams != null ? undoneParams.action : null) != null;
+                hasStartActionSlot = (undoneParams != null ? undoneParams.onDone : null) != null;
                 composerImpl.F(hasStartActionSlot);
             }
             boolean hasStartAction = (Boolean) hasStartActionSlot;
             // Any side without parameters falls back to the same fixed icon resource id. Both
             // normal icons and undone icons use that id.
-            Painter startIcon = H1.b_2.a(undoneParams != null ? undoneParams.iconRes : 2131165471, 0, composerImpl);
-            Painter endIcon = H1.b_2.a(swipeParameters != null ? swipeParameters.iconRes : 2131165471, 0,
+            Painter startIcon = H1.b_2.a(undoneParams != null ? undoneParams.swipeIcon : 2131165471, 0, composerImpl);
+            Painter endIcon = H1.b_2.a(swipeParameters != null ? swipeParameters.swipeIcon : 2131165471, 0,
                     composerImpl);
             Integer startUndoneIconRes;
             int startUndoneIconId;
             // undoneIconRes is a nullable Integer. A null value takes the shared fallback id, just
             // like a missing parameter object.
-            if (undoneParams != null && (startUndoneIconRes = undoneParams.undoneIconRes) != null) {
+            if (undoneParams != null && (startUndoneIconRes = undoneParams.undoneIcon) != null) {
                 startUndoneIconId = startUndoneIconRes;
             } else {
                 startUndoneIconId = 2131165471;
@@ -233,7 +232,7 @@ public final class UndoBarKt {
             Painter startUndoneIcon = H1.b_2.a(startUndoneIconId, 0, composerImpl);
             Integer endUndoneIconRes;
             int endUndoneIconId;
-            if (swipeParameters != null && (endUndoneIconRes = swipeParameters.undoneIconRes) != null) {
+            if (swipeParameters != null && (endUndoneIconRes = swipeParameters.undoneIcon) != null) {
                 endUndoneIconId = endUndoneIconRes;
             } else {
                 endUndoneIconId = 2131165471;
@@ -243,32 +242,32 @@ public final class UndoBarKt {
             // uses the same string id that UndoBanner uses as its default loadingTextRes.
             Object startLabelSlot = composerImpl.f();
             if (startLabelSlot == empty) {
-                startLabelSlot = undoneParams != null ? undoneParams.labelRes : 2131886086;
+                startLabelSlot = undoneParams != null ? undoneParams.loadingIcon : 2131886086;
                 composerImpl.F(startLabelSlot);
             }
             int startLabelRes = ((Number) startLabelSlot).intValue();
             Object endLabelSlot = composerImpl.f();
             if (endLabelSlot == empty) {
-                endLabelSlot = swipeParameters != null ? swipeParameters.labelRes : 2131886086;
+                endLabelSlot = swipeParameters != null ? swipeParameters.loadingIcon : 2131886086;
                 composerImpl.F(endLabelSlot);
             }
             int endLabelRes = ((Number) endLabelSlot).intValue();
             Object startProgressSlot = composerImpl.f();
             if (startProgressSlot == empty) {
-                startProgressSlot = undoneParams != null ? undoneParams.progressLabelRes : 2131886086;
+                startProgressSlot = undoneParams != null ? undoneParams.undoneLoadingIcon : 2131886086;
                 composerImpl.F(startProgressSlot);
             }
             int startProgressRes = ((Number) startProgressSlot).intValue();
             Object endProgressSlot = composerImpl.f();
             if (endProgressSlot == empty) {
-                endProgressSlot = swipeParameters != null ? swipeParameters.progressLabelRes : 2131886086;
+                endProgressSlot = swipeParameters != null ? swipeParameters.undoneLoadingIcon : 2131886086;
                 composerImpl.F(endProgressSlot);
             }
             int endProgressRes = ((Number) endProgressSlot).intValue();
             // The saved duration uses the current undoDuration as its input, or 0L with no
             // parameters. The factory is rebuilt only when swipeParameters is flagged changed,
             // which is 32 in bits 4-6.
-            Object[] endDurationInputs = {swipeParameters != null ? swipeParameters.undoDuration : 0L};
+            Object[] endDurationInputs = {swipeParameters != null ? swipeParameters.undoVisibilityTime : 0L};
             int endParamsBits = dirty & 0x70;
             boolean endParamsChanged = endParamsBits == 32;
             Object endDurationFactory = composerImpl.f();
@@ -281,13 +280,13 @@ public final class UndoBarKt {
             // The end duration is wrapped so the dismiss effect can read the latest value without
             // being rebuilt for it.
             androidx.compose.runtime.State endDurationState = Q0.j1_2.f(endDuration, composerImpl);
-            Object[] startDurationInputs = {undoneParams != null ? undoneParams.undoDuration : 0L};
+            Object[] startDurationInputs = {undoneParams != null ? undoneParams.undoVisibilityTime : 0L};
             // startSwipeParameters sits in bits 7-9, so 256 means changed.
             int startParamsBits = dirty & 0x380;
             boolean startParamsChanged = startParamsBits == 256;
             Object startDurationFactory = composerImpl.f();
             if (startParamsChanged || startDurationFactory == empty) {
-                startDurationFactory = new SwitchableSupplier(2, undoneParams);
+                startDurationFactory = new UndoDurationSupplier(undoneParams);
                 composerImpl.F(startDurationFactory);
             }
             long startDuration = ((Number) Z0.d_2.c(startDurationInputs, null, (Function0) startDurationFactory,
@@ -300,7 +299,7 @@ public final class UndoBarKt {
             if (endColorSlot == empty) {
                 long color;
                 if (swipeParameters != null) {
-                    color = swipeParameters.backgroundColor;
+                    color = swipeParameters.removeBgColor;
                 } else {
                     color = DefaultUndoColor.value;
                 }
@@ -312,7 +311,7 @@ public final class UndoBarKt {
             if (startColorSlot == empty) {
                 long color;
                 if (undoneParams != null) {
-                    color = undoneParams.backgroundColor;
+                    color = undoneParams.removeBgColor;
                 } else {
                     color = SemanticColors.errorColor;
                 }
@@ -324,7 +323,7 @@ public final class UndoBarKt {
             if (endUndoneColorSlot == empty) {
                 long color;
                 if (swipeParameters != null) {
-                    color = swipeParameters.undoneBackgroundColor;
+                    color = swipeParameters.undoneBgColor;
                 } else {
                     color = DefaultUndoColor.value;
                 }
@@ -336,7 +335,7 @@ public final class UndoBarKt {
             if (startUndoneColorSlot == empty) {
                 long color;
                 if (undoneParams != null) {
-                    color = undoneParams.undoneBackgroundColor;
+                    color = undoneParams.undoneBgColor;
                 } else {
                     color = SemanticColors.errorColor;
                 }
@@ -349,7 +348,7 @@ public final class UndoBarKt {
             Object endLoadingSlot = composerImpl.f();
             if (endLoadingSlot == empty) {
                 if (swipeParameters != null) {
-                    endLoadingSlot = swipeParameters.loadingState;
+                    endLoadingSlot = swipeParameters.isLoading;
                 } else {
                     endLoadingSlot = null;
                 }
@@ -359,7 +358,7 @@ public final class UndoBarKt {
             Object startLoadingSlot = composerImpl.f();
             if (startLoadingSlot == empty) {
                 if (undoneParams != null) {
-                    startLoadingSlot = undoneParams.loadingState;
+                    startLoadingSlot = undoneParams.isLoading;
                 } else {
                     startLoadingSlot = null;
                 }
@@ -404,13 +403,13 @@ public final class UndoBarKt {
             // swipeParameters is null. It is captured once, like startWithoutLoading.
             Object endWithoutLoadingSlot = composerImpl.f();
             if (endWithoutLoadingSlot == empty) {
-                endWithoutLoadingSlot = (swipeParameters != null ? swipeParameters.loadingState : null) == null;
+                endWithoutLoadingSlot = (swipeParameters != null ? swipeParameters.isLoading : null) == null;
                 composerImpl.F(endWithoutLoadingSlot);
             }
             boolean endWithoutLoading = (Boolean) endWithoutLoadingSlot;
             Object startWithoutLoadingSlot = composerImpl.f();
             if (startWithoutLoadingSlot == empty) {
-                startWithoutLoadingSlot = (undoneParams != null ? undoneParams.loadingState : null) == null;
+                startWithoutLoadingSlot = (undoneParams != null ? undoneParams.isLoading : null) == null;
                 composerImpl.F(startWithoutLoadingSlot);
             }
             boolean startWithoutLoading = (Boolean) startWithoutLoadingSlot;
@@ -455,7 +454,7 @@ public final class UndoBarKt {
             Object endResultSlot = composerImpl.f();
             if (endResultSlot == empty) {
                 if (swipeParameters != null) {
-                    endResultSlot = swipeParameters.resultState;
+                    endResultSlot = swipeParameters.hasError;
                 } else {
                     endResultSlot = null;
                 }
@@ -465,7 +464,7 @@ public final class UndoBarKt {
             Object startResultSlot = composerImpl.f();
             if (startResultSlot == empty) {
                 if (undoneParams != null) {
-                    startResultSlot = undoneParams.resultState;
+                    startResultSlot = undoneParams.hasError;
                 } else {
                     startResultSlot = null;
                 }
@@ -497,7 +496,7 @@ public final class UndoBarKt {
                     | composerImpl.M(visibilityState);
             Object endSwipeSlot = composerImpl.f();
             if (endSwipeInvalid || endSwipeSlot == empty) {
-                endSwipeSlot = new SwipeOutRowCoroutine(swipeParameters, dismissedState, endWithoutLoading,
+                endSwipeSlot = new DismissAction2(swipeParameters, dismissedState, endWithoutLoading,
                         swipeValueState, endTriggeredState, visibilityState);
                 composerImpl.F(endSwipeSlot);
             }
@@ -507,7 +506,7 @@ public final class UndoBarKt {
                     | composerImpl.M(visibilityState);
             Object startSwipeSlot = composerImpl.f();
             if (startSwipeInvalid || startSwipeSlot == empty) {
-                startSwipeSlot = new SwipeOutRowResetCoroutine(undoneParams, dismissedState, startWithoutLoading,
+                startSwipeSlot = new DismissAction2(undoneParams, dismissedState, startWithoutLoading,
                         swipeValueState, startTriggeredState, visibilityState);
                 composerImpl.F(startSwipeSlot);
             }
@@ -517,7 +516,7 @@ public final class UndoBarKt {
                     | composerImpl.M(visibilityState);
             Object resetSlot = composerImpl.f();
             if (resetInvalid || resetSlot == empty) {
-                resetSlot = new SwipeRowDismissEffect(swipeValueState, dismissedState, undoState, endTriggeredState,
+                resetSlot = new SwipeRowReset(swipeValueState, dismissedState, undoState, endTriggeredState,
                         visibilityState);
                 composerImpl.F(resetSlot);
             }
@@ -528,7 +527,7 @@ public final class UndoBarKt {
             boolean completeEndInvalid = undoVisibilityInvalid | onUndoneBits == 131072;
             Object completeEndSlot = composerImpl.f();
             if (completeEndInvalid || completeEndSlot == empty) {
-                completeEndSlot = new RowDismissCompletion(undoState, visibilityState, endWithoutLoading,
+                completeEndSlot = new RowUndoCompletion(undoState, visibilityState, endWithoutLoading,
                         pendingDirection, endResultState, onUndoneValue);
                 composerImpl.F(completeEndSlot);
             }
@@ -537,7 +536,7 @@ public final class UndoBarKt {
                     | onUndoneBits == 131072;
             Object completeStartSlot = composerImpl.f();
             if (completeStartInvalid || completeStartSlot == empty) {
-                completeStartSlot = new LabelWidthTracker(undoState, visibilityState, startWithoutLoading,
+                completeStartSlot = new RowUndoCompletion(undoState, visibilityState, startWithoutLoading,
                         pendingDirection, startResultState, onUndoneValue);
                 composerImpl.F(completeStartSlot);
             }
@@ -572,7 +571,7 @@ public final class UndoBarKt {
             if (resultInvalid || resultEffect == empty) {
                 // The result observer is rebuilt when onDismiss, onUndone, the state, the reset
                 // callback or either completion callback changes.
-                resultEffect = new ResultObserverEffect(startResultState, endResultState, visibilityState, state,
+                resultEffect = new SwipeOutRowCoroutine(startResultState, endResultState, visibilityState, state,
                         resetSwipe, onDismissValue, onUndoneValue, completeEnd, completeStart, null);
                 composerImpl.F(resultEffect);
             }
@@ -594,7 +593,7 @@ public final class UndoBarKt {
                         | composerImpl.M(visibilityState) | composerImpl.M(endTriggeredState);
                 Object clearEffect = composerImpl.f();
                 if (clearInvalid || clearEffect == empty) {
-                    clearEffect = new ClearAction(pendingDirection, scope, startLoadingState, hasStartAction,
+                    clearEffect = new SwipeOutRowResetCoroutine(pendingDirection, scope, startLoadingState, hasStartAction,
                             undoState, swipeValueState, state, startTriggeredState, visibilityState,
                             endTriggeredState, startDurationState, null);
                     composerImpl.F(clearEffect);
@@ -617,7 +616,7 @@ public final class UndoBarKt {
                         | composerImpl.M(swipeValueState);
                 Object dismissEffect = composerImpl.f();
                 if (dismissInvalid || dismissEffect == empty) {
-                    dismissEffect = new SwipeDismissCall(pendingDirection, scope, endLoadingState, hasEndAction,
+                    dismissEffect = new SwipeRowDismissEffect(pendingDirection, scope, endLoadingState, hasEndAction,
                             undoState, state, resetSwipe, endTriggeredState, visibilityState, swipeValueState,
                             endDurationState, null);
                     composerImpl.F(dismissEffect);
@@ -644,7 +643,7 @@ public final class UndoBarKt {
                     | startParamsBits == 256;
             Object startDismissSlot = composerImpl.f();
             if (startDismissInvalid || startDismissSlot == empty) {
-                startDismissSlot = new StartToEndDismissAction(startWithoutLoading, swipeValueState, scope,
+                startDismissSlot = new ClearAction(startWithoutLoading, swipeValueState, scope,
                         startTriggeredState, completeStart, undoneParams, pendingDirection, state);
                 composerImpl.F(startDismissSlot);
             }
@@ -664,7 +663,7 @@ public final class UndoBarKt {
                     | composerImpl.M(onEndSwiped) | composerImpl.M(onStartSwiped);
             Object toggleSlot = composerImpl.f();
             if (toggleInvalid || toggleSlot == empty) {
-                toggleSlot = new ExpandToggleAction(swipeValueState, state, hasEndAction, endWithoutLoading,
+                toggleSlot = new SwipeDismissAction(swipeValueState, state, hasEndAction, endWithoutLoading,
                         onEndSwiped, hasStartAction, startWithoutLoading, onStartSwiped);
                 composerImpl.F(toggleSlot);
             }
@@ -698,7 +697,7 @@ public final class UndoBarKt {
             boolean scopeChanged = composerImpl.l(scope);
             Object trackerSlot = composerImpl.f();
             if (scopeChanged || trackerSlot == empty) {
-                trackerSlot = new RowPositionTracker(rowWidth, gesturesReady, scope, rowBounds);
+                trackerSlot = new LabelWidthTracker(rowWidth, gesturesReady, scope, rowBounds);
                 composerImpl.F(trackerSlot);
             }
             Modifier positionedModifier = androidx.compose.ui.layout.c_2.a(modifierValue, (kotlin.jvm.functions.Function1) trackerSlot);
@@ -710,7 +709,7 @@ public final class UndoBarKt {
                     | composerImpl.M(resetSwipe) | onDismissBits == 1048576;
             Object swipeEffect = composerImpl.f();
             if (swipeEffectInvalid || swipeEffect == empty) {
-                swipeEffect = new SwipeToDismissContent(swipeValueState, state, resetSwipe, onDismissValue, null);
+                swipeEffect = new SwipeValueEffect(swipeValueState, state, resetSwipe, onDismissValue, null);
                 composerImpl.F(swipeEffect);
             }
             Q0.L_2.d(composerImpl, swipeValue, (kotlin.jvm.functions.Function2) swipeEffect);
@@ -722,13 +721,13 @@ public final class UndoBarKt {
             // swipeDisabled wins even after the row is ready.
             boolean gesturesEnabled = (Boolean) gesturesReady.getValue() && !swipeDisabled;
             androidx.compose.runtime.internal.ComposableLambda backgroundContent = Y0.d_2.c(-1435047771,
-                    new SwipeDismissContent(state, swipeValueState, endUndoneStartText, startUndoneStartText,
+                    new SwipeToDismissContent(state, swipeValueState, endUndoneStartText, startUndoneStartText,
                             endUndoneEndText, startUndoneEndText, endDismissAction, startDismissAction,
                             endUndoneColor, startUndoneColor, endUndoneIcon, startUndoneIcon, dismissedState,
                             undoState, startColor, endColor, endProgressRes, endLabelRes, startProgressRes,
-                            startLabelRes, startIcon, endIcon, currentOnDone, dismissDirection, anyLoading),
+                            startLabelRes, startIcon, endIcon, (androidx.compose.runtime.MutableState) currentOnDone, dismissDirection, anyLoading),
                     composerImpl);
-            androidx.compose.runtime.internal.ComposableLambda foregroundContent = Y0.d_2.c(1703605930, new ForegroundContent(visible, swipeValueState, state,
+            androidx.compose.runtime.internal.ComposableLambda foregroundContent = Y0.d_2.c(1703605930, new SwipeDismissContent(visible, swipeValueState, state,
                     visibilityState, undoState, dismissDirection, anyLoading, content), composerImpl);
             // stateFlags again passes dismissState's flag bits through as the first slot.
             h4_2.a(state, backgroundContent, positionedModifier, startEnabled, endEnabled, gesturesEnabled,
@@ -743,7 +742,7 @@ public final class UndoBarKt {
         // together with the original flag words.
         androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
-            updateScope.d = new SwitchPanelUpdate(modifierValue, swipeParameters, undoneParams, state,
+            updateScope.d = new SwipeDismissCall(modifierValue, swipeParameters, undoneParams, state,
                     swipeDisabled, onUndoneValue, onDismissValue, onDoneValue, visible, scope, content, changed,
                     changed1);
         }
@@ -802,10 +801,10 @@ public final class UndoBarKt {
             androidx.compose.runtime.MutableState firstFrame = (androidx.compose.runtime.MutableState) firstFrameSlot;
             // The animation length is exactly durationMillis. A value of 0 makes the offset change
             // instantly.
-            p0.L0_2 spec = p0.m_2.d(durationMillis, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec spec = p0.m_2.d(durationMillis, 0, null, 6);
             Object finishedSlot = composerImpl.f();
             if (finishedSlot == empty) {
-                finishedSlot = new WidthMeasurer(firstFrame);
+                finishedSlot = new ProgressRowFinished(firstFrame);
                 composerImpl.F(finishedSlot);
             }
             kotlin.jvm.functions.Function1 finishedListener = (kotlin.jvm.functions.Function1) finishedSlot;
@@ -814,7 +813,7 @@ public final class UndoBarKt {
                     progressBits | 0xc00, 4);
             Object eventSlot = composerImpl.f();
             if (eventSlot == empty) {
-                eventSlot = new PaddingModifierLambda(1, firstFrame);
+                eventSlot = new ProgressRowResume(firstFrame);
                 composerImpl.F(eventSlot);
             }
             f3.m_2.b(firstFrame, null, (kotlin.jvm.functions.Function1) eventSlot, composerImpl, 390);
@@ -829,7 +828,7 @@ public final class UndoBarKt {
             BindLifecycleObserver((Function0) observerSlot, composerImpl, 0);
             Object measureSlot = composerImpl.f();
             if (measureSlot == empty) {
-                measureSlot = new WeightedRowContent(width);
+                measureSlot = new ProgressRowWidth(width);
                 composerImpl.F(measureSlot);
             }
             Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifierValue, (kotlin.jvm.functions.Function1) measureSlot);
@@ -840,10 +839,10 @@ public final class UndoBarKt {
             boolean offsetChanged = composerImpl.M(animatedOffset);
             Object animatedSlot = composerImpl.f();
             if (offsetChanged || animatedSlot == empty) {
-                animatedSlot = new DispatchFunction(1, animatedOffset);
+                animatedSlot = new ProgressRowOffset(animatedOffset);
                 composerImpl.F(animatedSlot);
             }
-            Modifier animatedModifier = TooltipModifierKt.thenIf(measuredModifier, animating,
+            Modifier animatedModifier = TooltipModifiers.conditional(measuredModifier, animating,
                     (kotlin.jvm.functions.Function1) animatedSlot);
             boolean initial = enabled && (Boolean) firstFrame.getValue();
             // progressBits == 4 means progress was flagged changed, so the fixed-offset block is
@@ -854,7 +853,7 @@ public final class UndoBarKt {
                 initialSlot = new ProgressOffsetBlock(progress);
                 composerImpl.F(initialSlot);
             }
-            Modifier offsetModifier = TooltipModifierKt.thenIf(animatedModifier, initial, (kotlin.jvm.functions.Function1) initialSlot);
+            Modifier offsetModifier = TooltipModifiers.conditional(animatedModifier, initial, (kotlin.jvm.functions.Function1) initialSlot);
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
@@ -877,14 +876,14 @@ public final class UndoBarKt {
             // The content receives the raw measured width and the same width converted through
             // density. Both read 0 until the measure callback updates width, unless savedWidth
             // already held a value.
-            content.i(width.getFloatValue(), Y1.h_2.box(widthDp), composerImpl, 384);
+            content.invoke(width.getFloatValue(), Y1.h_2.box(widthDp), composerImpl, 384);
             composerImpl.W(true);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
-            updateScope.d = new GalleryItemLambda(progress, enabled, durationMillis, modifierValue, content,
+            updateScope.d = new WeightedRowContent(progress, enabled, durationMillis, modifierValue, content,
                     changed, changed1);
         }
     }
@@ -901,7 +900,7 @@ public final class UndoBarKt {
             boolean invalid = composerImpl.M(currentOnEvent) | composerImpl.l(owner);
             Object effect = composerImpl.f();
             if (invalid || effect == Composer.Companion.getEmpty()) {
-                effect = new LifecycleDisposableEffect(owner, currentOnEvent);
+                effect = new LifecycleDisposableEffect(owner, (androidx.compose.runtime.MutableState) currentOnEvent);
                 composerImpl.F(effect);
             }
             // The effect is passed the owner as well, so a different owner replaces the
@@ -916,7 +915,7 @@ public final class UndoBarKt {
         }
     }
 
-    public static final void AnimatedTint(k4_2 dismissState, Function0 onEndSwiped, Function0 onStartSwiped,
+    public static final void AnimatedTint(SwipeToDismissBoxState dismissState, Function0 onEndSwiped, Function0 onStartSwiped,
             boolean hasStartAction, boolean hasEndAction, long endDuration, long startDuration, kotlinx.coroutines.CoroutineScope scope,
             boolean endWithoutLoading, boolean startWithoutLoading, Boolean dismissed,
             androidx.compose.runtime.MutableState pendingDirection, Composer composer, int changed) {
@@ -1089,10 +1088,10 @@ public final class UndoBarKt {
                 composerImpl.F(clickSlot);
             }
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
-                    TooltipModifierKt.thenIf(modifier, clickable, (kotlin.jvm.functions.Function1) clickSlot), backgroundColor, j1.x0_2.a);
+                    TooltipModifiers.conditional(modifier, clickable, (kotlin.jvm.functions.Function1) clickSlot), backgroundColor, j1.x0_2.a);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
             float spacing = ((Dimensions) composerImpl.z(localDimensions)).sizes.small;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing, true, new w0.e_2(2)), Alignment.Companion.getCenterVertically(),
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.g(spacing), Alignment.Companion.getCenterVertically(),
                     composerImpl, 48);
             int keyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
@@ -1116,7 +1115,7 @@ public final class UndoBarKt {
             // The loadingTextRes flags move from bits 16-18 to bits 4-6 (131072 >> 12 = 32).
             if (isLoading) {
                 composerImpl.N(-2026126803);
-                LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.i_2.l(companion,
+                LoadingIndicator.LottieLoader(androidx.compose.foundation.layout.i_2.l(companion,
                         ((Dimensions) composerImpl.z(localDimensions)).paddings.medium), loadingTextRes, null, 0,
                         0.0F, composerImpl, dirty >> 12 & 0x70, 28);
                 composerImpl.W(false);
@@ -1152,7 +1151,7 @@ public final class UndoBarKt {
         }
         androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
-            updateScope.d = new UndoBannerLambda(undoneStartText, undoneEndText, backgroundColor, icon, isLoading,
+            updateScope.d = new GalleryItemLambda(undoneStartText, undoneEndText, backgroundColor, icon, isLoading,
                     loadingTextRes, onUndone, changed, changed1);
         }
     }
