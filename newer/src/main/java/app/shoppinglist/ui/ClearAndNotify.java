@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
 import androidx.compose.runtime.MutableState;
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.melretro.ui.shoppinglist.ShoppingListEvent2;
@@ -21,7 +21,7 @@ public final class ClearAndNotify implements Function0 {
     public final Object invoke() {
         // The state is marked requested before onResult runs. onResult always receives the
         // OnUndoProductDeleteShown singleton.
-        FetchStateHelper.markRequested(state);
+        AccessibilityFocusStates.markRequested(state);
         ShoppingListEvent2.OnUndoProductDeleteShown onUndoProductDeleteShown = ShoppingListEvent2.OnUndoProductDeleteShown.INSTANCE;
         onResult.invoke(onUndoProductDeleteShown);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.shoppinglist.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStates;
 import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 
 /**
@@ -21,7 +21,7 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         // The state is marked before dispatch, so a handler reacting to the event already sees it
         // marked.
-        FetchStateHelper.markRequested(this.state);
+        AccessibilityFocusStates.markRequested(this.state);
         ShoppingListEvent2.OnUndoProductDeleteShown onUndoProductDeleteShown = ShoppingListEvent2.OnUndoProductDeleteShown.INSTANCE;
         onClick.invoke(onUndoProductDeleteShown);
         return ik.K_2.a;

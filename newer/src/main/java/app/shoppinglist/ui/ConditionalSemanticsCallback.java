@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStates;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -20,7 +20,7 @@ public final class ConditionalSemanticsCallback implements kotlin.jvm.functions.
         SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver)arg;
         yk.l_2.e("$this$semantics", semanticsReceiver);
         // A disabled component never sets h(true), even while FetchStateHelper reports isApplying.
-        if (enabled && FetchStateHelper.isApplying(state)) {
+        if (enabled && AccessibilityFocusStates.isApplying(state)) {
             J1.B_2.h(semanticsReceiver, true);
         }
         J1.B_2.o(semanticsReceiver);

@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStates;
 import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class DismissMenuAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        FetchStateHelper.markRequested(this.state);
+        AccessibilityFocusStates.markRequested(this.state);
         this.onDismiss.invoke(ShoppingListEvent2.OnUndoProductDeleteShown.INSTANCE);
         return Unit.INSTANCE;
     }

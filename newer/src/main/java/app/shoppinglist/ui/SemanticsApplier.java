@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStates;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class SemanticsApplier implements Function1 {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
         // The property is set only when enabled and the state reports applying.
-        if (this.$enabled && FetchStateHelper.isApplying(this.$state)) {
+        if (this.$enabled && AccessibilityFocusStates.isApplying(this.$state)) {
             J1.B_2.h(semanticsPropertyReceiver, true);
         }
         // This call runs on every invocation, whatever the enabled and applying checks gave.

@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStates;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class SemanticsLabelSetter implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
-        if (this.$enabled && FetchStateHelper.isApplying(this.$state)) {
+        if (this.$enabled && AccessibilityFocusStates.isApplying(this.$state)) {
             J1.B_2.h(semanticsPropertyReceiver, true);
         }
         // Labels are applied on every call, even when the list is empty.

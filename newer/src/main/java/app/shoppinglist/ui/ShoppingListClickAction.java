@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStates;
 import androidx.compose.runtime.MutableState;
 import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class ShoppingListClickAction implements Function0 {
         this.onAction.invoke(onUndoProductDeleteClick);
         // Runs after the event is sent, so the state is marked only once onAction returns without
         // throwing.
-        FetchStateHelper.markRequested(this.state);
+        AccessibilityFocusStates.markRequested(this.state);
         return Unit.INSTANCE;
     }
 }

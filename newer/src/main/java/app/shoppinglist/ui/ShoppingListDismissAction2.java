@@ -2,7 +2,7 @@ package app.shoppinglist.ui;
 
 import kotlin.jvm.functions.Function0;
 import com.melretro.ui.shoppinglist.ShoppingListEvent2;
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStates;
 
 public final class ShoppingListDismissAction2 implements Function0 {
     public final kotlin.jvm.functions.Function1 onEvent;
@@ -18,7 +18,7 @@ public final class ShoppingListDismissAction2 implements Function0 {
         ShoppingListEvent2.OnUndoProductDeleteClick onUndoProductDeleteClick = ShoppingListEvent2.OnUndoProductDeleteClick.INSTANCE;
         // The undo event goes out first. If onEvent throws, markRequested is never reached.
         this.onEvent.invoke(onUndoProductDeleteClick);
-        FetchStateHelper.markRequested(this.state);
+        AccessibilityFocusStates.markRequested(this.state);
         return ik.K_2.a;
     }
 }
