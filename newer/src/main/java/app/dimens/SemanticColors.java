@@ -34,4 +34,8 @@ public final class SemanticColors {
         surfaceTintDark = b0_2.c(4291811561L);
         backgroundColor = surfaceTint;
     }
+
+    // Background of selected text (the custom item editor's selection colours, whose handle is ThemeIcons.accent):
+    // the handle colour at 40 % alpha, as material3 derives it.
+    public static final long highlight = j1.Color.b(0.4f, ThemeIcons.accent);
 }

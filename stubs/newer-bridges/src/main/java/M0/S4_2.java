@@ -53,4 +53,18 @@ public final class S4_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /**
+     * d: the scheme's default text field colours (colors() with every colour at its default; the scheme the app passes
+     * is the one the defaults read), as the custom item editor reads them (M4_2).
+     */
+    public static M4_2 d(androidx.compose.material3.ColorScheme colorScheme, Composer composer) {
+        try {
+            return new M4_2((TextFieldColors) COLORS.invoke(TextFieldDefaults.INSTANCE, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, (TextSelectionColors) null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 0, 0x7FFFFFFF, 0xFFF));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

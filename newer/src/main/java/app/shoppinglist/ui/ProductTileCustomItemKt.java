@@ -12,8 +12,6 @@ import M0.Y4_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -43,10 +41,11 @@ import app.theme2.Colors;
 import app.theme2.LocalColors;
 import favorites.ListActionState;
 import app.shoppinglist.ui.SemanticsFlagSetter;
-import modifiers.ConditionalModifiers;
+import app.tooltip.TooltipModifiers;
 import product.Product;
-import state.ComposeStates;
-import testing.TestTagModifiers;
+import accessibility.AccessibilityFocusStateKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -66,11 +65,11 @@ public final class ProductTileCustomItemKt {
             // Each remembered slot below is read in the same order on every pass; reordering or
             // conditionally skipping one shifts every later slot.
             Object availableWidthValue = impl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (availableWidthValue == empty) {
                 // Integer.MAX_VALUE means not measured yet. With it maxWidth is huge, so nothing
                 // overflows until a real width arrives.
-                availableWidthValue = new Q0.t0_2(Integer.MAX_VALUE);
+                availableWidthValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 impl.F(availableWidthValue);
             }
             MutableIntState availableWidth = (MutableIntState) availableWidthValue;
@@ -78,22 +77,22 @@ public final class ProductTileCustomItemKt {
             if (reservedWidthValue == empty) {
                 // Width held back for the label content; it is subtracted from availableWidth when
                 // computing maxWidth.
-                reservedWidthValue = new Q0.t0_2(0);
+                reservedWidthValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 impl.F(reservedWidthValue);
             }
             MutableIntState reservedWidth = (MutableIntState) reservedWidthValue;
-            R1.V_2 transformation;
+            androidx.compose.ui.text.input.VisualTransformation transformation;
             // While editing, no text is measured and no truncation is computed.
             if (editing) {
                 impl.N(-1504866981);
                 impl.W(false);
-                transformation = R1.V_2.a_2.a;
+                transformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             } else {
                 impl.N(-1504770261);
                 M1.Q_2 measurer = M1.S_2.a(impl);
                 // Text and available width joined into one cache key, e.g. "Milk" at width 320
                 // gives "Milk320". Any change to either recomputes all four values below.
-                String measureKey = ((R1.G_2) textState.getValue()).a.b + availableWidth.getIntValue();
+                String measureKey = ((TextFieldValue) textState.getValue()).getText() + availableWidth.getIntValue();
                 // Each cached value needs its own key check, because every comparison is stored in
                 // its own slot.
                 boolean layoutKeyChanged = impl.M(measureKey);
@@ -101,10 +100,10 @@ public final class ProductTileCustomItemKt {
                 if (layoutKeyChanged || layoutValue == empty) {
                     // The full text is measured with the ellipsis appended, so the overflow test
                     // below already includes the ellipsis width.
-                    layoutValue = M1.Q_2.a(measurer, ((R1.G_2) textState.getValue()).a.b + "...", textStyle, 1020);
+                    layoutValue = M1.Q_2.a(measurer, ((TextFieldValue) textState.getValue()).getText() + "...", textStyle, 1020);
                     impl.F(layoutValue);
                 }
-                M1.O_2 layout = (M1.O_2) layoutValue;
+                M1.Q_2.Layout layout = (M1.Q_2.Layout) layoutValue;
                 boolean widthKeyChanged = impl.M(measureKey);
                 Object maxWidthValue = impl.f();
                 if (widthKeyChanged || maxWidthValue == empty) {
@@ -129,8 +128,8 @@ public final class ProductTileCustomItemKt {
                     int count;
                     if (overflows) {
                         // first prefix length whose width with an ellipsis reaches the available width
-                        for (count = 0; count < ((R1.G_2) textState.getValue()).a.b.length(); count++) {
-                            if ((int) (M1.Q_2.a(measurer, Pl.z_2.c0(count, ((R1.G_2) textState.getValue()).a.b).concat("..."),
+                        for (count = 0; count < ((TextFieldValue) textState.getValue()).getText().length(); count++) {
+                            if ((int) (M1.Q_2.a(measurer, Pl.z_2.c0(count, ((TextFieldValue) textState.getValue()).getText()).concat("..."),
                                     textStyle, 1020).c >> 32) >= maxWidth) {
                                 break;
                             }
@@ -151,21 +150,21 @@ public final class ProductTileCustomItemKt {
                     transformationValue = new TruncatingTransformation(visibleCount);
                     impl.F(transformationValue);
                 }
-                transformation = (R1.V_2) transformationValue;
+                transformation = (androidx.compose.ui.text.input.VisualTransformation) transformationValue;
                 impl.W(false);
             }
-            Y0.b_2 trailingIcon;
+            androidx.compose.runtime.internal.ComposableLambda trailingIcon;
             if (editing) {
                 impl.N(-1503087116);
                 // The trailing icon exists only while editing and receives onDone.
-                trailingIcon = Y0.d_2.c(-71219001, new IconComposable(onDone), impl);
+                trailingIcon = Y0.d_2.c(-71219001, new ActionButtonComposable(onDone), impl);
                 impl.W(false);
             } else {
                 impl.N(-1513833948);
                 impl.W(false);
                 trailingIcon = null;
             }
-            R1.G_2 value = (R1.G_2) textState.getValue();
+            TextFieldValue value = (TextFieldValue) textState.getValue();
             Modifier wrappedModifier = androidx.compose.foundation.layout.i_2.r(modifier, null, 3);
             // (dirty & 0x380) == 256 means editing changed, which forces a new callback capturing
             // the new flag.
@@ -175,7 +174,7 @@ public final class ProductTileCustomItemKt {
                 positionCallback = new LayoutPositionCallback(editing, availableWidth);
                 impl.F(positionCallback);
             }
-            Modifier fieldModifier = TestTagModifiers.testTag(
+            Modifier fieldModifier = TestTagKt.testTag(
                     androidx.compose.ui.layout.c_2.a(wrappedModifier, (Function1) positionCallback),
                     "shopping_list_custom_item_edit_field_tag");
             // 131072 in the onDone bits means onDone changed.
@@ -208,7 +207,7 @@ public final class ProductTileCustomItemKt {
             Function1 onPreviousAction = (Function1) previousValue;
             Object searchValue = impl.f();
             if (searchValue == empty) {
-                searchValue = new SemanticsFlagSetter(1);
+                searchValue = new KeyboardActionNoOp();
                 impl.F(searchValue);
             }
             Function1 onSearchAction = (Function1) searchValue;
@@ -218,14 +217,14 @@ public final class ProductTileCustomItemKt {
                 impl.F(sendValue);
             }
             Function1 onSendAction = (Function1) sendValue;
-            F0.A0_2 keyboardActions = new F0.A0_2(onDoneAction, onGoAction, onNextAction, onPreviousAction,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDoneAction, onGoAction, onNextAction, onPreviousAction,
                     onSearchAction, onSendAction);
             TextStyle fieldStyle = M1.V_2.a(textStyle, 0L, 0L, null, null, 0L, null, 0, 0L, null,
-                    new X1.f_2(17, X1.f_2.a_2.b), 15728639);
+                    X1.f_2.a(17, X1.f_2.a_2.b), 15728639);
             S4_2 textFieldDefaults = S4_2.a;
-            M4_2 baseColors = S4_2.d((M0.V0_2) impl.z(M0.W0_2.a_5), impl);
+            M4_2 baseColors = S4_2.d(impl.z(M0.W0_2.a_5), impl);
             long primaryColor = j1.Z_2.b;
-            J0.B0_2 selectionColors = new J0.B0_2(ThemeIcons.accent, SemanticColors.highlight);
+            androidx.compose.foundation.text.selection.TextSelectionColors selectionColors = J0.B0_2.a(ThemeIcons.accent, SemanticColors.highlight);
             long clearColor = j1.Z_2.i;
             // Until the first measurement replaces MAX_VALUE, the text uses j1.Z_2.e; after that
             // it uses primaryColor.
@@ -242,11 +241,11 @@ public final class ProductTileCustomItemKt {
             Object valueChangeValue = impl.f();
             if (valueChangeValue == empty) {
                 // Remembered without a key; edits always write into the same textState.
-                valueChangeValue = new ItemClickAction(textState);
+                valueChangeValue = new SetSelectionStateLambda(textState);
                 impl.F(valueChangeValue);
             }
             Y4_2.a(value, (Function1) valueChangeValue, fieldModifier, editing, fieldStyle,
-                    Y0.d_2.c(-1794221960, new LabelComposable(editing, reservedWidth), impl), trailingIcon,
+                    Y0.d_2.c(-1794221960, new IconComposable(editing, reservedWidth), impl), trailingIcon,
                     transformation, null, keyboardActions, true, 0, 0, null, colors, impl,
                     dirty << 3 & 0x1c00 | 0x6000000, 12582912);
             locked = true;
@@ -260,10 +259,10 @@ public final class ProductTileCustomItemKt {
         }
     }
 
-    public static final void ProductTileCustomItem(ListActionState.Entry.CustomProductData customProduct,
-            Modifier modifier, boolean editable, boolean hasActions, boolean interactive, List<J1.e_2> actions,
-            Function1<? super ListActionState.Entry, Unit> onAction,
-            Function1<? super ListActionState.Entry.CustomProductData, Unit> onCustomProductChange,
+    public static final void ProductTileCustomItem(ListActionState.FavoriteProduct.CustomProductData customProduct,
+            Modifier modifier, boolean editable, boolean hasActions, boolean interactive, List<androidx.compose.ui.semantics.CustomAccessibilityAction> actions,
+            Function1<? super ListActionState.FavoriteProduct, Unit> onAction,
+            Function1<? super ListActionState.FavoriteProduct.CustomProductData, Unit> onCustomProductChange,
             Composer composer, int changed, int defaults) {
         // A null customProduct throws here, before anything is composed.
         Intrinsics.e("customProduct", customProduct);
@@ -344,7 +343,7 @@ public final class ProductTileCustomItemKt {
             if (actionsDefault != 0) {
                 currentActions = EmptyList.INSTANCE;
             }
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onActionDefault != 0) {
                 Object onActionValue = impl.f();
                 if (onActionValue == empty) {
@@ -358,7 +357,7 @@ public final class ProductTileCustomItemKt {
             if (onChangeDefault != 0) {
                 Object onChangeValue = impl.f();
                 if (onChangeValue == empty) {
-                    onChangeValue = new CustomProductNoOp(0);
+                    onChangeValue = new CustomProductNoOp();
                     impl.F(onChangeValue);
                 }
                 currentOnChange = (Function1) onChangeValue;
@@ -367,18 +366,18 @@ public final class ProductTileCustomItemKt {
             }
             Product product = customProduct.product;
             Object textValue = impl.f();
-            Q0.w1_2 policy = Q0.w1_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = Q0.w1_2.a;
             if (textValue == empty) {
                 // Seeded once from the product name and not keyed on customProduct, so later name
                 // changes do not reset typed text.
-                textValue = Q0.q1_2.a(new R1.G_2(6, product.name.text, 0L), policy);
+                textValue = Q0.q1_2.a(R1.G_2.create(6, product.productInfo.productName, 0L), policy);
                 impl.F(textValue);
             }
             MutableState textState = (MutableState) textValue;
             Object editingValue = impl.f();
             if (editingValue == empty) {
                 // An empty name starts the tile in editing mode.
-                editingValue = Q0.q1_2.a(((R1.G_2) textState.getValue()).a.b.length() == 0, policy);
+                editingValue = Q0.q1_2.a(((TextFieldValue) textState.getValue()).getText().length() == 0, policy);
                 impl.F(editingValue);
             }
             MutableState editingState = (MutableState) editingValue;
@@ -389,17 +388,17 @@ public final class ProductTileCustomItemKt {
             }
             FocusRequester focusRequester = (FocusRequester) focusRequesterValue;
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) impl.z(C1.L0_2.p_3);
-            yk.B_2 focusedRef = new yk.B_2();
+            kotlin.jvm.internal.Ref.BooleanRef focusedRef = new kotlin.jvm.internal.Ref.BooleanRef();
             // focusedRef.a is seeded from a remembered value that returns to false whenever the
             // product id changes.
-            boolean idChanged = impl.j(customProduct.id);
+            boolean idChanged = impl.j(customProduct.primaryKey);
             Object focusedValue = impl.f();
             if (idChanged || focusedValue == empty) {
                 focusedValue = Boolean.FALSE;
                 impl.F(focusedValue);
             }
-            focusedRef.a = (Boolean) focusedValue;
-            MutableState sharedState = ComposeStates.rememberState(impl);
+            focusedRef.element = (Boolean) focusedValue;
+            MutableState sharedState = AccessibilityFocusStateKt.rememberAccessibilityFocusState(impl, 0);
             Modifier wrappedModifier = androidx.compose.foundation.layout.i_2.r(currentModifier, null, 3);
             // Actions are attached only when interactive and not editing.
             boolean applyActions = interactive && !(Boolean) editingState.getValue();
@@ -410,7 +409,7 @@ public final class ProductTileCustomItemKt {
                 actionsModifierValue = new FocusableModifierLambda(textState, currentActions, hasActions);
                 impl.F(actionsModifierValue);
             }
-            Modifier actionsModifier = ConditionalModifiers.thenIf(wrappedModifier, applyActions,
+            Modifier actionsModifier = TooltipModifiers.conditional(wrappedModifier, applyActions,
                     (Function1) actionsModifierValue);
             // The click handler is rebuilt when customProduct, onAction (1048576), editable (256),
             // interactive or sharedState changes.
@@ -420,7 +419,7 @@ public final class ProductTileCustomItemKt {
             boolean clickChanged = clickInputsChanged | interactiveBits == 16384 | impl.M(sharedState);
             Object clickValue = impl.f();
             if (clickChanged || clickValue == empty) {
-                clickValue = new ClickLambda(customProduct, currentOnAction, editable, editingState, interactive,
+                clickValue = new ItemClickAction(customProduct, currentOnAction, editable, editingState, interactive,
                         sharedState);
                 impl.F(clickValue);
             }
@@ -430,7 +429,7 @@ public final class ProductTileCustomItemKt {
             androidx.compose.ui.Alignment.Vertical start = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.G0_2.a(arrangement, start, impl, 0);
             int outerHash = impl.P;
-            Q0.z0_2 outerLocals = impl.S();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = impl.S();
             Modifier outerModifier = androidx.compose.ui.f_2.c(impl, clickableModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -455,13 +454,13 @@ public final class ProductTileCustomItemKt {
             Q0.y1_2.a(impl, outerModifier, setModifier);
             // The inner column fills the width, padded by the current dimension spacing.
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.c;
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(fillWidth,
                     ((Dimensions) impl.z(dimensionsLocal)).spacing.horizontalPadding,
                     ((Dimensions) impl.z(dimensionsLocal)).spacing.verticalPadding);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = layout.G0_2.a(arrangement, start, impl, 0);
             int innerHash = impl.P;
-            Q0.z0_2 innerLocals = impl.S();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = impl.S();
             Modifier innerModifier = androidx.compose.ui.f_2.c(impl, paddedModifier);
             impl.r();
             if (impl.O) {
@@ -481,7 +480,7 @@ public final class ProductTileCustomItemKt {
                     | impl.M(keyboardController);
             Object doneValue = impl.f();
             if (doneInputsChanged || doneValue == empty) {
-                doneValue = new SearchLambda(customProduct, textState, currentOnChange, keyboardController,
+                doneValue = new ProductUpdateAction(customProduct, textState, currentOnChange, keyboardController,
                         editingState);
                 impl.F(doneValue);
             }
@@ -491,7 +490,7 @@ public final class ProductTileCustomItemKt {
             if (customProduct.checked) {
                 impl.N(-579494929);
                 textStyle = M1.V_2.a(TextStyles.overlineStyle(TextStyles.defaultStyleParams),
-                        ((Colors) impl.z(LocalColors.local)).muted, 0L, null, null, 0L, X1.i_2.d, 0, 0L, null, null,
+                        ((Colors) impl.z(LocalColors.LocalColors)).doneProductTileProductNameColor, 0L, null, null, 0L, X1.i_2.d, 0, 0L, null, null,
                         16773118);
                 impl.W(false);
             } else {
@@ -504,7 +503,7 @@ public final class ProductTileCustomItemKt {
             boolean semanticsChanged = impl.M(sharedState) | interactiveChanged;
             Object semanticsValue = impl.f();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new EditFieldSemantics(sharedState, interactive);
+                semanticsValue = new SemanticsFlagSetter(sharedState, interactive);
                 impl.F(semanticsValue);
             }
             // Semantics come first, then the focus-change handler, then the focus requester that
@@ -540,7 +539,7 @@ public final class ProductTileCustomItemKt {
                     public final Object invokeSuspend(Object result) {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
-                        if (((R1.G_2) textState.getValue()).a.b.length() == 0) {
+                        if (((TextFieldValue) textState.getValue()).getText().length() == 0) {
                             editingState.setValue(Boolean.TRUE);
                         }
                         return Unit.INSTANCE;
@@ -550,7 +549,7 @@ public final class ProductTileCustomItemKt {
                 impl.F(emptyTextEffectValue);
             }
             Function2 emptyTextEffect = (Function2) emptyTextEffectValue;
-            Q0.L_2.d(impl, layout.J0_2.a, emptyTextEffect);
+            Q0.L_2.d(impl, Unit.INSTANCE, emptyTextEffect);
             // The cursor effect is keyed on the current editing value, so it is tied to each
             // switch into or out of editing.
             Object editingKey = editingState.getValue();
@@ -581,10 +580,10 @@ public final class ProductTileCustomItemKt {
                         // Focus is requested before the selection moves. The cursor collapses at
                         // the end, e.g. "Milk" gives selection (4, 4).
                         h1.C_2.c(focusRequester);
-                        String text = ((R1.G_2) textState.getValue()).a.b;
-                        int length = ((R1.G_2) textState.getValue()).a.b.length();
+                        String text = ((TextFieldValue) textState.getValue()).getText();
+                        int length = ((TextFieldValue) textState.getValue()).getText().length();
                         long selection = M1.U_2.a(length, length);
-                        textState.setValue(new R1.G_2(4, text, selection));
+                        textState.setValue(R1.G_2.create(4, text, selection));
                         return Unit.INSTANCE;
                     }
                 }

@@ -36,7 +36,7 @@ public final class ProductUpdateAction implements Function0 {
         // name is empty or differs from the query text. Stored "Milk" with query "Milk 2L"
         // updates; stored "Milk" with query "Milk" only clears loading. An empty name updates even
         // when the query is empty too.
-        if (item.getProduct().name.length() == 0 | !Intrinsics.areEqual(item.getProduct().name, ((TextFieldValue) queryState.getValue()).getAnnotatedString().getText())) {
+        if (item.getProduct().productInfo.productName.length() == 0 | !Intrinsics.areEqual(item.getProduct().productInfo.productName, ((TextFieldValue) queryState.getValue()).getAnnotatedString().getText())) {
             Product product = item.product;
             String productName = ((TextFieldValue) queryState.getValue()).getAnnotatedString().getText();
             ProductInfo productInfo = product.productInfo;
@@ -79,7 +79,7 @@ public final class ProductUpdateAction implements Function0 {
                     1983
             );
 
-            long itemId = item.id;
+            long itemId = item.primaryKey;
             boolean itemChecked = item.checked;
             int itemQuantity = item.quantity;
             // id, checked state and quantity stay as they were; only the product differs.

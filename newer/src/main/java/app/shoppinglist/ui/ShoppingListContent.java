@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.animation2.ColumnLayoutComposable;
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStates;
 import favorites.ListActionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +70,7 @@ public final class ShoppingListContent implements Function2 {
                 MutableState mutableState = this.$state;
                 // The applying flag is read from the state on each run, so the tile gets its
                 // current value.
-                ProductTileCustomItemKt.ProductTileCustomItem(this.$item, (Modifier) null, this.$isLead, FetchStateHelper.isApplying(mutableState), this.$isRemoveEnabled, this.$labels, this.$onAction, this.$onSecondary, composer, 0, 2);
+                ProductTileCustomItemKt.ProductTileCustomItem(this.$item, (Modifier) null, this.$isLead, AccessibilityFocusStates.isApplying(mutableState), this.$isRemoveEnabled, this.$labels, this.$onAction, this.$onSecondary, composer, 0, 2);
                 // The tile call sits between composer.r() and composer.K(); keep that pairing when
                 // changing this block.
                 composer.K();
