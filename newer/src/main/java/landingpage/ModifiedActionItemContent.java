@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import Sa.CompositeCallback;
+import app.insights.teaser.CompositeCallback;
 
 import ac.ActionButtonKt;
 

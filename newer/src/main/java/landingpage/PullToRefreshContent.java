@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
-import yc.PullToRefreshIndicatorKt;
+import indicator.PullRefreshIndicator;
 
 /**
  * Draws the refresh indicator inside the pull-to-refresh box. It renders unless intValue masked by
  * 19 equals 18.
  */
 public final class PullToRefreshContent implements Function3 {
-    public final O0.l_2 pullToRefreshState;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState;
     public final androidx.compose.runtime.MutableState refreshing;
 
     public PullToRefreshContent(androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState, androidx.compose.runtime.MutableState refreshing) {
@@ -34,7 +34,7 @@ public final class PullToRefreshContent implements Function3 {
         }
         if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // refreshing is read on every invocation and must hold a Boolean, or the cast throws.
-            PullToRefreshIndicatorKt.PullToRefreshIndicator(pullToRefreshState, ((Boolean) refreshing.getValue()).booleanValue(), pullToRefreshBoxScope.b(Modifier.Companion, Alignment.Companion.getTopCenter()), 0L, 0L, composer, 0);
+            PullRefreshIndicator.draw(pullToRefreshState, ((Boolean) refreshing.getValue()).booleanValue(), pullToRefreshBoxScope.align(Modifier.Companion, Alignment.Companion.getTopCenter()), 0L, 0L, composer, 0);
         } else {
             composer.y();
         }

@@ -49,7 +49,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.merchant.unavailable.UnavailableProductFragmentInjector,
         changeservice.FragmentInjector,
         app.search.filters.SortDialogListener,
-        app.productdescription.ui.FragmentInjector {
+        app.productdescription.ui.FragmentInjector,
+        app.instore.InstoreWebViewFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -277,5 +278,15 @@ public final class FragmentComponentImpl implements FragmentComponent,
     /** The product description sheet: nothing to inject (its Hilt base only needs this component). */
     @Override
     public final void inject(com.melretro.ui.productdetails.productdescription.ProductDescriptionDialogFragment fragment) {
+    }
+
+    /**
+     * The in-store web view: the base members and its web view client, which opens links through the router
+     * (its own router, as the first commit's injector gives it its own handler).
+     */
+    @Override
+    public final void inject(com.melretro.ui.instore.InstoreWebViewFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.webViewClient = new app.instore.InstoreWebViewClient(activityComponent.createNavigationController());
     }
 }

@@ -25,7 +25,7 @@ public final class InstoreLoadingHandler implements Function2 {
         String str = (String) urlArg;
         // A start is reported straight away.
         if (booleanValue) {
-            this.fragment.getViewModel().dispatch(new WebViewEffect.PageLoadingStateChanged(true));
+            this.fragment.getViewModel().sendUiIntent(new WebViewEffect.PageLoadingStateChanged(true));
         } else {
             LoadingWebView loadingWebView = this.fragment.webViewContainer;
             // A missing container ends in an exception. If the call above returns, throw null
@@ -35,7 +35,7 @@ public final class InstoreLoadingHandler implements Function2 {
                 throw null;
             } else if (loadingWebView.getWebView$aldi_v9_2536_0_UKRelease().getProgress() == 100) {
                 // Loading ends only once the page is fully loaded
-                this.fragment.getViewModel().dispatch(new WebViewEffect.PageLoadingStateChanged(false));
+                this.fragment.getViewModel().sendUiIntent(new WebViewEffect.PageLoadingStateChanged(false));
             }
         }
         return Unit.INSTANCE;

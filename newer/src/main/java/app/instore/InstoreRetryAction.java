@@ -17,7 +17,7 @@ public final class InstoreRetryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.fragment.W().c().d();
+        this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

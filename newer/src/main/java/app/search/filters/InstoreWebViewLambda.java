@@ -10,7 +10,6 @@ import app.instore.InstoreComposeContentSetter;
 import app.instore.InstoreLoadingHandler;
 import app.dalbedex.bridge.BaseWebViewViewModel;
 import app.dalbedex.bridge.WebViewEffect;
-import app.productdetails.KeyedLambda;
 
 import com.melretro.ui.custom.LoadingWebView;
 import com.melretro.ui.instore.InstoreWebViewFragment;
@@ -50,10 +49,10 @@ public final class InstoreWebViewLambda implements kotlin.jvm.functions.Function
                 // Pull-to-refresh is disabled for this web view
                 SwipeRefreshLayout swipeRefreshLayout = loadingWebView.swipeRefreshLayout;
                 swipeRefreshLayout.setEnabled(false);
-                if (swipeRefreshLayout.c) {
+                if (swipeRefreshLayout.isRefreshing()) {
                     swipeRefreshLayout.setRefreshing(false);
                 }
-                fragment.loadingView = loadingWebView;
+                fragment.webViewContainer = loadingWebView;
                 WebView webView = loadingWebView.getWebView$aldi_v9_2536_0_UKRelease();
                 webView.setWebViewClient(fragment.getWebViewClient());
                 webView.getSettings().setJavaScriptEnabled(true);
@@ -62,12 +61,12 @@ public final class InstoreWebViewLambda implements kotlin.jvm.functions.Function
                 BaseWebViewViewModel webViewViewModel = fragment.getViewModel();
                 // The handlers go onto the client before the URL request below is sent, so the
                 // first page load already reaches them.
-                fragment.getWebViewClient().loadingHandler = new InstoreLoadingHandler(fragment);
-                fragment.getWebViewClient().keyedLambda = new KeyedLambda(1, webViewViewModel);
-                fragment.getWebViewClient().contentSetter = new InstoreComposeContentSetter(fragment, composeContent);
+                fragment.getWebViewClient().pageStateCallback = new InstoreLoadingHandler(fragment);
+                fragment.getWebViewClient().errorCallback = new WebViewErrorCallback(webViewViewModel);
+                fragment.getWebViewClient().pageTitleCallback = new InstoreComposeContentSetter(fragment, composeContent);
                 // Nothing is loaded when this bundle is null or has no "instore_web_view_url"
                 // entry.
-                BaseBundle bundle = fragment.g;
+                BaseBundle bundle = fragment.getArguments();
                 if (bundle != null) {
                     String url = bundle.getString("instore_web_view_url");
                     if (url != null) {
