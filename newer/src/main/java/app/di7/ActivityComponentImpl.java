@@ -126,6 +126,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(favorites.FavoritesViewModel.class, Boolean.TRUE);
         keys.put(quanozo.QuanoZoViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.productdetails.ProductDetailsViewModel.class, Boolean.TRUE);
+        keys.put(app.instore.InstoreViewModel.class, Boolean.TRUE);
         return keys;
     }
 

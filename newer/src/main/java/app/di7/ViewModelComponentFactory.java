@@ -121,8 +121,22 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(favorites.FavoritesViewModel.class, this::createFavoritesViewModel);
         map.put(quanozo.QuanoZoViewModel.class, this::createBuyAgainViewModel);
         map.put(com.melretro.ui.productdetails.ProductDetailsViewModel.class, this::createProductDetailsViewModel);
+        map.put(app.instore.InstoreViewModel.class, this::createInstoreViewModel);
         injectLogoutUseCase(map);
         return map;
+    }
+
+    /**
+     * The in-store tab's view model, as its Hilt factory (app.instore.InstoreViewModelFactory) makes it: the
+     * merchant session, the merchant lookup over the stores, the user's session state and the login tracking.
+     */
+    public final app.instore.InstoreViewModel createInstoreViewModel() {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.service.MerchantSessionUpdateService merchantSessionUpdateService = singletonComponent.createMerchantSessionUpdateService();
+        return app.instore.InstoreViewModelFactory.newInstance(merchantSessionUpdateService,
+                new app.usecase.GetMerchantByStringUseCase(dispatcher, createStoreRepository()),
+                new app.usecase.GetUserSessionStateUseCase(singletonComponent.createUserSession(), dispatcher),
+                new app.analytics.LoginAnalyticsTracker(merchantSessionUpdateService, singletonComponent.analyticsTracker.get()));
     }
 
     /**
