@@ -23,6 +23,9 @@ public final class WalletModule {
 
     public static final ViewModelProvider.Factory passDetailsViewModelFactory;
 
+    /** The landing page's pass teaser (AnimatedPassTeaserKt): the session's user for the card, and the tracker. */
+    public static final ViewModelProvider.Factory animatedPassTeaserFactory;
+
     static {
         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         builder.addInitializer(Reflection.getOrCreateKotlinClass(PassDetailsViewModel.class), extras -> {
@@ -36,6 +39,11 @@ public final class WalletModule {
                     (TrackingEventHandler) DependencyContainer.Tracking.trackerInstance.getValue());
         });
         passDetailsViewModelFactory = builder.build();
+        InitializerViewModelFactoryBuilder teaserBuilder = new InitializerViewModelFactoryBuilder();
+        teaserBuilder.addInitializer(Reflection.getOrCreateKotlinClass(app.orders.card.AnimatedPassTeaserViewModel.class),
+                extras -> new app.orders.card.AnimatedPassTeaserViewModel(PassModule.Sessions.getSessionManager(),
+                        (TrackingEventHandler) DependencyContainer.Tracking.trackerInstance.getValue()));
+        animatedPassTeaserFactory = teaserBuilder.build();
     }
 
     private WalletModule() {

@@ -40,7 +40,7 @@ public final class AnimatedPassTeaserComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The preceding cast throws on a null or non-Integer second argument.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CardComposablesKt.TeaserCard(this.text, this.modifier, this.contentModifier, this.enabled, this.onClick, composer, updatedChanged, this.defaults);
+        CardComposablesKt.card(this.text, this.modifier, this.contentModifier, this.enabled, this.onClick, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

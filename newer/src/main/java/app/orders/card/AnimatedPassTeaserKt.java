@@ -1,24 +1,23 @@
 package app.orders.card;
 
-import B7.RememberConstraintState;
-import B7.RememberMeasurePolicy;
-import B7.RememberScrollState;
-import B7.RememberStateHolder;
+import app.overlay.RememberConstraintState;
+import app.overlay.RememberMeasurePolicy;
+import app.overlay.RememberScrollState;
+import app.overlay.RememberStateHolder;
 
-import Bc.Dimensions;
-import Bc.LocalDimensions;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
 
-import C1.CompositionLocals;
+import locals.CompositionLocals;
 
-import E0.RoundedCornerShape;
-import E0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import Gc.WalletViewModels;
+import app.di.WalletModule;
 
-import J1.SemanticsModifiers;
+import semantics.SemanticsModifiers;
 
 import Q0.EffectsKt;
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -27,10 +26,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -38,37 +36,31 @@ import app.ui.animation.AnimationComposablesKt;
 import app.ui.animation.AnimationLambda;
 import app.ui.animation.FlipAnimatables;
 
-import e2.ConstraintLayoutScope;
-import e2.ConstraintSetForInlineDsl;
-import e2.Measurer;
-
-import lifecycle.flow.FlowExt;
-import lifecycle.flow.LifecycleOwnerExt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
 
 import app.banner.RunState;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import app.util2.LifecycleState;
+import app.util2.LifecycleExtKt;
 
-import h3.CreationExtras;
-import h3.ViewModelFactory;
-
-import i3.LocalViewModelStoreOwner;
-import i3.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import p0.Animatable;
-import p0.AnimatableKt;
-import p0.AnimationSpecsKt;
-import p0.BuiltSpec;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.Spring;
 
 import qc.AppColorsLocal;
 
-import app.tooltip.Shadow;
+import app.tooltip.TooltipModifiers;
 
 import theme.ColorPalette;
 
@@ -76,9 +68,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
-import yk.Reflection;
 
-import z1.LayoutNodeProvider;
+import measure.LayoutNodeProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class AnimatedPassTeaserKt {
@@ -87,7 +78,7 @@ public final class AnimatedPassTeaserKt {
      * the lifecycle state into passAnimationState. It then delegates to AnimatedAldiPassTeaserImpl
      * with null animatables.
      */
-    public static final void AnimatedAldiPassTeaser(Modifier modifier, PassAnimationState passAnimationState, Function0 onNavigateToWalletPassRoot, RunState animationRequestState, Function0 onPassAnimationStart, Function0 onPassAnimationEnd, Composer composer, int i) {
+    public static final void AnimatedPassTeaser(Modifier modifier, PassAnimationState passAnimationState, Function0 onNavigateToWalletPassRoot, RunState animationRequestState, Function0 onPassAnimationStart, Function0 onPassAnimationEnd, Composer composer, int i) {
         Intrinsics.e("onNavigateToWalletPassRoot", onNavigateToWalletPassRoot);
         Intrinsics.e("animationRequestState", animationRequestState);
         Intrinsics.e("onPassAnimationStart", onPassAnimationStart);
@@ -110,19 +101,19 @@ public final class AnimatedPassTeaserKt {
                 modifier2 = Modifier.Companion;
             }
             composerImpl.X();
-            WalletViewModels.WalletModule.INSTANCE.getClass();
-            ViewModelFactory factory = WalletViewModels.WalletModule.animatedPassTeaserFactory;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+            WalletModule.INSTANCE.getClass();
+            ViewModelProvider.Factory factory = WalletModule.animatedPassTeaserFactory;
+            ViewModelStoreOwner owner = i3.b_2.a(composerImpl);
             // Without an owner this fails before any view model is created.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Only owners of type j_2 supply their own extras. All other owners get
             // CreationExtras.Empty.b.
-            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            AnimatedPassTeaserViewModel animatedPassTeaserViewModel = (AnimatedPassTeaserViewModel) ViewModelKt.a(owner, Reflection.a.b(AnimatedPassTeaserViewModel.class), null, factory, defaultViewModelCreationExtras);
-            AnimatedPassTeaserUiState animatedPassTeaserUiState = (AnimatedPassTeaserUiState) FlowExt.collectAsState(animatedPassTeaserViewModel.uiState, composerImpl).getValue();
-            passAnimationState.activeState.setValue(LifecycleState.observe((LifecycleOwner) composerImpl.z(LifecycleOwnerExt.localLifecycleOwner), composerImpl));
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            AnimatedPassTeaserViewModel animatedPassTeaserViewModel = (AnimatedPassTeaserViewModel) i3.c_2.a(owner, yk.G_2.a.b(AnimatedPassTeaserViewModel.class), null, factory, defaultViewModelCreationExtras);
+            AnimatedPassTeaserUiState animatedPassTeaserUiState = (AnimatedPassTeaserUiState) f3.d_2.a(animatedPassTeaserViewModel.uiState, composerImpl).getValue();
+            passAnimationState.activeState.setValue(LifecycleExtKt.isResumed((LifecycleOwner) composerImpl.z(f3.q_2.a), composerImpl));
             // The click handler is rebuilt when the view model changes or the navigation slot
             // holds 256. Otherwise the cached IntentDispatcher is reused.
             boolean zL = composerImpl.l(animatedPassTeaserViewModel) | ((dirty & 896) == 256);
@@ -137,7 +128,7 @@ public final class AnimatedPassTeaserKt {
             // and 29360128 mask exactly those slots. dirty & 7168 carries animationRequestState
             // over unchanged. 56 sets bit 8 and the modifier slot.
             int shifted = dirty << 6;
-            AnimatedAldiPassTeaserImpl(animatedPassTeaserUiState, modifier2, onClick, animationRequestState, null, null, onPassAnimationStart, onPassAnimationEnd, composerImpl, (dirty & 7168) | 56 | (3670016 & shifted) | (shifted & 29360128));
+            AnimatedPassTeaserImpl(animatedPassTeaserUiState, modifier2, onClick, animationRequestState, null, null, onPassAnimationStart, onPassAnimationEnd, composerImpl, (dirty & 7168) | 56 | (3670016 & shifted) | (shifted & 29360128));
         } else {
             composerImpl.y();
             modifier2 = modifier;
@@ -153,7 +144,7 @@ public final class AnimatedPassTeaserKt {
      * TeaserLayoutContent. It then registers TeaserAnimationContinuation keyed on
      * shouldRunOrIsRunning().
      */
-    public static final void AnimatedAldiPassTeaserImpl(AnimatedPassTeaserUiState uiState, Modifier modifier, Function0 onClick, RunState animationRequestState, FlipAnimatables frontAnimatables, FlipAnimatables backAnimatables, Function0 onPassAnimationStart, Function0 onPassAnimationEnd, Composer composer, int i) {
+    public static final void AnimatedPassTeaserImpl(AnimatedPassTeaserUiState uiState, Modifier modifier, Function0 onClick, RunState animationRequestState, FlipAnimatables frontAnimatables, FlipAnimatables backAnimatables, Function0 onPassAnimationStart, Function0 onPassAnimationEnd, Composer composer, int i) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-104622002);
         int dirty;
         if ((i & 6) == 0) {
@@ -207,13 +198,13 @@ public final class AnimatedPassTeaserKt {
             } else {
                 Object objF = composerImpl.f();
                 if (objF == empty) {
-                    objF = AnimatableKt.a(0.0f);
+                    objF = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
                     composerImpl.F(objF);
                 }
                 Animatable frontRotation = (Animatable) objF;
                 Object objF2 = composerImpl.f();
                 if (objF2 == empty) {
-                    objF2 = AnimatableKt.a(0.0f);
+                    objF2 = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
                     composerImpl.F(objF2);
                 }
                 Animatable frontOffset = (Animatable) objF2;
@@ -222,13 +213,13 @@ public final class AnimatedPassTeaserKt {
                 if (objF3 == empty) {
                     // The back starts at -180, 180 degrees from the front's 0. PassConstraintBlock
                     // shows a side only up to 90.
-                    objF3 = AnimatableKt.a(-180.0f);
+                    objF3 = AnimatableKt.Animatable(-180.0f, Spring.DefaultDisplacementThreshold);
                     composerImpl.F(objF3);
                 }
                 Animatable backRotation = (Animatable) objF3;
                 Object objF4 = composerImpl.f();
                 if (objF4 == empty) {
-                    objF4 = AnimatableKt.a(0.0f);
+                    objF4 = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
                     composerImpl.F(objF4);
                 }
                 Animatable backOffset = (Animatable) objF4;
@@ -239,8 +230,8 @@ public final class AnimatedPassTeaserKt {
             Modifier modifierFlipLayer = AnimationComposablesKt.flipLayer(front, composerImpl, 56);
             Modifier modifierFlipLayer2 = AnimationComposablesKt.flipLayer(backDefault, composerImpl, 56);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            long shadowColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).shadowColor;
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(((Dimensions) composerImpl.z(LocalDimensions.local)).radius.medium);
+            long shadowColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textPrimary;
+            RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.z(LocalDimensions.local)).corners.medium);
             Object objF5 = composerImpl.f();
             Modifier.Companion companion = Modifier.Companion;
             // The shadow is built once. It keeps the shape and shadowColor from the first
@@ -248,7 +239,7 @@ public final class AnimatedPassTeaserKt {
             if (objF5 == empty) {
                 float blur = 6;
                 float offset = 0;
-                objF5 = ClipKt.a(Shadow.drop(Shadow.drop(companion, shape, offset, blur, 36, -2, shadowColor, 0.15f), shape, offset, 2, blur, offset, shadowColor, 0.16f), shape);
+                objF5 = ClipKt.clip(TooltipModifiers.dropShadow(TooltipModifiers.dropShadow(companion, shape, offset, blur, 36, -2, shadowColor, 0.15f), shape, offset, 2, blur, offset, shadowColor, 0.16f), shape);
                 composerImpl.F(objF5);
             }
             Modifier shadowModifier = (Modifier) objF5;
@@ -256,11 +247,11 @@ public final class AnimatedPassTeaserKt {
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
-            Density density = (Density) composerImpl.z(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.z(CompositionLocals.density);
             Object objF6 = composerImpl.f();
-            Measurer measurer = (Measurer) (objF6 == empty ? RememberConstraintState.create(density, composerImpl) : objF6);
+            Measurer2 measurer = (Measurer2) (objF6 == empty ? RememberConstraintState.remember(density, composerImpl) : objF6);
             Object objF7 = composerImpl.f();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objF7 == empty ? RememberScrollState.create(composerImpl) : objF7);
+            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objF7 == empty ? RememberScrollState.remember(composerImpl) : objF7);
             Object objF8 = composerImpl.f();
             if (objF8 == empty) {
                 objF8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -268,29 +259,29 @@ public final class AnimatedPassTeaserKt {
             }
             MutableState constraintsInvalid = (MutableState) objF8;
             Object objF9 = composerImpl.f();
-            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (objF9 == empty ? RememberMeasurePolicy.create(constraintLayoutScope, composerImpl) : objF9);
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (objF9 == empty ? RememberMeasurePolicy.remember(constraintLayoutScope, composerImpl) : objF9);
             Object objF10 = composerImpl.f();
             if (objF10 == empty) {
-                objF10 = RememberStateHolder.create(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composerImpl);
+                objF10 = RememberStateHolder.remember(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composerImpl);
             }
             MutableState contentTracker = (MutableState) objF10;
             boolean zM = composerImpl.l(measurer) | composerImpl.i(257);
             Object objF11 = composerImpl.f();
             if (zM || objF11 == empty) {
-                objF11 = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, constraintsInvalid);
+                objF11 = new CardLayoutMeasure(contentTracker, measurer, constraintSet, constraintsInvalid);
                 composerImpl.F(objF11);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objF11;
             Object objF12 = composerImpl.f();
             if (objF12 == empty) {
-                objF12 = new ConstraintInvalidator(constraintsInvalid, constraintSet);
+                objF12 = new ToggleVisibility(constraintsInvalid, constraintSet);
                 composerImpl.F(objF12);
             }
             Function0 onHelpersChanged = (Function0) objF12;
             boolean zL = composerImpl.l(measurer);
             Object objF13 = composerImpl.f();
             if (zL || objF13 == empty) {
-                objF13 = new MeasurerSemantics(measurer);
+                objF13 = new LayoutApplier(measurer);
                 composerImpl.F(objF13);
             }
             LayoutNodeProvider.layout(SemanticsModifiers.semantics(modifierD, false, (Function1) objF13), ComposableLambdaKt.rememberComposableLambda(1200550679, true, new TeaserLayoutContent(contentTracker, constraintLayoutScope, onHelpersChanged, modifier, modifierFlipLayer2, front, shadowModifier, uiState, modifierFlipLayer, onClick), composerImpl, 54), measurePolicy, composerImpl, 48);
@@ -300,7 +291,7 @@ public final class AnimatedPassTeaserKt {
                 objF14 = new AnimationLambda(0);
                 composerImpl.F(objF14);
             }
-            BuiltSpec animationSpec = AnimationSpecsKt.build((Function1) objF14);
+            KeyframesSpec animationSpec = AnimationSpecKt.keyframes((Function1) objF14);
             Boolean boolShouldRunOrIsRunning = animationRequestState.shouldRunOrIsRunning();
             // The animation block is rebuilt when the start slot is 1048576, the request slot is
             // 2048 or the end slot is 8388608. It is also rebuilt when front, back or
@@ -311,7 +302,7 @@ public final class AnimatedPassTeaserKt {
                 back = backDefault;
             } else {
                 back = backDefault;
-                TeaserAnimationContinuation animationContinuation = new TeaserAnimationContinuation(animationRequestState, onPassAnimationStart, front, back, animationSpec, onPassAnimationEnd, null);
+                TeaserAnimationContinuation animationContinuation = new TeaserAnimationContinuation(animationRequestState, onPassAnimationStart, front, back, animationSpec, onPassAnimationEnd);
                 composerImpl.F(animationContinuation);
                 objF15 = animationContinuation;
             }

@@ -1,37 +1,36 @@
 package app.orders.card;
 
-import Bf.ScopeFactory;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScopeKt;
 
-import Hc.SessionInfoUseCase;
+import app.session.SessionManager;
 
 import Sl.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import Vl.StateView;
+import kotlinx.coroutines.flow.StateFlow;
 
-import Xl.ContextScope;
 
 import androidx.lifecycle.ViewModel;
 
 import app.banner.StateHolder;
 
-import app.tracking.TrackingUseCase;
+import app.tracking.TrackingEventHandler;
 
 import yk.Intrinsics;
 
 public final class AnimatedPassTeaserViewModel extends ViewModel {
-    public final SessionInfoUseCase sessionInfoUseCase;
-    public final TrackingUseCase trackingUseCase;
+    public final SessionManager sessionInfoUseCase;
+    public final TrackingEventHandler trackingUseCase;
     public final CoroutineScope scope;
     public final StateHolder<AnimatedPassTeaserUiState> stateHolder;
-    public final StateView uiState;
+    public final StateFlow uiState;
 
-    public AnimatedPassTeaserViewModel(SessionInfoUseCase sessionInfoUseCase, TrackingUseCase trackingUseCase) {
-        this(sessionInfoUseCase, trackingUseCase, ScopeFactory.create());
+    public AnimatedPassTeaserViewModel(SessionManager sessionInfoUseCase, TrackingEventHandler trackingUseCase) {
+        this(sessionInfoUseCase, trackingUseCase, CloseableCoroutineScopeKt.createViewModelScope());
     }
 
     // The scope is created first so it can be handed to the ViewModel and kept for launching work.
-    private AnimatedPassTeaserViewModel(SessionInfoUseCase sessionInfoUseCase, TrackingUseCase trackingUseCase, ContextScope contextScope) {
+    private AnimatedPassTeaserViewModel(SessionManager sessionInfoUseCase, TrackingEventHandler trackingUseCase, androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope contextScope) {
         super(contextScope);
         // Initial state before any user data is loaded. Its displayName is empty.
         AnimatedPassTeaserUiState defaultState = new AnimatedPassTeaserUiState(0);
@@ -40,9 +39,9 @@ public final class AnimatedPassTeaserViewModel extends ViewModel {
         this.trackingUseCase = trackingUseCase;
         this.scope = contextScope;
         this.stateHolder = new StateHolder<>(defaultState);
-        this.uiState = this.stateHolder.flow;
+        this.uiState = this.stateHolder.state;
         // The loader starts only after stateHolder and uiState are assigned. Starting it earlier
         // could let the coroutine see them unset.
-        BuildersKt.c(this.scope, null, null, new TeaserUserDataContinuation(this, null), 3);
+        Sl.g_2.c(this.scope, null, null, new TeaserUserDataContinuation(this), 3);
     }
 }

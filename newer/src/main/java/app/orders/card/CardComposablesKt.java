@@ -28,7 +28,6 @@ import app.overlay.RememberConstraintState;
 import app.overlay.RememberMeasurePolicy;
 import app.overlay.RememberScrollState;
 import app.overlay.RememberStateHolder;
-import app.productdetails.WeightedLabelContent;
 
 import kotlin.jvm.functions.Function0;
 
@@ -94,7 +93,7 @@ public final class CardComposablesKt {
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.horizontal, 0.0F, 2);
             Object mergeSemantics = composerImpl.f();
             if (mergeSemantics == empty) {
-                mergeSemantics = new MultiKindLambda(0);
+                mergeSemantics = app.receipt.ui.EmptySemanticsSetter.INSTANCE;
                 composerImpl.F(mergeSemantics);
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.d(
@@ -153,7 +152,7 @@ public final class CardComposablesKt {
         // onClick, so a restart repeats this call.
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new CardRestartLambda(name, modifier, extraModifier, showLogo, currentOnClick, changed, defaults);
+            recomposeScope.d = new AnimatedPassTeaserComposable(name, modifier, extraModifier, showLogo, currentOnClick, changed, defaults);
         }
     }
 
@@ -187,7 +186,7 @@ public final class CardComposablesKt {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-            ThemeContainers.Wrap(2.0F, Y0.d_2.c(-1424750339, new WeightedLabelContent(), composerImpl), composerImpl, 54);
+            ThemeContainers.Wrap(2.0F, Y0.d_2.c(-1424750339, new PassLabelContent(), composerImpl), composerImpl, 54);
             s1_2.a(H1.b_2.a(2131165445, 0, composerImpl), null,
                     androidx.compose.foundation.layout.g_2.j(companion, 20, 0.0F, 0.0F, 0.0F, 14), BrandColors.primaryDark, composerImpl, 432, 0);
             composerImpl.W(true);
@@ -198,7 +197,7 @@ public final class CardComposablesKt {
         }
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new LogoRestartLambda(currentModifier, changed);
+            recomposeScope.d = new ModifierComposeWrapper(currentModifier, changed);
         }
     }
 
@@ -216,7 +215,7 @@ public final class CardComposablesKt {
             Object semanticsBlock = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (descriptionChanged || semanticsBlock == empty) {
-                semanticsBlock = new TextSemanticsLambda(0, description);
+                semanticsBlock = new landingpage.LandingPageDescriptionSemantics(description);
                 composerImpl.F(semanticsBlock);
             }
             Modifier semantics = J1.q_2.b(fillElement, false, (kotlin.jvm.functions.Function1) semanticsBlock);
@@ -227,9 +226,9 @@ public final class CardComposablesKt {
             Object rememberedSet = composerImpl.f();
             // Remembered reads must stay in this order on every pass, because slots are matched by
             // position.
-            androidx.constraintlayout.compose.Measurer2 constraintSet = (androidx.constraintlayout.compose.Measurer2) (rememberedSet == empty ? RememberConstraintState.rememberConstraintSet(density, composerImpl) : rememberedSet);
+            androidx.constraintlayout.compose.Measurer2 constraintSet = (androidx.constraintlayout.compose.Measurer2) (rememberedSet == empty ? RememberConstraintState.remember(density, composerImpl) : rememberedSet);
             Object rememberedScope = composerImpl.f();
-            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? RememberScrollState.rememberLayoutScope(composerImpl) : rememberedScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? RememberScrollState.remember(composerImpl) : rememberedScope);
             Object rememberedVisible = composerImpl.f();
             if (rememberedVisible == empty) {
                 rememberedVisible = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -237,15 +236,15 @@ public final class CardComposablesKt {
             }
             MutableState visible = (MutableState) rememberedVisible;
             Object rememberedFlag = composerImpl.f();
-            androidx.constraintlayout.compose.ConstraintSetForInlineDsl layoutFlag = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedFlag == empty ? RememberMeasurePolicy.rememberLayoutFlag(constraintLayoutScope, composerImpl) : rememberedFlag);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl layoutFlag = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedFlag == empty ? RememberMeasurePolicy.remember(constraintLayoutScope, composerImpl) : rememberedFlag);
             Object rememberedTrigger = composerImpl.f();
-            MutableState trigger = (MutableState) (rememberedTrigger == empty ? RememberStateHolder.rememberStateHolder(ik.K_2.a, o0_2.a, composerImpl) : rememberedTrigger);
+            MutableState trigger = (MutableState) (rememberedTrigger == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTrigger);
             // The measure policy is rebuilt when the constraint set changes. It receives trigger,
             // constraint set, flag and visible.
             boolean measureChanged = composerImpl.l(constraintSet) | composerImpl.i(257);
             Object rememberedMeasure = composerImpl.f();
             if (measureChanged || rememberedMeasure == empty) {
-                rememberedMeasure = new PassLayoutMeasure(trigger, constraintSet, layoutFlag, visible);
+                rememberedMeasure = new CardLayoutMeasure(trigger, constraintSet, layoutFlag, visible);
                 composerImpl.F(rememberedMeasure);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasure;
@@ -272,7 +271,7 @@ public final class CardComposablesKt {
         }
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new NameTextRestartLambda(changed, modifier, name);
+            recomposeScope.d = new TeaserComposeWrapper(changed, modifier, name);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class IntentDispatcher implements Function0 {
                 }
                 // The click job is started in the view model's scope first, then the callback
                 // runs.
-                Sl.g_2.c(animatedPassTeaserViewModel.scope, null, null, new CardClickedJob(animatedPassTeaserViewModel, null), 3);
+                Sl.g_2.c(animatedPassTeaserViewModel.scope, null, null, new TeaserCardClickContinuation(animatedPassTeaserViewModel), 3);
                 function0.invoke();
                 return ik.K_2.a;
             }

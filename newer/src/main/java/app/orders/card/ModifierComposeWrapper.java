@@ -24,7 +24,7 @@ public final class ModifierComposeWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        CardComposablesKt.TeaserPlaceholder(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        CardComposablesKt.logo(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

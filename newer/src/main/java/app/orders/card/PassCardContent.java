@@ -45,7 +45,7 @@ public final class PassCardContent extends kotlin.jvm.internal.Lambda implements
             // The counter is read before the children are composed, so a change made during this
             // pass can be detected below.
             int helperCount = constraintLayoutScope.getHelpersHashCode();
-            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = AtomicHelpers.rememberLayoutHolder(constraintLayoutScope, composer, 2001342695).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = AtomicHelpers.resetAndGet(constraintLayoutScope, composer, 2001342695).this$0;
             androidx.constraintlayout.compose.ConstrainedLayoutReference logoRef = constraintLayoutScope2.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference passImageRef = constraintLayoutScope2.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference nameRef = constraintLayoutScope2.createRef();

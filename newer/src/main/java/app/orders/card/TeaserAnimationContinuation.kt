@@ -1,7 +1,7 @@
 package app.orders.card
 
 import app.banner.RunState
-import app.ui.animation.AnimatedBooleanState
+import androidx.compose.animation.core.KeyframesSpec
 import app.ui.animation.FlipAnimatables
 import app.ui.animation.animateShakeThenFlip
 import kotlinx.coroutines.CoroutineScope
@@ -11,10 +11,10 @@ internal class TeaserAnimationContinuation(
     private val onStart: () -> Unit,
     private val leadingSlot: FlipAnimatables,
     private val trailingSlot: FlipAnimatables,
-    private val listState: AnimatedBooleanState,
+    private val listState: KeyframesSpec<Float>,
     private val onFinish: () -> Unit
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Any other run state does nothing, and neither callback fires.
         if (runState == RunState.SHOULD_RUN) {
             onStart()

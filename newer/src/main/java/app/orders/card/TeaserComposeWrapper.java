@@ -28,7 +28,7 @@ public final class TeaserComposeWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        CardComposablesKt.TeaserLabel(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.text);
+        CardComposablesKt.nameText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

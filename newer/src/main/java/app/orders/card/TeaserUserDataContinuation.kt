@@ -1,52 +1,43 @@
 package app.orders.card
 
 import app.common.ReceiptConstants
-import app.fetch2.FetchFlowHandler
-import app.fetch2.LogFetchResultReducer
+import app.fetch2.FetchProperties
+import app.pass.details.PassData
+import app.session2.SessionUserInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class TeaserUserDataContinuation(
     private val owner: AnimatedPassTeaserViewModel
-) {
-    suspend operator fun invoke() {
-        val mutableState = owner.uiState.mutableState
-        val result = owner.useCase.execute(Unit)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val mutableState = owner.stateHolder.mutableState
+        // The signed-in customer's session (this version's session info: its user's id and name).
+        val result = owner.sessionInfoUseCase.fetchSession()
         val mapper = ToPassPropertiesMapper()
 
-        result.onSuccess { fetchResult ->
-            val params = fetchResult.fetchParams
-            val data = fetchResult.data
-
-            // A successful fetch may still carry no data; that case is stored as an error built
-            // from the fetch parameters.
-            if (data == null) {
-                val errorReducer = FetchFlowHandler.buildFetchError(fetchResult, params)
-                // Reducers run inside update, so each applies to the latest fetchProperties.
-                mutableState.update { state ->
-                    val currentProperties = state.fetchProperties
-                    state.copy(fetchProperties = errorReducer(currentProperties))
-                }
-            } else {
-                val successReducer = LogFetchResultReducer(mapper, data, params.fetchDataType)
-                mutableState.update { state ->
-                    val currentProperties = state.fetchProperties
-                    state.copy(fetchProperties = successReducer(currentProperties))
-                }
+        result.onSuccess { session ->
+            val data = mapper.invoke(session.userInfo as SessionUserInfo) as PassData
+            // Reducers run inside update, so each applies to the latest fetchProperties.
+            mutableState.update { state ->
+                val currentProperties = state.fetchProperties
+                @Suppress("UNCHECKED_CAST")
+                AnimatedPassTeaserUiState(
+                    FetchProperties.copy(currentProperties, data, false, false, null, 2) as FetchProperties<PassData>)
             }
         }
 
-        // Failure of execute itself: it is logged, then the data model is cleared and the
+        // Failure of the fetch itself: it is logged, then the data model is cleared and the
         // exception kept.
         val error = result.exceptionOrNull()
         if (error != null) {
-            ReceiptConstants.defaultInstance.logError(
-                errorMessage = "Error fetching data (Flow handling this fetch might have " +
-                    "terminated): $error",
-                error = error
-            )
+            ReceiptConstants.defaultInstance.error(
+                "Error fetching data (Flow handling this fetch might have terminated): $error", error)
             mutableState.update { state ->
                 val currentProperties = state.fetchProperties
-                state.copy(fetchProperties = currentProperties.copy(dataModel = null, error = error))
+                @Suppress("UNCHECKED_CAST")
+                AnimatedPassTeaserUiState(
+                    FetchProperties.copy(currentProperties, null, false, false, error, 6) as FetchProperties<PassData>)
             }
         }
     }
