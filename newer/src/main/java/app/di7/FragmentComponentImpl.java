@@ -50,7 +50,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         changeservice.FragmentInjector,
         app.search.filters.SortDialogListener,
         app.productdescription.ui.FragmentInjector,
-        app.productdetails.ProductDetailsFragmentAction {
+        app.productdetails.ProductDetailsFragmentAction,
+        app.instore.InstoreWebViewFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -284,5 +285,15 @@ public final class FragmentComponentImpl implements FragmentComponent,
     @Override
     public final void inject(com.melretro.ui.productdetails.ProductDetailsFragment fragment) {
         injectBaseFragment(fragment);
+    }
+
+    /**
+     * The in-store web view: the base members and its web view client, which opens links through the router
+     * (its own router, as the first commit's injector gives it its own handler).
+     */
+    @Override
+    public final void inject(com.melretro.ui.instore.InstoreWebViewFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.webViewClient = new app.instore.InstoreWebViewClient(activityComponent.createNavigationController());
     }
 }
