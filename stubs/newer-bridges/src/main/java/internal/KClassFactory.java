@@ -14,4 +14,7 @@ public final class KClassFactory {
     public KClass kotlinClass(Class<?> javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** The standard library's reflection factory (kotlin.jvm.internal.ReflectionFactory), as the receipt details name it. */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 }

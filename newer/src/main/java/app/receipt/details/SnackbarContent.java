@@ -16,7 +16,7 @@ public final class SnackbarContent {
     public static void SnackbarContent(boolean visible, OperationStatus snackbarType, Function0<Unit> onDismissSnackbar, Composer $composer, int $changed) {
         yk.l_2.e("snackbarType", snackbarType);
         yk.l_2.e("onDismissSnackbar", onDismissSnackbar);
-        androidx.compose.runtime.a_2 nativeScope = androidx.compose.runtime.a_2.of($composer).p(-952293907));
+        androidx.compose.runtime.a_2 nativeScope = androidx.compose.runtime.a_2.of($composer).p(-952293907);
         // For each argument one of two bits is added, depending on the comparison result.
         // snackbarType is compared by its ordinal, and the callback by the l() check.
         int $changed_n = $changed | (nativeScope.c(visible) ? 4 : 2) | (nativeScope.i(snackbarType.ordinal()) ? 32 : 16) | (nativeScope.l(onDismissSnackbar) ? 256 : 128);
@@ -25,18 +25,18 @@ public final class SnackbarContent {
             if (visible) {
                 nativeScope.N(-1528595978);
                 // A local variable to hold the Snackbar state from whichever branch executes
-                K0.M1_2 hostState;
+                androidx.compose.material.SnackbarHostState hostState;
                 // Only NONE_OR_SUCCESS and ERROR produce a host state.
                 switch (snackbarType) {
                     case NONE_OR_SUCCESS:
                         nativeScope.N(-326401088);
-                        hostState = SnackbarKt.successSnackbar(H1.g_2.b(nativeScope, 2131952032), nativeScope);
+                        hostState = SnackbarKt.successSnackbarState(H1.g_2.b(nativeScope, 2131952032), nativeScope);
                         nativeScope.W(false);
                         break;
 
                     case ERROR:
                         nativeScope.N(-326395972);
-                        hostState = SnackbarKt.errorSnackbar(H1.g_2.b(nativeScope, 2131952031), nativeScope);
+                        hostState = SnackbarKt.errorSnackbarState(H1.g_2.b(nativeScope, 2131952031), nativeScope);
                         nativeScope.W(false);
                         break;
 
@@ -62,7 +62,7 @@ public final class SnackbarContent {
                 }
                 forgettable = cachedValue;
                 Function0<Unit> dismissSnackbarLambda = (Function0<Unit>) forgettable;
-                A1.i_2.a(hostState, dismissSnackbarLambda, nativeScope, 0);
+                app.snackbar.SnackbarEffectKt.SnackbarEffect(hostState, dismissSnackbarLambda, nativeScope, 0);
             } else {
                 // This branch also opens a group, so the W(false) below closes a group on both
                 // paths.

@@ -1,6 +1,6 @@
 package app.receipt.ui;
 
-import syneren.SnackbarState;
+import androidx.compose.material.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
 import resources.StringResources;
 
 import kotlinx.serialization.DeserializationStrategy;
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
-import snackbar.SnackbarHostKt;
+import app.snackbar.SnackbarEffectKt;
 
 import strings.DateCodes;
 
@@ -37,7 +37,7 @@ public final class ReceiptSnackbarKt {
             Object empty = Composer.Companion.getEmpty();
             if (showSnackbar) {
                 restartComposer.N(-1866212163);
-                SnackbarState snackbarState = SnackbarKt.successSnackbarState(StringResources.stringResource(restartComposer, 2131952065), restartComposer);
+                SnackbarHostState snackbarState = SnackbarKt.successSnackbarState(StringResources.stringResource(restartComposer, 2131952065), restartComposer);
                 // The dismiss action is rebuilt when the callback's bits read 32, so a new
                 // onDismissSnackbar replaces the cached one.
                 boolean callbackChanged = (changed & 112) == 32;
@@ -46,7 +46,7 @@ public final class ReceiptSnackbarKt {
                     dismissAction = new InvokeCallbackAction(onDismissSnackbar);
                     restartComposer.F(dismissAction);
                 }
-                SnackbarHostKt.SnackbarHost(snackbarState, (Function0) dismissAction, restartComposer, 0);
+                SnackbarEffectKt.SnackbarEffect(snackbarState, (Function0) dismissAction, restartComposer, 0);
                 restartComposer.W(false);
             } else {
                 restartComposer.N(-1866901293);
@@ -66,7 +66,7 @@ public final class ReceiptSnackbarKt {
      * prefix, chosen by isReturn, plus the long date. The second and third add a prefix only for
      * returns and use the short and long date respectively.
      */
-    public static final ReceiptTitles buildSnackbarText(ReceiptModel receiptModel, Composer composer) {
+    public static final ReceiptTitles buildSnackbarText(ReceiptModel receiptModel, androidx.compose.runtime.a_2 composer) {
         String defaultTitleText = StringResources.stringResource(composer, 2131951852);
         String returnTitleText = StringResources.stringResource(composer, 2131951853);
         String title;
