@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import theme.ColorPalette;
 import app.palette.ActionButtonPalette;
-import app.theme.ColorTheme;
+import appcolors.AppColorsLocal;
 
 import kotlin.jvm.functions.Function0;
 
@@ -86,8 +86,8 @@ public final class ActionButtons {
          // state survives recomposition.
          androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
          State pressedState = u0.o_2.a(interactionSource, composerImpl);
-         ColorPalette defaultColors = ColorTheme.defaults;
-         androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorTheme.localColors;
+         ColorPalette defaultColors = AppColorsLocal.defaultPalette;
+         androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localPalette;
          long contentColor = ((ColorPalette) composerImpl.z(localColors)).onSurface;
          PaddingValues buttonDefaults = k0_2.a;
          boolean pressed = (Boolean) pressedState.getValue();
@@ -102,12 +102,12 @@ public final class ActionButtons {
             containerColor = ActionButtonPalette.idleColor;
          }
 
-         ButtonColors buttonColors = k0_2.a(containerColor, contentColor, ((ColorPalette) composerImpl.z(localColors)).disabled, contentColor, composerImpl, 0);
-         a3_2 rippleConfiguration = new a3_2(ActionButtonPalette.rippleColor, ActionButtonPalette.rippleAlpha);
+         ButtonColors buttonColors = k0_2.a(containerColor, contentColor, ((ColorPalette) composerImpl.z(localColors)).primaryDisabledBackgroundColor, contentColor, composerImpl, 0);
+         androidx.compose.material3.RippleConfiguration rippleConfiguration = a3_2.b(ActionButtonPalette.rippleColor, ActionButtonPalette.rippleAlpha);
          enabledUsed = enabled;
          iconResUsed = resolvedIcon;
          BannerActionContent content = new BannerActionContent(modifier, onClick, enabledUsed, buttonColors, interactionSource, resourceId, buttonText, iconResUsed, contentColor);
-         Q0.v_2.a(c3_2.b_5.a(rippleConfiguration), Y0.d_2.c(-1195190716, content, composerImpl), composerImpl, 56);
+         Q0.v_2.a(c3_2.b_5.provides(rippleConfiguration), Y0.d_2.c(-1195190716, content, composerImpl), composerImpl, 56);
       } else {
          composerImpl.y();
          enabledUsed = enabled;

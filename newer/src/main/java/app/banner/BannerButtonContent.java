@@ -66,7 +66,7 @@ public final class BannerButtonContent implements Function3 {
                 // The leading icon puts spacing.icon in its third padding argument and the
                 // trailing icon in its first. Both are sized by iconSizes.button and centered
                 // vertically.
-                Modifier leadingModifier = ModifierExtensions.testTag(rowScope.b(androidx.compose.foundation.layout.i_2.l(
+                Modifier leadingModifier = ModifierExtensions.testTag(rowScope.align(androidx.compose.foundation.layout.i_2.l(
                         androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, 0.0F,
                                 ((Dimensions) composer.z(dimensionsLocal)).spacing.icon, 0.0F, 11),
                         ((Dimensions) composer.z(dimensionsLocal)).iconSizes.button), centerVertically),
@@ -91,7 +91,7 @@ public final class BannerButtonContent implements Function3 {
                 composer.N(968584629);
                 int trailingRes = trailing.intValue();
                 androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-                Modifier trailingModifier = ModifierExtensions.testTag(rowScope.b(androidx.compose.foundation.layout.i_2.l(
+                Modifier trailingModifier = ModifierExtensions.testTag(rowScope.align(androidx.compose.foundation.layout.i_2.l(
                         androidx.compose.foundation.layout.g_2.j(emptyModifier,
                                 ((Dimensions) composer.z(dimensionsLocal)).spacing.icon, 0.0F, 0.0F, 0.0F, 14),
                         ((Dimensions) composer.z(dimensionsLocal)).iconSizes.button), centerVertically),

@@ -455,4 +455,7 @@ public final class TextStyles {
     public static final TextStyle descriptionStyle(Typography typography) {
         return bodyMedium(typography);
     }
+
+    /** The banner's action button text (app.banner.BannerButtonContent): the label style. */
+    public static final TextStyle BUTTON = label(defaultTypography);
 }

@@ -15,4 +15,10 @@ object a3_2 {
     @JvmStatic
     fun a(defaults: Int, color: Long): RippleConfiguration =
         if (defaults and 1 != 0) RippleConfiguration() else RippleConfiguration(color = Color(color.toULong()))
+
+    /** b(color, rippleAlpha) is its constructor with both arguments given. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun b(color: Long, rippleAlpha: androidx.compose.material.ripple.RippleAlpha?): RippleConfiguration =
+        RippleConfiguration(Color(color.toULong()), rippleAlpha)
 }

@@ -31,4 +31,15 @@ public final class t0_2 {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, (BorderStroke) null, (PaddingValues) null,
                 (MutableInteractionSource) null, content, composer, changed, DEFAULTS);
     }
+
+    /**
+     * a is material3's Button with every argument but the border, which R8 dropped (the caller's defaults leave it
+     * to its default); the flags are the full signature's.
+     */
+    public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+                         ButtonElevation elevation, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+                         Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, (BorderStroke) null, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
 }

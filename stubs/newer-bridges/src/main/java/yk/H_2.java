@@ -14,4 +14,9 @@ public final class H_2 {
     public KClass b(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** f hands a delegated property's reference on to Reflection.mutableProperty1. */
+    public kotlin.reflect.KMutableProperty1 f(kotlin.jvm.internal.MutablePropertyReference1 reference) {
+        return Reflection.mutableProperty1(reference);
+    }
 }

@@ -4,13 +4,13 @@ import yk.l_2;
 
 public final class ChainConstraints implements kotlin.jvm.functions.Function1 {
     public final boolean isSpread;
-    public final e2.j_2.b_2 bias;
+    public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor bias;
     public final androidx.constraintlayout.compose.ConstrainedLayoutReference ref;
 
     /**
      * isSpread receives the caller's compact flag; bias receives the barrier from the row content.
      */
-    public ChainConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference, e2.j_2.b_2 b_2Var, boolean z) {
+    public ChainConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor b_2Var, boolean z) {
         this.isSpread = z;
         this.bias = b_2Var;
         this.ref = constrainedLayoutReference;
@@ -20,9 +20,9 @@ public final class ChainConstraints implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         l_2.e("$this$constrainAs", constrainScope);
-        e2.i_2 top = constrainScope.getTop();
+        androidx.constraintlayout.compose.HorizontalAnchorable top = constrainScope.getTop();
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
-        e2.s_2 start = constrainScope.getStart();
+        androidx.constraintlayout.compose.VerticalAnchorable start = constrainScope.getStart();
         // Compact: start at the parent and top against the barrier, so the price sits below the
         // name and unit price.
         if (this.isSpread) {

@@ -67,7 +67,7 @@ public final class LabelListItemContent extends kotlin.jvm.internal.Lambda imple
                 composer.F(cached);
             }
             Function0 clickAction = (Function0) cached;
-            ReceiptComposables.expandToggleButton(0, composer, this.$modifier, clickAction, zIsReturn);
+            ReceiptComposables.editButton(0, composer, this.$modifier, clickAction, zIsReturn);
             // The trailing edgeGap element follows only the label whose index is the last one of
             // uiState.returnIds.
             if (index == uiState.returnIds.size() - 1) {

@@ -37,7 +37,7 @@ public final class LabeledButtonComposable implements Function2 {
         ((Integer) changedObj).intValue();
         // The flags are rebuilt from 1. The changed argument given to the constructor is not kept.
         int updatedChanged = I0_2.a(1);
-        ReceiptComposables.bannerCard(this.totalPrice, this.isPaidOnline, this.pdf, this.onDownloadPdf, this.modifier, composer, updatedChanged);
+        ReceiptComposables.receiptActionCard(this.totalPrice, this.isPaidOnline, this.pdf, this.onDownloadPdf, this.modifier, composer, updatedChanged);
         return K_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.order.summary;
 
 import androidx.compose.ui.Modifier;
 
-import app.receipt.ui.GifDrawableEncoder;
+import app.receipt.ui.StoreNames;
 import app.receipt.ui.ReceiptModel;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -48,7 +48,7 @@ public final class OrderLazyColumnLambda implements Function1 {
         final Modifier modifier = this.modifier;
         final ReceiptModel storeReceiptModel = this.storeReceipt;
         // The store text comes from storeReceipt. All other rows come from receipt.
-        String storeText = GifDrawableEncoder.join(storeReceiptModel.store, ", ");
+        String storeText = StoreNames.joinNameParts(storeReceiptModel.store, ", ");
         // The store row is added only when join gives a non-null text.
         if (storeText != null) {
             y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-104868584, true, new SpacerItemComposable(modifier, storeText)), 3);

@@ -86,9 +86,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class ReceiptComposables {
     public static final kotlin.reflect.KProperty<Object>[] semanticsProperties;
-    public static final J1.E_2<String> transactionIdKey;
-    public static final J1.E_2<String> returnReceiptIdKey;
-    public static final J1.E_2<String> originalSaleReceiptIdKey;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<String> transactionIdKey;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<String> returnReceiptIdKey;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<String> originalSaleReceiptIdKey;
 
     static {
         yk.r_2 transactionIdProperty = new yk.r_2(ReceiptComposables.class, "transactionId",
@@ -103,9 +103,9 @@ public final class ReceiptComposables {
                 J1.y_2.a(ReceiptComposables.class, "originalSaleReceiptId",
                 "getOriginalSaleReceiptId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;",
                 1, reflection)};
-        transactionIdKey = new J1.E_2<>("TransActionId");
-        returnReceiptIdKey = new J1.E_2<>("ReturnReceiptId");
-        originalSaleReceiptIdKey = new J1.E_2<>("OriginalSaleReceiptId");
+        transactionIdKey = J1.E_2.a("TransActionId");
+        returnReceiptIdKey = J1.E_2.a("ReturnReceiptId");
+        originalSaleReceiptIdKey = J1.E_2.a("OriginalSaleReceiptId");
     }
 
     /**
@@ -180,7 +180,7 @@ public final class ReceiptComposables {
                 } catch (Throwable error) {
                     result = ik.w_2.a(error);
                 }
-                Throwable failure = ik.v_2.a(result);
+                Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
                 // If the handler returns normally, throwing null raises a NullPointerException.
                 // Composition therefore never continues with a failed painter.
                 if (failure != null) {
@@ -242,7 +242,7 @@ public final class ReceiptComposables {
         if (recomposeScope != null) {
             // The restart receives the caller's original changed value, not dirty, so a restarted
             // call repeats every argument check.
-            recomposeScope.d = new BarcodeSectionRestart(transactionId, returnReceiptId, originalSaleReceiptId, isTempDoc, modifier, changed);
+            recomposeScope.d = new ReceiptDetailsRowLambda(transactionId, returnReceiptId, originalSaleReceiptId, isTempDoc, modifier, changed);
         }
     }
 
@@ -269,7 +269,7 @@ public final class ReceiptComposables {
         // (0x492) means all four slots hold their low value.
         if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
             String label = item.label;
-            String value = item.value;
+            String value = item.totalWithCurrency;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(baseModifier, 1.0F);
             // The row semantics close over label and value, so a change to either string rebuilds
@@ -308,7 +308,7 @@ public final class ReceiptComposables {
             boolean policyChanged = composerImpl.i(257) | measurerChanged;
             Object cachedPolicy = composerImpl.f();
             if (policyChanged || cachedPolicy == empty) {
-                cachedPolicy = new ItemRowMeasurePolicy(remeasureState, measurer, constraintSet, toggleState);
+                cachedPolicy = new ReceiptMeasurePolicy(remeasureState, measurer, constraintSet, toggleState);
                 composerImpl.F(cachedPolicy);
             }
             z1.P_2 measurePolicy = (z1.P_2) cachedPolicy;
@@ -324,11 +324,11 @@ public final class ReceiptComposables {
             Object cachedSemantics = composerImpl.f();
             // The semantics block captures measurer and is rebuilt whenever the measurer changes.
             if (semanticsMeasurerChanged || cachedSemantics == empty) {
-                cachedSemantics = new FlowPlaceLambda(measurer);
+                cachedSemantics = new ConstraintSemanticsLambda(measurer);
                 composerImpl.F(cachedSemantics);
             }
             z1.E_2.a(J1.q_2.b(rowModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
-                    Y0.d_2.c(1200550679, new ReceiptRowContent(remeasureState, layoutScope, onHelpersChanged, isTempDoc, isEditing, label, item), composerImpl), measurePolicy, composerImpl, 48);
+                    Y0.d_2.c(1200550679, new ReceiptItemRow(remeasureState, layoutScope, onHelpersChanged, isTempDoc, isEditing, label, item), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
             // The restart reuses the base modifier when the body ran, and the caller's modifier
             // when the body was skipped.
@@ -339,7 +339,7 @@ public final class ReceiptComposables {
         }
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReceiptDetailsRowLambdaHolder(item, isEditing, isTempDoc, restartModifier, changed);
+            recomposeScope.d = new StateBlockComposable(item, isEditing, isTempDoc, restartModifier, changed);
         }
     }
 
@@ -417,7 +417,7 @@ public final class ReceiptComposables {
                 // returns a placer that reuses the placeables filled during this pass.
                 cachedPolicy = new z1.P_2() {
                     @Override
-                    public final z1.Q_2 g(z1.T_2 measureScope, List<? extends z1.O_2> measurables, long constraints) {
+                    public final androidx.compose.ui.layout.MeasureResult g(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
                         LinkedHashMap placeables = new LinkedHashMap<>();
                         // This value and the toggleState read below are discarded. They are read
                         // so that changes to either state trigger a new measure pass.
@@ -428,7 +428,7 @@ public final class ReceiptComposables {
                         toggleState.getValue();
                         ReceiptRowPlacer placer = new ReceiptRowPlacer(measurer, measurables, placeables);
                         // The measured size packs the width into the high 32 bits and the height into the low 32 bits.
-                        return measureScope.C0((int) (size >> 32), (int) (size & 0xffffffffL), jk.A_2.a, placer);
+                        return measureScope.layout((int) (size >> 32), (int) (size & 0xffffffffL), jk.A_2.a, placer);
                     }
                 };
                 composerImpl.F(cachedPolicy);
@@ -503,7 +503,7 @@ public final class ReceiptComposables {
                         // The extra constraint call over both refs is made only for non-temporary
                         // documents.
                         if (!isTemp) {
-                            scope.d(new e2.A_2[]{labelRef, valueRef}, e2.e_2.c);
+                            scope.createHorizontalChain(new androidx.constraintlayout.compose.LayoutReference[]{labelRef, valueRef}, androidx.constraintlayout.compose.ChainStyle.Companion.getPacked());
                         }
                         // The label attaches to labelRef relative to valueRef, and the value below
                         // attaches to valueRef relative to labelRef. The two calls must receive
@@ -518,7 +518,7 @@ public final class ReceiptComposables {
                         long labelColor = ((ColorPalette) rowComposer.z(paletteLocal)).textPrimary;
                         a5_2.b(label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0,
                                 0, 65528);
-                        Modifier valueModifier = TestTagModifier.tagged(ReceiptComposables.leadingClickable(scope, valueRef, labelRef, isTemp, rowComposer).j(ReceiptComposables.discountPadding(isTemp, rowComposer)),
+                        Modifier valueModifier = TestTagModifier.tagged(ReceiptComposables.leadingClickable(scope, valueRef, labelRef, isTemp, rowComposer).then(ReceiptComposables.discountPadding(isTemp, rowComposer)),
                                 "discount_value_text_view_tag");
                         TextStyle valueStyle = EditModeStyles.apply(TextStyles.captionStyle(styleParams), isEdit);
                         long valueColor = ((ColorPalette) rowComposer.z(paletteLocal)).textPrimary;
@@ -540,7 +540,7 @@ public final class ReceiptComposables {
         }
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new SummaryRowRestart(discount, isEditing, isTempDoc, restartModifier, changed, defaults);
+            recomposeScope.d = new ReceiptDetailsStatusLambda(discount, isEditing, isTempDoc, restartModifier, changed, defaults);
         }
     }
 
@@ -565,14 +565,14 @@ public final class ReceiptComposables {
             // Reorders slots for textButton's argument order. dirty >> 3 & 0x70 moves modifier
             // from bits 7 to 9 into bits 4 to 6. dirty << 3 & 0x380 moves onClick from bits 4 to 6
             // into bits 7 to 9.
-            ActionButtons.textButton(text, modifier, onClick, false, isEditing ? null : Integer.valueOf(2131165444), null, composerImpl,
+            ActionButtons.showActionButton(text, modifier, onClick, false, isEditing ? null : Integer.valueOf(2131165444), null, composerImpl,
                     dirty >> 3 & 0x70 | dirty << 3 & 0x380);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new EditButtonRestart(changed, modifier, onClick, isEditing);
+            recomposeScope.d = new ReceiptDetailsDismissLambda(changed, modifier, onClick, isEditing);
         }
     }
 
@@ -668,7 +668,7 @@ public final class ReceiptComposables {
             }
             androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) cachedState;
             visibleState.setTargetState(isVisible);
-            androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(707786079, new ReceiptScreenContent(contentModifier, receipt, onNavigateToDetails, onDownloadButtonClick), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(707786079, new ReceiptDetailsVisibilityLambda(contentModifier, receipt, onNavigateToDetails, onDownloadButtonClick), composerImpl);
             // After shifting right by 6, & 0x380 picks enterTransition's slot (bits 13 to 15
             // become 7 to 9) and & 0x1c00 picks exitTransition's slot (bits 16 to 18 become 10 to
             // 12). These match their third and fourth positions in the animation call.
@@ -679,7 +679,7 @@ public final class ReceiptComposables {
         }
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReceiptScreenArgs(isVisible, receipt, onDownloadButtonClick, onNavigateToDetails, enterTransition, exitTransition, contentModifier, changed, defaults);
+            recomposeScope.d = new OrderSummaryComposable(isVisible, receipt, onDownloadButtonClick, onNavigateToDetails, enterTransition, exitTransition, contentModifier, changed, defaults);
         }
     }
 
@@ -718,7 +718,7 @@ public final class ReceiptComposables {
             float bottomPadding;
             // The tighter extraSmall bottom padding applies to temporary documents and to items
             // that have no extras while not editing.
-            if (!isTempDoc && (item.hasExtras || isEditing)) {
+            if (!isTempDoc && (item.hasDiscounts || isEditing)) {
                 composerImpl.N(225969149);
                 bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small;
                 composerImpl.W(false);
@@ -764,7 +764,7 @@ public final class ReceiptComposables {
         }
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReceiptDetailsListItemRestart(item, isEditing, isTempDoc, spacing, modifier, changed);
+            recomposeScope.d = new ReceiptDetailsSectionLambda(item, isEditing, isTempDoc, spacing, modifier, changed);
         }
     }
 
@@ -814,31 +814,31 @@ public final class ReceiptComposables {
             boolean policyChanged = composerImpl.l(measurer) | composerImpl.i(257);
             Object cachedPolicy = composerImpl.f();
             if (policyChanged || cachedPolicy == empty) {
-                cachedPolicy = new HeaderMeasurePolicy(remeasureState, measurer, constraintSet, toggleState);
+                cachedPolicy = new FlowMeasurePolicy(remeasureState, measurer, constraintSet, toggleState);
                 composerImpl.F(cachedPolicy);
             }
             z1.P_2 measurePolicy = (z1.P_2) cachedPolicy;
             Object cachedToggle = composerImpl.f();
             if (cachedToggle == empty) {
-                cachedToggle = new HeaderToggleAction(toggleState, constraintSet);
+                cachedToggle = new ToggleExpandedAction(toggleState, constraintSet);
                 composerImpl.F(cachedToggle);
             }
             Function0 onHelpersChanged = (Function0) cachedToggle;
             boolean measurerChanged = composerImpl.l(measurer);
             Object cachedSemantics = composerImpl.f();
             if (measurerChanged || cachedSemantics == empty) {
-                cachedSemantics = new HeaderSemantics(measurer);
+                cachedSemantics = new ConstraintSemanticsLambda(measurer);
                 composerImpl.F(cachedSemantics);
             }
             z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
-                    Y0.d_2.c(1200550679, new HeaderContent(remeasureState, layoutScope, onHelpersChanged, isTempDoc, item, isEditing), composerImpl), measurePolicy, composerImpl, 48);
+                    Y0.d_2.c(1200550679, new ReceiptDetailsRowContent(remeasureState, layoutScope, onHelpersChanged, isTempDoc, item, isEditing), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new HeaderRowRestart(item, isEditing, isTempDoc, modifier, changed);
+            recomposeScope.d = new StateToggleComposable(item, isEditing, isTempDoc, modifier, changed);
         }
     }
 
@@ -916,7 +916,7 @@ public final class ReceiptComposables {
         }
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new StoreDetailsRestart(changed, modifier, text);
+            recomposeScope.d = new ReceiptDetailsTextLambda(changed, modifier, text);
         }
     }
 
@@ -929,13 +929,13 @@ public final class ReceiptComposables {
         int dirty = (composerImpl.M(label) ? 4 : 2) | changed | (composerImpl.c(enabled) ? 32 : 16) | (composerImpl.M(pdfDocument) ? 256 : 128) | (composerImpl.l(onClick) ? 2048 : 1024)
                 | (composerImpl.M(modifier) ? 16384 : 8192);
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AdaptiveLayout.elevatedContainer(2.0F, Y0.d_2.c(-1662636184, new ActionCardContent(modifier, pdfDocument, onClick, enabled, label), composerImpl), composerImpl, 54);
+            AdaptiveLayout.elevatedContainer(2.0F, Y0.d_2.c(-1662636184, new TotalRowComposable(modifier, pdfDocument, onClick, enabled, label), composerImpl), composerImpl, 54);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionCardRestart(label, enabled, pdfDocument, onClick, modifier, changed);
+            recomposeScope.d = new LabeledButtonComposable(label, enabled, pdfDocument, onClick, modifier, changed);
         }
     }
 
@@ -943,11 +943,11 @@ public final class ReceiptComposables {
      * Attaches a remembered constraint block to ref on a fresh base modifier. The block is rebuilt
      * when isTempDoc or otherRef changes, but a change to ref alone does not rebuild it.
      */
-    public static final Modifier leadingClickable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference otherRef, boolean isTempDoc, Composer composer) {
+    public static final Modifier leadingClickable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference otherRef, boolean isTempDoc, androidx.compose.runtime.a_2 composer) {
         boolean invalid = composer.c(isTempDoc) | composer.M(otherRef);
         Object cachedConstraints = composer.f();
         if (invalid || cachedConstraints == Composer.Companion.getEmpty()) {
-            cachedConstraints = new LeadingConstraints(otherRef, isTempDoc);
+            cachedConstraints = new ReceiptDetailsConstraintLambda(otherRef, isTempDoc);
             composer.F(cachedConstraints);
         }
         kotlin.jvm.functions.Function1 constrain = (kotlin.jvm.functions.Function1) cachedConstraints;
@@ -959,7 +959,7 @@ public final class ReceiptComposables {
      * Temporary documents get a small start inset and a medium top inset. Other documents get a
      * mediumLarge start inset and an extraSmall top inset.
      */
-    public static final Modifier discountPadding(boolean isTempDoc, Composer composer) {
+    public static final Modifier discountPadding(boolean isTempDoc, androidx.compose.runtime.a_2 composer) {
         float start;
         if (isTempDoc) {
             composer.N(-1545380607);
@@ -985,11 +985,11 @@ public final class ReceiptComposables {
      * Counterpart of leadingClickable with the trailing constraint block and the same rebuild
      * keys.
      */
-    public static final Modifier trailingClickable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference otherRef, boolean isTempDoc, Composer composer) {
+    public static final Modifier trailingClickable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference otherRef, boolean isTempDoc, androidx.compose.runtime.a_2 composer) {
         boolean invalid = composer.c(isTempDoc) | composer.M(otherRef);
         Object cachedConstraints = composer.f();
         if (invalid || cachedConstraints == Composer.Companion.getEmpty()) {
-            cachedConstraints = new TrailingConstraints(otherRef, isTempDoc);
+            cachedConstraints = new SpreadConstraints(otherRef, isTempDoc);
             composer.F(cachedConstraints);
         }
         kotlin.jvm.functions.Function1 constrain = (kotlin.jvm.functions.Function1) cachedConstraints;
@@ -1001,7 +1001,7 @@ public final class ReceiptComposables {
      * Returns the PDF state, which starts as null, and a launcher whose result callback writes
      * into that same state.
      */
-    public static final ReceiptState rememberReceiptState(Composer composer) {
+    public static final ReceiptDetailsDownloadConfig rememberReceiptState(androidx.compose.runtime.a_2 composer) {
         Object cachedState = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (cachedState == empty) {
@@ -1010,7 +1010,7 @@ public final class ReceiptComposables {
         }
         MutableState pdfState = (MutableState) cachedState;
         // A new contract is built on every call. The callback below, by contrast, is created once.
-        h.b_2 contract = new h.b_2();
+        androidx.activity.result.contract.ActivityResultContracts.CreateDocument contract = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument();
         Object cachedCallback = composer.f();
         // The callback captures pdfState once, so results always land in the state instance
         // remembered above.
@@ -1018,7 +1018,7 @@ public final class ReceiptComposables {
             cachedCallback = new ProductComponentCallback(1, pdfState);
             composer.F(cachedCallback);
         }
-        e.k_2 launcher = e.d_2.a(contract, (kotlin.jvm.functions.Function1) cachedCallback, composer, 48);
-        return new ReceiptState(pdfState, launcher);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = e.d_2.a(contract, (kotlin.jvm.functions.Function1) cachedCallback, composer, 48);
+        return new ReceiptDetailsDownloadConfig(pdfState, launcher);
     }
 }

@@ -13,8 +13,8 @@ public final class ReceiptDetailsConstraintLambda implements kotlin.jvm.function
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", constrainScope);
-        e2.i_2 secondaryAnchor = constrainScope.getTop();
-        e2.s_2 primaryAnchor = constrainScope.getStart();
+        androidx.constraintlayout.compose.HorizontalAnchorable secondaryAnchor = constrainScope.getTop();
+        androidx.constraintlayout.compose.VerticalAnchorable primaryAnchor = constrainScope.getStart();
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
         androidx.constraintlayout.compose.ConstrainedLayoutReference anchorReference = this.anchor;
         // When isSpread is true, primaryAnchor links to parent.d and secondaryAnchor to anchor.g.

@@ -21,7 +21,7 @@ public final class ReceiptDetailsDismissLambda implements kotlin.jvm.functions.F
         ((Integer) obj2).getClass();
         // The argument order differs from the constructor's: flags, composer, modifier, onClick,
         // visible.
-        ReceiptComposables.expandToggleButton(Q0.I0_2.a(1), composer, this.modifier, this.onClick, this.visible);
+        ReceiptComposables.editButton(Q0.I0_2.a(1), composer, this.modifier, this.onClick, this.visible);
         return ik.K_2.a;
     }
 }

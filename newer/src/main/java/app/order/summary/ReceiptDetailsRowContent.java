@@ -61,10 +61,10 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
             androidx.constraintlayout.compose.ConstrainedLayoutReference unitPriceRef = refsScope.createRef();
             // Barrier built from the name and unit-price refs; in compact mode the price's top is
             // tied to it.
-            e2.j_2.b_2 barrier = e2.j_2.b(scope, new e2.A_2[]{nameRef, unitPriceRef});
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor barrier = e2.j_2.b(scope, new androidx.constraintlayout.compose.LayoutReference[]{nameRef, unitPriceRef});
             boolean isCompact = this.$isCompact;
             if (!isCompact) {
-                scope.d(new e2.A_2[]{nameRef, priceRef}, e2.e_2.c);
+                scope.createHorizontalChain(new androidx.constraintlayout.compose.LayoutReference[]{nameRef, priceRef}, androidx.constraintlayout.compose.ChainStyle.Companion.getPacked());
             }
             // The name's constraint block is remembered and rebuilt only when isCompact or
             // priceRef changes.
@@ -88,7 +88,7 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localColors;
             ColorPalette colors = (ColorPalette) composer.z(localColors);
-            e2.j_2 baseScope = scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope baseScope = scope;
             a5_2.b(name, nameModifier, colors.textColor, 0L, null, 0L, null, null, 0L, 2, false, 4, 0, null, nameStyle, composer, 0, 3120,
                     55288);
             // The price block also depends on the barrier and nameRef, so both join the check.
@@ -130,7 +130,7 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
             composer.E();
             // A changed hash means this pass altered the constraint helpers; onClick is then
             // passed to composer.O.
-            if (baseScope.b != helpersHashCode) {
+            if (baseScope.getHelpersHashCode() != helpersHashCode) {
                 androidx.compose.runtime.DisposableEffectScope sideEffectMarker = Q0.L_2.a;
                 composer.O(this.$onClick);
             }

@@ -2,17 +2,17 @@ package app.order.summary;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.receipt.summary.ReceiptSummaryData;
+import discounts.ItemDiscount;
 
 public final class ReceiptDetailsStatusLambda implements kotlin.jvm.functions.Function2 {
-    public final ReceiptSummaryData details;
+    public final ItemDiscount details;
     public final boolean showIcon;
     public final boolean showDivider;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ReceiptDetailsStatusLambda(ReceiptSummaryData summaryData, boolean showIcon, boolean showDivider, Modifier modifier, int changedFlags, int defaultFlags) {
+    public ReceiptDetailsStatusLambda(ItemDiscount summaryData, boolean showIcon, boolean showDivider, Modifier modifier, int changedFlags, int defaultFlags) {
         this.details = summaryData;
         this.showIcon = showIcon;
         this.showDivider = showDivider;

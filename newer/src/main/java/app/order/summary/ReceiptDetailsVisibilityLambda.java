@@ -75,7 +75,7 @@ public final class ReceiptDetailsVisibilityLambda implements Function3 {
                 ReceiptComposables.receiptDetailsScreen(receiptModel, this.onNavigate, layoutWeightElement, composer, 0);
                 // The banner card's total, return flag and PDF come from the same receipt. Its
                 // modifier uses the horizontal spacing from LocalDimensions.
-                ReceiptComposables.bannerCard(receiptModel.totalWithCurrency, receiptModel.isReturn, receiptModel.pdfModel, this.onNavigateToDetails, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), ((Dimensions) composer.z(LocalDimensions.local)).spacing.horizontal, 0.0f, 2), composer, 0);
+                ReceiptComposables.receiptActionCard(receiptModel.totalWithCurrency, receiptModel.isReturn, receiptModel.pdfModel, this.onNavigateToDetails, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), ((Dimensions) composer.z(LocalDimensions.local)).spacing.horizontal, 0.0f, 2), composer, 0);
             }
             composer.E();
             composer.K();

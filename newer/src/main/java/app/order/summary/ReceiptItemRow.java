@@ -62,7 +62,7 @@ public final class ReceiptItemRow extends kotlin.jvm.internal.Lambda implements 
             // Only the non-compact layout links the two references through scope.d; compact leaves
             // them unlinked.
             if (!isCompact) {
-                scope.d(new e2.A_2[]{textRef, contentRef}, e2.e_2.c);
+                scope.createHorizontalChain(new androidx.constraintlayout.compose.LayoutReference[]{textRef, contentRef}, androidx.constraintlayout.compose.ChainStyle.Companion.getPacked());
             }
             Modifier modifierTrailingClickable = ReceiptComposables.trailingClickable(scope, textRef, contentRef, isCompact, composer);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;

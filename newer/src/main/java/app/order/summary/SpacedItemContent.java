@@ -9,7 +9,7 @@ import layout.L0_2;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
-import app.receipt.options.ReceiptOptionItem;
+import discounts.ItemDiscount;
 import app.receipt.ui.ReceiptModel;
 
 public final class SpacedItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -44,7 +44,7 @@ public final class SpacedItemContent extends kotlin.jvm.internal.Lambda implemen
             dirty |= composer.i(index) ? 32 : 16;
         }
         if (composer.D(dirty & 1, (dirty & 147) != 146)) {
-            ReceiptOptionItem optionItem = (ReceiptOptionItem) this.$items.get(index);
+            ItemDiscount optionItem = (ItemDiscount) this.$items.get(index);
             composer.N(1605690166);
             Modifier.Companion companion = Modifier.Companion;
             // Only the first item gets a leading edgeGap element.
@@ -64,7 +64,7 @@ public final class SpacedItemContent extends kotlin.jvm.internal.Lambda implemen
             ReceiptComposables.summaryRow(optionItem, uiState.isReturn, this.isSelected, modifierApplyExtraMarginIfNeeded, composer, 0, 0);
             // Trailing edgeGap after the index equal to summaryItems size minus one; with an empty
             // summary list nothing matches.
-            if (index == uiState.summaryItems.size() - 1) {
+            if (index == uiState.discounts.size() - 1) {
                 composer.N(190361211);
                 L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.z(LocalDimensions.local)).spacing.edgeGap));
             } else {

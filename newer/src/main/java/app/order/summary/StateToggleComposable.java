@@ -36,7 +36,7 @@ public final class StateToggleComposable implements Function2 {
         // The stored flags are reused with bit 0 set. The flags value passed to invoke is not
         // used.
         int updatedChanged = I0_2.a(this.changed | 1);
-        ReceiptComposables.detailsContent(this.item, this.isReturn, this.isLast, this.modifier, composer, updatedChanged);
+        ReceiptComposables.itemHeaderRow(this.item, this.isReturn, this.isLast, this.modifier, composer, updatedChanged);
         return K_2.a;
     }
 }

@@ -72,7 +72,7 @@ public final class TargetFieldsLambda implements Function1 {
                 // Here captured is the mbox name. The result is a copy of the state carrying a
                 // Throwable that names that mbox.
                 TargetComponentUiState targetComponentUiState = (TargetComponentUiState) receiver;
-                String unchangedValue = null;
+                app.listing.actions.HomeComponent unchangedValue = null;
                 String message = w.V_2.a("Invalid target fields for mbox ", (String) this.captured);
                 return TargetComponentUiState.copy$default(targetComponentUiState, unchangedValue, new Throwable(message), false, false, 27);
         }

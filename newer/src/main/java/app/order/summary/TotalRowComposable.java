@@ -88,7 +88,7 @@ public final class TotalRowComposable implements Function2 {
                 float blur = 8;
                 // Two dropShadow layers in the same color and shape. The first is applied with
                 // 0.12, the second with 0.07.
-                Modifier shadow = ModifierExtensions.dropShadow(ModifierExtensions.dropShadow(companion, shape, zero, 3, blur, -1, shadowColor, 0.12f), E0.f_2.a(cornerRadius), zero, 2, blur, zero, shadowColor, 0.07f);
+                Modifier shadow = app.tooltip.TooltipModifiers.dropShadow(app.tooltip.TooltipModifiers.dropShadow(companion, shape, zero, 3, blur, -1, shadowColor, 0.12f), E0.f_2.a(cornerRadius), zero, 2, blur, zero, shadowColor, 0.07f);
                 composer.F(shadow);
                 cachedShadow = shadow;
             }

@@ -163,7 +163,7 @@ public final class ReceiptDetailsScreenKt {
                 ReceiptsModule.ReceiptsDependencies.INSTANCE.getClass();
                 androidx.lifecycle.ViewModelProvider.Factory qualifier = ReceiptsModule.ReceiptsDependencies.receiptKey;
                 androidx.lifecycle.viewmodel.MutableCreationExtras parametersHolder = new androidx.lifecycle.viewmodel.MutableCreationExtras();
-                parametersHolder.set(ReceiptsModule.ReceiptsDependencies.transactionIdKey, transactionId);
+                parametersHolder.set(ReceiptsModule.ReceiptsDependencies.stringKeyOne, transactionId);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
                 // Fails fast when the composition provides no ViewModelStoreOwner.
                 if (viewModelStoreOwner == null) {
@@ -175,7 +175,7 @@ public final class ReceiptDetailsScreenKt {
             }
             composer2.endDefaults();
             ReceiptDetailsUiState uiState = (ReceiptDetailsUiState) FlowStateCollector
-                    .collectAsState(receiptDetailsViewModel.uiState, composer2).getValue();
+                    .collectAsState(receiptDetailsViewModel.stateStore.state, composer2).getValue();
             Object fileUri = downloadConfig.fileUri.getValue();
             // Bits 4–6 hold downloadConfig's slot. A value of 32 means the caller reported it
             // changed, so the lambdas are rebuilt without another comparison.
@@ -231,7 +231,7 @@ public final class ReceiptDetailsScreenKt {
         if (scopeUpdateScope != null) {
             // The restart block gets the values used in this pass, including the defaulted
             // bannerPlacement and slotState, plus the original changed and defaults.
-            scopeUpdateScope.block = new ReceiptDetailsScreenRestart(transactionId, downloadConfig, content,
+            scopeUpdateScope.block = new ReceiptDetailsScreenContent(transactionId, downloadConfig, content,
                     onNavigateToDetails, onBack, enterTransition, exitTransition, modifier, bannerPlacement2, slotState,
                     receiptDetailsViewModel, changed, defaults);
         }
@@ -304,12 +304,12 @@ public final class ReceiptDetailsScreenKt {
             }
             composer2.endDefaults();
             // Box holding the banner and the download result snackbar.
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer2.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -318,7 +318,7 @@ public final class ReceiptDetailsScreenKt {
             }
             ComposerSetter.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -368,7 +368,7 @@ public final class ReceiptDetailsScreenKt {
         }
         androidx.compose.runtime.d_2 scopeUpdateScope = composer2.Y();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ReceiptDetailsContentRestart(uiState, bannerPlacement, content, modifier, onIntent,
+            scopeUpdateScope.block = new ReceiptDetailsScreenLayout(uiState, bannerPlacement, content, modifier, onIntent,
                     onFileName, onNavigateBack, enterTransition, exitTransition, pdfSlotState, onRetry, onRetryIntent,
                     changed);
         }

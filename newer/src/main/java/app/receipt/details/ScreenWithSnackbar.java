@@ -31,13 +31,13 @@ public final class ScreenWithSnackbar implements kotlin.jvm.functions.Function2<
     public Unit invoke(Composer composer, Integer flags) {
         // A null flags fails here with NullPointerException.
         int flagsVal = flags;
-        if (composer.D(flagsVal & 1, (flagsVal & 3) != 2)) {
+        if (androidx.compose.runtime.a_2.of(composer).D(flagsVal & 1, (flagsVal & 3) != 2)) {
             // Only isLoaded and receipt are read from the state. No modifier is passed, and the
             // trailing 64 is handed on unchanged.
             ReceiptComposables.receiptScreenWithTransitions(screen.isLoaded, screen.receipt, onIntent, onFileName, colors, typography, null, composer, 0, 64);
         } else {
             // Taken when D() allows skipping; nothing is recomposed.
-            composer.y();
+            androidx.compose.runtime.a_2.of(composer).y();
         }
         return K_2.a;
     }

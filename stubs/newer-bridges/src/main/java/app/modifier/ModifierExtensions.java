@@ -15,4 +15,9 @@ public final class ModifierExtensions {
     public static Modifier onSizeChange(Modifier modifier, Function1<? super LayoutCoordinates, Unit> onPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
+
+    /** withTestTag(modifier, tag) is Compose UI's Modifier.testTag(tag) (TestTagKt), as the receipt's PDF button names it. */
+    public static Modifier withTestTag(Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
 }

@@ -1,0 +1,18 @@
+package textstyle;
+
+import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * The text style of a receipt row in edit mode (no file held it: written from its callers, the receipt rows, and
+ * the same helper R8 merged into app.inappupdate2.ViewConfigModule.withUpdateMode): a copy of the style with the
+ * line-through decoration in edit mode, none otherwise.
+ */
+public final class EditModeStyles {
+    private EditModeStyles() {
+    }
+
+    public static TextStyle apply(TextStyle style, boolean isEditMode) {
+        return V_2.a(style, 0L, 0L, null, null, 0L, isEditMode ? X1.i_2.d : X1.i_2.b, 0, 0L, null, null, 16773119);
+    }
+}
