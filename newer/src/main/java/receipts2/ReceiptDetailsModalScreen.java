@@ -84,14 +84,14 @@ public final class ReceiptDetailsModalScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onBack = (Function0) rememberedValue2;
-            EnterTransition enterTransition = ReceiptsModule.ReceiptDatabaseHolder.enterTransition;
+            EnterTransition enterTransition = ReceiptsModule.ReceiptDatabaseHolder.receiptDatabase;
             // Both transitions are set elsewhere and must exist before this screen composes.
             // Otherwise an uninitialized-property exception is thrown, enterTransition first.
             if (enterTransition == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("enterTransition");
                 throw null;
             }
-            ExitTransition exitTransition = ReceiptsModule.ReceiptDatabaseHolder.exitTransition;
+            ExitTransition exitTransition = ReceiptsModule.ReceiptDatabaseHolder.receiptDao;
             if (exitTransition == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("exitTransition");
                 throw null;

@@ -52,7 +52,7 @@ class Details(
             // 0x300: the banner placement and the PDF slot take their defaults, and the view model comes from the
             // store owner for this transaction id.
             ReceiptDetailsScreenKt.ReceiptDetailsScreen(
-                route.transactionId, ReceiptComposables.rememberReceiptState(currentComposer), topContent,
+                route.transactionId, ReceiptComposables.rememberReceiptState(androidx.compose.runtime.a_2.of(currentComposer)), topContent,
                 OpenReceiptDetails(navController), PopBackStackAction(navController),
                 ReceiptsModule.ReceiptDatabaseHolder.receiptDatabase, ReceiptsModule.ReceiptDatabaseHolder.receiptDao,
                 modifier, null, null, null, currentComposer, 0, 0x300,
@@ -71,7 +71,7 @@ class Assign(
         val route = n3.a(entry, ReceiptsDestinations.AssignReceipt::class) as ReceiptsDestinations.AssignReceipt
         compose({
             val content = AssignReceiptScreen(
-                route, ReceiptComposables.rememberReceiptState(currentComposer), topContent, navController, assignReceiptState,
+                route, ReceiptComposables.rememberReceiptState(androidx.compose.runtime.a_2.of(currentComposer)), topContent, navController, assignReceiptState,
             )
             Scaffold { padding -> padded(content, padding) }
         }, composer)
@@ -87,7 +87,7 @@ class Modal(
         val route = n3.a(entry, ReceiptsDestinations.ReceiptDetailsModal::class) as ReceiptsDestinations.ReceiptDetailsModal
         compose({
             val content = ReceiptDetailsModalScreen(
-                route, ReceiptComposables.rememberReceiptState(currentComposer), topContent, navController,
+                route, ReceiptComposables.rememberReceiptState(androidx.compose.runtime.a_2.of(currentComposer)), topContent, navController,
                 ReceiptDetailsScreenKt.rememberPdfSlotState(currentComposer),
             )
             Scaffold { padding -> padded(content, padding) }
