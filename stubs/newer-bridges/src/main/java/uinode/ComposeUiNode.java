@@ -20,4 +20,12 @@ public final class ComposeUiNode {
         private setters() {
         }
     }
+
+    /** The companion and its node setters under the names the receipt assignment screen reads them by. */
+    public static final ComposeUiNode companion = Companion;
+    public final ComposeNodeFactory constructor = setters.Constructor;
+    public final ComposeNodeSetter setMeasurePolicy = setters.SetMeasurePolicy;
+    public final ComposeNodeSetter setCompositionLocals = setters.SetSlotTable;
+    public final ComposeNodeSetter setCompositeKeyHash = setters.SetCompositeKeyHash;
+    public final ComposeNodeSetter setModifier = setters.SetModifier;
 }
