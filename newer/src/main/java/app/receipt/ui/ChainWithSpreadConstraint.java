@@ -7,9 +7,9 @@ package app.receipt.ui;
 public final class ChainWithSpreadConstraint implements kotlin.jvm.functions.Function1 {
    public final boolean $spread;
    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $deliveryRef;
-   public final e2.j_2.b_2 $topAnchor;
+   public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor $topAnchor;
 
-   public ChainWithSpreadConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, e2.j_2.b_2 topAnchor, boolean spread) {
+   public ChainWithSpreadConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor topAnchor, boolean spread) {
       this.$spread = spread;
       this.$deliveryRef = deliveryRef;
       this.$topAnchor = topAnchor;
@@ -19,7 +19,7 @@ public final class ChainWithSpreadConstraint implements kotlin.jvm.functions.Fun
    public final Object invoke(Object o) {
       androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)o;
       yk.l_2.e("$this$constrainAs", scope);
-      e2.i_2 top = scope.getTop();
+      androidx.constraintlayout.compose.HorizontalAnchorable top = scope.getTop();
       boolean spread = this.$spread;
       androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef = this.$deliveryRef;
       if (spread) {

@@ -1,9 +1,9 @@
 package app.receipt.ui;
 
 import constraint.BaselineAnchors;
-import constraint.ConstrainScope;
-import constraint.ConstrainedLayoutReference;
-import constraint.ConstraintDimension;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.DimensionDescription;
 import constraint.VerticalAnchors;
 
 import kotlin.Unit;
@@ -27,9 +27,9 @@ public final class FourthRowConstraints implements Function1 {
     public final Object invoke(Object constrainScope) {
         ConstrainScope constrainAs = (ConstrainScope) constrainScope;
         Intrinsics.checkNotNullParameter("$this$constrainAs", constrainAs);
-        VerticalAnchors.linkTo(constrainAs.start, constrainAs.parent.start, 0.0F, 6);
-        BaselineAnchors.linkTo(constrainAs.baseline, this.anchor.baseline);
-        constrainAs.setWidth(new ConstraintDimension("15.000001%"));
+        VerticalAnchors.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 6);
+        BaselineAnchors.linkTo(constrainAs.getBaseline(), this.anchor.getBaseline());
+        constrainAs.setWidth(new DimensionDescription("15.000001%"));
         return Unit.INSTANCE;
     }
 }

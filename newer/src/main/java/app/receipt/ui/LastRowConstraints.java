@@ -1,10 +1,10 @@
 package app.receipt.ui;
 
-import constraint.ConstrainScope;
-import constraint.ConstrainedLayoutReference;
-import constraint.ConstraintDimension;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.DimensionDescription;
 import constraint.HorizontalAnchors;
-import constraint.VerticalAnchor;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import constraint.VerticalAnchors;
 
 import kotlin.Unit;
@@ -28,12 +28,12 @@ public final class LastRowConstraints implements Function1 {
     public final Object invoke(Object constrainScope) {
         ConstrainScope constrainAs = (ConstrainScope) constrainScope;
         Intrinsics.checkNotNullParameter("$this$constrainAs", constrainAs);
-        VerticalAnchor start = constrainAs.start;
+        VerticalAnchorable start = constrainAs.getStart();
         ConstrainedLayoutReference anchor = this.anchor;
-        VerticalAnchors.linkTo(start, anchor.end, 0.0F, 6);
-        VerticalAnchors.linkTo(constrainAs.end, constrainAs.parent.end, 0.0F, 6);
-        HorizontalAnchors.linkTo(constrainAs.top, anchor.bottom, 12, 4);
-        constrainAs.setWidth(new ConstraintDimension("26.999998%"));
+        VerticalAnchors.linkTo(start, anchor.getEnd(), 0.0F, 6);
+        VerticalAnchors.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 6);
+        HorizontalAnchors.linkTo(constrainAs.getTop(), anchor.getBottom(), 12, 4);
+        constrainAs.setWidth(new DimensionDescription("26.999998%"));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PriceTotalConstraints implements kotlin.jvm.functions.Functio
         androidx.constraintlayout.compose.ConstrainScope constrainAs2 = (androidx.constraintlayout.compose.ConstrainScope) constrainAs;
         yk.l_2.e("$this$constrainAs", constrainAs2);
         androidx.constraintlayout.compose.ConstrainedLayoutReference parentReference = constrainAs2.getParent();
-        e2.i_2 topAnchor = constrainAs2.getTop();
+        androidx.constraintlayout.compose.HorizontalAnchorable topAnchor = constrainAs2.getTop();
         if (spread) {
             // Spread places the top below the label's g by offset. The flag is 4 here, against 6
             // in the zero-margin links.
@@ -34,7 +34,7 @@ public final class PriceTotalConstraints implements kotlin.jvm.functions.Functio
             constrainAs2.setWidth(dimension);
         }
         // Runs in both branches, so the price always ends at the parent's f.
-        e2.s_2 endAnchor = constrainAs2.getEnd();
+        androidx.constraintlayout.compose.VerticalAnchorable endAnchor = constrainAs2.getEnd();
         e2.G_2.a(endAnchor, parentReference.getEnd(), 0.0f, 6);
         return ik.K_2.a;
     }

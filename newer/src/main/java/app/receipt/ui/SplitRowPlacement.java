@@ -3,7 +3,7 @@ package app.receipt.ui;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import constraint.ConstraintState;
+import androidx.constraintlayout.compose.Measurer2;
 
 import kotlin.Unit;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * sees the placeables produced by that pass.
  */
 public final class SplitRowPlacement extends Lambda implements Function1 {
-    public final ConstraintState constraintState;
+    public final Measurer2 constraintState;
     public final List measurables;
     public final LinkedHashMap placeables;
 
-    public SplitRowPlacement(ConstraintState constraintState, List list, LinkedHashMap linkedHashMap) {
+    public SplitRowPlacement(Measurer2 constraintState, List list, LinkedHashMap linkedHashMap) {
         super(1);
         this.constraintState = constraintState;
         this.measurables = list;
@@ -33,7 +33,7 @@ public final class SplitRowPlacement extends Lambda implements Function1 {
         androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) placementScope;
         // Placement runs later than measure. It uses the measurables list captured at measure
         // time, not a fresh one.
-        this.constraintState.place(layout, this.measurables, this.placeables);
+        this.constraintState.performLayout(layout, this.measurables, this.placeables);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
         androidx.constraintlayout.compose.ConstrainScope constrainAs2 = (androidx.constraintlayout.compose.ConstrainScope) constrainAs;
         yk.l_2.e("$this$constrainAs", constrainAs2);
         androidx.constraintlayout.compose.ConstrainedLayoutReference parentReference = constrainAs2.getParent();
-        e2.s_2 endAnchor = constrainAs2.getEnd();
+        androidx.constraintlayout.compose.VerticalAnchorable endAnchor = constrainAs2.getEnd();
         // Spread links only the end anchor f to the parent's f.
         if (spread) {
             e2.G_2.a(endAnchor, parentReference.getEnd(), 0.0f, 6);
@@ -29,9 +29,7 @@ public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
             e2.c_2.a(constrainAs2.getBaseline(), this.anchors.getBaseline());
             // The "spread" dimension has a cleared and b set to "wrap" before e() applies it.
             androidx.constraintlayout.compose.DimensionDescription dimension = new androidx.constraintlayout.compose.DimensionDescription("spread");
-            e2.w_2 spreadParams = dimension.b;
-            spreadParams.a = null;
-            spreadParams.b = "wrap";
+            androidx.constraintlayout.compose.ConstraintLayoutKt.getAtLeastWrapContent((androidx.constraintlayout.compose.Dimension.Coercible) dimension);
             constrainAs2.setWidth(dimension);
         }
         return ik.K_2.a;

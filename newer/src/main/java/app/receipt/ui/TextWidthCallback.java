@@ -15,9 +15,9 @@ public final class TextWidthCallback implements kotlin.jvm.functions.Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      M1.O_2 textLayoutResult = (M1.O_2)o;
+      androidx.compose.ui.text.TextLayoutResult textLayoutResult = (androidx.compose.ui.text.TextLayoutResult)o;
       yk.l_2.e("textLayoutResult", textLayoutResult);
-      float width = textLayoutResult.b.b(0);
+      float width = textLayoutResult.getMultiParagraph().getLineWidth(0);
       this.$maxTextWidth$delegate.setFloatValue(width);
       return ik.K_2.a;
    }

@@ -1,8 +1,8 @@
 package app.receipt.ui;
 
-import constraint.ConstrainScope;
-import constraint.ConstrainedLayoutReference;
-import constraint.ConstraintDimension;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.DimensionDescription;
 import constraint.HorizontalAnchors;
 import constraint.VerticalAnchors;
 
@@ -27,9 +27,9 @@ public final class ThirdRowConstraints implements Function1 {
     public final Object invoke(Object constrainScope) {
         ConstrainScope constrainAs = (ConstrainScope) constrainScope;
         Intrinsics.checkNotNullParameter("$this$constrainAs", constrainAs);
-        VerticalAnchors.linkTo(constrainAs.start, constrainAs.parent.start, 0.0F, 6);
-        HorizontalAnchors.linkTo(constrainAs.top, this.anchor.bottom, 2, 4);
-        constrainAs.setWidth(new ConstraintDimension("73.0%"));
+        VerticalAnchors.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 6);
+        HorizontalAnchors.linkTo(constrainAs.getTop(), this.anchor.getBottom(), 2, 4);
+        constrainAs.setWidth(new DimensionDescription("73.0%"));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.receipt.ui;
 
-import constraint.LayoutState;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final MutableState expandedState;
-    public final LayoutState layoutState;
+    public final ConstraintSetForInlineDsl layoutState;
 
-    public ToggleExpandedAction(MutableState mutableState, LayoutState layoutState) {
+    public ToggleExpandedAction(MutableState mutableState, ConstraintSetForInlineDsl layoutState) {
         super(0);
         this.expandedState = mutableState;
         this.layoutState = layoutState;
@@ -27,7 +27,7 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.expandedState.setValue(Boolean.valueOf(!((Boolean) this.expandedState.getValue()).booleanValue()));
-        this.layoutState.dirty = true;
+        this.layoutState.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.receipt.ui;
 
-import constraint.ConstrainScope;
-import constraint.ConstrainedLayoutReference;
-import constraint.ConstraintDimension;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.DimensionDescription;
 import constraint.HorizontalAnchors;
-import constraint.VerticalAnchor;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import constraint.VerticalAnchors;
 
 import kotlin.Unit;
@@ -24,11 +24,11 @@ public final class TopGuidelineConstraints implements Function1 {
     public final Object invoke(Object constrainScope) {
         ConstrainScope constrainAs = (ConstrainScope) constrainScope;
         Intrinsics.checkNotNullParameter("$this$constrainAs", constrainAs);
-        VerticalAnchor start = constrainAs.start;
-        ConstrainedLayoutReference parent = constrainAs.parent;
-        VerticalAnchors.linkTo(start, parent.start, 0.0F, 6);
-        HorizontalAnchors.linkTo(constrainAs.top, parent.top, 0.0F, 6);
-        constrainAs.setWidth(new ConstraintDimension("58.0%"));
+        VerticalAnchorable start = constrainAs.getStart();
+        ConstrainedLayoutReference parent = constrainAs.getParent();
+        VerticalAnchors.linkTo(start, parent.getStart(), 0.0F, 6);
+        HorizontalAnchors.linkTo(constrainAs.getTop(), parent.getTop(), 0.0F, 6);
+        constrainAs.setWidth(new DimensionDescription("58.0%"));
         return Unit.INSTANCE;
     }
 }
