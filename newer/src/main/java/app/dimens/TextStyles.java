@@ -463,6 +463,7 @@ public final class TextStyles {
     public static final TextStyle counterStyle(Typography typography) {
         return M1.V_2.a(display(typography), 0L, 0L, null, null, 0L, null, 0, Y1.t_2.d(22), null, null, 16646143);
     }
+
     /** The banner's action button text (app.banner.BannerButtonContent): the label style. */
     public static final TextStyle BUTTON = label(defaultTypography);
 }
