@@ -34,14 +34,14 @@ public final class BadgeGridBuilder implements Function1
         {
             // The header is added first, so when it is shown the badge cells start at index 1. Its
             // span comes from KeyedItemFactory kind 0.
-            LazyGridScope.c(((LazyGridScope) (obj)), new KeyedItemFactory(0), null, BadgeItemHolder.itemContent, 5);
+            ((LazyGridScope) (obj)).item(null, new KeyedItemFactory(0), null, (kotlin.jvm.functions.Function3) BadgeItemHolder.itemContent);
         }
         BadgeKeyFactory badgekeyfactory = new BadgeKeyFactory();
         IndexedAmountLambda indexedamountlambda = new IndexedAmountLambda(badgekeyfactory, items);
-        NoOpLambda noOpLambda = NoOpLambda.instance;
+        NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
         ListItemLambda listitemlambda = new ListItemLambda(items, noOpLambda);
-        AnyGrid anygrid = new AnyGrid(items, onBadgeClick);
-        ((LazyGridScope) (obj)).f(items.size(), indexedamountlambda, listitemlambda, new ComposableLambdaImpl(0x29b3c0fe, true, anygrid));
+        BadgeItemContent anygrid = new BadgeItemContent(items, onBadgeClick);
+        ((LazyGridScope) (obj)).items(items.size(), null, indexedamountlambda, listitemlambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(0x29b3c0fe, true, anygrid));
         return Unit.INSTANCE;
     }
 }

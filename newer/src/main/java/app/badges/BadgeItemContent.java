@@ -9,13 +9,12 @@ import app.ui.widgets.NotificationBannerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import yk.Intrinsics;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.ui.badge.BadgeTileKt;
 import app.badges.model.BadgeData;
-import badges.ui.BadgeItem;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -81,23 +80,23 @@ public final class BadgeItemContent implements Function3, Function4
         // 146 is the unchanged bits of scope and index (2 | 16 | 128 masked by 0x93), so the cell
         // is skipped only when both are unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BadgeItem item = (BadgeItem) items.get(index);
+            Object item = items.get(index);
             // Each branch runs in its own replace group, so a cell whose item changes type does
             // not reuse the other branch's slots.
             composer.startReplaceGroup(738126723);
             boolean isSection = item instanceof BadgeSection;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (isSection) {
                 composer.startReplaceGroup(738153227);
                 BadgesScreenKt.BadgeSectionHeader((BadgeSection) item,
-                        PaddingKt.padding$default(companion, 0.0F, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium, 0.0F,
+                        PaddingKt.padding(companion, 0.0F, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium, 0.0F,
                         0.0F, 13), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (item instanceof BadgeData) {
                     composer.startReplaceGroup(738390036);
                     BadgeTileKt.badgeTile((BadgeData) item,
-                            PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F,
+                            PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F,
                             ((Dimensions) composer.consume(LocalDimensions.local)).spacing.large, 7), onBadgeClicked, composer, 0);
                 } else {
                     // Items of other types still open a group, so the single endReplaceGroup below

@@ -2,7 +2,6 @@ package app.badges;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-import app.badges.model.BadgeListItem;
 
 import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
@@ -19,9 +18,9 @@ public final class BadgeKeyFactory
     public final Object invoke(Object obj, Object obj1)
     {
         LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope)obj;
-        obj = (BadgeListItem)obj1;
+        obj = obj1;
         Intrinsics.e("$this$items", spanScope);
-        Intrinsics.e("item", ((BadgeListItem) (obj)));
+        Intrinsics.e("item", obj);
         long l;
         // Sections get the same U_2.a(2) value as the header. All other items get U_2.a(1).
         if (obj instanceof BadgeSection)
@@ -31,6 +30,6 @@ public final class BadgeKeyFactory
         {
             l = U_2.a(1);
         }
-        return new z0.c_2(l);
+        return z0.c_2.box(l);
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.overlay.OverlayLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +62,7 @@ public final class BadgeScaffold
                 composer.updateRememberedValue(obj3);
             }
             // The same refreshState goes both to the box and to OverlayLambda.
-            O0.f_2.a(flag, (Function0)obj3, modifier1, refreshState, null, Y0.d_2.c(-921291188, new OverlayLambda(1, refreshState, badgesoverviewuistate), composer), Y0.d_2.c(-1006100659, new PullToRefreshContent(badgesoverviewuistate, pullState, colors, onRefresh), composer), composer, 0x1b0000);
+            O0.f_2.a(flag, (Function0)obj3, modifier1, refreshState, null, Y0.d_2.c(-921291188, new BadgeRefreshIndicator(refreshState, badgesoverviewuistate), composer), Y0.d_2.c(-1006100659, new PullToRefreshContent(badgesoverviewuistate, pullState, colors, onRefresh), composer), composer, 0x1b0000);
         } else
         {
             composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class BadgeScreenBody
             obj = state;
             // Driven by isRefreshing, and called before the empty check.
             AnimatedCard.showAnimatedCard(((BadgesOverviewUiState) (obj)).isRefreshing, null, null, null, null, pullState, colors, onRetry, composer, 0);
-            if (((BadgesOverviewUiState) (obj)).fetchProperties.isEmpty)
+            if (((BadgesOverviewUiState) (obj)).fetchProperties.isReady)
             {
                 // Each branch calls composer.N with its own key, then composer.E. Keep these calls
                 // paired and the two keys distinct.

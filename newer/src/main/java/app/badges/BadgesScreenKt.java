@@ -8,15 +8,15 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.TextKt;
+import layout.PaddingKt;
+import material.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -45,7 +45,6 @@ import app.dimens.TextStyles;
 import app.store.ui.ViewModelCallback;
 import app.tooltip.TestTags;
 
-import badges.ui.BadgeItem;
 
 import theme.ColorPalette;
 
@@ -79,16 +78,16 @@ public final class BadgesScreenKt {
             // call site.
             Object semantics = composerImpl.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = new HeaderSemantics(0);
+                semantics = new SemanticsBlock(0);
                 composerImpl.updateRememberedValue(semantics);
             }
             // Merging descendants turns the title and the description into a single accessibility
             // node.
             Modifier columnModifier = SemanticsModifierKt.semantics(modifier, true, (Function1) semantics);
             // Column layout node holding the title and the description
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -110,9 +109,9 @@ public final class BadgesScreenKt {
             }
             Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String headerTitleTestId = section.getHeaderTitleTestId();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = TestTags.testTag(companion, headerTitleTestId);
-            String title = StringResources_androidKt.stringResource(composerImpl, section.getHeaderTitleRes());
+            String title = H1.g_2.b(composerImpl, section.getHeaderTitleRes());
             Typography typography = TextStyles.typography;
             TextStyle titleStyle = TextStyles.title(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
@@ -121,9 +120,9 @@ public final class BadgesScreenKt {
                     0, 65528);
             // Default mask 13 keeps only the top padding argument, giving a medium gap between
             // title and description.
-            Modifier descriptionModifier = TestTags.testTag(PaddingKt.padding$default(companion, 0.0F,
+            Modifier descriptionModifier = TestTags.testTag(PaddingKt.padding(companion, 0.0F,
                     ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.medium, 0.0F, 0.0F, 13), section.getHeaderDescriptionTestId());
-            String description = StringResources_androidKt.stringResource(composerImpl, section.getHeaderDescriptionRes());
+            String description = H1.g_2.b(composerImpl, section.getHeaderDescriptionRes());
             TextStyle descriptionStyle = TextStyles.body(typography);
             TextKt.Text(description, descriptionModifier, ((ColorPalette) composerImpl.consume(localPalette)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl,
                     0, 0, 65528);
@@ -144,13 +143,13 @@ public final class BadgesScreenKt {
      * Animates the badge grid in and out with the given transitions. The content is built from the
      * badges list.
      */
-    public static final void BadgeList(List<? extends BadgeItem> badges, boolean visible, boolean spanSections, EnterTransition enterTransition, ExitTransition exitTransition,
+    public static final void BadgeList(List<?> badges, boolean visible, boolean spanSections, EnterTransition enterTransition, ExitTransition exitTransition,
             Function1<? super String, Unit> onBadgeClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("badges", badges);
         Intrinsics.checkNotNullParameter("enterTransition", enterTransition);
         Intrinsics.checkNotNullParameter("exitTransition", exitTransition);
         Intrinsics.checkNotNullParameter("onBadgeClicked", onBadgeClicked);
-        Composer composerImpl = composer.startRestartGroup(668490688);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(668490688);
         int dirty = changed | (composerImpl.changedInstance(badges) ? 4 : 2) | (composerImpl.changed(visible) ? 32 : 16) | (composerImpl.changed(spanSections) ? 256 : 128) | (composerImpl.changed(enterTransition) ? 2048 : 1024)
                 | (composerImpl.changed(exitTransition) ? 16384 : 8192) | (composerImpl.changedInstance(onBadgeClicked) ? 131072 : 65536);
         // 74898 is the sum of the unchanged bits of all six parameters (2+16+128+1024+8192+65536).
@@ -167,18 +166,18 @@ public final class BadgesScreenKt {
             // The target is set on every execution to drive the animation, while the remembered
             // state keeps its progress across recompositions.
             visibleState.setTargetState(visible);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1861625368, new BadgeScreenContent(spanSections, badges, onBadgeClicked), composerImpl);
+            kotlin.jvm.functions.Function3 content = Y0.d_2.c(-1861625368, new AnimatedBadgeContent(spanSections, badges, onBadgeClicked), composerImpl);
             int shifted = dirty >> 3;
             // Shifting by 3 moves the transition flags to their slots in AnimatedVisibility, e.g.
             // enterTransition from 0x1c00 to 0x380. Default mask 18 (bits 1 and 4) makes both null
             // arguments take their defaults.
-            AnimatedVisibilityKt.AnimatedVisibility(visibleState, null, enterTransition, exitTransition, null, content, composerImpl, shifted & 0x380 | 0x30000 | shifted & 0x1c00, 18);
+            androidx.compose.animation.d_2.c(visibleState, null, enterTransition, exitTransition, null, content, composerImpl, shifted & 0x380 | 0x30000 | shifted & 0x1c00, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new BadgeListRestart(badges, visible, spanSections, enterTransition, exitTransition, onBadgeClicked, changed);
+            scope.block = new BadgeScreenContent(badges, visible, spanSections, enterTransition, exitTransition, onBadgeClicked, changed);
         }
     }
 
@@ -191,7 +190,7 @@ public final class BadgesScreenKt {
         Intrinsics.checkNotNullParameter("enterTransition", enterTransition);
         Intrinsics.checkNotNullParameter("exitTransition", exitTransition);
         Intrinsics.checkNotNullParameter("onNavigateToHowTo", onNavigateToHowTo);
-        Composer composerImpl = composer.startRestartGroup(973902198);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(973902198);
         // The view model slot is fixed at 0x2000 and is never compared.
         int dirty = changed | (composerImpl.changedInstance(topContent) ? 4 : 2) | (composerImpl.changed(enterTransition) ? 32 : 16) | (composerImpl.changed(exitTransition) ? 256 : 128)
                 | (composerImpl.changed(modifier) ? 2048 : 1024) | 0x2000 | (composerImpl.changedInstance(onNavigateBack) ? 131072 : 65536)
@@ -211,10 +210,10 @@ public final class BadgesScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 // Default view model, created through the store owner of the composition
-                InitializerViewModelFactory factory = BadgesModule.DataSources.listInitializer;
+                androidx.lifecycle.ViewModelProvider.Factory factory = BadgesModule.DataSources.overviewFactory;
                 // A missing store owner is a hard error, so this screen must be composed where one
                 // is provided.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = i3.b_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -223,13 +222,13 @@ public final class BadgesScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model lives in the owner's store, so the same instance comes back for
                 // that owner on every recomposition.
-                resolvedViewModel = (BadgesOverviewViewModel) ViewModelKt.get(owner, Reflection.factory.getOrCreateKotlinClass(BadgesOverviewViewModel.class), null, factory, extras);
+                resolvedViewModel = (BadgesOverviewViewModel) i3.c_2.a(owner, yk.G_2.a.b(BadgesOverviewViewModel.class), null, factory, extras);
                 dirtyWithDefaults = dirty & ~0xe000;
             }
             composerImpl.endDefaults();
             // Collection follows the owner's lifecycle, so updates stop while the owner is below
             // started.
-            BadgesOverviewUiState state = (BadgesOverviewUiState) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.stateFlow, composerImpl).getValue();
+            BadgesOverviewUiState state = (BadgesOverviewUiState) f3.d_2.a(resolvedViewModel.getUiState(), composerImpl).getValue();
             // The handler is rebuilt when the view model instance changes or when the
             // onBadgeClicked slot (mask 0x380000) reads 0x100000, meaning changed.
             boolean clickHandlerInvalid = composerImpl.changedInstance(resolvedViewModel) | (0x380000 & dirtyWithDefaults) == 1048576;
@@ -278,7 +277,7 @@ public final class BadgesScreenKt {
      */
     public static final void BadgesContent(BadgesOverviewUiState state, Function2 topContent, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, Function0 onNavigateBack,
             Function1 onBadgeClicked, Function0 onNavigateToHowTo, Function1 updateState, Function0 onRetry, Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(-12392386);
+        androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-12392386);
         int dirty;
         // A parameter is compared here only when the caller left its slot empty. Otherwise the
         // caller's flags are used as given.
@@ -321,27 +320,27 @@ public final class BadgesScreenKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            String contentDescription = StringResources_androidKt.stringResource(composerImpl, 2131951776);
+            String contentDescription = H1.g_2.b(composerImpl, 2131951776);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            Modifier backgroundModifier = BackgroundKt.background(modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).background, RectangleShapeKt.RectangleShape);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).background, j1.x0_2.a);
             boolean descriptionChanged = composerImpl.changed(contentDescription);
             Object semantics = composerImpl.rememberedValue();
             // Rebuilt only when the resolved description text changes.
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = new ContentDescriptionSemantics(contentDescription);
+                semantics = new SemanticsTagSetter(contentDescription);
                 composerImpl.updateRememberedValue(semantics);
             }
             // Without merging, the screen's children stay separate accessibility nodes.
             Modifier screenModifier = SemanticsModifierKt.semantics(backgroundModifier, false, (Function1) semantics);
-            String title = StringResources_androidKt.stringResource(composerImpl, 2131951783);
+            String title = H1.g_2.b(composerImpl, 2131951783);
             // The how-to action is hidden while refreshing
             Function0 howToAction = !state.isRefreshing ? howTo : null;
             // Default mask 10 (bits 1 and 3) makes both null arguments take their defaults.
             // Shifting by 9 moves onNavigateBack's flags from 0x70000 to 0xe000000, and 0xd80000
             // gives the two content lambdas fixed flags.
-            BannerKt.BannerScaffold(screenModifier, null, title, null, 2131165509, 2131951778,
-                    ComposableLambdaKt.rememberComposableLambda(36762802, new BadgesStateContent(state, enterTransition, exitTransition, onRetry, topContent), composerImpl),
-                    ComposableLambdaKt.rememberComposableLambda(-2119364621, new BadgeScaffold(modifier, state, updateState, enterTransition, exitTransition, onBadgeClicked), composerImpl), onNavigateBack, howToAction, composerImpl,
+            BannerKt.Banner(screenModifier, null, title, null, 2131165509, 2131951778,
+                    Y0.d_2.c(36762802, new BadgeScreenBody(state, enterTransition, exitTransition, onRetry, topContent), composerImpl),
+                    (androidx.compose.runtime.internal.ComposableLambda) Y0.d_2.c(-2119364621, new BadgeScaffold(modifier, state, updateState, enterTransition, exitTransition, onBadgeClicked), composerImpl), onNavigateBack, howToAction, composerImpl,
                     dirtyAll << 9 & 0xe000000 | 0xd80000, 10);
         } else {
             composerImpl.skipToGroupEnd();

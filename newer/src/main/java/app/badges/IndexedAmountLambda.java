@@ -28,7 +28,7 @@ public final class IndexedAmountLambda extends Lambda implements Function2 {
         int index = ((Number) o1).intValue();
         Object item = items.get(index);
         // The provider's span is copied into a new GridItemSpan from its packed value.
-        long packedValue = ((GridItemSpan) spanProvider.invoke(scope, item)).packedValue;
-        return new GridItemSpan(packedValue);
+        long packedValue = z0.c_2.unbox(spanProvider.invoke(scope, item));
+        return z0.c_2.box(packedValue);
     }
 }

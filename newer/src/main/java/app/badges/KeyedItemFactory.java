@@ -2,7 +2,6 @@ package app.badges;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-import app.common.ScopeReceiver;
 
 import deliveryaddress.ui.DeliveryAddressUiState;
 
@@ -38,10 +37,10 @@ public final class KeyedItemFactory
         case 0:
             Intrinsics.e("$this$item", (LazyGridItemSpanScope)obj);
             // Used by BadgeGridBuilder for the header span.
-            return new z0.c_2(U_2.a(2));
+            return z0.c_2.box(U_2.a(2));
 
         case 1:
-            Intrinsics.e("<this>", (ScopeReceiver)obj);
+            Intrinsics.e("<this>", obj);
             return Unit.INSTANCE;
         }
     }

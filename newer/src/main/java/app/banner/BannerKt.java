@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function0;
 
 import q0.A0_2;
 
-import layout.R0_2;
-import layout.U0_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
@@ -257,12 +257,11 @@ public final class BannerKt {
             y1_2.a(composerImpl, outerBoxMaterialized, setModifier);
             // The caller's modifier is applied here a second time, now on the scrolling box.
             Modifier scrollModifier = A0_2.b(modifier, A0_2.a(0, 1, composerImpl), true);
-            WeakHashMap<View, U0_2> insetsByView = U0_2.v;
-            R0_2 insets = U0_2.a_2.c(composerImpl).g;
+            WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composerImpl, 0);
             Density paddingDensity = (Density) composerImpl.z(localDensity);
             // Leave room for the insets at the top and for the top bar at the bottom.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(scrollModifier, 0.0F,
-                    paddingDensity.w(insets.b(paddingDensity)), 0.0F, ((Dp) topBarHeight.getValue()).getValue(), 5);
+                    Y1.d_2.w(paddingDensity, insets.getTop(paddingDensity)), 0.0F, ((Dp) topBarHeight.getValue()).getValue(), 5);
             androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             Modifier innerBoxModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(paddedModifier, center);
             MeasurePolicy innerBoxPolicy = w0.i_2.d(topStart, false);

@@ -6,6 +6,7 @@ package app.dimens;
  */
 public final class Palette {
     public static final long divider = ThemeColors.divider;
+    public static final long accent = ThemeColors.accent;
 
     private Palette() {
     }

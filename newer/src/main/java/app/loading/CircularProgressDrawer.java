@@ -1,6 +1,5 @@
 package app.loading;
 
-import i1.i_2;
 
 import ik.K_2;
 import kotlin.Pair;
@@ -8,7 +7,8 @@ import kotlin.Pair;
 import j1.S_2;
 import j1.Z_2;
 
-import l1.a_2$b;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import q0.s_2;
 
@@ -43,27 +43,26 @@ public final class CircularProgressDrawer
       long trackColor = this.trackColor;
       float progress = this.progress;
       long progressColor = this.progressColor;
-      l1.e_2 drawScope = (l1.e_2)scopeArg;
+      DrawScope drawScope = (DrawScope)scopeArg;
       l_2.e("$this$Canvas", drawScope);
       // startInset holds the stroke width and endInset the overall size, as passed by
       // showCircularProgress.
-      float strokePx = drawScope.P0(this.startInset);
+      float strokePx = l1.e_2.P0(drawScope, this.startInset);
       // Inset keeps the stroke inside the canvas. For example, size 46 px with stroke 5 px gives a
       // 41 px arc box at offset 2.5.
-      float arcSize = drawScope.P0(this.endInset) - strokePx;
+      float arcSize = l1.e_2.P0(drawScope, this.endInset) - strokePx;
       float halfStroke = strokePx / 2;
       // Packs x into the high 32 bits and y into the low 32 bits, the Offset/Size layout.
       long topLeft = (long)Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-      a_2$b drawContext = drawScope.S0();
-      long previousSize = drawContext.d();
+      DrawContext drawContext = drawScope.getDrawContext();
+      long previousSize = s_2.size(drawContext);
       // Canvas state is saved here; every exit path, including both catch blocks, restores it with
       // the previous size.
-      drawContext.a().f();
+      drawContext.getCanvas().save();
       long arcSizePacked;
       try {
-         l1.b_2 transform = drawContext.a;
          // Rotates around the centre so that angle 0 of both arcs starts at startAngle.
-         transform.d(startAngle, i_2.b(transform.a.d()));
+         s_2.rotate(drawContext, startAngle);
          arcSizePacked = (long)Float.floatToRawIntBits(arcSize) << 32 | Float.floatToRawIntBits(arcSize) & 0xffffffffL;
       } catch (Throwable error) {
          s_2.a(drawContext, previousSize);
@@ -72,7 +71,7 @@ public final class CircularProgressDrawer
 
       try {
          // full track first, then the gradient arc for the progress
-         l1.e_2.U(drawScope, trackColor, 0.0F, 360.0F, topLeft, arcSizePacked, 0.0F, new l1.i_2(strokePx, 0.0F, 0, 0, 30), 832);
+         l1.e_2.U(drawScope, trackColor, 0.0F, 360.0F, topLeft, arcSizePacked, 0.0F, l1.e_2.stroke(strokePx), 832);
          // The colour holds solid until progress - 0.1, then fades to the track colour. For
          // example, progress 0.5 is solid to 0.4 and fades by 0.5 (180 degrees).
          Pair fadeStop = new Pair<>(progress - 0.1F, Z_2.a(progressColor));
@@ -81,7 +80,7 @@ public final class CircularProgressDrawer
          Pair[] stops = new Pair[2];
          stops[0] = fadeStop;
          stops[1] = new Pair<>(progress, Z_2.a(endColor));
-         drawScope.a0(S_2.a_2.b(stops), progress * 360.0F, topLeft, (long)Float.floatToRawIntBits(arcSize) << 32 | 0xffffffffL & Float.floatToRawIntBits(arcSize), new l1.i_2(strokePx, 0.0F, 0, 0, 30));
+         l1.e_2.a0(drawScope, S_2.a_2.b(stops), progress * 360.0F, topLeft, (long)Float.floatToRawIntBits(arcSize) << 32 | 0xffffffffL & Float.floatToRawIntBits(arcSize), l1.e_2.stroke(strokePx));
       } catch (Throwable error) {
          s_2.a(drawContext, previousSize);
          throw error;

@@ -68,15 +68,15 @@ public final class ConstrainedImageContent
       // Composes only when the scope changed or recomposition is forced; otherwise y() skips the
       // whole group.
       if(composer.D(changed & 1, (changed & 19) != 18)) {
-         Dp firstLimit = h_2.box(scope.a());
-         Dp secondLimit = h_2.box(scope.c());
+         float firstLimit = layout.BoxWithConstraintsScopes.maxHeight(scope);
+         float secondLimit = layout.BoxWithConstraintsScopes.maxWidth(scope);
          // the smaller of both constraints decides the indicator size
-         float boxSize = (firstLimit.compareTo(secondLimit) > 0 ? secondLimit : firstLimit).getValue();
+         float boxSize = firstLimit > secondLimit ? secondLimit : firstLimit;
          // Stroke scales with the box. For example, a 46 dp box gives a 5 dp stroke.
          float strokeWidth = boxSize / 9.2F;
          androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier iconModifier = androidx.compose.foundation.layout.b_2.a(scope.b(modifierCompanion, center), 1.0F);
+         Modifier iconModifier = androidx.compose.foundation.layout.b_2.a(scope.align(modifierCompanion, center), 1.0F);
          float inset = 1;
          // Padding is one unit short of the stroke, so the icon just reaches under the ring. For
          // example, a 5 dp stroke gives 4 dp padding.

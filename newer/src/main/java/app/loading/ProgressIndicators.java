@@ -11,7 +11,6 @@ import app.dimens.Palette;
 
 import j1.b0_2;
 
-import q0.z_2;
 
 import layout.o_2;
 
@@ -53,7 +52,7 @@ public final class ProgressIndicators {
             cached = drawer;
          }
 
-         z_2.a(0, restartComposer, modifier, (Function1)cached);
+         androidx.compose.foundation.CanvasKt.Canvas(modifier, (Function1)cached, restartComposer, 0);
       } else {
          restartComposer.y();
       }

@@ -25,4 +25,32 @@ object e_2 {
             style = if (defaults and 8 != 0 || style == null) Fill else style,
         )
     }
+
+    // The members a canvas draw lambda (the badges' progress ring) calls: P0 = Dp.toPx, U = drawArc with a solid
+    // colour (R8's mask: bit 6 alpha at its default), a0 = drawArc with a brush from angle 0, stroke = Stroke(width);
+    // topLeft and size are packed as Offset and Size pack them.
+    @JvmStatic
+    fun P0(scope: DrawScope, dp: Float): Float = with(scope) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    @JvmStatic
+    fun U(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float,
+          style: DrawStyle, defaults: Int) {
+        scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, offset(topLeft), size(size),
+            if (defaults and 64 != 0) 1f else alpha, style)
+    }
+
+    @JvmStatic
+    fun a0(scope: DrawScope, brush: androidx.compose.ui.graphics.Brush, sweepAngle: Float, topLeft: Long, size: Long,
+           style: DrawStyle) {
+        scope.drawArc(brush, 0f, sweepAngle, false, offset(topLeft), size(size), style = style)
+    }
+
+    @JvmStatic
+    fun stroke(width: Float): DrawStyle = androidx.compose.ui.graphics.drawscope.Stroke(width)
+
+    private fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(
+        Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    private fun size(packed: Long) = androidx.compose.ui.geometry.Size(
+        Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }

@@ -8,3 +8,6 @@ package layout
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
 fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** maxHeight, the scope's getMaxHeight (R8's BoxWithConstraintsScope.a()), as a plain float of dp. */
+fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import n3.C_2;
+import androidx.navigation.NavBackStackEntry;
 import n3.D_2;
 import androidx.navigation.NavHostController;
 
@@ -22,7 +22,7 @@ import androidx.compose.animation.ExitTransition;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import yk.G_2;
 import yk.l_2;
@@ -30,7 +30,7 @@ import yk.l_2;
 /**
  * Hosts the badge details screen for the name carried in the BadgeDetails route.
  */
-public final class ArgumentDestination implements Function3 {
+public final class ArgumentDestination implements Function4 {
    public final Function2 content;
    public final Modifier modifier;
    public final NavHostController navController;
@@ -44,23 +44,23 @@ public final class ArgumentDestination implements Function3 {
    }
 
    @Override
-   public final Object i(Object p0, Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
       androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p0;
-      C_2 backStackEntry = (C_2) p1;
+      NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
       androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p2);
       ((Integer) p3).getClass();
       l_2.e("$this$composable", scope);
       l_2.e("backStackEntry", backStackEntry);
       // Read from the typed route arguments of this back stack entry.
-      String challengeId = ((ChallengeRoute.BadgeDetails) D_2.a(backStackEntry, G_2.a.b(ChallengeRoute.BadgeDetails.class))).name;
+      String challengeId = ((BadgesDestinations.BadgeDetails) D_2.a(backStackEntry, G_2.a.b(BadgesDestinations.BadgeDetails.class))).name;
       // The transitions come from BadgesModule.Transitions and must be set before composition, or
       // l_2.h throws.
-      EnterTransition enterTransition = BadgesModule.Transitions.enterTransition;
+      EnterTransition enterTransition = BadgesModule.CompositionLocals.badgesLoggerFactory;
       if (enterTransition == null) {
          l_2.h("enterTransition");
          throw null;
       }
-      ExitTransition exitTransition = BadgesModule.Transitions.exitTransition;
+      ExitTransition exitTransition = BadgesModule.CompositionLocals.trackingDataContainer;
       if (exitTransition == null) {
          l_2.h("exitTransition");
          throw null;

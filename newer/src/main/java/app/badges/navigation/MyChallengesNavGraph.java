@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 import n3.T_2;
 import n3.X_2;
-import n3.d0_2;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import dialoghost.w_2;
@@ -46,14 +46,14 @@ public final class MyChallengesNavGraph implements Function1 {
 
    @Override
    public final Object invoke(Object p0) {
-      d0_2 graphBuilder = (d0_2) p0;
+      NavGraphBuilder graphBuilder = (NavGraphBuilder) p0;
       l_2.e("$this$navigation", graphBuilder);
       ArrayList basePaths = this.routes;
       // One deep link per base path, so every prefix in routes opens MyChallengesRoute.
       ArrayList myChallengesLinks = new ArrayList<>(r_2.q(basePaths, 10));
       for (String routePrefix : (ArrayList<String>) basePaths) {
          String uriPattern = androidx.camera.core.impl.k_2.b(routePrefix, "/MyChallenges");
-         kotlin.reflect.KClass routeClass = G_2.a.b(ChallengeRoute.MyChallengesRoute.class);
+         kotlin.reflect.KClass routeClass = G_2.a.b(BadgesDestinations.BadgesOverviewWithContent.class);
          l_2.e("basePath", uriPattern);
          X_2 deepLink = new X_2(routeClass, uriPattern);
          Unit unit = Unit.INSTANCE;
@@ -76,13 +76,13 @@ public final class MyChallengesNavGraph implements Function1 {
       androidx.compose.runtime.internal.ComposableLambda detailContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1539214050, true, detailDestination);
       // Registered before the list route with the same "/MyChallenges" patterns, so both routes
       // answer the same URIs.
-      w_2.a(graphBuilder, G_2.a.b(ChallengeRoute.MyChallengesRoute.class), myChallengesLinks, detailContent);
+      w_2.a(graphBuilder, G_2.a.b(BadgesDestinations.BadgesOverviewWithContent.class), myChallengesLinks, detailContent);
 
       // Same prefixes and suffix as above but typed to ChallengeListRoute.
       ArrayList challengeListLinks = new ArrayList<>(r_2.q(basePaths, 10));
       for (String routePrefix : (ArrayList<String>) basePaths) {
          String uriPattern = androidx.camera.core.impl.k_2.b(routePrefix, "/MyChallenges");
-         kotlin.reflect.KClass routeClass = G_2.a.b(ChallengeRoute.ChallengeListRoute.class);
+         kotlin.reflect.KClass routeClass = G_2.a.b(BadgesDestinations.BadgesOverview.class);
          l_2.e("basePath", uriPattern);
          X_2 deepLink = new X_2(routeClass, uriPattern);
          Unit unit = Unit.INSTANCE;
@@ -100,12 +100,12 @@ public final class MyChallengesNavGraph implements Function1 {
       ScreenTransitionDestination listDestination = new ScreenTransitionDestination(screenModifier = this.modifier, controller, content = this.bottomBarContent);
       androidx.compose.runtime.internal.ComposableLambda listContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(483582165, true, listDestination);
       H_2 factory = G_2.a;
-      w_2.a(graphBuilder, factory.b(ChallengeRoute.ChallengeListRoute.class), challengeListLinks, listContent);
+      w_2.a(graphBuilder, factory.b(BadgesDestinations.BadgesOverview.class), challengeListLinks, listContent);
 
       // The navigate callback is handed to the details screen as its back handler.
       ArgumentDestination argumentDestination = new ArgumentDestination(content, screenModifier, controller, navigateCallback);
       androidx.compose.runtime.internal.ComposableLambda argumentContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1863654698, true, argumentDestination);
-      kotlin.reflect.KClass detailsClass = factory.b(ChallengeRoute.BadgeDetails.class);
+      kotlin.reflect.KClass detailsClass = factory.b(BadgesDestinations.BadgeDetails.class);
       EmptyList noDeepLinks = EmptyList.INSTANCE;
       // Badge details are reachable only by in-app navigation, never by deep link.
       w_2.a(graphBuilder, detailsClass, noDeepLinks, argumentContent);
@@ -115,7 +115,7 @@ public final class MyChallengesNavGraph implements Function1 {
       c2.G_2 dialogProperties = new c2.G_2(0);
       // History is registered through w_2.d with its own properties instead of w_2.a, and also has
       // no deep links.
-      w_2.d(graphBuilder, factory.b(ChallengeRoute.MyChallengeHistory.class), noDeepLinks, dialogProperties, dialogContent);
+      w_2.d(graphBuilder, factory.b(BadgesDestinations.BadgesHowTo.class), noDeepLinks, dialogProperties, dialogContent);
       return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import n3.C_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import navactions.NavigateHome;
@@ -25,7 +25,7 @@ import app.shoppinglist.ui.PayloadCallback;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import yk.l_2;
 
@@ -33,7 +33,7 @@ import yk.l_2;
  * Hosts the badges list screen with shared transitions and three navigation callbacks tied to the
  * controller.
  */
-public final class ScreenTransitionDestination implements Function3 {
+public final class ScreenTransitionDestination implements Function4 {
    public final Function2 content;
    public final Modifier modifier;
    public final NavHostController navController;
@@ -45,21 +45,21 @@ public final class ScreenTransitionDestination implements Function3 {
    }
 
    @Override
-   public final Object i(Object p0, Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
       androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p0;
-      C_2 backStackEntry = (C_2) p1;
+      NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
       androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p2);
       ((Integer) p3).getClass();
       l_2.e("$this$composable", scope);
       l_2.e("it", backStackEntry);
       // Both transitions must be assigned in BadgesModule.Transitions before this screen composes.
       // Otherwise l_2.h throws.
-      EnterTransition enterTransition = BadgesModule.Transitions.enterTransition;
+      EnterTransition enterTransition = BadgesModule.CompositionLocals.badgesLoggerFactory;
       if (enterTransition == null) {
          l_2.h("enterTransition");
          throw null;
       }
-      ExitTransition exitTransition = BadgesModule.Transitions.exitTransition;
+      ExitTransition exitTransition = BadgesModule.CompositionLocals.trackingDataContainer;
       if (exitTransition == null) {
          l_2.h("exitTransition");
          throw null;

@@ -12,7 +12,7 @@ import animation.KeyHashUpdater;
 
 import badges.ProgressUnit;
 
-import badgeviews.BadgeImageKt;
+import app.loading.ProgressIndicators;
 
 import colors.AppColorsLocal;
 
@@ -22,26 +22,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.dimens.Dimensions;
 import app.dimens.DimensionsKt;
 import app.dimens.TextStyles;
-import designsystem.ThemeKt;
+import app.dimens.CartControlsKt;
 
-import di.ParametersHolder;
-import di.Qualifier;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import image.ImagePainter;
-import image.ImagePainterKt;
 
 import yk.Intrinsics;
-import jvminternal.ReflectionSupport;
 
 import layout.Arrangements;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lifecycle.flow.FlowStateKt;
-import lifecycle.flow.RememberedCallback;
 
 import material.TextComposable;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import resources.PainterResources;
 import resources.StringResources;
@@ -50,8 +44,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import scroll.ScrollKt;
-import scroll.ScrollState;
+import scroll.ScrollModifiers;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -65,17 +59,13 @@ import androidx.compose.ui.text.TextStyle;
 
 import theme.ColorPalette;
 
-import transition.VisibilityState;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import app.banner.ProgressBarKt;
-import uikit.ScreenScaffoldKt;
+import app.banner.BannerKt;
 
-import androidx.compose.ui.node.LayoutNode;
-import uinode.UiNode;
-import uinode.UiNode.Companion.CompositeKeyHashSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelResolverKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
@@ -115,11 +105,11 @@ public final class BadgeDetailsScreenKt {
                 // passes. A change of isReady sets a new target on the same state instead of
                 // creating another.
                 Object remembered = presentProcessLifeCycle.f();
-                if (remembered == Composer.a_2.a) {
-                    remembered = new VisibilityState<>(Boolean.FALSE);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = new MutableTransitionState<>(Boolean.FALSE);
                     presentProcessLifeCycle.F(remembered);
                 }
-                VisibilityState visibilityState = (VisibilityState) remembered;
+                MutableTransitionState visibilityState = (MutableTransitionState) remembered;
                 visibilityState.setTargetState(badgeDetailsUiState.isReady);
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2118462773, true, new AnimatedVisibilityContent(badgeDetailsUiState, badgeData, onNavigate), presentProcessLifeCycle, 54);
                 // Shifting by 3 moves enterTransition's pair from 32/16 to 256/128 (mask 0x380)
@@ -135,7 +125,7 @@ public final class BadgeDetailsScreenKt {
         // The stored callback captures every argument and the caller's original i, not dirty.
         androidx.compose.runtime.d_2 T = presentProcessLifeCycle.Y();
         if (T != null) {
-            T.d = new AnimatedBadgeDetailsContentUpdate(badgeDetailsUiState, enterTransition, exitTransition, onNavigate, i);
+            T.d = new ErrorBanner(badgeDetailsUiState, enterTransition, exitTransition, onNavigate, i);
         }
     }
 
@@ -149,34 +139,33 @@ public final class BadgeDetailsScreenKt {
         // 0x92, the value with all three lower bits set and bit 0 clear.
         int dirty = i | (presentProcessLifeCycle.l(badgeDetailsUiState) ? 4 : 2) | (presentProcessLifeCycle.M(badgeData) ? 32 : 16) | (presentProcessLifeCycle.l(onNavigate) ? 256 : 128);
         if (presentProcessLifeCycle.D(dirty & 1, (dirty & 0x93) != 146)) {
-            ScrollState scrollState = ScrollKt.rememberScrollState(0, 1, presentProcessLifeCycle);
+            ScrollState scrollState = ScrollModifiers.rememberScrollState(0, 1, presentProcessLifeCycle);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState, true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(companion, scrollState, true);
             CompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             Modifier screenModifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.f(scrollModifier, ((Dimensions) presentProcessLifeCycle.z(localDimensions)).spacing.screenPadding), "badge_details_screen_tag");
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), presentProcessLifeCycle, 0);
             int keyHash = presentProcessLifeCycle.P;
             CompositionLocalMap localMap = presentProcessLifeCycle.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(presentProcessLifeCycle, screenModifier);
-            UiNode.companion.getClass();
-            LayoutNode.Factory nodeFactory = UiNode.Companion.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             presentProcessLifeCycle.r();
             if (presentProcessLifeCycle.O) {
                 presentProcessLifeCycle.w(nodeFactory);
             } else {
                 presentProcessLifeCycle.C();
             }
-            Updater.set(presentProcessLifeCycle, measurePolicy, UiNode.Companion.setMeasurePolicy);
-            Updater.set(presentProcessLifeCycle, localMap, UiNode.Companion.setCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            Updater.set(presentProcessLifeCycle, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(presentProcessLifeCycle, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or when the stored value differs from keyHash,
             // so an unchanged hash is not written again.
             if (presentProcessLifeCycle.O || !Intrinsics.areEqual(presentProcessLifeCycle.f(), keyHash)) {
                 KeyHashUpdater.update(keyHash, presentProcessLifeCycle, keyHash, setCompositeKeyHash);
             }
-            Updater.set(presentProcessLifeCycle, materializedModifier, UiNode.Companion.setModifier);
+            Updater.set(presentProcessLifeCycle, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean isAchieved = badgeDetailsUiState.isAchieved;
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The banner shows only when isAchieved is true, which already requires a non-empty
             // deep link. If deepLink is null, the branch below still leaves onBannerClick null.
             if (isAchieved) {
@@ -203,23 +192,23 @@ public final class BadgeDetailsScreenKt {
                         remembered = new UpdateBadgeClickHandler(deepLink, onNavigate);
                         presentProcessLifeCycle.F(remembered);
                     }
-                    onBannerClick = RememberedCallback.remember((Function0) remembered, presentProcessLifeCycle);
+                    onBannerClick = f3.b_2.a((Function0) remembered, presentProcessLifeCycle);
                     presentProcessLifeCycle.W(false);
                 }
-                NotificationBannerKt.NotificationBanner(title, message, bannerVariant, bannerModifier, null, actionLabel, null, null, onBannerClick, presentProcessLifeCycle, 3456, 432);
+                NotificationBannerKt.Banner(title, message, bannerVariant, bannerModifier, null, actionLabel, null, null, onBannerClick, presentProcessLifeCycle, 3456, 432);
             } else {
                 presentProcessLifeCycle.N(-253057135);
             }
             presentProcessLifeCycle.W(false);
             // The same placeholder painter is passed in all three painter slots.
-            Painter placeholder = PainterResources.painter(2131165348, 0, presentProcessLifeCycle);
+            Painter placeholder = PainterResources.painterResource(2131165348, 0, presentProcessLifeCycle);
             String imageUrl = badgeData.imageUrl;
             ProgressUnit unit = badgeData.unit;
             String currentValue = badgeData.currentValue;
             String goalValue = badgeData.goalValue;
-            ImagePainter imagePainter = ImagePainterKt.rememberImagePainter(imageUrl, placeholder, placeholder, placeholder, presentProcessLifeCycle, 0, 496);
+            Painter imagePainter = i4.v_2.c(imageUrl, placeholder, placeholder, placeholder, presentProcessLifeCycle, 0, 496);
             boolean isOpenToAchieve = badgeDetailsUiState.isOpenToAchieve;
-            BadgeImageKt.BadgeImage(TestTagKt.testTag(androidx.compose.foundation.layout.i_2.l(companion, 240).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), "badge_details_image_tag"), badgeData.progress, imagePainter, theme.ColorPalette.accent, badgeData.imageStyle, presentProcessLifeCycle, 0);
+            ProgressIndicators.showColoredImage(TestTagKt.testTag(androidx.compose.foundation.layout.i_2.l(companion, 240).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), "badge_details_image_tag"), badgeData.progress, imagePainter, ((ColorPalette) presentProcessLifeCycle.z(AppColorsLocal.LocalColors)).accent, badgeData.progressColor, presentProcessLifeCycle, 0);
             Modifier nameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 40, 0.0F, 0.0F, 13), "badge_details_name_tag");
             String name = badgeData.name;
             Typography typography = TextStyles.typography;
@@ -299,13 +288,13 @@ public final class BadgeDetailsScreenKt {
             // Without accessibility the details always show. With it, they show only for badges
             // that are not open to achieve.
             boolean showProgressDetails;
-            if (!ThemeKt.isAccessibilityEnabled(presentProcessLifeCycle)) {
+            if (!CartControlsKt.isBigFont(presentProcessLifeCycle)) {
                 presentProcessLifeCycle.N(-242792085);
                 presentProcessLifeCycle.W(false);
                 showProgressDetails = true;
             } else {
                 presentProcessLifeCycle.N(-1670399239);
-                showProgressDetails = ThemeKt.isAccessibilityEnabled(presentProcessLifeCycle) && !isOpenToAchieve;
+                showProgressDetails = CartControlsKt.isBigFont(presentProcessLifeCycle) && !isOpenToAchieve;
                 presentProcessLifeCycle.W(false);
             }
             ProgressBarKt.ProgressBar(progressModifier, progress, progressLabel, null, progressText, semanticsModifier, isOpenToAchieve, 0L, showProgressDetails, Alignment.Companion.getEnd(), presentProcessLifeCycle, 805306368, 136);
@@ -315,7 +304,7 @@ public final class BadgeDetailsScreenKt {
         }
         androidx.compose.runtime.d_2 T = presentProcessLifeCycle.Y();
         if (T != null) {
-            T.d = new BadgeDetailsContentUpdate(badgeDetailsUiState, badgeData, onNavigate, i);
+            T.d = new ContentComposable(badgeDetailsUiState, badgeData, onNavigate, i);
         }
     }
 
@@ -348,25 +337,25 @@ public final class BadgeDetailsScreenKt {
                 dirtyWithoutViewModel = dirty & 0xfe3fffff;
                 badgeDetailsViewModel2 = badgeDetailsViewModel;
             } else {
-                Qualifier qualifier = BadgesModule.DataSources.viewModelInitializer;
-                ParametersHolder parametersHolder = new ParametersHolder((Object) null);
-                parametersHolder.put(BadgesModule.DataSources.searchTextKey, name);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(presentProcessLifeCycle);
+                androidx.lifecycle.ViewModelProvider.Factory qualifier = BadgesModule.DataSources.detailsFactory;
+                MutableCreationExtras parametersHolder = new MutableCreationExtras();
+                parametersHolder.set(BadgesModule.DataSources.searchTextKey, name);
+                ViewModelStoreOwner viewModelStoreOwner = i3.b_2.a(presentProcessLifeCycle);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                badgeDetailsViewModel2 = (BadgeDetailsViewModel) ViewModelResolverKt.resolveViewModel(viewModelStoreOwner, ReflectionSupport.factory.getOrCreateKotlinClass(BadgeDetailsViewModel.class), null, qualifier, parametersHolder);
+                badgeDetailsViewModel2 = (BadgeDetailsViewModel) i3.c_2.a(viewModelStoreOwner, yk.G_2.a.b(BadgeDetailsViewModel.class), null, qualifier, parametersHolder);
                 // 0xfe3fffff clears bits 22 to 24 (0x1c00000), which drops the view model's pair
                 // before the flags are passed on.
                 dirtyWithoutViewModel = dirty & 0xfe3fffff;
             }
             presentProcessLifeCycle.X();
-            BadgeDetailsUiState badgeDetailsUiState = (BadgeDetailsUiState) FlowStateKt.collectAsState(badgeDetailsViewModel2.state, presentProcessLifeCycle).getValue();
+            BadgeDetailsUiState badgeDetailsUiState = (BadgeDetailsUiState) f3.d_2.a((kotlinx.coroutines.flow.StateFlow) badgeDetailsViewModel2.state, presentProcessLifeCycle).getValue();
             // Both callbacks are rebuilt only on the first pass or when the view model instance
             // changes, so they always target the view model in use.
             boolean viewModelChanged = presentProcessLifeCycle.l(badgeDetailsViewModel2);
             Object remembered = presentProcessLifeCycle.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || remembered == empty) {
                 remembered = new ActionClickHandler(0, badgeDetailsViewModel2);
                 presentProcessLifeCycle.F(remembered);
@@ -443,18 +432,18 @@ public final class BadgeDetailsScreenKt {
             presentProcessLifeCycle.X();
             String screenDescription = StringResources.string(presentProcessLifeCycle, 2131951763);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) presentProcessLifeCycle.z(AppColorsLocal.LocalColors)).background, Shapes.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) presentProcessLifeCycle.z(AppColorsLocal.LocalColors)).background, j1.x0_2.a);
             // The semantics lambda is rebuilt only on the first pass or when the description
             // string changes.
             boolean descriptionChanged = presentProcessLifeCycle.M(screenDescription);
             Object remembered = presentProcessLifeCycle.f();
-            if (descriptionChanged || remembered == Composer.a_2.a) {
+            if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ContentDescriptionSemantics(screenDescription);
                 presentProcessLifeCycle.F(remembered);
             }
             // dirtyAll << 9 & 0xe000000 moves onNavigateUp's pair from 0x30000 into the slot of
             // the ninth argument, which is where onNavigateUp sits in this call.
-            ScreenScaffoldKt.ScreenScaffold(SemanticsModifierKt.semantics(backgroundModifier, false, (Function1) remembered), null, null, null, 0, 0,
+            BannerKt.Banner(SemanticsModifierKt.semantics(backgroundModifier, false, (Function1) remembered), null, null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(141241639, true, new ScaffoldContent(badgeDetailsUiState, enterTransition, exitTransition, onRetry, header), presentProcessLifeCycle, 54),
                     ComposableLambdaKt.rememberComposableLambda(-826719290, true, new ErrorContent(badgeDetailsUiState, enterTransition, exitTransition, onNavigate), presentProcessLifeCycle, 54), onNavigateUp, null, presentProcessLifeCycle,
                     dirtyAll << 9 & 0xe000000 | 0xd80000, 574);

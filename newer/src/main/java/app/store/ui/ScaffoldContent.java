@@ -44,7 +44,7 @@ public final class ScaffoldContent implements Function2 {
             AnimatedCard.showAnimatedCard(badgeDetailsUiState.isRefreshing, null, null, null, null, this.colors, this.typography, this.onRetry, composer, 0);
             // Each branch calls composer.N with its own distinct key before the shared composer.E.
             // Keep the keys distinct, and keep E after both branches.
-            if (badgeDetailsUiState.fetchProperties.enabled) {
+            if (badgeDetailsUiState.fetchProperties.isReady) {
                 composer.N(-1338012247);
                 this.footer.invoke(composer, 0);
             } else {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import model.BadgeData;
+import app.badges.model.BadgeData;
 
 /**
  * Passes only badge.name to the action, read when invoked rather than when built; the action's

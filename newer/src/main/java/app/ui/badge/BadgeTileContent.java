@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import model.BadgeData;
+import app.badges.model.BadgeData;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

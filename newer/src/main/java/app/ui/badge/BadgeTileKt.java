@@ -19,8 +19,6 @@ import colors.AppColorsLocal;
 
 import kotlin.jvm.functions.Function1;
 
-import imageloading.ImagePainters;
-import imageloading.Painter2;
 
 import yk.Intrinsics;
 
@@ -31,12 +29,11 @@ import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
-import lifecycle.flow.RememberedActions;
 
 import material.TextComposable;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 
-import model.BadgeData;
+import app.badges.model.BadgeData;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNode;
@@ -47,9 +44,8 @@ import runtime.ComposerSetter;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import style.TextAlignment;
 
-import text.ContentFactory;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ColorPalette;
 
@@ -81,7 +77,7 @@ public final class BadgeTileKt {
                 clickAction = new BadgeClickAction(onClick, badge);
                 p.F(clickAction);
             }
-            Function0 function0 = RememberedActions.rememberAction((Function0) clickAction, p);
+            Function0 function0 = f3.b_2.a((Function0) clickAction, p);
             boolean isBigFont = CartControlsKt.isBigFont(p);
             boolean isHyper = CartControlsKt.isHyperFont(p);
             boolean invalid = p.M(function0);
@@ -98,7 +94,7 @@ public final class BadgeTileKt {
             CompositionLocalMap localsMap = p.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(p, modifierWithClick);
             ComposeUiNode.Companion.getClass();
-            UiNode.Factory set = ComposeUiNode.Companion.getConstructor();
+            Function0 set = ComposeUiNode.Companion.getConstructor();
             p.r();
             if (p.O) {
                 p.w(set);
@@ -116,26 +112,26 @@ public final class BadgeTileKt {
             ComposerSetter.set(p, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Used as placeholder, error and fallback image.
             Painter placeholder = DrawableResources.painterResource(2131165348, 0, p);
-            Painter2 imagePainter = ImagePainters.rememberPainter(badge.imageUrl, placeholder, placeholder, placeholder, p, 0, 496);
+            Painter imagePainter = i4.v_2.c(badge.imageUrl, placeholder, placeholder, placeholder, p, 0, 496);
             Modifier imageModifier = TestTags.testTag(i_2.d(isHyper ? androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 28, 0.0f, 2) : Modifier.Companion, 1.0f), "badge_image_tag");
-            ProgressIndicators.showColoredImage(imageModifier, badge.imageDescription, imagePainter, ImageDefaults.style, badge.imageTint, p, 0);
+            ProgressIndicators.showColoredImage(imageModifier, badge.progress, imagePainter, ImageDefaults.style, badge.progressColor, p, 0);
             SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.z(LocalDimensions.local)).spacing.gap));
             Modifier nameModifier = TestTags.testTag(i_2.d(Modifier.Companion, 1.0f), "badge_name_tag");
             // Big font allows two name lines instead of one.
             int nameLines = isBigFont ? 2 : 1;
             String name = badge.name;
-            TypeScale styleParams = TextStyles.defaultStyleParams;
-            ContentFactory nameStyle = TextStyles.bodyLargeStyle(styleParams);
+            Typography styleParams = TextStyles.defaultStyleParams;
+            TextStyle nameStyle = TextStyles.bodyLarge(styleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
-            TextComposable.text(name, nameModifier, ((ColorPalette) p.z(colorsLocal)).textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, nameLines, 0, null, nameStyle, p, 48, 48, 54776);
+            TextComposable.text(name, nameModifier, ((ColorPalette) p.z(colorsLocal)).textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 2, false, nameLines, 0, null, nameStyle, p, 48, 48, 54776);
             Modifier descriptionModifier = TestTags.testTag(i_2.d(Modifier.Companion, 1.0f), "badge_description_tag");
             // Hyper is tested first, so it wins when both font flags are set. That gives 4 lines
             // for hyper, 3 for big font and 2 otherwise.
             int descriptionLines = isHyper ? 4 : isBigFont ? 3 : 2;
             String description = badge.description;
-            ContentFactory descriptionStyle = TextStyles.smallTextStyle(styleParams);
-            TextComposable.text(description, descriptionModifier, ((ColorPalette) p.z(colorsLocal)).primaryContentVariantColorDark, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, descriptionLines, 0, null, descriptionStyle, p, 48, 48, 54776);
+            TextStyle descriptionStyle = TextStyles.bodySmall(styleParams);
+            TextComposable.text(description, descriptionModifier, ((ColorPalette) p.z(colorsLocal)).primaryContentVariantColorDark, 0L, null, 0L, null, X1.h_2.box(3), 0L, 2, false, descriptionLines, 0, null, descriptionStyle, p, 48, 48, 54776);
             p.W(true);
         }
         // No BadgeTileContent is stored when p.Y() returns null.
