@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
 
-import Q0.E0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import Q0.j1_2;
 import androidx.compose.runtime.MutableState;
@@ -21,10 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dimens.Dimensions;
-import designsystem.LocalDimensionsKt;
-import designsystem.ScreenConfig;
+import app.dimens.DimensionsKt;
+import app.badges.di.BadgesModule;
 
-import di.AppViewModelFactory;
 
 import header.SectionHeaderKt;
 
@@ -32,17 +31,21 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.W0_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import p0.k0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 
-import gesture.T0_2;
 
-import state.ViewStateProviderKt;
+import app.banner.ProgressStyleKt;
+import effects.ThemeLocals;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import visibility.VisibilityKt;
+import app.util2.LifecycleExtKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -68,14 +71,14 @@ public final class BadgesComposablesKt {
             float itemWidthFraction;
             // Compact screens use wider items: 1 / 0.61 is about 1.6 items per viewport width, 1 /
             // 0.46 about 2.2, before spacing.
-            if (ScreenConfig.isCompactWidth(composerImpl)) {
+            if (DimensionsKt.isCompact(composerImpl)) {
                 itemWidthFraction = 0.61F;
             } else {
                 itemWidthFraction = 0.46F;
             }
-            Modifier rowModifier = TestTagKt.withTestTag(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F),
+            Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F),
                     "badges_teaser_row_tag");
-            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = w0.c_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing);
@@ -85,23 +88,22 @@ public final class BadgesComposablesKt {
             // A new listState gives a new layout info provider, which in turn forces a new fling
             // behavior below.
             if (listStateChanged || layoutInfo == empty) {
-                layoutInfo = new t0.e_2(listState, t0.s_2.a_2.a);
+                layoutInfo = androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(listState, SnapPosition.Start.INSTANCE);
                 composerImpl.F(layoutInfo);
             }
-            t0.r_2 layoutInfoProvider = (t0.r_2) layoutInfo;
-            float snapDefault = t0.q_2.a;
+            SnapLayoutInfoProvider layoutInfoProvider = (SnapLayoutInfoProvider) layoutInfo;
             Density density = (Density) composerImpl.z(L0_2.h_4);
-            p0.z_2 decayAnimation = W0_2.a(composerImpl);
+            DecayAnimationSpec decayAnimation = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
             // Fling is rebuilt when the provider, the decay animation or the density changes.
             boolean flingChanged = composerImpl.M(layoutInfoProvider) | composerImpl.M(decayAnimation) | composerImpl.M(density);
             Object fling = composerImpl.f();
             if (flingChanged || fling == empty) {
                 // Fling settles on an item with a snap animation.
-                k0_2 snapAnimation = p0.m_2.c(0.0F, 400.0F, null, 5);
-                fling = new t0.l_2(layoutInfoProvider, decayAnimation, snapAnimation);
+                AnimationSpec snapAnimation = p0.m_2.c(0.0F, 400.0F, null, 5);
+                fling = new SnapFlingBehavior(layoutInfoProvider, decayAnimation, snapAnimation);
                 composerImpl.F(fling);
             }
-            T0_2 flingBehavior = (T0_2) fling;
+            FlingBehavior flingBehavior = (FlingBehavior) fling;
             // (dirty & 0x380) == 256 holds only when onClickBadge's slot reports a change, so a
             // new click handler rebuilds the items.
             boolean itemsChanged = composerImpl.l(badges) | composerImpl.g(itemWidthFraction) | (dirty & 0x380) == 256;
@@ -149,7 +151,7 @@ public final class BadgesComposablesKt {
                 modifier = defaultModifier;
             }
             composerImpl.X();
-            androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.Companion.instance;
+            androidx.lifecycle.ViewModelProvider.Factory factory = BadgesModule.DataSources.badgesFactory;
             ViewModelStoreOwner storeOwner = i3.b_2.a(composerImpl);
             // Composition fails with IllegalStateException when no ViewModelStoreOwner is present.
             if (storeOwner == null) {
@@ -158,8 +160,8 @@ public final class BadgesComposablesKt {
             // Extras come from the owner only when it is an androidx.lifecycle.j_2; otherwise
             // h3.a_2.a_3.b is used.
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            BadgesTeaserViewModel viewModel = (BadgesTeaserViewModel) i3.c_2.a(storeOwner, yk.G_2.a.b(BadgesTeaserViewModel.class), null, factory, extras);
-            BadgesTeaserUiState uiState = (BadgesTeaserUiState) f3.d_2.a(viewModel.uiState, composerImpl).getValue();
+            BadgesViewModel viewModel = (BadgesViewModel) i3.c_2.a(storeOwner, yk.G_2.a.b(BadgesViewModel.class), null, factory, extras);
+            BadgesTeaserUiState uiState = (BadgesTeaserUiState) f3.d_2.a(viewModel.getUiState(), composerImpl).getValue();
             composerImpl.N(1632946652);
             boolean viewModelChanged = composerImpl.l(viewModel);
             Object value = composerImpl.f();
@@ -173,11 +175,11 @@ public final class BadgesComposablesKt {
             viewState.onRetry = (Function0) value;
             // viewState is written during composition, so its error, loading and visible flags
             // track the latest uiState each run.
-            viewState.error.setValue(uiState.fetchProperties.hasError);
+            viewState.error.setValue(uiState.fetchProperties.showError);
             viewState.loading.setValue(uiState.isLoading);
             MutableState visibleState = viewState.visible;
-            E0_2<androidx.lifecycle.LifecycleOwner> localLifecycleOwner = f3.q_2.a;
-            visibleState.setValue(VisibilityKt.rememberIsVisible((androidx.lifecycle.LifecycleOwner) composerImpl.z(localLifecycleOwner), composerImpl));
+            ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> localLifecycleOwner = f3.q_2.a;
+            visibleState.setValue(LifecycleExtKt.isResumed((androidx.lifecycle.LifecycleOwner) composerImpl.z(localLifecycleOwner), composerImpl));
             composerImpl.W(false);
             androidx.compose.runtime.State lifecycleState = j1_2.b(((androidx.lifecycle.LifecycleOwner) composerImpl.z(localLifecycleOwner)).getLifecycle().getCurrentStateFlow(), composerImpl);
             androidx.lifecycle.Lifecycle.State currentState = (androidx.lifecycle.Lifecycle.State) lifecycleState.getValue();
@@ -190,7 +192,7 @@ public final class BadgesComposablesKt {
                 composerImpl.F(value2);
             }
             Q0.L_2.d(composerImpl, currentState, (kotlin.jvm.functions.Function2) value2);
-            Q0.v_2.a(kj.k_2.b.a(ViewStateProviderKt.currentViewState(composerImpl)),
+            Q0.v_2.a(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
                     Y0.d_2.c(1817373774, new ScreenContent(uiState, effectiveModifier = modifier, effectiveShimmer, viewModel, onClickBadge, onBadgesGlanceRetry), composerImpl), composerImpl, 56);
         } else {
             composerImpl.y();
@@ -254,7 +256,7 @@ public final class BadgesComposablesKt {
             }
             Function0 onLinkClick = f3.b_2.a((Function0) click, composerImpl);
             String title = H1.g_2.b(composerImpl, 2131951812);
-            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             float padding = ((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding;
             Modifier.Companion companion = Modifier.Companion;
             SectionHeaderKt.SectionHeader(title, androidx.compose.foundation.layout.g_2.h(companion, padding, 0.0F, 2), onLinkClick,
@@ -267,9 +269,9 @@ public final class BadgesComposablesKt {
             // These remembered reads are positional: measurer, scope, flag, constraint set and
             // remeasure state must keep this order between runs.
             Object rememberedMeasurer = composerImpl.f();
-            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty ? B7.k_2.a(density, composerImpl) : rememberedMeasurer);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty ? app.overlay.RememberConstraintState.remember(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.f();
-            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? B7.i_2.a(composerImpl) : rememberedScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? app.overlay.RememberScrollState.remember(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.f();
             if (rememberedFlag == empty) {
                 // constraintsChanged starts false and is shared by the measure policy and the
@@ -279,33 +281,33 @@ public final class BadgesComposablesKt {
             }
             MutableState constraintsChanged = (MutableState) rememberedFlag;
             Object rememberedSet = composerImpl.f();
-            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedSet == empty ? B7.j_2.a(layoutScope, composerImpl) : rememberedSet);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedSet == empty ? app.overlay.RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedSet);
             Object rememberedRemeasure = composerImpl.f();
-            MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? B7.h_2.a(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
+            MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? app.overlay.RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
             boolean policyChanged = composerImpl.l(measurer) | composerImpl.i(257);
             Object policy = composerImpl.f();
             if (policyChanged || policy == empty) {
                 // The policy is rebuilt when the measurer changes; it captures remeasureState,
                 // constraintSet and constraintsChanged.
-                policy = new ContentMeasurePolicy(remeasureState, measurer, constraintSet, constraintsChanged);
+                policy = new LayoutMeasurePolicy(remeasureState, measurer, constraintSet, constraintsChanged);
                 composerImpl.F(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             Object invalidate = composerImpl.f();
             // Created only on the first run and never rebuilt afterwards.
             if (invalidate == empty) {
-                invalidate = new ContentConstraintsInvalidator(constraintsChanged, constraintSet);
+                invalidate = new ToggleAction(constraintsChanged, constraintSet);
                 composerImpl.F(invalidate);
             }
             Function0 invalidator = (Function0) invalidate;
             boolean measurerChanged = composerImpl.l(measurer);
             Object semantics = composerImpl.f();
             if (measurerChanged || semantics == empty) {
-                semantics = new O7.k_2(1, measurer);
+                semantics = new ConstraintsLambda(measurer);
                 composerImpl.F(semantics);
             }
             z1.E_2.a(J1.q_2.b(companion, false, (kotlin.jvm.functions.Function1) semantics),
-                    Y0.d_2.c(1200550679, new ContentLayoutBody(remeasureState, layoutScope, invalidator, onRetry, uiState, shimmerEffect, onClickBadge), composerImpl), measurePolicy, composerImpl, 48);
+                    Y0.d_2.c(1200550679, new ShimmerContentBlock(remeasureState, layoutScope, invalidator, onRetry, uiState, shimmerEffect, onClickBadge), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
             composerImpl.W(true);
         } else {
@@ -327,9 +329,9 @@ public final class BadgesComposablesKt {
                 composerImpl.y();
             }
             composerImpl.X();
-            boolean compactWidth = ScreenConfig.isCompactWidth(composerImpl);
+            boolean compactWidth = DimensionsKt.isCompact(composerImpl);
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
-            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = w0.c_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing);
@@ -365,9 +367,9 @@ public final class BadgesComposablesKt {
             // Same positional order of remembered reads as in BadgesTeaserContent; keep it stable.
             Object rememberedMeasurer = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
-            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty ? B7.k_2.a(density, composerImpl) : rememberedMeasurer);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty ? app.overlay.RememberConstraintState.remember(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.f();
-            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? B7.i_2.a(composerImpl) : rememberedScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? app.overlay.RememberScrollState.remember(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.f();
             if (rememberedFlag == empty) {
                 rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -375,20 +377,20 @@ public final class BadgesComposablesKt {
             }
             MutableState constraintsChanged = (MutableState) rememberedFlag;
             Object rememberedSet = composerImpl.f();
-            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedSet == empty ? B7.j_2.a(layoutScope, composerImpl) : rememberedSet);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedSet == empty ? app.overlay.RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedSet);
             Object rememberedRemeasure = composerImpl.f();
-            MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? B7.h_2.a(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
+            MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? app.overlay.RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
             boolean measurerChanged = composerImpl.l(measurer);
             boolean policyChanged = composerImpl.i(257) | measurerChanged;
             Object policy = composerImpl.f();
             if (policyChanged || policy == empty) {
-                policy = new RowMeasurePolicy(remeasureState, measurer, constraintSet, constraintsChanged);
+                policy = new ItemsMeasurePolicy(remeasureState, measurer, constraintSet, constraintsChanged);
                 composerImpl.F(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             Object invalidate = composerImpl.f();
             if (invalidate == empty) {
-                invalidate = new RowConstraintsInvalidator(constraintsChanged, constraintSet);
+                invalidate = new ExpandToggleAction(constraintsChanged, constraintSet);
                 composerImpl.F(invalidate);
             }
             Function0 invalidator = (Function0) invalidate;

@@ -2,8 +2,9 @@ package app.badges2;
 
 import androidx.compose.runtime.MutableState;
 
-import e2.MeasureCache;
-import e2.MeasureHelper;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
+import z1.P_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,13 +20,13 @@ import androidx.compose.ui.layout.MeasureScope;
  * Measures all children in one call to measureHelper, then returns a layout whose placement step
  * reuses that call's results.
  */
-public final class ItemsMeasurePolicy implements MeasurePolicy {
+public final class ItemsMeasurePolicy extends P_2 {
     public final MutableState contentTracker;
-    public final MeasureHelper measureHelper;
-    public final MeasureCache measureCache;
+    public final Measurer2 measureHelper;
+    public final ConstraintSetForInlineDsl measureCache;
     public final MutableState layoutTracker;
 
-    public ItemsMeasurePolicy(MutableState contentTracker, MeasureHelper measureHelper, MeasureCache measureCache, MutableState layoutTracker) {
+    public ItemsMeasurePolicy(MutableState contentTracker, Measurer2 measureHelper, ConstraintSetForInlineDsl measureCache, MutableState layoutTracker) {
         this.contentTracker = contentTracker;
         this.measureHelper = measureHelper;
         this.measureCache = measureCache;
@@ -33,7 +34,7 @@ public final class ItemsMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
+    public final MeasureResult g(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
         // A new map for each measure call. performMeasure fills it and ItemsPlacementBlock reads
         // it later, so a layout never places another pass's children.
         LinkedHashMap placeables = new LinkedHashMap<>();
@@ -41,10 +42,10 @@ public final class ItemsMeasurePolicy implements MeasurePolicy {
         // read after.
         contentTracker.getValue();
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        MeasureCache measureCache = this.measureCache;
+        ConstraintSetForInlineDsl measureCache = this.measureCache;
         // The result packs width high and height low. For example, 0x000000C800000010 gives width
         // 200 and height 16.
-        long size = measureHelper.performMeasure(constraints, layoutDirection, measureCache, measurables, placeables);
+        long size = e2.C_2.f(measureHelper, constraints, layoutDirection, measureCache, measurables, placeables);
         layoutTracker.getValue();
         ItemsPlacementBlock placementBlock = new ItemsPlacementBlock(measureHelper, measurables, placeables);
         // Width is packed into the high 32 bits, height into the low 32 bits.

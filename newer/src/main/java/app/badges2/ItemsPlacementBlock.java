@@ -1,6 +1,6 @@
 package app.badges2;
 
-import e2.MeasureHelper;
+import androidx.constraintlayout.compose.Measurer2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.Placeable;
  * the matching measure pass.
  */
 public final class ItemsPlacementBlock extends Lambda implements Function1 {
-    public final MeasureHelper measureHelper;
+    public final Measurer2 measureHelper;
     public final List measurables;
     public final LinkedHashMap placeables;
 
@@ -24,7 +24,7 @@ public final class ItemsPlacementBlock extends Lambda implements Function1 {
      * Keeps the given references as they are, so placement sees the map exactly as performMeasure
      * left it.
      */
-    public ItemsPlacementBlock(MeasureHelper measureHelper, List measurables, LinkedHashMap placeables) {
+    public ItemsPlacementBlock(Measurer2 measureHelper, List measurables, LinkedHashMap placeables) {
         super(1);
         this.measureHelper = measureHelper;
         this.measurables = measurables;
@@ -37,7 +37,7 @@ public final class ItemsPlacementBlock extends Lambda implements Function1 {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
         List measurables = this.measurables;
         LinkedHashMap placeables = this.placeables;
-        this.measureHelper.place(placementScope, measurables, placeables);
+        this.measureHelper.performLayout(placementScope, measurables, placeables);
         return Unit.INSTANCE;
     }
 }

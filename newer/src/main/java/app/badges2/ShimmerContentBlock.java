@@ -1,9 +1,6 @@
 package app.badges2;
 
-import H1.StringResources;
 
-import Q0.ComposeEffects;
-import Q0.ComposeEffectsHolder;
 import androidx.compose.runtime.MutableState;
 
 import app.badges.model.BadgeData;
@@ -14,12 +11,12 @@ import androidx.compose.ui.Modifier;
 import app.error.ui.ErrorBanner;
 import app.overlay.AtomicHelpers;
 
-import com.valentinilk.shimmer.Shimmer;
+import com.valentinilk.shimmer.ShimmerBounds;
 
-import e2.ConstrainedLayoutReference;
-import e2.ConstraintLayoutScope;
-import e2.ConstraintReference;
-import e2.ConstraintSets;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.LayoutReference;
 
 import java.util.List;
 
@@ -39,10 +36,10 @@ public final class ShimmerContentBlock extends Lambda implements Function2 {
     public final Function0 onHelpersChanged;
     public final Function0 errorAction;
     public final BadgesTeaserUiState uiState;
-    public final Shimmer shimmer;
+    public final ShimmerBounds shimmer;
     public final Function1 badgeAction;
 
-    public ShimmerContentBlock(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged, Function0 errorAction, BadgesTeaserUiState uiState, Shimmer shimmer, Function1 badgeAction) {
+    public ShimmerContentBlock(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged, Function0 errorAction, BadgesTeaserUiState uiState, ShimmerBounds shimmer, Function1 badgeAction) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = scope;
@@ -67,15 +64,15 @@ public final class ShimmerContentBlock extends Lambda implements Function2 {
             ConstraintLayoutScope scope = this.scope;
             // Taken before any references are created, so the check at the end compares against
             // the value from before this run.
-            int previousHelpersHashCode = scope.helpersHashCode;
-            ConstraintLayoutScope refScope = AtomicHelpers.rememberScope(scope, composer, 666564181).scope;
+            int previousHelpersHashCode = scope.getHelpersHashCode();
+            ConstraintLayoutScope refScope = AtomicHelpers.resetAndGet(scope, composer, 666564181).this$0;
             ConstrainedLayoutReference errorRef = refScope.createRef();
             ConstrainedLayoutReference badgesRef = refScope.createRef();
             // The references are passed in this order: first the error reference, then the badges
             // reference.
-            ConstraintSets.ConstraintSetBuilder constraintSetBuilderConstrain = ConstraintSets.constrain(scope, new ConstraintReference[]{errorRef, badgesRef});
-            String strStringResource = StringResources.stringResource(composer, 2131951824);
-            String strStringResource2 = StringResources.stringResource(composer, 2131952101);
+            ConstraintLayoutBaseScope.HorizontalAnchor constraintSetBuilderConstrain = e2.j_2.b(scope, new LayoutReference[]{errorRef, badgesRef});
+            String strStringResource = H1.g_2.b(composer, 2131951824);
+            String strStringResource2 = H1.g_2.b(composer, 2131952101);
             BadgesTeaserUiState badgesTeaserUiState = this.uiState;
             // Both checks always run because | does not short-circuit. With || the second check
             // would be skipped whenever the first returned true.
@@ -90,14 +87,14 @@ public final class ShimmerContentBlock extends Lambda implements Function2 {
             }
             Function1 function1 = (Function1) objF;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ConstraintLayoutScope.constrainAs(modifierCompanion, errorRef, function1);
+            Modifier modifier = e2.n_2.f(modifierCompanion, errorRef, function1);
             ErrorBanner.ErrorBannerContent(strStringResource, strStringResource2, this.errorAction, modifier, 0.0F, composer, 0);
             // These fields are read from the same uiState instance that the cached constraint
             // lambdas were built with.
             boolean z = badgesTeaserUiState.isLoading;
-            boolean z2 = badgesTeaserUiState.isRefreshing;
-            boolean z3 = badgesTeaserUiState.isVisible;
-            List<BadgeData> list = badgesTeaserUiState.badges;
+            boolean z2 = badgesTeaserUiState.isPullToRefreshLoading;
+            boolean z3 = badgesTeaserUiState.showBadges;
+            List list = badgesTeaserUiState.badges;
             boolean zL2 = composer.l(badgesTeaserUiState) | composer.M(constraintSetBuilderConstrain);
             Object objF2 = composer.f();
             // Same rule as the first slot, with DefaultConstraints constraining the badges
@@ -106,13 +103,12 @@ public final class ShimmerContentBlock extends Lambda implements Function2 {
                 objF2 = new DefaultConstraints(badgesTeaserUiState, constraintSetBuilderConstrain);
                 composer.F(objF2);
             }
-            Modifier badgesModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, badgesRef, (Function1) objF2);
+            Modifier badgesModifier = e2.n_2.f(modifierCompanion, badgesRef, (Function1) objF2);
             Function1 badgeAction = this.badgeAction;
-            BadgesComposablesKt.BadgesTeaser(z, this.shimmer, z2, z3, list, badgesModifier, badgeAction, composer, 0);
+            BadgesComposablesKt.BadgesRowLayout(z, this.shimmer, z2, z3, list, badgesModifier, badgeAction, composer, 0);
             composer.E();
             // Notify once the helpers set up during composition has changed.
-            if (scope.helpersHashCode != previousHelpersHashCode) {
-                ComposeEffects composeEffects = ComposeEffectsHolder.instance;
+            if (scope.getHelpersHashCode() != previousHelpersHashCode) {
                 composer.O(this.onHelpersChanged);
             }
         }

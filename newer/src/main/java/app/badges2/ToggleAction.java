@@ -2,7 +2,7 @@ package app.badges2;
 
 import androidx.compose.runtime.MutableState;
 
-import e2.MeasureCache;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleAction extends Lambda implements Function0 {
     public final MutableState invalidationFlag;
-    public final MeasureCache measureCache;
+    public final ConstraintSetForInlineDsl measureCache;
 
-    public ToggleAction(MutableState invalidationFlag, MeasureCache measureCache) {
+    public ToggleAction(MutableState invalidationFlag, ConstraintSetForInlineDsl measureCache) {
         super(0);
         this.invalidationFlag = invalidationFlag;
         this.measureCache = measureCache;
@@ -29,7 +29,7 @@ public final class ToggleAction extends Lambda implements Function0 {
         MutableState state = this.invalidationFlag;
         // Flip the flag and mark the cached constraints as dirty so they are applied again.
         state.setValue(!((Boolean) state.getValue()));
-        this.measureCache.dirty = true;
+        this.measureCache.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
-import draw.PaddingHelper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +28,7 @@ import layout.SpacerKt;
 import app.usecase.UiStateMapper;
 
 import material.TextComposable;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNode;
@@ -40,11 +39,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import semantics.SemanticsModifiers;
 
-import shapes.PlaceholderShape;
-import shapes.ShapeConstants;
 
-import shimmering.ShimmerState;
-import shimmering.ShimmerStates;
+import com.valentinilk.shimmer.Shimmer;
+import app.shimmer.ShimmerEffectKt;
 
 public final class ShimmerTileKt {
 
@@ -65,7 +62,7 @@ public final class ShimmerTileKt {
                 p.y();
             }
             p.X();
-            ShimmerState shimmer = ShimmerStates.rememberShimmer(shimmerEffect, p);
+            Shimmer shimmer = ShimmerEffectKt.rememberShimmerEffect(shimmerEffect, p);
             boolean isBigFont = CartControlsKt.isBigFont(p);
             boolean isHyper = CartControlsKt.isHyperFont(p);
             Modifier fullWidth = i_2.d(modifier, 1.0f);
@@ -89,7 +86,7 @@ public final class ShimmerTileKt {
             CompositionLocalMap localsMap = p.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(p, b);
             ComposeUiNode.Companion.getClass();
-            UiNode.Factory set = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 set = ComposeUiNode.Companion.getConstructor();
             p.r();
             if (p.O) {
                 p.w(set);
@@ -103,26 +100,26 @@ public final class ShimmerTileKt {
                 NodeUpdate.updateKeyHash(keyHash, p, keyHash, compositeKeyHash);
             }
             ComposerSetter.set(p, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            PlaceholderShape placeholderShape = ProgressStyleKt.rememberPlaceholderShape(p);
+            androidx.compose.foundation.shape.RoundedCornerShape placeholderShape = ProgressStyleKt.rememberProgressShape(p);
             Modifier imageWidth = i_2.d(Modifier.Companion, 1.0f);
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier padded = androidx.compose.foundation.layout.g_2.h(imageWidth, 0.0f, ((Dimensions) p.z(dimensionsLocal)).spacing.padding, 1);
             Intrinsics.e("<this>", padded);
             // Under the hyper font the image box gets the same extra g_2.h(…, 28, …) wrapper as
             // the image in badgeTile.
-            Boxes.box(com.valentinilk.shimmer.b_2.a(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.b_2.a(isHyper ? androidx.compose.foundation.layout.g_2.h(padded, 28, 0.0f, 2) : padded, 1.0f), ShapeConstants.clipShape), ProgressStyleKt.backgroundColor, ColorFilterTint.shape), shimmer, p, 64), p, 0);
+            Boxes.box(com.valentinilk.shimmer.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.b_2.a(isHyper ? androidx.compose.foundation.layout.g_2.h(padded, 28, 0.0f, 2) : padded, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ProgressStyleKt.backgroundColor, ColorFilterTint.shape), shimmer, p, 64), p, 0);
             SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.z(dimensionsLocal)).spacing.gap));
-            Modifier nameModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.placeholder(i_2.d(Modifier.Companion, 1.0f), placeholderShape), shimmer, p, 64);
+            Modifier nameModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(i_2.d(Modifier.Companion, 1.0f), placeholderShape), shimmer, p, 64);
             int nameMinLines = isBigFont ? 2 : 1;
-            TypeScale styleParams = TextStyles.defaultStyleParams;
+            Typography styleParams = TextStyles.defaultStyleParams;
             // With empty text, the row's size depends only on the style and on nameMinLines, which
             // fills a different argument slot than nameLines in badgeTile.
-            TextComposable.text("", nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, nameMinLines, null, TextStyles.bodyLargeStyle(styleParams), p, 6, 0, 49148);
+            TextComposable.text("", nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, nameMinLines, null, TextStyles.bodyLarge(styleParams), p, 6, 0, 49148);
             SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.z(dimensionsLocal)).spacing.gap));
-            Modifier descriptionModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.placeholder(i_2.d(Modifier.Companion, 1.0f), placeholderShape), shimmer, p, 64);
+            Modifier descriptionModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(i_2.d(Modifier.Companion, 1.0f), placeholderShape), shimmer, p, 64);
             // Hyper is tested first, giving 4 rows for hyper, 3 for big font and 2 otherwise.
             int descriptionMinLines = isHyper ? 4 : isBigFont ? 3 : 2;
-            TextComposable.text("", descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, descriptionMinLines, null, TextStyles.smallTextStyle(styleParams), p, 6, 0, 49148);
+            TextComposable.text("", descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, descriptionMinLines, null, TextStyles.bodySmall(styleParams), p, 6, 0, 49148);
             p.W(true);
         }
         // No ShimmerTileContent is stored when p.Y() returns null.
