@@ -34,3 +34,33 @@ fun EmptyState(
         Button(onClick = onClick) { Text(buttonText) }
     }
 }
+
+/**
+ * The same message as the spendings screens call it (written from that call): its picture, title, and a button,
+ * with the message, modifier and a second button left to their defaults (null: not shown).
+ */
+@Composable
+fun EmptyState(
+    iconRes: Int,
+    title: String,
+    message: String? = null,
+    modifier: Modifier? = null,
+    secondaryButtonText: String? = null,
+    onSecondaryClick: (() -> Unit)? = null,
+    buttonText: String,
+    onClick: () -> Unit,
+) {
+    Column(
+        (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Image(painterResource(iconRes), contentDescription = null)
+        Text(title)
+        if (message != null) Text(message)
+        Button(onClick = onClick) { Text(buttonText) }
+        if (secondaryButtonText != null && onSecondaryClick != null) {
+            Button(onClick = onSecondaryClick) { Text(secondaryButtonText) }
+        }
+    }
+}

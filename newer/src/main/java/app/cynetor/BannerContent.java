@@ -23,7 +23,7 @@ public final class BannerContent implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        SpendingComponents.yearlySpendingItem(this.item, this.size, this.modifier, composer, updateChangedFlags);
+        SpendingComponents.YearlySpendingItem(this.item, this.size, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

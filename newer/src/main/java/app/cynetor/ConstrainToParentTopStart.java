@@ -1,7 +1,7 @@
 package app.cynetor;
 
-import e2.ConstrainScope;
-import e2.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 
@@ -20,10 +20,10 @@ public final class ConstrainToParentTopStart implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.e("$this$constrainAs", constrainScope);
-        e2.s_2 anchor = constrainScope.d;
-        ConstrainedLayoutReference parent = constrainScope.c;
-        e2.G_2.a(anchor, parent.d, 0.0F, 6);
-        e2.x_2.a(constrainScope.e, parent.e, 0.0F, 6);
+        androidx.constraintlayout.compose.VerticalAnchorable anchor = constrainScope.getStart();
+        ConstrainedLayoutReference parent = constrainScope.getParent();
+        e2.G_2.a(anchor, parent.getStart(), 0.0F, 6);
+        e2.x_2.a(constrainScope.getTop(), parent.getTop(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

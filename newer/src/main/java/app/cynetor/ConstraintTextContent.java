@@ -9,12 +9,11 @@ import androidx.compose.runtime.MutableState;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Ql.ListUtils;
 
 import androidx.compose.ui.unit.Density;
 
 import app.animation2.ColumnLayoutComposable;
-import app.dimens.AspectRatioLayout;
+import app.dimens.FontScaleLimit;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.overlay.AtomicHelpers;
@@ -29,26 +28,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import e2.ConstrainedLayoutReference;
-import e2.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.LayoutReference;
 
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
 import layout.G0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import w0.c_2$g;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import yk.IntRef;
+import kotlin.jvm.internal.Ref;
 import yk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -63,10 +63,10 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
     public final ConstraintLayoutScope scope;
     public final Function0 onRetry;
     public final CyneTorViewUiState item;
-    public final kj.a_2 onSelect;
+    public final com.valentinilk.shimmer.Shimmer onSelect;
     public final androidx.compose.foundation.shape.RoundedCornerShape style;
 
-    public ConstraintTextContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, Function0 function0, CyneTorViewUiState cyneTorViewUiState, kj.a_2 onSelect, androidx.compose.foundation.shape.RoundedCornerShape style) {
+    public ConstraintTextContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, Function0 function0, CyneTorViewUiState cyneTorViewUiState, com.valentinilk.shimmer.Shimmer onSelect, androidx.compose.foundation.shape.RoundedCornerShape style) {
         super(2);
         this.state = mutableState;
         this.scope = constraintLayoutScope;
@@ -89,44 +89,19 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             ConstraintLayoutScope layoutScope = this.scope;
             // This value is read before any helper is added, and it is compared with layoutScope.b
             // after all content is emitted. A difference leads to the onRetry call at the end.
-            int previousHelpersHash = layoutScope.b;
+            int previousHelpersHash = layoutScope.getHelpersHashCode();
             // These six references are created in a fixed order and must keep it. outer is the
             // average text, outer2 the divider, outer3 the weighted row, outer4 the summary row,
             // outer5 the chart row and outer6 the month labels row.
-            ConstraintLayoutScope refsScope = AtomicHelpers.createRefs(layoutScope, composer, -1021862592).this$0;
-            ConstrainedLayoutReference outer = refsScope.g();
-            ConstrainedLayoutReference outer2 = refsScope.g();
-            ConstrainedLayoutReference outer3 = refsScope.g();
-            ConstrainedLayoutReference outer4 = refsScope.g();
-            ConstrainedLayoutReference outer5 = refsScope.g();
-            ConstrainedLayoutReference outer6 = refsScope.g();
+            ConstraintLayoutScope refsScope = AtomicHelpers.resetAndGet(layoutScope, composer, -1021862592).this$0;
+            ConstrainedLayoutReference outer = refsScope.createRef();
+            ConstrainedLayoutReference outer2 = refsScope.createRef();
+            ConstrainedLayoutReference outer3 = refsScope.createRef();
+            ConstrainedLayoutReference outer4 = refsScope.createRef();
+            ConstrainedLayoutReference outer5 = refsScope.createRef();
+            ConstrainedLayoutReference outer6 = refsScope.createRef();
             // End barrier after the average and summary references
-            e2.A_2[] barrierElements = {outer, outer4};
-            float margin = 0;
-            // layoutScope.d is post-incremented, so the next helper created from this scope gets a
-            // different id from this barrier.
-            e2.A_2 barrierRef = new e2.B_2(layoutScope.d++);
-            i2.b_2 containsArray = new i2.a_2(new char[0]);
-            // The bound 2 is the length of barrierElements. Adding a reference to the barrier
-            // means changing this loop and the hashing loop below together.
-            for (int i = 0; i < 2; i++) {
-                containsArray.B(i2.h_2.B(barrierElements[i].a().toString()));
-            }
-            i2.b_2 helperParams = layoutScope.a(barrierRef);
-            helperParams.S("type", "barrier");
-            helperParams.S("direction", "end");
-            helperParams.R("margin", margin);
-            helperParams.Q("contains", containsArray);
-            // The values are fed in a fixed order: 13, then each barrier element's hash, then the
-            // margin's hash. They must match the elements and margin written into helperParams
-            // above.
-            layoutScope.e(13);
-            for (int i = 0; i < 2; i++) {
-                layoutScope.e(barrierElements[i].hashCode());
-            }
-            layoutScope.e(Float.hashCode(margin));
-            // Both the chart row and the labels row constrain against this barrier.
-            e2.j_2.c_2 endBarrier = new e2.j_2.c_2(barrierRef.a, 0, barrierRef);
+            ConstraintLayoutBaseScope.VerticalAnchor endBarrier = e2.j_2.c(layoutScope, new LayoutReference[]{outer, outer4});
             CyneTorViewUiState uiState = this.item;
             String average = uiState.average;
             // The slot's stored object is reused; the singleton is stored only when the slot still
@@ -139,15 +114,15 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             }
             Function1 averageConstraints = (Function1) averageBlock;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier averageModifier = ConstraintLayoutScope.f(modifierCompanion, outer, averageConstraints);
+            Modifier averageModifier = e2.n_2.f(modifierCompanion, outer, averageConstraints);
             Object averageSemantics = composer.f();
             if (averageSemantics == empty) {
-                averageSemantics = AverageTextSemantics.INSTANCE;
+                averageSemantics = SemanticsBlock2.INSTANCE;
                 composer.F(averageSemantics);
             }
             Function1 averageSemanticsBlock = (Function1) averageSemantics;
-            e2.j_2 baseScope = layoutScope;
-            CyneTorComponents.averageText(0, composer, J1.q_2.b(averageModifier, false, averageSemanticsBlock), average);
+            ConstraintLayoutScope baseScope = layoutScope;
+            SpendingComponents.LabelText(0, composer, J1.q_2.b(averageModifier, false, averageSemanticsBlock), average);
             // The divider constraints are rebuilt when composer.M reports a change for outer, so
             // they always refer to the average reference in use.
             boolean dividerChanged = composer.M(outer);
@@ -156,13 +131,13 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 dividerBlock = new DividerConstraints(outer);
                 composer.F(dividerBlock);
             }
-            Modifier dividerModifier = ConstraintLayoutScope.f(modifierCompanion, outer2, (Function1) dividerBlock);
+            Modifier dividerModifier = e2.n_2.f(modifierCompanion, outer2, (Function1) dividerBlock);
             Object dividerSemantics = composer.f();
             if (dividerSemantics == empty) {
-                dividerSemantics = DividerSemantics.INSTANCE;
+                dividerSemantics = SemanticsBlock2.INSTANCE;
                 composer.F(dividerSemantics);
             }
-            CyneTorComponents.divider(J1.q_2.b(dividerModifier, false, (Function1) dividerSemantics), composer, 0);
+            SpendingComponents.CardDivider(J1.q_2.b(dividerModifier, false, (Function1) dividerSemantics), composer, 0);
             // Single | instead of || makes both composer.M calls run on every pass, whatever the
             // first one returns.
             boolean weightedRowChanged = composer.M(outer) | composer.M(outer6);
@@ -171,32 +146,32 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 weightedRowBlock = new WeightedRowConstraints(outer, outer6);
                 composer.F(weightedRowBlock);
             }
-            Modifier weightedRowModifier = ConstraintLayoutScope.f(modifierCompanion, outer3, (Function1) weightedRowBlock);
+            Modifier weightedRowModifier = e2.n_2.f(modifierCompanion, outer3, (Function1) weightedRowBlock);
             Object weightedRowSemantics = composer.f();
             if (weightedRowSemantics == empty) {
-                weightedRowSemantics = WeightedRowSemantics.INSTANCE;
+                weightedRowSemantics = SemanticsBlock2.INSTANCE;
                 composer.F(weightedRowSemantics);
             }
-            CyneTorComponents.weightedRow(J1.q_2.b(weightedRowModifier, false, (Function1) weightedRowSemantics), composer, 0);
+            SpendingComponents.CardWeightedDividerRow(J1.q_2.b(weightedRowModifier, false, (Function1) weightedRowSemantics), composer, 0);
             boolean summaryChanged = composer.M(outer) | composer.M(outer6);
             Object summaryBlock = composer.f();
             if (summaryChanged || summaryBlock == empty) {
                 summaryBlock = new SummaryRowConstraints(outer, outer6);
                 composer.F(summaryBlock);
             }
-            Modifier summaryModifier = ConstraintLayoutScope.f(modifierCompanion, outer4, (Function1) summaryBlock);
+            Modifier summaryModifier = e2.n_2.f(modifierCompanion, outer4, (Function1) summaryBlock);
             Object summarySemantics = composer.f();
             if (summarySemantics == empty) {
-                summarySemantics = SummaryRowSemantics.INSTANCE;
+                summarySemantics = SemanticsBlock2.INSTANCE;
                 composer.F(summarySemantics);
             }
-            CyneTorComponents.summaryRow(uiState, J1.q_2.b(summaryModifier, false, (Function1) summarySemantics), composer, 0);
+            SpendingComponents.LabelColumn(uiState, J1.q_2.b(summaryModifier, false, (Function1) summarySemantics), composer, 0);
             // With no model, arrayList stays null. Then no monthly columns and no spending labels
             // are drawn, and the labels row falls back to the plain month names.
-            CyneTorModel fetchProperties = uiState.spendingsState.model;
+            CyneTorModel fetchProperties = uiState.fetchProperties.dataModel;
             ArrayList arrayList;
             if (fetchProperties != null) {
-                arrayList = fetchProperties.monthlySpendings;
+                arrayList = fetchProperties.yearlyMonthlySpendings;
             } else {
                 arrayList = null;
             }
@@ -204,12 +179,12 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             // A fresh IntRef is made on every pass. columnWidth comes from whatever
             // MeasuredChartContent has stored in it by the time aspectRatio returns, passed
             // through the local Density.
-            IntRef chartWidth = new IntRef();
-            AspectRatioLayout.aspectRatio(1.9F, Y0.d_2.c(-372610704, new MeasuredChartContent(chartWidth, arrayList, months), composer), composer, 54);
+            Ref.IntRef chartWidth = new Ref.IntRef();
+            FontScaleLimit.limitFontScale(1.9F, Y0.d_2.c(-372610704, new MaxLabelWidth(chartWidth, arrayList, months), composer), composer, 54);
             int chartWidthPx = chartWidth.element;
-            float columnWidth = Y1.d_2.w(((Density) composer.z(CompositionLocalsKt.LocalDensity)), chartWidthPx);
+            float columnWidth = Y1.d_2.w(((Density) composer.z(CompositionLocalsKt.getLocalDensity())), chartWidthPx);
             float spacing = ((Dimensions) composer.z(LocalDimensions.local)).spacing.margin;
-            c_2$g rowArrangement = w0.c_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = w0.c_2.g;
             // The chart row depends on the barrier, the spacing and the weighted row reference. A
             // change in any of them rebuilds its constraints.
             boolean chartRowChanged = composer.M(endBarrier) | composer.g(spacing) | composer.M(outer3);
@@ -218,7 +193,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 chartRowBlock = new ChartRowConstraints(endBarrier, spacing, outer3);
                 composer.F(chartRowBlock);
             }
-            Modifier chartRowConstraintModifier = ConstraintLayoutScope.f(modifierCompanion, outer5, (Function1) chartRowBlock);
+            Modifier chartRowConstraintModifier = e2.n_2.f(modifierCompanion, outer5, (Function1) chartRowBlock);
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = G0_2.a(rowArrangement, rowAlignment, composer, 6);
             int rowKeyHash = composer.G();
@@ -252,7 +227,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             if (arrayList != null) {
                 // Columns here and labels below are both taken with CollectionsKt.j0(12, ...) from
                 // the same list, so each label sits under the matching column.
-                visibleSpendings = CollectionsKt.j0(12, arrayList);
+                visibleSpendings = CollectionsKt.take(arrayList, 12);
             } else {
                 visibleSpendings = null;
             }
@@ -294,10 +269,10 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                     y1_2.a(composer, boxModifier, B1.g_2.a_2.d_4);
                     // The column and, when showItems is set, the item are drawn in the same box,
                     // aligned with itemAlignment and sized by columnWidth.
-                    CyneTorComponents.yearlyMonthlySpending(yearlyMonthlySpendingsModel, columnWidth, boxScope.align(modifierCompanion, itemAlignment), composer, 0);
+                    SpendingComponents.YearlyMonthlySpending(yearlyMonthlySpendingsModel, columnWidth, boxScope.align(modifierCompanion, itemAlignment), composer, 0);
                     // Each showItems branch opens a group with its own key, and the composer.E()
                     // after the branch closes whichever one ran.
-                    if (uiState.showItems) {
+                    if (!uiState.isEmpty) {
                         composer.N(-868072827);
                         Modifier itemModifier = boxScope.align(modifierCompanion, itemAlignment);
                         Object itemSemantics = composer.f();
@@ -305,7 +280,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                             itemSemantics = SemanticsBlock2.INSTANCE;
                             composer.F(itemSemantics);
                         }
-                        CyneTorComponents.yearlySpendingItem(yearlyMonthlySpendingsModel, columnWidth, J1.q_2.b(itemModifier, false, (Function1) itemSemantics), composer, 0);
+                        SpendingComponents.YearlySpendingItem(yearlyMonthlySpendingsModel, columnWidth, J1.q_2.b(itemModifier, false, (Function1) itemSemantics), composer, 0);
                     } else {
                         composer.N(-875764640);
                     }
@@ -330,7 +305,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                         // After Integer.MAX_VALUE elements the index wraps negative, and the loop
                         // throws instead of reading a fraction at a negative position.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String monthName = (String) month;
@@ -366,7 +341,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                         // skeletonLoadingFractions is null, or when CollectionsKt.L gives null for
                         // this index. For example, with three fractions the fourth month gets
                         // 0.0F.
-                        if (cyneTorFallbackValues != null && (fractions = cyneTorFallbackValues.skeletonLoadingFractions) != null && (fraction = (Float) CollectionsKt.L(index, fractions)) != null) {
+                        if (cyneTorFallbackValues != null && (fractions = cyneTorFallbackValues.skeletonLoadingFractions) != null && (fraction = (Float) CollectionsKt.getOrNull(fractions, index)) != null) {
                             loadingFraction = fraction;
                         } else {
                             loadingFraction = 0.0F;
@@ -374,18 +349,18 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                         Modifier shimmerModifier = boxScope.align(modifierCompanion, itemAlignment);
                         Object shimmerSemantics = composer.f();
                         if (shimmerSemantics == empty) {
-                            shimmerSemantics = ShimmerItemSemantics.INSTANCE;
+                            shimmerSemantics = SemanticsBlock2.INSTANCE;
                             composer.F(shimmerSemantics);
                         }
                         Modifier shimmerSemanticsModifier = J1.q_2.b(shimmerModifier, false, (Function1) shimmerSemantics);
-                        CyneTorComponents.shimmerSpendingItem(this.onSelect, this.style, loadingFraction, columnWidth, shimmerSemanticsModifier, composer, 8);
+                        SpendingComponents.ShimmerSpendingItem(this.onSelect, this.style, loadingFraction, columnWidth, shimmerSemanticsModifier, composer, 8);
                         Modifier skeletonModifier = boxScope.align(modifierCompanion, itemAlignment);
                         Object skeletonSemantics = composer.f();
                         if (skeletonSemantics == empty) {
-                            skeletonSemantics = SkeletonSemantics.INSTANCE;
+                            skeletonSemantics = SemanticsBlock2.INSTANCE;
                             composer.F(skeletonSemantics);
                         }
-                        CyneTorComponents.skeletonSpending(columnWidth, J1.q_2.b(skeletonModifier, false, (Function1) skeletonSemantics), composer, 0);
+                        SpendingComponents.EmptyMonthlySpending(columnWidth, J1.q_2.b(skeletonModifier, false, (Function1) skeletonSemantics), composer, 0);
                         composer.K();
                         index = nextIndex;
                     }
@@ -398,7 +373,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             // This closes the hasFallback group, and composer.K() then ends the chart row node.
             composer.E();
             composer.K();
-            c_2$g labelsArrangement = w0.c_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical labelsArrangement = w0.c_2.g;
             // Unlike the chart row, the labels row depends only on the barrier and the spacing,
             // not on the weighted row.
             boolean labelsRowChanged = composer.M(endBarrier) | composer.g(spacing);
@@ -407,7 +382,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 labelsRowBlock = new MonthLabelsRowConstraints(endBarrier, spacing);
                 composer.F(labelsRowBlock);
             }
-            Modifier labelsRowConstraintModifier = ConstraintLayoutScope.f(modifierCompanion, outer6, (Function1) labelsRowBlock);
+            Modifier labelsRowConstraintModifier = e2.n_2.f(modifierCompanion, outer6, (Function1) labelsRowBlock);
             MeasurePolicy labelsMeasurePolicy = G0_2.a(labelsArrangement, rowAlignment, composer, 6);
             int labelsKeyHash = composer.G();
             CompositionLocalMap labelsLocalMap = composer.B();
@@ -435,7 +410,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             Modifier labelModifier = androidx.compose.foundation.layout.i_2.p(modifierCompanion, columnWidth);
             Iterable labelSpendings;
             if (arrayList != null) {
-                labelSpendings = CollectionsKt.j0(12, arrayList);
+                labelSpendings = CollectionsKt.take(arrayList, 12);
             } else {
                 labelSpendings = null;
             }
@@ -450,7 +425,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 composer.N(1016923819);
                 for (YearlyMonthlySpendingsModel spending : (Iterable<YearlyMonthlySpendingsModel>) labelSpendings) {
                     YearlyMonthlySpendingsDashboardModel dashboardModel = spending.dashboardModel;
-                    CyneTorComponents.monthLabel(dashboardModel.monthLetter, labelModifier, dashboardModel.isCurrentMonth, composer, 0, 0);
+                    SpendingComponents.CyneTorTitle(dashboardModel.monthLetter, labelModifier, dashboardModel.isCurrentMonth, composer, 0, 0);
                 }
                 composer.E();
                 labelsDrawn = Unit.INSTANCE;
@@ -465,7 +440,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                     composer.N(1017293711);
                     for (String month : (Iterable<String>) monthsIterable) {
                         // Month names are never marked as the current month.
-                        CyneTorComponents.monthLabel(month, labelModifier, false, composer, 0, 4);
+                        SpendingComponents.CyneTorTitle(month, labelModifier, false, composer, 0, 4);
                     }
                     composer.E();
                     Unit unit4 = Unit.INSTANCE;
@@ -479,7 +454,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             composer.E();
             // onRetry goes to composer.O only when layoutScope.b differs from the value captured
             // before the barrier was added.
-            if (baseScope.b != previousHelpersHash) {
+            if (baseScope.getHelpersHashCode() != previousHelpersHash) {
                 androidx.compose.runtime.DisposableEffectScope disposableEffectScope = Q0.L_2.a;
                 composer.O(this.onRetry);
             }

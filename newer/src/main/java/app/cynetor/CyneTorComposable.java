@@ -24,7 +24,7 @@ public final class CyneTorComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updateChangedFlags = I0_2.a(1);
-        SpendingComponents.summaryRow(this.uiState, this.modifier, composer, updateChangedFlags);
+        SpendingComponents.LabelColumn(this.uiState, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

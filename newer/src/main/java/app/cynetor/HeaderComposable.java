@@ -25,7 +25,7 @@ public final class HeaderComposable implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        SpendingComponents.title(I0_2.a(this.$changed | 1), composer, this.$modifier, this.$subtitle);
+        SpendingComponents.LabelText(I0_2.a(this.$changed | 1), composer, this.$modifier, this.$subtitle);
         return Unit.INSTANCE;
     }
 }

@@ -6,32 +6,30 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import jvm.IntBox;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import spendings.dashboard.YearlyMonthlySpendingsModel;
 
-import text.Measurer;
-import text.Measurers;
 
 /**
  * Writes the widest measured text width into result.value. The width is cached and recomputed only
  * when items or labels are flagged by composer.M, or nothing usable was stored.
  */
 public final class MaxLabelWidth implements Function2 {
-    public final IntBox result;
+    public final Ref.IntRef result;
     public final List items;
     public final List labels;
-    public MaxLabelWidth(IntBox result, List items, List labels) { this.result = result; this.items = items; this.labels = labels; }
+    public MaxLabelWidth(Ref.IntRef result, List items, List labels) { this.result = result; this.items = items; this.labels = labels; }
     @Override public final Object invoke(Object arg1, Object arg2) {
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(arg1);
         int intValue = (Integer) arg2;
         // Stays 0 when items is null or empty and labels is null.
         int maxWidth = 0;
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            Measurer measurer = Measurers.remember(composer);
+            M1.Q_2 measurer = M1.S_2.a(composer);
             List items = this.items;
             boolean changed = composer.M(items);
             Iterable labels = this.labels;
@@ -53,9 +51,9 @@ public final class MaxLabelWidth implements Function2 {
                                 // above.
                                 throw new NoSuchElementException();
                             }
-                            maxWidth = SpendingComponents.measureTextWidth(((YearlyMonthlySpendingsModel) iterator.next()).title.text, measurer);
+                            maxWidth = SpendingComponents.measureTextWidth(((YearlyMonthlySpendingsModel) iterator.next()).formattedTotalSpending, measurer);
                             while (iterator.hasNext()) {
-                                int width = SpendingComponents.measureTextWidth(((YearlyMonthlySpendingsModel) iterator.next()).title.text, measurer);
+                                int width = SpendingComponents.measureTextWidth(((YearlyMonthlySpendingsModel) iterator.next()).formattedTotalSpending, measurer);
                                 if (maxWidth < width) {
                                     maxWidth = width;
                                 }
@@ -84,7 +82,7 @@ public final class MaxLabelWidth implements Function2 {
                 next = maxWidth;
                 composer.F(next);
             }
-            this.result.value = ((Number) next).intValue();
+            this.result.element = ((Number) next).intValue();
         } else {
             composer.y();
         }

@@ -14,10 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import com.valentinilk.shimmer.ShimmerBounds;
 
-import flows.FlowStates;
-import flows.LatestCallbacks;
 
-import jvm.ClassRefs;
 import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -30,27 +27,20 @@ import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 
-import measure.NodeMeasurePolicy;
 
 import app.banner.ProgressStyleKt;
 
-import res.Strings;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalProvider;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
-import theme.ShimmerTheme;
+import effects.ThemeLocals;
 
-import uinode.TreeNode;
-import uinode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import viewmodel.CreationArgs;
-import viewmodel.ViewModelFactory;
 
-import viewmodels.StoreOwners;
-import viewmodels.ViewModels;
 
 public final class PassDetailsScreenKt {
     /**
@@ -80,8 +70,8 @@ public final class PassDetailsScreenKt {
                 resolvedModifier = Modifier.Companion;
             }
             composerImpl.X();
-            ViewModelFactory monthlySpendingsInitializer = DependencyContainer.DataSourceProvider.monthlySpendingsInitializer;
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = StoreOwners.current(composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory monthlySpendingsInitializer = DependencyContainer.DataSourceProvider.monthlySpendingsInitializer;
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = i3.b_2.a(composerImpl);
             // Without a store owner no view model can be obtained, so this fails with
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
@@ -89,23 +79,23 @@ public final class PassDetailsScreenKt {
             }
             // Owners of type androidx.lifecycle.j_2 supply their own creation args through k().
             // All others get CreationArgs.Empty.
-            CreationArgs extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationArgs.Empty.INSTANCE;
-            CyneTorViewModel cyneTorViewModel = (CyneTorViewModel) ViewModels.get(viewModelStoreOwner, ClassRefs.factory.classOf(CyneTorViewModel.class), null, monthlySpendingsInitializer, extras);
-            CyneTorViewUiState cyneTorViewUiState = (CyneTorViewUiState) FlowStates.collect(cyneTorViewModel.state, composerImpl).getValue();
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            CyneTorViewModel cyneTorViewModel = (CyneTorViewModel) i3.c_2.a(viewModelStoreOwner, yk.G_2.a.b(CyneTorViewModel.class), null, monthlySpendingsInitializer, extras);
+            CyneTorViewUiState cyneTorViewUiState = (CyneTorViewUiState) f3.d_2.a(cyneTorViewModel.getState(), composerImpl).getValue();
             boolean viewModelChanged = composerImpl.l(cyneTorViewModel);
             Object onRefresh = composerImpl.f();
             // The refresh callback, LoginAction kind 0, sends PullToRefresh. It is rebuilt only
             // when the view model is flagged or the Composer.a_2.a marker comes back. Otherwise
             // the stored one is reused.
-            if (viewModelChanged || onRefresh == Composer.a_2.a) {
+            if (viewModelChanged || onRefresh == Composer.Companion.getEmpty()) {
                 onRefresh = new LoginAction(0, cyneTorViewModel);
                 composerImpl.F(onRefresh);
             }
-            toggleState.onRefresh = (Function0) onRefresh;
+            toggleState.action = (Function0) onRefresh;
             // Copied from the UI state on every run of this branch, so toggleState follows
             // isRefreshing.
-            toggleState.refreshing.setValue(cyneTorViewUiState.refresh.isRefreshing);
-            LocalProvider.provide(ShimmerTheme.local.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
+            toggleState.visible.setValue(cyneTorViewUiState.fetchProperties.isPullToRefreshLoading);
+            LocalProvider.provide(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
                     ComposableLambdaKt.rememberComposableLambda(208819004, true, new PassDetailsContent(spacing, cyneTorViewUiState, resolvedModifier, shimmerBounds, cyneTorViewModel, onNavigateToPassDetails), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.y();
@@ -148,8 +138,7 @@ public final class PassDetailsScreenKt {
             int keyHash = composerImpl.P;
             CompositionLocalMap localsMap = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
-            UiNode.COMPANION.getClass();
-            TreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             // Each node opened with r() here is matched by a W(true) further down: the inner
             // column at the end of the showContent branch, then the box and this column at the
@@ -159,19 +148,19 @@ public final class PassDetailsScreenKt {
             } else {
                 composerImpl.C();
             }
-            UiNode.Companion.PolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localsMap, setLocals);
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composerImpl.O is true or composerImpl.f() differs
             // from keyHash.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 NodeUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
-            boolean showPassBanner = cyneTorViewUiState.showPassBanner;
+            boolean showPassBanner = cyneTorViewUiState.hasFallback;
             Modifier.Companion companion = Modifier.Companion;
             if (showPassBanner) {
                 composerImpl.N(-352222473);
@@ -179,28 +168,28 @@ public final class PassDetailsScreenKt {
                 float topPadding = ((Dimensions) composerImpl.z(localDimens)).spacing.bannerTop;
                 Modifier bannerModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(localDimens)).spacing.screenHorizontal, topPadding,
                         ((Dimensions) composerImpl.z(localDimens)).spacing.screenHorizontal, 0.0F, 8);
-                String title = Strings.get(composerImpl, 2131951841);
-                String message = Strings.get(composerImpl, 2131951840);
+                String title = H1.g_2.b(composerImpl, 2131951841);
+                String message = H1.g_2.b(composerImpl, 2131951840);
                 BannerVariant variant = BannerVariant.INFORMATION;
-                String actionText = Strings.get(composerImpl, 2131951839);
+                String actionText = H1.g_2.b(composerImpl, 2131951839);
                 // 0x70000 isolates the onNavigateToPassDetails slot. 131072 is the code set when
                 // its check returned true, and only then, or on the marker, is the banner callback
                 // rebuilt.
                 int navigateChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object onBannerClick = composerImpl.f();
-                if (navigateChanged != 0 || onBannerClick == Composer.a_2.a) {
+                if (navigateChanged != 0 || onBannerClick == Composer.Companion.getEmpty()) {
                     onBannerClick = new RegisterCheck(0, onNavigateToPassDetails);
                     composerImpl.F(onBannerClick);
                 }
-                Function0 onAction = LatestCallbacks.remember((Function0) onBannerClick, composerImpl);
-                NotificationBannerKt.notificationBanner(title, message, variant, bannerModifier, 2131165509, actionText, null, null, onAction, composerImpl, 384, 400);
+                Function0 onAction = f3.b_2.a((Function0) onBannerClick, composerImpl);
+                NotificationBannerKt.Banner(title, message, variant, bannerModifier, 2131165509, actionText, null, null, onAction, composerImpl, 384, 400);
             } else {
                 composerImpl.N(-357564176);
             }
             composerImpl.W(false);
             ProvidableCompositionLocal localDimens = LocalDimensions.localDimens;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimens)).spacing.sectionGap));
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             CompositionLocalMap boxLocalsMap = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
@@ -216,7 +205,7 @@ public final class PassDetailsScreenKt {
                 NodeUpdate.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, boxModifier, setModifier);
-            if (cyneTorViewUiState.showContent) {
+            if (cyneTorViewUiState.hasData) {
                 composerImpl.N(267361101);
                 Modifier contentModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.g_2.h(companion,
                         ((Dimensions) composerImpl.z(localDimens)).spacing.screenHorizontal, 0.0F, 2), 0.0F, spacing, 1);
@@ -238,10 +227,10 @@ public final class PassDetailsScreenKt {
                 NodeUpdater.set(composerImpl, contentNodeModifier, setModifier);
                 // dirty & 0x1c00 passes the shimmerBounds slot on at the same position. 0x180 is a
                 // fixed addition.
-                ShimmerComposables.chart(cyneTorViewUiState.chartItems, cyneTorViewUiState.chartLabels, androidx.compose.foundation.layout.i_2.d(companion, 1.0F), shimmerBounds, composerImpl, dirty & 0x1c00 | 0x180);
+                ShimmerComposables.ShimmerCard(cyneTorViewUiState.fetchProperties.isLoading, cyneTorViewUiState.currentMonthItem, androidx.compose.foundation.layout.i_2.d(companion, 1.0F), shimmerBounds, composerImpl, dirty & 0x1c00 | 0x180);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimens)).spacing.itemGap));
                 // dirty >> 3 & 0xe moves the state slot from 32/16 down to 4/2.
-                SpendingComponents.cyneTorContent(cyneTorViewUiState, null, null, composerImpl, dirty >> 3 & 0xe);
+                SpendingComponents.LoadingContainer(cyneTorViewUiState, null, null, composerImpl, dirty >> 3 & 0xe);
                 composerImpl.W(true);
             } else {
                 composerImpl.N(261099690);
@@ -249,9 +238,9 @@ public final class PassDetailsScreenKt {
             composerImpl.W(false);
             // Checked independently of showContent and still inside the box, so content and error
             // banner can both be drawn. Its else key 261099690 matches the showContent else key.
-            if (cyneTorViewUiState.showError) {
+            if (cyneTorViewUiState.loading) {
                 composerImpl.N(268083153);
-                ErrorBanner.content(Strings.get(composerImpl, 2131951824), Strings.get(composerImpl, 2131952101), onRetry,
+                ErrorBanner.ErrorBannerContent(H1.g_2.b(composerImpl, 2131951824), H1.g_2.b(composerImpl, 2131952101), onRetry,
                         androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.g(companion, 0.0F, spacing,
                         1), 1.0F), 0.0F, composerImpl, shiftedDirty & 0x380);
             } else {

@@ -10,11 +10,11 @@ import Q0.w1_2;
 import app.dimens.TextStyles;
 import colors.AppColorsLocal;
 import app.banner.ProgressStyleKt;
-import helpers.SemanticsLambdas;
-import layout.ConstraintSetHelpers;
-import layout.LayoutScopeHelpers;
-import layout.MeasurerHelpers;
-import layout.StateHelpers;
+import app.overlay.RememberConstraintState;
+import app.overlay.RememberMeasurePolicy;
+import app.overlay.RememberScrollState;
+import app.overlay.RememberStateHolder;
+import com.valentinilk.shimmer.Shimmer;
 import spendings.dashboard.YearlyMonthlySpendingsModel;
 import app.productlisting.SemanticsOrStateReducer;
 import theme.ColorPalette;
@@ -54,7 +54,7 @@ public final class ShimmerComposables {
         androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
             // The restart block is built from the incoming i, not from the computed flags.
-            scopeUpdateScope.d = new PlainShimmerTextLambda(i, modifier, str);
+            scopeUpdateScope.d = new TitleLambda(i, modifier, str);
         }
     }
 
@@ -62,7 +62,7 @@ public final class ShimmerComposables {
      * Placeholder bar. It draws empty caption-style text over the painter background and wraps it
      * in the shimmer modifier.
      */
-    public static final void ShimmerImage(androidx.compose.foundation.shape.RoundedCornerShape painter, kj.a_2 shimmer, Modifier modifier, Composer composer, int i) {
+    public static final void ShimmerImage(androidx.compose.foundation.shape.RoundedCornerShape painter, Shimmer shimmer, Modifier modifier, Composer composer, int i) {
 
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-555370468);
 
@@ -129,7 +129,7 @@ public final class ShimmerComposables {
     /**
      * Title-sized version of ShimmerImage. It uses the same flag layout and the same 146 test.
      */
-    public static final void StyledShimmerImage(androidx.compose.foundation.shape.RoundedCornerShape painter, kj.a_2 shimmerEffect, Modifier modifier, Composer composer, int i) {
+    public static final void StyledShimmerImage(androidx.compose.foundation.shape.RoundedCornerShape painter, Shimmer shimmerEffect, Modifier modifier, Composer composer, int i) {
 
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1545784984);
 
@@ -147,7 +147,7 @@ public final class ShimmerComposables {
             Object cached = composerImpl.f();
 
             if (cached == Composer.Companion.getEmpty()) {
-                cached = new SemanticsLambdas(1);
+                cached = SemanticsBlock2.INSTANCE;
                 composerImpl.F(cached);
             }
 
@@ -201,7 +201,7 @@ public final class ShimmerComposables {
             Object cached = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = new SemanticsBlockPlaceholder(0);
+                cached = new EmptySemanticsLambda();
                 composerImpl.F(cached);
             }
 
@@ -216,11 +216,11 @@ public final class ShimmerComposables {
 
             // Each f() result is cast to the type expected at that point, so these reads keep a
             // fixed order on every pass.
-            androidx.constraintlayout.compose.Measurer2 measurerObj = (androidx.constraintlayout.compose.Measurer2) (cached == empty ? MeasurerHelpers.rememberMeasurer(density, composerImpl) : cached);
+            androidx.constraintlayout.compose.Measurer2 measurerObj = (androidx.constraintlayout.compose.Measurer2) (cached == empty ? RememberConstraintState.remember(density, composerImpl) : cached);
 
             Object cachedScope = composerImpl.f();
 
-            androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedScope == empty ? LayoutScopeHelpers.rememberLayoutScope(composerImpl) : cachedScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedScope == empty ? RememberScrollState.remember(composerImpl) : cachedScope);
 
             Object cachedToggle = composerImpl.f();
 
@@ -234,13 +234,13 @@ public final class ShimmerComposables {
 
             Object cachedSet = composerImpl.f();
 
-            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedSet == empty ? ConstraintSetHelpers.rememberConstraintSet(scope, composerImpl) : cachedSet);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedSet == empty ? RememberMeasurePolicy.remember(scope, composerImpl) : cachedSet);
 
             Object cachedFinished = composerImpl.f();
 
             // This starts as Unit. ShimmerLoadingContent writes Unit into it on every pass.
             androidx.compose.runtime.MutableState finishedState = (androidx.compose.runtime.MutableState) (cachedFinished == empty
-                    ? StateHelpers.rememberFinished(Unit.INSTANCE, Q0.o0_2.a, composerImpl)
+                    ? RememberStateHolder.remember(Unit.INSTANCE, Q0.o0_2.a, composerImpl)
                     : cachedFinished);
 
             // The policy is rebuilt only when l(measurerObj) or i(257) is true, or when nothing is
@@ -290,7 +290,7 @@ public final class ShimmerComposables {
 
         if (scopeUpdateScope != null) {
             // The restart block gets the original i, not the computed flags.
-            scopeUpdateScope.d = new ShimmerCardLambda(isExpanded, item, modifier, shimmer, i);
+            scopeUpdateScope.d = new SpendingCardLambda(isExpanded, item, modifier, shimmer, i);
         }
     }
 }

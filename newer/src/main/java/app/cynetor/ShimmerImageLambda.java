@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 // Restart block that runs ShimmerImage again when its scope is invalidated.
 public final class ShimmerImageLambda implements Function2 {
-    public final kj.a_2 shimmer;
+    public final com.valentinilk.shimmer.Shimmer shimmer;
     public final androidx.compose.foundation.shape.RoundedCornerShape painter;
     public final Modifier modifier;
 
-    public ShimmerImageLambda(androidx.compose.foundation.shape.RoundedCornerShape painter, kj.a_2 shimmer, Modifier modifier, int i) {
+    public ShimmerImageLambda(androidx.compose.foundation.shape.RoundedCornerShape painter, com.valentinilk.shimmer.Shimmer shimmer, Modifier modifier, int i) {
         this.painter = painter;
         this.shimmer = shimmer;
         this.modifier = modifier;

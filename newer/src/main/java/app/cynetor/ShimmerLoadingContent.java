@@ -3,9 +3,9 @@ package app.cynetor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.dimens.ScreenDimens;
+import app.dimens.DimensionsKt;
 import app.banner.ProgressStyleKt;
-import components.ResourceText;
+import app.ui.shimmer.ShimmerTextKt;
 import app.overlay.AtomicHelpers;
 import spendings.dashboard.YearlyMonthlySpendingsModel;
 
@@ -30,13 +30,13 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
     public ShimmerLoadingContent(androidx.compose.runtime.MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope,
                                  Function0<Unit> function0, com.valentinilk.shimmer.ShimmerBounds shimmerBounds,
                                  YearlyMonthlySpendingsModel yearlyMonthlySpendingsModel, boolean isAnimated) {
+        super(2);
         this.finishedState = mutableState;
         this.layoutData = layoutScope;
         this.onToggle = function0;
         this.shimmer = shimmerBounds;
         this.item = yearlyMonthlySpendingsModel;
         this.animated = isAnimated;
-        super(2);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
             // The revision is taken before the references are created, so the check at the end can
             // tell whether building this content changed scope.b.
             int revision = scope.getHelpersHashCode();
-            androidx.constraintlayout.compose.ConstraintLayoutScope refs = AtomicHelpers.rememberScope(scope, composer, 1194387675).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope refs = AtomicHelpers.resetAndGet(scope, composer, 1194387675).this$0;
 
             // The five references are taken in a fixed order. Later blocks constrain against
             // earlier ones: the subtitle and end1 use the title, label2 uses the subtitle, and
@@ -66,9 +66,9 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
             androidx.constraintlayout.compose.ConstrainedLayoutReference label2Reference = refs.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference end2Reference = refs.createRef();
 
-            boolean compactScreen = ScreenDimens.isCompactScreen(composer);
+            boolean compactScreen = DimensionsKt.isCompact(composer);
 
-            kj.a_2 shimmer = kj.e_2.a(this.shimmer, composer);
+            com.valentinilk.shimmer.Shimmer shimmer = app.shimmer.ShimmerEffectKt.rememberShimmerEffect(this.shimmer, composer);
 
             androidx.compose.foundation.shape.RoundedCornerShape progressShape = ProgressStyleKt.rememberProgressShape(composer);
 
@@ -86,7 +86,7 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
             String text = "";
 
             // The title text comes from a fixed resource id and does not depend on the item.
-            ResourceText.Text(2131951838, 0, composer, e2.n_2.f(ext, titleReference, fillParent));
+            ShimmerTextKt.ShimmerText(2131951838, 0, composer, e2.n_2.f(ext, titleReference, fillParent));
 
             String text1 = "";
             // A null item and a null month both leave the empty string, so ShimmerText never gets
@@ -114,7 +114,7 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
 
             // A fraction of 0.25 reaches PercentWidthConstraints, which turns it into the string
             // "25.0%".
-            float scaledPadding = ScreenDimens.scaledFraction(.25F, composer);
+            float scaledPadding = DimensionsKt.resolveFraction(.25F, composer);
             boolean refChanged = composer.M(titleReference);
             boolean anyChanged = refChanged | composer.g(scaledPadding);
             boolean animatedFlag2 = this.animated;
@@ -151,7 +151,7 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
 
             // PercentSpreadConstraints captures compactScreen, the end1 reference, this width and
             // the animated flag, and all four are checked.
-            float scaledWidth = ScreenDimens.scaledFraction(.3F, composer);
+            float scaledWidth = DimensionsKt.resolveFraction(.3F, composer);
             styledChanged = composer.c(compactScreen);
             changed = composer.M(end1Reference) | styledChanged;
             boolean widthChanged = composer.g(scaledWidth);

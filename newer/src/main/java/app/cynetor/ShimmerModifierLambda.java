@@ -21,7 +21,7 @@ public final class ShimmerModifierLambda implements Function2 {
         ((Number) obj2).intValue();
         // The constructor's int is not kept, so weightedRow always runs again with I0_2.a(1).
         int changed = I0_2.a(1);
-        SpendingComponents.weightedRow(this.modifier, composer, changed);
+        SpendingComponents.CardWeightedDividerRow(this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

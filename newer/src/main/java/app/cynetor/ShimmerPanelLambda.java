@@ -32,7 +32,7 @@ public final class ShimmerPanelLambda implements Function2 {
         // Bit 1 is set on top of the stored flags before loadingContainer runs again. For example,
         // 6 becomes 7.
         int changed = I0_2.a(changedFlags | 1);
-        SpendingComponents.loadingContainer(this.state, this.modifier, this.shimmer, composer, changed);
+        SpendingComponents.LoadingContainer(this.state, this.modifier, this.shimmer, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ShimmerSizedLambda implements Function2 {
         int changed = I0_2.a(1);
         // Runs skeletonSpending again with the stored size and modifier. The flags are always
         // I0_2.a(1), whatever int was passed in.
-        SpendingComponents.skeletonSpending(this.size, this.modifier, composer, changed);
+        SpendingComponents.EmptyMonthlySpending(this.size, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,23 @@
 package app.cynetor;
 
-import accessibility.SemanticsLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.cart.ui2.CartStateLambda;
 
-import constraintlayout.ConstraintLayoutScope;
-import constraintlayout.ConstraintMeasurer;
-import constraintlayout.ConstraintSetHolder;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
 
-import constraintremember.RememberConstraintSet;
-import constraintremember.RememberMeasurer;
-import constraintremember.RememberScope;
-import constraintremember.RememberState;
+import app.overlay.RememberConstraintState;
+import app.overlay.RememberMeasurePolicy;
+import app.overlay.RememberScrollState;
+import app.overlay.RememberStateHolder;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,15 +32,13 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import layout.SpacerKt;
 
-import material.DividerKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.ModifierExt;
+import app.ui.tooltip.TooltipModifierKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
 
 import platform.CompositionLocals;
 
@@ -56,25 +52,24 @@ import runtime.Updater;
 
 import semantics.SemanticsModifiers;
 
-import shape.ProgressColors;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import shimmerstate.ShimmerParams;
-import shimmerstate.ShimmerParamsKt;
+import com.valentinilk.shimmer.Shimmer;
+import app.shimmer.ShimmerEffectKt;
 
-import skeleton.SkeletonKt;
+import app.banner.ProgressStyleKt;
 
 import spendings.dashboard.YearlyMonthlySpendingsDashboardModel;
 import spendings.dashboard.YearlyMonthlySpendingsModel;
 
 import app.search.filters.StateCopyLambda;
 
-import strings.Strings;
+import strings.StringConcat;
 
-import textlayout.TextMeasurer;
 
-import theme.CardContainers;
-import theme.Colors;
+import app.dimens.FontScaleLimit;
+import app.dimens.Palette;
 import app.dimens.Dimensions;
 import app.dimens.DimensionsKt;
 import app.dimens.TextStyles;
@@ -99,7 +94,7 @@ public final class SpendingComponents {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1875987924);
         int flags = (composerImpl.M(modifier) ? 4 : 2) | changed;
         if (composerImpl.D(flags & 1, (flags & 3) != 2)) {
-            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.i_2.r(modifier, Alignment.Companion.getBottom(), 2), 0.0F, Colors.divider, composerImpl, 0, 2);
+            M0.k1_2.b(androidx.compose.foundation.layout.i_2.r(modifier, Alignment.Companion.getBottom(), 2), 0.0F, Palette.divider, composerImpl, 0, 2);
         } else {
             composerImpl.y();
         }
@@ -107,7 +102,7 @@ public final class SpendingComponents {
         if (scope != null) {
             // The restart lambda keeps the caller's changed value, not flags, so a re-run checks
             // the modifier again.
-            scope.d = new ModifierRestartLambda(changed, 0, modifier);
+            scope.d = new CardDividerRestart(modifier);
         }
     }
 
@@ -122,8 +117,8 @@ public final class SpendingComponents {
             // The semantics lambda captures nothing, so it is built only when the slot holds the
             // empty sentinel. Later passes reuse the stored one.
             Object semanticsBlock = composerImpl.f();
-            if (semanticsBlock == Composer.a_2.a) {
-                semanticsBlock = new DividerRowSemanticsLambda();
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
+                semanticsBlock = new SemanticsBlock2();
                 composerImpl.F(semanticsBlock);
             }
             Function1 properties = (Function1) semanticsBlock;
@@ -133,7 +128,7 @@ public final class SpendingComponents {
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -142,7 +137,7 @@ public final class SpendingComponents {
             }
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when O is set or when the stored slot value differs from
             // compositeKeyHash. An unchanged hash writes nothing.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
@@ -166,7 +161,7 @@ public final class SpendingComponents {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new DividerRowRestartLambda(modifier, changed);
+            scope.d = new ShimmerModifierLambda(modifier, changed);
         }
     }
 
@@ -189,7 +184,7 @@ public final class SpendingComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -198,12 +193,12 @@ public final class SpendingComponents {
             }
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 NodeUpdate.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            float yearlyFraction = yearlyMonthlySpendingsModel.dashboard.fractionOfMaxYearlyPriceScale;
+            float yearlyFraction = yearlyMonthlySpendingsModel.dashboardModel.emptySpendingsFractionOfMaxPriceScale;
             // Flags are moved into SpendingCard's slots: barWidth goes from 0x70 to 0x380 (width)
             // and the modifier from 0x380 to 0xe000. The 6 fills the kind slot, so the constant
             // kind is not checked, while the fraction slot stays 0 and is checked. Defaults 8
@@ -217,7 +212,7 @@ public final class SpendingComponents {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new YearlySpendingRestartLambda(yearlyMonthlySpendingsModel, barWidth, modifier, changed);
+            scope.d = new BannerContent(yearlyMonthlySpendingsModel, barWidth, modifier, changed);
         }
     }
 
@@ -240,7 +235,7 @@ public final class SpendingComponents {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            CardContainers.CardContainer(1.9F, ComposableLambdaKt.rememberComposableLambda(-1840954690, true, new TitleContentLambda(highlighted, modifier, str), composerImpl, 54), composerImpl, 54);
+            FontScaleLimit.limitFontScale(1.9F, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1840954690, true, new LabelComposable(highlighted, modifier, str), composerImpl, 54), composerImpl, 54);
         } else {
             composerImpl.y();
         }
@@ -248,7 +243,7 @@ public final class SpendingComponents {
         if (scope != null) {
             // highlighted already holds the default here and defaults still has bit 4, so a re-run
             // also uses false.
-            scope.d = new TitleRestartLambda(str, modifier, highlighted, changed, defaults);
+            scope.d = new ValueComposable(str, modifier, highlighted, changed, defaults);
         }
     }
 
@@ -261,18 +256,18 @@ public final class SpendingComponents {
         int rawFlags = (composerImpl.l(spending) ? 4 : 2) | changed | (composerImpl.g(maxPriceScale) ? 32 : 16)
                 | (composerImpl.M(modifier) ? 256 : 128);
         if (composerImpl.D(rawFlags & 1, (rawFlags & 0x93) != 146)) {
-            YearlyMonthlySpendingsDashboardModel dashboard = spending.dashboard;
+            YearlyMonthlySpendingsDashboardModel dashboard = spending.dashboardModel;
             // maxPriceScale is passed as the width, and its flags move from 0x70 to 0x380. The
             // modifier's flags move to 0xe000. The kind, fraction and label slots stay 0, so
             // SpendingCard checks them itself.
             SpendingCard(dashboard.emptySpendings ? SpendingsKind.EMPTY_YEARLY_MONTHLY_SPENDINGS : SpendingsKind.YEARLY_MONTHLY_SPENDINGS, dashboard.fractionOfMaxPriceScale, maxPriceScale,
-                    Strings.concat(spending.formattedMonth, " ", spending.formattedTotalSpending), modifier, composerImpl, rawFlags << 3 & 0x380 | rawFlags << 6 & 0xe000, 0);
+                    StringConcat.concat(spending.formattedMonth, " ", spending.formattedTotalSpending), modifier, composerImpl, rawFlags << 3 & 0x380 | rawFlags << 6 & 0xe000, 0);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new MonthlySpendingRestartLambda(spending, maxPriceScale, modifier, changed);
+            scope.d = new SpendingItemComposable(spending, maxPriceScale, modifier, changed);
         }
     }
 
@@ -280,7 +275,7 @@ public final class SpendingComponents {
      * Shimmering card of kind EMPTY_YEARLY_SPENDINGS with no label. The shimmer and progress
      * colours are applied over the caller's modifier, and a spacer of 6 follows.
      */
-    public static final void ShimmerSpendingItem(ShimmerParams shimmer, ProgressColors progressColors, float fraction, float width, Modifier modifier, Composer composer, int changed) {
+    public static final void ShimmerSpendingItem(Shimmer shimmer, RoundedCornerShape progressColors, float fraction, float width, Modifier modifier, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-131691440);
         // Five slots: shimmer at 0xe, progressColors at 0x70, fraction at 0x380, width at 0x1c00
         // and modifier at 0xe000.
@@ -295,7 +290,7 @@ public final class SpendingComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -304,13 +299,13 @@ public final class SpendingComponents {
             }
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 NodeUpdate.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             SpendingsKind kind = SpendingsKind.EMPTY_YEARLY_SPENDINGS;
-            Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(SkeletonKt.withProgressColors(modifier, progressColors), shimmer, composerImpl, rawFlags << 3 & 0x70 | 0x40);
+            Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(modifier, progressColors), shimmer, composerImpl, rawFlags << 3 & 0x70 | 0x40);
             int shiftedFlags = rawFlags >> 3;
             // Shifting right by 3 moves fraction from 0x380 to 0x70 and width from 0x1c00 to
             // 0x380, which are SpendingCard's slots for them. The modifier slot stays 0 because
@@ -323,7 +318,7 @@ public final class SpendingComponents {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SkeletonSpendingRestartLambda(shimmer, progressColors, fraction, width, modifier, changed);
+            scope.d = new ScreenContent(shimmer, progressColors, fraction, width, modifier, changed);
         }
     }
 
@@ -344,7 +339,7 @@ public final class SpendingComponents {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new EmptyMonthlySpendingRestartLambda(width, modifier, changed);
+            scope.d = new ShimmerSizedLambda(width, modifier, changed);
         }
     }
 
@@ -364,13 +359,13 @@ public final class SpendingComponents {
             flags |= composerImpl.M(modifier) ? 32 : 16;
         }
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
-            CardContainers.CardContainer(1.9F, ComposableLambdaKt.rememberComposableLambda(1472984151, true, new LabelTextContentLambda(modifier, text), composerImpl, 54), composerImpl, 54);
+            FontScaleLimit.limitFontScale(1.9F, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1472984151, true, new TitleComposable(modifier, text), composerImpl, 54), composerImpl, 54);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new LabelTextRestartLambda(changed, modifier, text);
+            scope.d = new HeaderComposable(changed, modifier, text);
         }
     }
 
@@ -378,12 +373,12 @@ public final class SpendingComponents {
      * Column of three cells from firstLabel, secondLabel and thirdLabel, each with weight 1. Here
      * the semantics block follows the caller's modifier.
      */
-    public static final void LabelColumn(CyneTorState state, Modifier modifier, Composer composer, int changed) {
+    public static final void LabelColumn(CyneTorViewUiState state, Modifier modifier, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1990567474);
         int flags = (composerImpl.l(state) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
             Object semanticsBlock = composerImpl.f();
-            if (semanticsBlock == Composer.a_2.a) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new CartStateLambda(1);
                 composerImpl.F(semanticsBlock);
             }
@@ -393,7 +388,7 @@ public final class SpendingComponents {
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -402,7 +397,7 @@ public final class SpendingComponents {
             }
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 NodeUpdate.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -411,16 +406,16 @@ public final class SpendingComponents {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            LabelCell(0, composerImpl, layoutWeightElement, state.firstLabel);
-            LabelCell(0, composerImpl, layoutWeightElement, state.secondLabel);
-            LabelCell(0, composerImpl, layoutWeightElement, state.thirdLabel);
+            LabelCell(0, composerImpl, layoutWeightElement, state.average);
+            LabelCell(0, composerImpl, layoutWeightElement, state.currency);
+            LabelCell(0, composerImpl, layoutWeightElement, state.subtitle);
             composerImpl.W(true);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new LabelColumnRestartLambda(state, modifier, changed);
+            scope.d = new CyneTorComposable(state, modifier, changed);
         }
     }
 
@@ -433,8 +428,8 @@ public final class SpendingComponents {
         int flags = (composerImpl.M(label) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
             Object semanticsBlock = composerImpl.f();
-            if (semanticsBlock == Composer.a_2.a) {
-                semanticsBlock = new SemanticsLambda(2);
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
+                semanticsBlock = new EmptySemanticsLambda();
                 composerImpl.F(semanticsBlock);
             }
             LabelText(flags & 0xe, composerImpl, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock), label);
@@ -443,7 +438,7 @@ public final class SpendingComponents {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new LabelCellRestartLambda(changed, modifier, label);
+            scope.d = new TextLabel(changed, modifier, label);
         }
     }
 
@@ -499,13 +494,13 @@ public final class SpendingComponents {
             // scaled set below, so its fraction never reaches the card.
             boolean emptyMonthly = spendingsKind == SpendingsKind.EMPTY_YEARLY_MONTHLY_SPENDINGS;
             Object emptyBlock = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (emptyBlock == empty) {
-                emptyBlock = new EmptyCardModifierLambda(inset);
+                emptyBlock = new PaddingModifier(inset);
                 composerImpl.F(emptyBlock);
             }
             Function1 emptyModifierBlock = (Function1) emptyBlock;
-            Modifier emptyModifier = ModifierExt.thenIf(Modifier.Companion, emptyMonthly, emptyModifierBlock);
+            Modifier emptyModifier = TooltipModifierKt.thenIf(Modifier.Companion, emptyMonthly, emptyModifierBlock);
             // Only the kinds listed here get the fraction modifier. Any other kind ignores
             // fraction.
             boolean scaled = spendingsKind == SpendingsKind.YEARLY_MONTHLY_SPENDINGS || spendingsKind == SpendingsKind.EMPTY_YEARLY_SPENDINGS
@@ -516,12 +511,12 @@ public final class SpendingComponents {
             int fractionChanged = (rawFlags & 0x70) == 32 ? 1 : 0;
             Object fractionBlock = composerImpl.f();
             if (fractionChanged != 0 || fractionBlock == empty) {
-                fractionBlock = new FractionModifierLambda(inset, fraction);
+                fractionBlock = new SizeModifier(inset, fraction);
                 composerImpl.F(fractionBlock);
             }
             // The kind's column colour and the card corner radius from LocalDimensions are applied
             // first, and the caller's modifier is chained after them.
-            Modifier cardModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.p(ModifierExt.thenIf(emptyModifier,
+            Modifier cardModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.p(TooltipModifierKt.thenIf(emptyModifier,
                     scaled, (Function1) fractionBlock), width), spendingsKind.getColumnColor_0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape(((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).cornerRadius.card))
                     .then(modifier), hasLabel, 2);
             // Same rule as for the fraction: 2048 in the label slot rebuilds the lambda with
@@ -534,7 +529,7 @@ public final class SpendingComponents {
             }
             // The label block is built even for a null label, but it is applied only when hasLabel
             // is true.
-            BoxKt.Box(ModifierExt.thenIf(cardModifier, hasLabel, (Function1) labelBlock), composerImpl, 0);
+            BoxKt.Box(TooltipModifierKt.thenIf(cardModifier, hasLabel, (Function1) labelBlock), composerImpl, 0);
         } else {
             composerImpl.y();
         }
@@ -542,7 +537,7 @@ public final class SpendingComponents {
         if (scope != null) {
             // currentLabel is null whenever the default was taken, and defaults still has bit 8,
             // so a re-run keeps the default.
-            scope.d = new SpendingCardRestartLambda(spendingsKind, fraction, width, currentLabel, modifier, changed, defaults);
+            scope.d = new LabeledContent(spendingsKind, fraction, width, currentLabel, modifier, changed, defaults);
         }
     }
 
@@ -550,7 +545,7 @@ public final class SpendingComponents {
      * Constraint layout for the loading state. Its content gets state, one shimmer and one set of
      * progress colours.
      */
-    public static final void LoadingContainer(CyneTorState state, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerBounds, Composer composer, int changed) {
+    public static final void LoadingContainer(CyneTorViewUiState state, Modifier modifier, com.valentinilk.shimmer.ShimmerBounds shimmerBounds, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-893119670);
         int stateFlags;
         if ((changed & 6) == 0) {
@@ -583,20 +578,20 @@ public final class SpendingComponents {
             composerImpl.X();
             // The shimmer and colours are created once per pass and shared by every cell, so all
             // cells use the same instances.
-            ShimmerParams shimmer = ShimmerParamsKt.rememberShimmer(currentBounds, composerImpl);
-            ProgressColors progressColors = SkeletonKt.rememberProgressColors(composerImpl);
+            Shimmer shimmer = ShimmerEffectKt.rememberShimmerEffect(currentBounds, composerImpl);
+            RoundedCornerShape progressColors = ProgressStyleKt.rememberProgressShape(composerImpl);
             Modifier fillModifier = androidx.compose.foundation.layout.i_2.c(currentModifier, 1.0F);
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
             Density density = (Density) composerImpl.z(CompositionLocals.LocalDensity);
             Object measurerSlot = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The measurer, scope, constraint set and tracker are read from their slots and built
             // only when a slot holds the empty sentinel.
-            ConstraintMeasurer measurer = (ConstraintMeasurer) (measurerSlot == empty ? RememberMeasurer.remember(density, composerImpl) : measurerSlot);
+            Measurer2 measurer = (Measurer2) (measurerSlot == empty ? RememberConstraintState.remember(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.f();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (scopeSlot == empty ? RememberScope.remember(composerImpl) : scopeSlot);
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (scopeSlot == empty ? RememberScrollState.remember(composerImpl) : scopeSlot);
             Object remeasureSlot = composerImpl.f();
             if (remeasureSlot == empty) {
                 // Structural equality means writing the current value again does not count as a
@@ -606,34 +601,34 @@ public final class SpendingComponents {
             }
             MutableState remeasureRequester = (MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.f();
-            ConstraintSetHolder constraintSet = (ConstraintSetHolder) (constraintSetSlot == empty ? RememberConstraintSet.remember(layoutScope, composerImpl) : constraintSetSlot);
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (constraintSetSlot == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = composerImpl.f();
             // NeverEqualPolicy makes every write count as a change, even writing Unit again.
-            MutableState contentTracker = (MutableState) (trackerSlot == empty ? RememberState.remember(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composerImpl) : trackerSlot);
+            MutableState contentTracker = (MutableState) (trackerSlot == empty ? RememberStateHolder.remember(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composerImpl) : trackerSlot);
             boolean measurerChanged = composerImpl.l(measurer);
             boolean policyChanged = composerImpl.i(257) | measurerChanged;
             Object policySlot = composerImpl.f();
             // The measure policy captures the tracker, measurer, constraint set and remeasure
             // flag. It is rebuilt when the measurer check reports true.
             if (policyChanged || policySlot == empty) {
-                policySlot = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequester);
+                policySlot = new SpendingsMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequester);
                 composerImpl.F(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object remeasureBlockSlot = composerImpl.f();
             if (remeasureBlockSlot == empty) {
-                remeasureBlockSlot = new RemeasureLambda(remeasureRequester, constraintSet);
+                remeasureBlockSlot = new ToggleAction(remeasureRequester, constraintSet);
                 composerImpl.F(remeasureBlockSlot);
             }
             Function0 onHelpersChanged = (Function0) remeasureBlockSlot;
             boolean measurerInstanceChanged = composerImpl.l(measurer);
             Object semanticsSlot = composerImpl.f();
             if (measurerInstanceChanged || semanticsSlot == empty) {
-                semanticsSlot = new MeasurerSemanticsLambda(measurer);
+                semanticsSlot = new SemanticsLambda(measurer);
                 composerImpl.F(semanticsSlot);
             }
-            LayoutKt.Layout(SemanticsModifiers.semantics(fillModifier, false, (Function1) semanticsSlot),
-                    ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ConstraintContentLambda(contentTracker, layoutScope, onHelpersChanged, state, shimmer, progressColors), composerImpl, 54), measurePolicy, composerImpl, 48);
+            z1.E_2.a(SemanticsModifiers.semantics(fillModifier, false, (Function1) semanticsSlot),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ConstraintTextContent(contentTracker, layoutScope, onHelpersChanged, state, shimmer, progressColors), composerImpl, 54), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
         } else {
             composerImpl.y();
@@ -644,15 +639,15 @@ public final class SpendingComponents {
         if (scope != null) {
             // The restart lambda gets the resolved modifier and bounds, not the arguments as they
             // were passed.
-            scope.d = new LoadingContainerRestartLambda(state, currentModifier, currentBounds, changed);
+            scope.d = new ShimmerPanelLambda(state, currentModifier, currentBounds, changed);
         }
     }
 
     /**
      * Only the width is returned: the shift drops the lower 32 bits of the packed size.
      */
-    public static final int measureTextWidth(String text, TextMeasurer textMeasurer) {
+    public static final int measureTextWidth(String text, M1.Q_2 textMeasurer) {
         // The measured size packs the width into the upper 32 bits.
-        return (int) (TextMeasurer.measureDefault(textMeasurer, text, TextStyles.resolve(TextStyles.body), 1020).size >> 32);
+        return (int) (M1.Q_2.a(textMeasurer, text, TextStyles.resolve(TextStyles.body), 1020).c >> 32);
     }
 }

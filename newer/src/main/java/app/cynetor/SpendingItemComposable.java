@@ -28,7 +28,7 @@ public final class SpendingItemComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updateChangedFlags = I0_2.a(1);
-        SpendingComponents.yearlyMonthlySpending(this.spending, this.size, this.$modifier, composer, updateChangedFlags);
+        SpendingComponents.YearlyMonthlySpending(this.spending, this.size, this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TextLabel implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        SpendingComponents.summaryCell(updateChangedFlags, composer, this.modifier, this.text);
+        SpendingComponents.LabelCell(updateChangedFlags, composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

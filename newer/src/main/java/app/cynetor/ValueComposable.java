@@ -29,7 +29,7 @@ public final class ValueComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updateChangedFlags = I0_2.a(1);
-        SpendingComponents.sectionTitle(this.text, this.modifier, this.selected, composer, updateChangedFlags, this.defaultsMask);
+        SpendingComponents.CyneTorTitle(this.text, this.modifier, this.selected, composer, updateChangedFlags, this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import j1.b0_2;
 
 public final class AccentColors {
     public static final long accentColor;
+    /** The spendings chart reads color (its fifth bar) and stable, the class's stability marker (always 0). */
+    public static final int stable = 0;
+    public static final long color;
 
     static {
         b0_2.c(4285288447L);
@@ -11,5 +14,6 @@ public final class AccentColors {
         // DefaultColors reads accentColor while building its palette.
         accentColor = b0_2.c(4280649984L);
         b0_2.c(4292733630L);
+        color = accentColor;
     }
 }

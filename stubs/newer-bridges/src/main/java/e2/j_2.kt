@@ -9,3 +9,7 @@ import androidx.constraintlayout.compose.LayoutReference
 
 fun b(scope: ConstraintLayoutBaseScope, refs: Array<LayoutReference>): ConstraintLayoutBaseScope.HorizontalAnchor =
     scope.createBottomBarrier(*refs)
+
+/** c(scope, refs) is scope.createEndBarrier(*refs) with the margin at its default (the spendings chart's). */
+fun c(scope: ConstraintLayoutBaseScope, refs: Array<LayoutReference>): ConstraintLayoutBaseScope.VerticalAnchor =
+    scope.createEndBarrier(*refs)

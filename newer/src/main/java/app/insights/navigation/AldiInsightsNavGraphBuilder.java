@@ -2,8 +2,8 @@ package app.insights.navigation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavDeepLink;
-import androidx.navigation.NavDeepLinkDslBuilder;
+import n3.NavDeepLink;
+import n3.NavDeepLinkDslBuilder;
 import androidx.navigation.NavGraphBuilder;
 
 import app.login3.InsightsDependencies;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import yk.G_2;
 import kotlin.reflect.KClass;
 
 import androidx.navigation.NavHostController;
@@ -49,7 +49,7 @@ public final class AldiInsightsNavGraphBuilder implements Function1 {
             // Each configured path is combined with "/InsightsDashboard" before it becomes the
             // link base.
             String basePath = androidx.camera.core.impl.k_2.b((String) it.next(), "/InsightsDashboard");
-            KClass route = Reflection.a.b(AldiInsightsDestinations.InsightsOverview.class);
+            KClass route = G_2.a.b(AldiInsightsDestinations.InsightsOverview.class);
             Intrinsics.e("basePath", basePath);
             NavDeepLinkDslBuilder deepLinkDslBuilder = new NavDeepLinkDslBuilder(route, basePath);
             Unit unit = Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class AldiInsightsNavGraphBuilder implements Function1 {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1329479209, true, content);
         // Registers under the InsightsOverview class as route, with the links and the remembered
         // composable content.
-        p3.w_2.a(navGraphBuilder, Reflection.a.b(AldiInsightsDestinations.InsightsOverview.class), arrayList, composableLambda);
+        p3.w_2.a(navGraphBuilder, G_2.a.b(AldiInsightsDestinations.InsightsOverview.class), arrayList, composableLambda);
         return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class ChainConstraints implements Function1 {
     @Override
     public final Object invoke(Object o) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
-        e2.i_2 bottom = scope.getBottom();
+        androidx.constraintlayout.compose.HorizontalAnchorable bottom = scope.getBottom();
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
         scope.setVisibility(expanded ? e2.H_2.b : e2.H_2.d);
         e2.G_2.a(scope.getStart(), parent.getStart(), 0.0F, 6);
-        e2.i_2 top = scope.getTop();
+        androidx.constraintlayout.compose.HorizontalAnchorable top = scope.getTop();
         androidx.constraintlayout.compose.ConstrainedLayoutReference anchorRef = anchor;
         e2.x_2.a(top, anchorRef.getTop(), 0.0F, 6);
         e2.G_2.a(scope.getEnd(), parent.getEnd(), 0.0F, 6);
@@ -41,9 +41,7 @@ public final class ChainConstraints implements Function1 {
             // Only this branch sets a maximum of 560. The other branch keeps a plain "spread"
             // height.
             Dp maxHeight = Y1.h_2.box(560);
-            e2.w_2 bound = height.c;
-            bound.a = maxHeight;
-            bound.b = null;
+            e2.DimensionBounds.atMost(height, maxHeight.getValue());
         } else {
             height = new androidx.constraintlayout.compose.DimensionDescription("spread");
         }

@@ -25,8 +25,8 @@ public final class ReloadLambda implements Function0 {
                 CategorizedSpendingsViewModel viewModel = (CategorizedSpendingsViewModel) this.target;
                 // Errors are reset before the retry event is dispatched, so the dispatch always
                 // follows the reset.
-                viewModel.resetErrors();
-                viewModel.dispatch(SpendingsEvent.OnErrorRetryClicked.INSTANCE);
+                viewModel.replayLastIntent();
+                viewModel.sendIntent(SpendingsEvent.OnErrorRetryClicked.INSTANCE);
                 return K_2.a;
             }
             default: {

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
 public final class SpendingsScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
-    public final SpendingsScreenState state;
+    public final RetryState state;
     public final com.valentinilk.shimmer.ShimmerBounds shimmer;
     public final Function0 onClick;
     public final CategorizedSpendingsViewModel viewModel;
 
-    public SpendingsScreenLambda(Modifier modifier, SpendingsScreenState state, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onClick, CategorizedSpendingsViewModel viewModel, int i) {
+    public SpendingsScreenLambda(Modifier modifier, RetryState state, com.valentinilk.shimmer.ShimmerBounds shimmer, Function0 onClick, CategorizedSpendingsViewModel viewModel, int i) {
         this.modifier = modifier;
         this.state = state;
         this.shimmer = shimmer;

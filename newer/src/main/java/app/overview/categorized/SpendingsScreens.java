@@ -7,23 +7,22 @@ import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.o0_2;
 import Q0.q1_2;
 import Q0.w1_2;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.components.EmptyStateKt;
-import app.components.ProgressBarItemKt;
-import app.components.ScreenStateKt;
-import app.di.ViewModelFactories;
+import components.EmptyStateKt;
+import app.banner.ProgressBarKt;
+import app.banner.ProgressStyleKt;
+import app.di.DependencyContainer;
 import app.dimens.AccentColors;
 import app.dimens.DefaultUndoColor;
 import app.dimens.Dimensions;
@@ -33,11 +32,11 @@ import app.dimens.SemanticColors;
 import app.dimens.TextStyles;
 import app.dimens.ThemeIcons;
 import app.error.ui.ErrorBanner;
-import app.layout.RememberConstraintSet;
-import app.layout.RememberLayoutScope;
-import app.layout.RememberMeasurer;
-import app.layout.RememberState;
-import app.locals.Locals;
+import app.overlay.RememberConstraintState;
+import app.overlay.RememberMeasurePolicy;
+import app.overlay.RememberScrollState;
+import app.overlay.RememberStateHolder;
+import effects.ThemeLocals;
 import app.overview.model.CategorySpending;
 import app.ui.shimmer.ShimmerTextKt;
 
@@ -103,7 +102,7 @@ public final class SpendingsScreens {
                 contentModifier = modifier;
                 model = viewModel;
             } else {
-                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.Holder.categorizedSpendings;
+                androidx.lifecycle.ViewModelProvider.Factory factory = DependencyContainer.DataSourceProvider.categorizedInitializer;
                 ViewModelStoreOwner owner = i3.b_2.a(composerImpl);
                 // Building the view model needs an owner from the composition. Without one this
                 // throws instead of falling back.
@@ -119,21 +118,21 @@ public final class SpendingsScreens {
             }
             composerImpl.X();
             CategorizedMonthlySpendingsUiState uiState = (CategorizedMonthlySpendingsUiState) f3.d_2
-                    .a(model.uiState, composerImpl).getValue();
+                    .a(model.getUiState(), composerImpl).getValue();
             boolean modelChanged = composerImpl.l(model);
             Object refreshAction = composerImpl.f();
             // The refresh action is rebuilt only when the model instance changes or the slot is
             // empty. Otherwise the same object is reused across recompositions.
-            if (modelChanged || refreshAction == Composer.a_2.a) {
-                refreshAction = new EventDispatchLambda(0, model);
+            if (modelChanged || refreshAction == Composer.Companion.getEmpty()) {
+                refreshAction = new ActionLambda(0, model);
                 composerImpl.F(refreshAction);
             }
             // Both are written on every composition, so RetryState always reflects the current
             // model and the current refreshing flag.
             state.onRefresh = (Function0) refreshAction;
-            state.refreshing.setValue(uiState.fetchProperties.isRefreshing);
-            Q0.v_2.a(Locals.screenState.a(ScreenStateKt.rememberScreenState(composerImpl)),
-                    Y0.d_2.c(29689595, new PassesScreenContent(uiState, contentModifier, shimmer, model,
+            state.refreshing.setValue(uiState.fetchProperties.isPullToRefreshLoading);
+            Q0.v_2.a(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
+                    Y0.d_2.c(29689595, new SpendingsContentLambda(uiState, contentModifier, shimmer, model,
                             onNavigateToPassDetails), composerImpl),
                     composerImpl, 56);
         } else {
@@ -145,7 +144,7 @@ public final class SpendingsScreens {
         if (scope != null) {
             // The restart captures the resolved modifier and model, so a restarted call reuses
             // them instead of resolving defaults again.
-            scope.d = new PassesScreenRestart(contentModifier, state, shimmer, onNavigateToPassDetails, model, changed);
+            scope.d = new SpendingsScreenLambda(contentModifier, state, shimmer, onNavigateToPassDetails, model, changed);
         }
     }
 
@@ -166,7 +165,7 @@ public final class SpendingsScreens {
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(vertical, start, composerImpl, 0);
             int keyHash = composerImpl.P;
-            z0_2 locals = composerImpl.S();
+            CompositionLocalMap locals = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -210,7 +209,7 @@ public final class SpendingsScreens {
                     composerImpl.N(1309217735);
                     androidx.compose.ui.layout.MeasurePolicy itemsPolicy = w0.q_2.a(vertical, start, composerImpl, 0);
                     int itemsKeyHash = composerImpl.P;
-                    z0_2 itemsLocals = composerImpl.S();
+                    CompositionLocalMap itemsLocals = composerImpl.S();
                     Modifier modifierC2 = androidx.compose.ui.f_2.c(composerImpl, companion);
                     composerImpl.r();
                     if (composerImpl.O) {
@@ -242,12 +241,12 @@ public final class SpendingsScreens {
                         // The bar fraction is amount / total: 30 against a total of 120 gives
                         // 0.25. A total of zero yields Infinity or NaN, not an exception. The
                         // color comes from shimmerColors by position.
-                        ProgressBarItemKt.ProgressBarItem(
+                        ProgressBarKt.ProgressBar(
                                 androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
                                         ((Dimensions) composerImpl.z(LocalDimensions.compositionLocal)).spacing.itemSpacing,
                                         7),
                                 item.amount / total, item.category, TextStyles.captionStyle(TextStyles.defaultStyleParams),
-                                item.formattedAmount, null, false, shimmerColors.get(index).a, !enabled, null,
+                                item.formattedAmount, null, false, Z_2.a(shimmerColors.get(index)), !enabled, null,
                                 composerImpl, 0, 608);
                         index = nextIndex;
                     }
@@ -263,7 +262,7 @@ public final class SpendingsScreens {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new CategoryListRestart(modifier, enabled, passesPage, total, onNavigateToPassDetails, changed);
+            scope.d = new ListItemLambda(modifier, enabled, passesPage, total, onNavigateToPassDetails, changed);
         }
     }
 
@@ -291,22 +290,22 @@ public final class SpendingsScreens {
             // Slots are read in a fixed order. Adding, removing or reordering any of these reads
             // would pair values with the wrong cached slot.
             Object objF = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
-            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (objF == empty ? RememberMeasurer.create(density, composerImpl) : objF);
+            Object empty = Composer.Companion.getEmpty();
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (objF == empty ? RememberConstraintState.remember(density, composerImpl) : objF);
             Object objF2 = composerImpl.f();
-            androidx.constraintlayout.compose.ConstraintLayoutScope layout = (androidx.constraintlayout.compose.ConstraintLayoutScope) (objF2 == empty ? RememberLayoutScope.create(composerImpl) : objF2);
+            androidx.constraintlayout.compose.ConstraintLayoutScope layout = (androidx.constraintlayout.compose.ConstraintLayoutScope) (objF2 == empty ? RememberScrollState.remember(composerImpl) : objF2);
             Object objF3 = composerImpl.f();
             if (objF3 == empty) {
                 // Created once with the value false, then kept for the life of this call site.
                 objF3 = q1_2.a(Boolean.FALSE, w1_2.a);
                 composerImpl.F(objF3);
             }
-            l0_2 state = (l0_2) objF3;
+            MutableState state = (MutableState) objF3;
             Object objF4 = composerImpl.f();
-            androidx.constraintlayout.compose.ConstraintSetForInlineDsl helper = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (objF4 == empty ? RememberConstraintSet.create(layout, composerImpl) : objF4);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl helper = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (objF4 == empty ? RememberMeasurePolicy.remember(layout, composerImpl) : objF4);
             Object objF5 = composerImpl.f();
-            l0_2 remeasureTrigger = (l0_2) (objF5 == empty
-                    ? RememberState.create(Unit.INSTANCE, o0_2.a, composerImpl)
+            MutableState remeasureTrigger = (MutableState) (objF5 == empty
+                    ? RememberStateHolder.remember(Unit.INSTANCE, o0_2.a, composerImpl)
                     : objF5);
             // The measure policy is rebuilt when the measurer changes or the i(257) check reports
             // a change. Otherwise the cached policy is reused.
@@ -320,7 +319,7 @@ public final class SpendingsScreens {
             Object objF7 = composerImpl.f();
             // Created only once, so it keeps the first state and helper it saw.
             if (objF7 == empty) {
-                objF7 = new SpendingsInvalidateLambda(state, helper);
+                objF7 = new ToggleExpandLambda(state, helper);
                 composerImpl.F(objF7);
             }
             Function0 onHelpersChanged = (Function0) objF7;
@@ -329,7 +328,7 @@ public final class SpendingsScreens {
             // The semantics lambda depends only on the measurer and is rebuilt when that instance
             // changes.
             if (semanticsChanged || objF8 == empty) {
-                objF8 = new SpendingsSemanticsLambda(measurer);
+                objF8 = new SemanticsLambda(measurer);
                 composerImpl.F(objF8);
             }
             z1.E_2.a(J1.q_2.b(modifier, false, (Function1) objF8),
@@ -342,7 +341,7 @@ public final class SpendingsScreens {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SpendingsContentRestart(uiState, modifier, shimmer, onRetry, onNavigateToPassDetails, changed);
+            scope.d = new SectionLambda(uiState, modifier, shimmer, onRetry, onNavigateToPassDetails, changed);
         }
     }
 
@@ -358,14 +357,14 @@ public final class SpendingsScreens {
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
             // Shifts the onRetry pair from 0x70 to 0x380 and the modifier pair from 0xE to 0x1C00,
             // their places in Content's flags.
-            ErrorBanner.Content(H1.g_2.b(composerImpl, 2131951824), H1.g_2.b(composerImpl, 2131952101), onRetry,
+            ErrorBanner.ErrorBannerContent(H1.g_2.b(composerImpl, 2131951824), H1.g_2.b(composerImpl, 2131952101), onRetry,
                     modifier, 0.0F, composerImpl, flags << 3 & 0x380 | flags << 9 & 0x1c00);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ErrorContentRestart(modifier, onRetry, changed);
+            scope.d = new BarLambda(modifier, onRetry, changed);
         }
     }
 
@@ -389,7 +388,7 @@ public final class SpendingsScreens {
             List starFractions = Ql.e_2.j(new Float[]{0.8F, 0.24F, 0.12F, 0.07F, 0.06F});
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.P;
-            z0_2 locals = composerImpl.S();
+            CompositionLocalMap locals = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -421,7 +420,7 @@ public final class SpendingsScreens {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new RatingStarsRestart(modifier, shimmer, enabled, changed);
+            scope.d = new ShimmerLambda(modifier, shimmer, enabled, changed);
         }
     }
 
@@ -443,41 +442,41 @@ public final class SpendingsScreens {
             composerImpl.W(false);
             Density density = (Density) composerImpl.z(L0_2.h_4);
             Object objF = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
-            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (objF == empty ? RememberMeasurer.create(density, composerImpl) : objF);
+            Object empty = Composer.Companion.getEmpty();
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (objF == empty ? RememberConstraintState.remember(density, composerImpl) : objF);
             Object objF2 = composerImpl.f();
-            androidx.constraintlayout.compose.ConstraintLayoutScope layout = (androidx.constraintlayout.compose.ConstraintLayoutScope) (objF2 == empty ? RememberLayoutScope.create(composerImpl) : objF2);
+            androidx.constraintlayout.compose.ConstraintLayoutScope layout = (androidx.constraintlayout.compose.ConstraintLayoutScope) (objF2 == empty ? RememberScrollState.remember(composerImpl) : objF2);
             Object objF3 = composerImpl.f();
             if (objF3 == empty) {
                 objF3 = q1_2.a(Boolean.FALSE, w1_2.a);
                 composerImpl.F(objF3);
             }
-            l0_2 state = (l0_2) objF3;
+            MutableState state = (MutableState) objF3;
             Object objF4 = composerImpl.f();
-            androidx.constraintlayout.compose.ConstraintSetForInlineDsl helper = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (objF4 == empty ? RememberConstraintSet.create(layout, composerImpl) : objF4);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl helper = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (objF4 == empty ? RememberMeasurePolicy.remember(layout, composerImpl) : objF4);
             Object objF5 = composerImpl.f();
-            l0_2 remeasureTrigger = (l0_2) (objF5 == empty
-                    ? RememberState.create(Unit.INSTANCE, o0_2.a, composerImpl)
+            MutableState remeasureTrigger = (MutableState) (objF5 == empty
+                    ? RememberStateHolder.remember(Unit.INSTANCE, o0_2.a, composerImpl)
                     : objF5);
             // As in spendingsContent, the policy is rebuilt only when the measurer changes or
             // i(257) reports a change.
             boolean measurerChanged = composerImpl.l(measurer) | composerImpl.i(257);
             Object objF6 = composerImpl.f();
             if (measurerChanged || objF6 == empty) {
-                objF6 = new OverlayMeasurePolicy(remeasureTrigger, measurer, helper, state);
+                objF6 = new SpendingsMeasurePolicy(remeasureTrigger, measurer, helper, state);
                 composerImpl.F(objF6);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objF6;
             Object objF7 = composerImpl.f();
             if (objF7 == empty) {
-                objF7 = new OverlayInvalidateLambda(state, helper);
+                objF7 = new ToggleExpandLambda(state, helper);
                 composerImpl.F(objF7);
             }
             Function0 onHelpersChanged = (Function0) objF7;
             boolean semanticsChanged = composerImpl.l(measurer);
             Object objF8 = composerImpl.f();
             if (semanticsChanged || objF8 == empty) {
-                objF8 = new OverlaySemanticsLambda(measurer);
+                objF8 = new SemanticsLambda(measurer);
                 composerImpl.F(objF8);
             }
             z1.E_2.a(J1.q_2.b(modifier, false, (Function1) objF8),
@@ -490,7 +489,7 @@ public final class SpendingsScreens {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new LoadingOverlayRestart(isLoadingMore, hasError, shimmer, hasData, onRetry, modifier, changed);
+            scope.d = new ToggleLambda(isLoadingMore, hasError, shimmer, hasData, onRetry, modifier, changed);
         }
     }
 }

@@ -1,0 +1,38 @@
+package app.cynetor;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.DimensionDescription;
+
+import e2.G_2;
+import e2.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The spendings chart's scale-label column constraints (no file held it; written from ConstraintTextContent, which
+ * builds it with the average label's and the month labels' references): at the parent's start, from below the
+ * average label down to the month labels.
+ */
+public final class SummaryRowConstraints implements Function1 {
+    public final ConstrainedLayoutReference average;
+    public final ConstrainedLayoutReference monthLabels;
+
+    public SummaryRowConstraints(ConstrainedLayoutReference average, ConstrainedLayoutReference monthLabels) {
+        this.average = average;
+        this.monthLabels = monthLabels;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope scope = (ConstrainScope) obj;
+        ConstrainedLayoutReference parent = scope.getParent();
+        G_2.a(scope.getStart(), parent.getStart(), 0.0f, 6);
+        x_2.a(scope.getTop(), average.getBottom(), 0.0f, 6);
+        x_2.a(scope.getBottom(), monthLabels.getTop(), 0.0f, 6);
+        scope.setHeight(new DimensionDescription("spread"));
+        return Unit.INSTANCE;
+    }
+}
