@@ -22,7 +22,7 @@ public final class PlaceholderItems implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        y0.F_2.a((LazyListScope) scope, 3, null, null,
+        y0.F_2.a((LazyListScope) scope, 3, null, app.badges.NoOpLambda.INSTANCE,
                 new ComposableLambdaImpl(-1091073713, true, new PlaceholderItemContent(compactWidth ? 0.61F : 0.46F, shimmerEffect)));
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class TeaserRowItems implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        y0.F_2.a((LazyListScope) scope, badges.size(), null, null,
+        y0.F_2.a((LazyListScope) scope, badges.size(), null, app.badges.NoOpLambda.INSTANCE,
                 new ComposableLambdaImpl(-1091073712, true, new TeaserRowItemContent(badges, itemWidthFraction, onClickBadge)));
         return Unit.INSTANCE;
     }
