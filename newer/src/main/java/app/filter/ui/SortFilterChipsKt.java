@@ -8,8 +8,8 @@ import M0.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.colorprovider.Color2;
-import app.colorscheme.SemanticColors2;
+import theme.AppColorsLocal;
+import theme.ColorPalette;
 
 import kotlin.jvm.functions.Function0;
 
@@ -192,12 +192,12 @@ public final class SortFilterChipsKt {
                 dirtyResolved = dirtyAll & ~0xe380;
             } else {
                 // On this path the container and label colors always come from the chip colors in
-                // Color2.localColors, and enabled is always true, whatever was passed in.
+                // AppColorsLocal.localColors (its primaryDarkButton set), and enabled is always true, whatever was passed in.
                 resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
-                SemanticColors2 defaultColors = Color2.defaultColors;
-                androidx.compose.runtime.ProvidableCompositionLocal localColors = Color2.localColors;
-                containerColor = ((SemanticColors2) composerImpl.z(localColors)).chip.container;
-                labelColor = ((SemanticColors2) composerImpl.z(localColors)).chip.label;
+                ColorPalette defaultColors = AppColorsLocal.defaultColors;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localColors;
+                containerColor = ((ColorPalette) composerImpl.z(localColors)).primaryDarkButton.containerColor;
+                labelColor = ((ColorPalette) composerImpl.z(localColors)).primaryDarkButton.contentColor;
                 dirtyResolved = dirtyAll & ~0xe380;
                 resolvedDescription = descriptionDefault != 0 ? null : resolvedDescription;
                 enabled = true;
@@ -214,8 +214,8 @@ public final class SortFilterChipsKt {
             // separate slots.
             if ((Boolean) pressedState.getValue()) {
                 composerImpl.N(1201701532);
-                SemanticColors2 defaultColors = Color2.defaultColors;
-                currentContainerColor = ((SemanticColors2) composerImpl.z(Color2.localColors)).chip.pressedContainer;
+                ColorPalette defaultColors = AppColorsLocal.defaultColors;
+                currentContainerColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryDarkButton.pressedContainerColor;
                 composerImpl.W(false);
             } else {
                 composerImpl.N(1201702427);
@@ -225,8 +225,8 @@ public final class SortFilterChipsKt {
             long currentLabelColor;
             if ((Boolean) pressedState.getValue()) {
                 composerImpl.N(1201705273);
-                SemanticColors2 defaultColors = Color2.defaultColors;
-                currentLabelColor = ((SemanticColors2) composerImpl.z(Color2.localColors)).chip.pressedLabel;
+                ColorPalette defaultColors = AppColorsLocal.defaultColors;
+                currentLabelColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryDarkButton.pressedContentColor;
                 composerImpl.W(false);
             } else {
                 composerImpl.N(1201706067);

@@ -27,18 +27,18 @@ public final class ActionDispatcher implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function0) this.action).invoke();
-                ProductListingEvent.ClearAllSelectedFilters event = ProductListingEvent.ClearAllSelectedFilters.instance;
+                ProductListingEvent.ClearAllSelectedFilters event = ProductListingEvent.ClearAllSelectedFilters.INSTANCE;
                 this.handler.invoke(event);
                 break;
             default:
                 Function1 function1 = this.handler;
-                function1.invoke((ListActionState.FavoriteProduct.Item) this.action);
+                function1.invoke((ListActionState.FavoriteProduct.AvailableProduct) this.action);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ActionDispatcher(Function1 function1, ListActionState.FavoriteProduct.Item item) {
+    public ActionDispatcher(Function1 function1, ListActionState.FavoriteProduct.AvailableProduct item) {
         this.kind = 1;
         this.handler = function1;
         this.action = item;
