@@ -4,26 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.animation2.ColumnLayoutComposable;
 
 import yk.Intrinsics;
 
-import app.theme2.Colors;
+import theme.ColorPalette;
 
 import kotlin.Unit;
 
-import details.ProductDetails;
+import app.ui.imagelabel.ProductInfo;
 
 import androidx.compose.ui.draw.AlphaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import app.cart.compose.TextChangeHandler;
 
-import highlight.HighlightColors;
-import highlight.LocalHighlightColors;
 
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -31,9 +28,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
 import material.TextComposable;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
-import app.theme2.LocalColors;
+import theme.AppColorsLocal;
 
 import app.price.ProductPrice;
 
@@ -46,25 +43,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import semantics.SemanticsModifiers;
 
-import strings.Strings;
 
 import app.ui.images.ImageModifiersKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import textunits.Decorations;
-import textunits.TextAlign;
 
-import theme.BaseColors;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
 import app.ui.components2.LabelKt;
 
-import uinode.ComposeNodeFactory;
-import uinode.SetCompositeKeyHash;
-import uinode.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Animated body of the product teaser text column. The animation supplies progress as the column
@@ -106,7 +98,7 @@ public final class EvbeTiaContent implements Function4 {
         // The handler is rebuilt only when either check returns true or the slot still holds the
         // empty marker. Otherwise the stored handler is reused.
         if (changedInputs || next == Composer.Companion.getEmpty()) {
-            next = new TextChangeHandler(1, product, weightText);
+            next = new TeaserSemantics(1, product, weightText);
             composerValue.F(next);
         }
 
@@ -124,8 +116,8 @@ public final class EvbeTiaContent implements Function4 {
         int i = composerValue.G();
         CompositionLocalMap localMap = composerValue.B();
         Modifier materialized = androidx.compose.ui.f_2.c(composerValue, modifier2);
-        UiNode.companion.getClass();
-        ComposeNodeFactory constructor = UiNode.Companion.constructor;
+        B1.g_2.f_4.getClass();
+        Function0 constructor = B1.g_2.a_2.b_5;
         // If invalidApplier returns, throw null raises a NullPointerException, so the node is
         // never created without an applier.
         if (composerValue.u() == null) {
@@ -138,32 +130,32 @@ public final class EvbeTiaContent implements Function4 {
         } else {
             composerValue.C();
         }
-        ComposerSetter.set(composerValue, columnPolicy, UiNode.Companion.setMeasurePolicy);
-        ComposerSetter.set(composerValue, localMap, UiNode.Companion.setLocalMap);
-        SetCompositeKeyHash setKeyHash = UiNode.Companion.setCompositeKeyHash;
+        ComposerSetter.set(composerValue, columnPolicy, B1.g_2.a_2.g_4);
+        ComposerSetter.set(composerValue, localMap, B1.g_2.a_2.f_4);
+        Function2 setKeyHash = B1.g_2.a_2.j;
         if (composerValue.m() || !Intrinsics.areEqual(composerValue.f(), i)) {
             ColumnLayoutComposable.updateKeyHash(i, composerValue, i, setKeyHash);
         }
-        ComposerSetter.set(composerValue, materialized, UiNode.Companion.setModifier);
-        String productName = product.labelText;
-        ProductDetails details = product.details;
-        // Blankness is tested on labelText. The name shown further down comes from details.name
+        ComposerSetter.set(composerValue, materialized, B1.g_2.a_2.d_4);
+        String productName = product.onSaleDateDisplay;
+        ProductInfo details = product.productInfo;
+        // Blankness is tested on the on-sale date text. The name shown further down comes from productName
         // instead.
-        boolean blank = Strings.isNullOrBlank(productName);
+        boolean blank = productName == null || kotlin.text.StringsKt.isBlank(productName);
         boolean showProductName = $showProductName;
         // The OSD label is only shown above the brand when the product name is not.
         if (!blank && !showProductName) {
             composerValue.N(-148909752);
-            String label = product.labelText;
+            String label = product.onSaleDateDisplay;
             if (label == null) {
                 composerValue.N(1962948043);
                 composerValue.E();
             } else {
                 composerValue.N(1962948044);
-                long textColor = BaseColors.labelText;
-                Colors defaultColors = LocalColors.defaultColors;
-                long background = ((Colors) composerValue.z(LocalColors.local)).labelBackground;
-                LabelKt.label(ImageModifiersKt.withTag(modifier, "osd_label_text_view_tag"), null, null, label, textColor,
+                long textColor = app.dimens.ThemeIcons.labelColor;
+                ColorPalette defaultColors = AppColorsLocal.defaultColors;
+                long background = ((ColorPalette) composerValue.z(AppColorsLocal.local)).labelBackground;
+                LabelKt.iconLabel(ImageModifiersKt.withTag(modifier, "osd_label_text_view_tag"), null, null, label, textColor,
                         background, 1, 2, composerValue, 113246214, 70);
                 composerValue.E();
                 Unit unit = Unit.INSTANCE;
@@ -178,35 +170,35 @@ public final class EvbeTiaContent implements Function4 {
         composerValue.E();
 
         Modifier brandModifier = ImageModifiersKt.withTag(modifier, "product_teaser_brand_name_text_view_tag");
-        String brandName = product.brandName();
+        String brandName = product.brandNameUpperCase();
         Typography typography = TextStyles.typography;
         TextStyle brandStyle = TextStyles.brandStyle(typography);
-        Colors defaultColors = LocalColors.defaultColors;
-        CompositionLocal colorsLocal = LocalColors.local;
+        ColorPalette defaultColors = AppColorsLocal.defaultColors;
+        CompositionLocal colorsLocal = AppColorsLocal.local;
         // Brand text is limited to one line in the slot where the product name takes maxLines.
-        TextComposable.text(brandName, brandModifier, ((Colors) composerValue.z(colorsLocal)).secondaryText, 0L, null, 0L,
-                null, new TextAlign(5), 0L, 2, false, 1, 0, null, brandStyle, composerValue, 48, 3120, 54776);
+        TextComposable.text(brandName, brandModifier, ((ColorPalette) composerValue.z(colorsLocal)).textSecondary, 0L, null, 0L,
+                null, X1.h_2.box(5), 0L, 2, false, 1, 0, null, brandStyle, composerValue, 48, 3120, 54776);
         SpacerKt.spacer(composerValue, androidx.compose.foundation.layout.i_2.e(modifier,
                 ((Dimensions) composerValue.z(dimensionsLocal)).spacing.extraSmall));
         // maxLines applies only to the product name. Brand and weight keep 1 in that slot.
         int maxLines = $maxLines;
-        // With the name shown, it uses the highlight decoration and HighlightColors.nameColor.
-        // Otherwise it uses the plain name style and primaryText.
+        // With the name shown, it uses the underline decoration.
+        // Otherwise it uses the plain name style.
         if (showProductName) {
             composerValue.N(-148024361);
             Modifier nameModifier = ImageModifiersKt.withTag(modifier, "product_teaser_product_name_text_view_tag");
-            String name = details.name;
-            TextStyle nameStyle = TextStyle.copy(TextStyles.nameStyle(typography), 0L, 0L, null, null, 0L,
-                    Decorations.highlight, 0, 0L, null, null, 16773119);
-            TextComposable.text(name, nameModifier, ((HighlightColors) composerValue.z(LocalHighlightColors.local)).nameColor,
+            String name = details.productName;
+            TextStyle nameStyle = M1.V_2.a(TextStyles.nameStyle(typography), 0L, 0L, null, null, 0L,
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), 0, 0L, null, null, 16773119);
+            TextComposable.text(name, nameModifier, ((ColorPalette) composerValue.z(colorsLocal)).textPrimary,
                     0L, null, 0L, null, null, 0L, 2, false, maxLines, 1, null, nameStyle, composerValue, 48, 24624, 38904);
             composerValue.E();
         } else {
             composerValue.N(-147381297);
             Modifier nameModifier = ImageModifiersKt.withTag(modifier, "product_teaser_product_name_text_view_tag");
-            String name = details.name;
+            String name = details.productName;
             TextStyle nameStyle = TextStyles.nameStyle(typography);
-            TextComposable.text(name, nameModifier, ((Colors) composerValue.z(colorsLocal)).primaryText, 0L, null, 0L,
+            TextComposable.text(name, nameModifier, ((ColorPalette) composerValue.z(colorsLocal)).textPrimary, 0L, null, 0L,
                     null, null, 0L, 2, false, maxLines, 1, null, nameStyle, composerValue, 48, 24624, 38904);
             composerValue.E();
         }
@@ -215,20 +207,20 @@ public final class EvbeTiaContent implements Function4 {
         float weightSpacing = 6;
         SpacerKt.spacer(composerValue, androidx.compose.foundation.layout.i_2.e(modifier, weightSpacing));
         Modifier weightModifier = ImageModifiersKt.withTag(modifier, "product_teaser_product_weight_text_view_tag");
-        // The visible weight is computed from details, price and quantity. $weightText feeds only
+        // The visible weight is computed from productInfo, price and weight type. $weightText feeds only
         // the semantics handler.
-        String weight = details.formatWeight(product.price, product.quantity, true);
+        String weight = details.getQuantityLabel(product.price, product.randomWeightType, true);
         TextStyle weightStyle = TextStyles.weightStyle(typography);
-        TextComposable.text(weight, weightModifier, ((Colors) composerValue.z(colorsLocal)).secondaryText, 0L, null, 0L,
-                null, new TextAlign(5), 0L, 2, false, 1, 1, null, weightStyle, composerValue, 48, 27696, 38392);
+        TextComposable.text(weight, weightModifier, ((ColorPalette) composerValue.z(colorsLocal)).textSecondary, 0L, null, 0L,
+                null, X1.h_2.box(5), 0L, 2, false, 1, 1, null, weightStyle, composerValue, 48, 27696, 38392);
         SpacerKt.spacer(composerValue, androidx.compose.foundation.layout.i_2.e(modifier, weightSpacing));
         ProductPrice price = product.price;
-        boolean discounted = product.isDiscounted();
-        // $promotion must be non-null. A null price on it makes both the new and the available
+        boolean discounted = price != null && price.isPriceDropped;
+        // $promotion must be non-null. A null price on it makes both the price-dropped and was-price
         // flags false.
         ProductPrice promotionPrice = $promotion.price;
-        PriceInfoKt.priceInfo(price, showProductName, discounted, promotionPrice != null ? promotionPrice.isNew : false,
-                promotionPrice != null ? promotionPrice.isAvailable : false, null, composerValue, 0, 32);
+        PriceInfoKt.priceInfoBody(price, showProductName, discounted, promotionPrice != null ? promotionPrice.isPriceDropped : false,
+                promotionPrice != null ? promotionPrice.hasWasPriceDisplay : false, null, composerValue, 0, 32);
         composerValue.K();
         return Unit.INSTANCE;
     }

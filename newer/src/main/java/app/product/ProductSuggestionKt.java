@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,7 +13,7 @@ import accessibility.CustomActionsSemantics;
 
 import app.animation2.NodeUpdate;
 
-import animationstate.BooleanState;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import yk.Intrinsics;
 
@@ -31,7 +30,7 @@ import imageloading.AsyncPainters;
 
 import images.ImageKt;
 
-import imageurls.ImageUrls;
+import app.util.CaptureModes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +43,10 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.Rows;
 
-import lists.Lists;
 
 import measure.ContentScaling;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import platform.UiLocals;
 
 import product.Product;
 
@@ -62,7 +59,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import semanticlambdas.MergeSemantics;
 
-import semantics.CustomAction;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import semantics.SemanticsModifiers;
 
 import app.ui.images.ImageModifiersKt;
@@ -70,12 +67,7 @@ import app.ui.images.ImageModifiersKt;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
-import uinode.ComposeNodeFactory;
-import uinode.SetCompositeKeyHash;
-import uinode.SetLocalMap;
-import uinode.SetMeasurePolicy;
-import uinode.SetModifier;
-import uinode.UiNode;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.Density;
 
@@ -89,9 +81,9 @@ public final class ProductSuggestionKt {
      * Each parameter owns a field in changed: productItem 0x6, showName 0x30, modifier 0x180,
      * labelsMaxLines 0xc00, onProductClick 0xe000, expandedState 0x70000, actions 0x380000.
      */
-    public static final void ProductSuggestionTile(Product productItem, boolean showName, Modifier modifier, int labelsMaxLines, Function1<? super Product, Unit> onProductClick, BooleanState<Boolean> expandedState, List<CustomAction> actions, Composer composer, int changed, int defaultFlags) {
+    public static final void ProductSuggestionTile(Product productItem, boolean showName, Modifier modifier, int labelsMaxLines, Function1<? super Product, Unit> onProductClick, MutableTransitionState<Boolean> expandedState, List<CustomAccessibilityAction> actions, Composer composer, int changed, int defaultFlags) {
         Product item = productItem;
-        BooleanState state = expandedState;
+        MutableTransitionState state = expandedState;
 
         Intrinsics.checkNotNullParameter("productItem", productItem);
 
@@ -156,7 +148,7 @@ public final class ProductSuggestionKt {
                     labelsMaxLines = 1;
                 }
                 if ((defaultFlags & 32) != 0) {
-                    state = new BooleanState<>(Boolean.TRUE);
+                    state = new MutableTransitionState<>(Boolean.TRUE);
                     // The expandedState field is cleared because the freshly created state was
                     // never compared.
                     i2 &= ~0x70000;
@@ -172,10 +164,10 @@ public final class ProductSuggestionKt {
             View view = (View) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalView());
             String incentivesDescription = StringResources.stringResource(composerImpl, 2131952754);
             String actionNotification = StringResources.stringResource(composerImpl, 2131952951);
-            Product discountedItem = productItem.isDiscounted() ? item : null;
+            Product discountedItem = productItem.price != null && productItem.price.isPriceDropped ? item : null;
 
-            Composer$a_2$a empty = Composer.a_2.a;
-            CustomAction obj;
+            Object empty = Composer.Companion.getEmpty();
+            CustomAccessibilityAction obj;
             // Discounted products get an extra accessibility action.
             if (discountedItem == null) {
                 composerImpl.N(520701697);
@@ -191,12 +183,12 @@ public final class ProductSuggestionKt {
                     composerImpl.F(remembered);
                 }
                 Function0 onCapability = (Function0) remembered;
-                obj = new CustomAction(productMeasurement, onCapability);
+                obj = new CustomAccessibilityAction(productMeasurement, onCapability);
                 composerImpl.W(false);
             }
             // listOfNotNull drops the null action, so non-discounted products add nothing to the
             // caller's actions.
-            ArrayList allActions = CollectionsKt.plus(actionsList, Lists.listOfNotNull(obj));
+            ArrayList allActions = (ArrayList) CollectionsKt.plus(actionsList, CollectionsKt.listOfNotNull(obj));
 
             Modifier m1 = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
             boolean w = composerImpl.l(allActions);
@@ -218,7 +210,7 @@ public final class ProductSuggestionKt {
                 boolean s = composerImpl.l(productItem) | clickChanged;
                 Object lambda = composerImpl.f();
                 if (s || lambda == empty) {
-                    lambda = new ProductClickAction(onProductClick, productItem);
+                    lambda = new InvokeWithArgAction(onProductClick, productItem);
                     composerImpl.F(lambda);
                 }
                 m2 = androidx.compose.foundation.b_2.c(companion, false, null, null, (Function0) lambda, 7);
@@ -242,8 +234,8 @@ public final class ProductSuggestionKt {
             int localView = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier m4 = androidx.compose.ui.f_2.c(composerImpl, m3);
-            UiNode.companion.getClass();
-            ComposeNodeFactory constructor = UiNode.Companion.constructor;
+            B1.g_2.f_4.getClass();
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -251,15 +243,15 @@ public final class ProductSuggestionKt {
                 composerImpl.C();
             }
 
-            SetMeasurePolicy setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             ComposerSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-            SetLocalMap setLocalMap = UiNode.Companion.setLocalMap;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             ComposerSetter.set(composerImpl, localMap, setLocalMap);
-            SetCompositeKeyHash setKeyHash = UiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(localView))) {
                 NodeUpdate.updateKeyHash(localView, composerImpl, localView, setKeyHash);
             }
-            SetModifier setModifier = UiNode.Companion.setModifier;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             ComposerSetter.set(composerImpl, m4, setModifier);
             Modifier fillMax = androidx.compose.foundation.layout.i_2.c;
             CompositionLocal dims = LocalDimensions.local;
@@ -285,7 +277,7 @@ public final class ProductSuggestionKt {
             }
             ComposerSetter.set(composerImpl, m6, setModifier);
 
-            Density localDensity = (Density) composerImpl.z(UiLocals.localDensity);
+            Density localDensity = (Density) composerImpl.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.c(companion, 1.0F);
             Modifier verticalAlign = rowModifier.then(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
@@ -321,9 +313,9 @@ public final class ProductSuggestionKt {
                 composerImpl.N(-972529564);
                 // Both size bounds come from sizes.tileImage, so the URL asks for a square. For
                 // example, 100 dp at density 2.0 gives 200 for each.
-                Float density_minSize = localDensity.toPx(((Dimensions) composerImpl.z(dims)).sizes.tileImage);
-                Float density_maxSize = localDensity.toPx(((Dimensions) composerImpl.z(dims)).sizes.tileImage);
-                String imageUrl = ImageUrls.sized(productItem.imageUrl, density_minSize, density_maxSize);
+                Float density_minSize = Y1.d_2.P0(localDensity, ((Dimensions) composerImpl.z(dims)).sizes.tileImage);
+                Float density_maxSize = Y1.d_2.P0(localDensity, ((Dimensions) composerImpl.z(dims)).sizes.tileImage);
+                String imageUrl = CaptureModes.sizedImageUrl(productItem.imageUrl, density_minSize, density_maxSize);
                 composerImpl.W(false);
 
                 ImageKt.image(AsyncPainters.rememberPainter(
@@ -339,13 +331,13 @@ public final class ProductSuggestionKt {
 
             // Only products with an energyClass get the icon. It is aligned to the box's top start
             // over the image, and its description is passed as the second argument.
-            EnergyClassInfo energyClass = productItem.details.energyClass;
+            EnergyClassInfo energyClass = productItem.productInfo.energyClassInfo;
             if (energyClass == null) {
                 composerImpl.N(-82959288);
             } else {
                 composerImpl.N(-82959287);
                 Modifier alignMod = boxScope.align(androidx.compose.foundation.layout.i_2.m(companion, 58, 32), topStart);
-                ImageKt.image(PainterResources.painterResource(energyClass.iconRes, 0, composerImpl), energyClass.description,
+                ImageKt.image(PainterResources.painterResource(energyClass.energyClassImage, 0, composerImpl), energyClass.contentDescription,
                         alignMod, null, null, 0.0F, null, composerImpl, 0, 120);
                 Unit unit = Unit.INSTANCE;
             }
@@ -354,7 +346,7 @@ public final class ProductSuggestionKt {
 
             // The teaser text fades out when the state holds false.
             androidx.compose.animation.b_2.a(
-                    ((Boolean) state.current.getValue()).booleanValue() ? 1.0F : 0.05F,
+                    ((Boolean) state.getCurrentState()).booleanValue() ? 1.0F : 0.05F,
                     null,
                     null,
                     null,

@@ -3,7 +3,7 @@ package app.product;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import animationstate.BooleanState;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import kotlin.Unit;
 
@@ -27,12 +27,12 @@ public final class ProductSuggestionLambda implements Function2 {
     public final Modifier $modifier;
     public final int $maxLines;
     public final Function1 $onProductClick;
-    public final BooleanState $expandedState;
+    public final MutableTransitionState $expandedState;
     public final List $actions;
     public final int $$changed;
     public final int $$default;
 
-    public ProductSuggestionLambda(Product productParam, boolean showNameParam, Modifier modifier, int maxLines, Function1 onProductClick, BooleanState expandedState, List actions, int changed, int defaultParam) {
+    public ProductSuggestionLambda(Product productParam, boolean showNameParam, Modifier modifier, int maxLines, Function1 onProductClick, MutableTransitionState expandedState, List actions, int changed, int defaultParam) {
         this.$product = productParam;
         this.$showName = showNameParam;
         this.$modifier = modifier;

@@ -1,0 +1,22 @@
+// Bridge under the name images.ImageKt that the product suggestion tile (app.product.ProductSuggestionKt) gives
+// Compose foundation's ImageKt: image is Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+// colorFilter).
+package images;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
+}
