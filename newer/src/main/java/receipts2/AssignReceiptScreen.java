@@ -82,11 +82,11 @@ public final class AssignReceiptScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 dismissAction = (Function0) rememberedValue2;
-            EnterTransition enterTransition = ReceiptsModule.ReceiptDatabaseHolder.enterTransition;
+            EnterTransition enterTransition = ReceiptsModule.ReceiptDatabaseHolder.receiptDatabase;
             // Both transitions must be set first. A missing one throws instead of composing, with
             // enterTransition checked before exitTransition.
             if (enterTransition != null) {
-                ExitTransition exitTransition = ReceiptsModule.ReceiptDatabaseHolder.exitTransition;
+                ExitTransition exitTransition = ReceiptsModule.ReceiptDatabaseHolder.receiptDao;
                 if (exitTransition != null) {
                     // The banner offset is twice the bottom padding, so a bottom of 24 gives 48.
                     AssignReceiptScreenKt.AssignReceiptScreen(barcodeData, receiptDetailsDownloadConfig, function2, onReceiptClick, dismissAction, enterTransition, exitTransition, androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues), new BannerPlacement.InParent(bottomPadding * 2), this.$listener, null, composer, 64);

@@ -33,4 +33,14 @@ public final class DimensionsKt {
         }
         return ((Boolean) cached).booleanValue();
     }
+
+    /**
+     * The share of the width a shimmer title bar takes (written from the spendings shimmer, which passes its base
+     * share, 0.3 or 0.38): the base scaled by the font scale, at most the whole width, so that the placeholder
+     * widens as the text it stands for does.
+     */
+    public static float resolveFraction(float base, Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return Math.min(1.0f, base * configuration.fontScale);
+    }
 }

@@ -49,7 +49,7 @@ public final class ReceiptDetailsContentViewScreenKt {
                 resolvedViewModel = receiptDetailsViewModel;
             } else {
                 // Default values: the view model is created for the given receipt.
-                ReceiptsModule.ReceiptsDependencies.Companion.getClass();
+                ReceiptsModule.ReceiptsDependencies.INSTANCE.getClass();
                 androidx.lifecycle.ViewModelProvider.Factory factory = ReceiptsModule.ReceiptsDependencies.receiptKey;
                 androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
                 // The receipt goes into the extras under profileKey, while receiptKey serves as
@@ -66,7 +66,7 @@ public final class ReceiptDetailsContentViewScreenKt {
                 resolvedModifier = Modifier.Companion;
             }
             composerImpl.X();
-            ReceiptDetailsUiState uiState = (ReceiptDetailsUiState) f3.d_2.a(resolvedViewModel.stateFlow, composerImpl).getValue();
+            ReceiptDetailsUiState uiState = (ReceiptDetailsUiState) f3.d_2.a(resolvedViewModel.stateStore.state, composerImpl).getValue();
             boolean changedRetry = composerImpl.l(resolvedViewModel);
             Object retryAction = composerImpl.f();
             Object emptyMarker = Composer.Companion.getEmpty();

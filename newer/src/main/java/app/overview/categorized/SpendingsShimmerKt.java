@@ -187,7 +187,7 @@ public final class SpendingsShimmerKt {
         // same item again.
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SpendingItemShimmerLambda(progress, shimmer, activated, changed);
+            scope.d = new RatingStarsLambda(progress, shimmer, activated, changed);
         }
     }
 

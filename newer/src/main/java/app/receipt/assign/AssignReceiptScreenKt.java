@@ -10,15 +10,15 @@ import app.banner.BannerPlacement;
 import app.order.summary.ReceiptDetailsDownloadConfig;
 import app.order.summary.ReceiptDetailsDownloadState;
 import app.receipt.details.OperationStatus;
-import app.receipt.details.SnackbarContentKt;
+import app.receipt.details.SnackbarContent;
 import app.receipts.di.ReceiptsModule;
 import app.receipt.ui.ReceiptSnackbarKt;
 import app.receipt.ui.ReceiptTitles;
-import app.ui.components.ContentLambda;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import app.ui2.ColorFilterTint;
 import layout.ColumnMeasure;
 import app.ui2.ComposableLambdas;
-import app.ui2.ThemeColors;
+import appcolors.AppColorsLocal;
 import composeruntime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import flowstate.FlowExtensions;
@@ -32,9 +32,8 @@ import semantics.SemanticsModifiers;
 import theme.ColorPalette;
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
-import androidx.compose.ui.node.ComposeUiNode;
-import viewmodelextras.ViewModelParameters;
-import viewmodelextras.ViewModelQualifier;
+import uinode.ComposeUiNode;
+import androidx.lifecycle.ViewModelProvider;
 import viewmodellookup.LocalViewModelStoreOwner;
 import viewmodellookup.ViewModelResolver;
 
@@ -67,11 +66,11 @@ public final class AssignReceiptScreenKt {
                 viewModel = dismissAction;
             } else {
                 // Resolve the view model with the barcode passed as creation parameter
-                ReceiptsModule.ReceiptsDependencies receiptsDependencies = ReceiptsModule.ReceiptsDependencies.instance;
+                ReceiptsModule.ReceiptsDependencies receiptsDependencies = ReceiptsModule.ReceiptsDependencies.INSTANCE;
                 receiptsDependencies.getClass();
-                ViewModelQualifier viewModelQualifier = ReceiptsModule.ReceiptsDependencies.uploadStateKey;
-                ViewModelParameters viewModelParameters = new ViewModelParameters((Object) null);
-                viewModelParameters.put(ReceiptsModule.ReceiptsDependencies.stringKeyTwo, barcodeData);
+                ViewModelProvider.Factory viewModelQualifier = ReceiptsModule.ReceiptsDependencies.uploadStateKey;
+                MutableCreationExtras viewModelParameters = new MutableCreationExtras();
+                viewModelParameters.set(ReceiptsModule.ReceiptsDependencies.stringKeyTwo, barcodeData);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImpl);
                 // A missing owner is an error. No fallback view model is created.
                 if (viewModelStoreOwner == null) {
@@ -86,14 +85,14 @@ public final class AssignReceiptScreenKt {
             // view model in use.
             boolean changed = composerImpl.l(viewModel);
             Object cached = composerImpl.f();
-            if (changed || cached == Composer.a_2.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionDispatcher(0, viewModel);
                 composerImpl.F(cached);
             }
             Function1 onAction = (Function1) cached;
             boolean changed2 = composerImpl.l(viewModel);
             Object cached2 = composerImpl.f();
-            if (changed2 || cached2 == Composer.a_2.a) {
+            if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                 cached2 = new ReceiptRetryCallback(viewModel);
                 composerImpl.F(cached2);
             }
@@ -176,7 +175,7 @@ public final class AssignReceiptScreenKt {
             // Stored with no change check, so a single ReceiptDetailsDownloadState lives for as
             // long as this call stays in composition.
             Object cachedDownloadState = composerImpl.f();
-            if (cachedDownloadState == Composer.a_2.a) {
+            if (cachedDownloadState == Composer.Companion.getEmpty()) {
                 cachedDownloadState = new ReceiptDetailsDownloadState();
                 composerImpl.F(cachedDownloadState);
             }
@@ -200,28 +199,28 @@ public final class AssignReceiptScreenKt {
                 CompositeKeyUpdater.update(id, composerImpl, id, composeNodeSetter);
             }
             ComposerSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.setModifier);
-            ThemeColors defaultColors = ColorPalette.defaults;
+            ColorPalette defaultColors = AppColorsLocal.defaultPalette;
             // The caller's modifier, with the theme background, goes to the banner only. The
             // column itself does not get it.
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ThemeColors) composerImpl.z(ColorPalette.LocalThemeColors)).background, ColorFilterTint.DEFAULT);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).background, ColorFilterTint.DEFAULT);
             boolean changed = composerImpl.M(receiptTitles);
             Object cached = composerImpl.f();
-            if (changed || cached == Composer.a_2.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ReceiptDetailsSemantics(receiptTitles);
                 composerImpl.F(cached);
             }
             // i2 >> 9 & 0x70 moves placement's 0xe000 bits into Banner's second slot. i2 << 6 &
             // 0xe000000 moves onCancelAction's 0x380000 bits into its ninth.
-            BannerKt.Banner(SemanticsModifiers.semantics(backgroundModifier, false, (Function1) cached), placement, receiptTitles.title, receiptTitles.subtitle, 0, 0, ComposableLambdas.composableLambda(181714208, new ContentLambda(viewState, bodyContent, onErrorRetryAction, 1), composerImpl), ComposableLambdas.composableLambda(-1528958273, new AssignReceiptScreenBody(viewState, state, config, bodyContent, navigateToDetailsPageAction, enterTransition, exitTransition, downloadState), composerImpl), onCancelAction, null, composerImpl, i2 >> 9 & 0x70 | 0xd80000 | 0xe000000 & i2 << 6, 560);
+            BannerKt.Banner(SemanticsModifiers.semantics(backgroundModifier, false, (Function1) cached), placement, receiptTitles.title, receiptTitles.titleContentDescription, 0, 0, ComposableLambdas.composableLambda(181714208, new AssignReceiptErrorContent(viewState, bodyContent, onErrorRetryAction), composerImpl), ComposableLambdas.composableLambda(-1528958273, new AssignReceiptScreenBody(viewState, state, config, bodyContent, navigateToDetailsPageAction, enterTransition, exitTransition, downloadState), composerImpl), onCancelAction, null, composerImpl, i2 >> 9 & 0x70 | 0xd80000 | 0xe000000 & i2 << 6, 560);
             boolean isLoading = (Boolean) downloadState.isLoading.getValue();
             OperationStatus status = (OperationStatus) downloadState.status.getValue();
             boolean changed2 = composerImpl.M(downloadState);
             Object cached2 = composerImpl.f();
-            if (changed2 || cached2 == Composer.a_2.a) {
+            if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                 cached2 = new DismissErrorAction(downloadState);
                 composerImpl.F(cached2);
             }
-            SnackbarContentKt.DownloadStatusSnackbar(isLoading, status, (Function0) cached2, composerImpl, 0);
+            SnackbarContent.SnackbarContent(isLoading, status, (Function0) cached2, composerImpl, 0);
             composerImpl.W(true);
         } else {
             composerImpl.y();
