@@ -46,13 +46,13 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
             androidx.constraintlayout.compose.ConstraintLayoutScope scopeWithComposition = this.scope;
             // b is captured before the body. onClick goes to O() only if b changed by the end.
             int n = scopeWithComposition.getHelpersHashCode();
-            androidx.constraintlayout.compose.ConstraintLayoutScope refs = B7.o_2.a(scopeWithComposition, composer2, -819261791).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope refs = app.overlay.AtomicHelpers.resetAndGet(scopeWithComposition, composer2, -819261791).this$0;
             androidx.constraintlayout.compose.ConstrainedLayoutReference verticalLabelRef = refs.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference verticalPriceRef = refs.createRef();
             boolean spread = this.spread;
             // The two refs are grouped with e2.e_2.d only when not spread.
             if (!spread) {
-                scopeWithComposition.d(new e2.A_2[]{verticalLabelRef, verticalPriceRef}, e2.e_2.d);
+                scopeWithComposition.createHorizontalChain(new androidx.constraintlayout.compose.LayoutReference[]{verticalLabelRef, verticalPriceRef}, androidx.constraintlayout.compose.ChainStyle.Companion.getSpreadInside());
             }
             // Rebuilt when spread or the price ref changes, or the slot is still empty. Any new
             // input SpreadConstraints reads must join this check.
@@ -69,10 +69,10 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
             // Each branch opens its own key, and both close at the shared E() below.
             if (spread) {
                 composer2.N(1913271217);
-                topSpacing = ((Bc.u_2) composer2.z(Bc.w_2.a)).a.a;
+                topSpacing = ((app.dimens.Dimensions) composer2.z(app.dimens.LocalDimensions.local)).spacing.spacingNone;
             } else {
                 composer2.N(1913272399);
-                topSpacing = ((Bc.u_2) composer2.z(Bc.w_2.a)).a.e;
+                topSpacing = ((app.dimens.Dimensions) composer2.z(app.dimens.LocalDimensions.local)).spacing.spacingXs;
             }
             composer2.E();
             // Trailing padding is dimension a when spread, otherwise e.
@@ -87,14 +87,14 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
                 labelText = H1.g_2.b(composer2, 2131952053);
                 composer2.E();
             }
-            Typography typography = Bc.G_2.c;
-            TextStyle content = Bc.G_2.r(typography);
-            sc.b_2 defaultColors = qc.b_2.a;
-            androidx.compose.runtime.ProvidableCompositionLocal localColors = qc.b_2.b;
-            long content2 = ((sc.b_2) composer2.z(localColors)).i;
-            e2.j_2 layoutScope = scopeWithComposition;
+            Typography typography = app.dimens.TextStyles.typography;
+            TextStyle content = app.dimens.TextStyles.bodyMedium(typography);
+            theme.ColorPalette defaultColors = colors.AppColorsLocal.defaultPalette;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = colors.AppColorsLocal.localPalette;
+            long content2 = ((theme.ColorPalette) composer2.z(localColors)).primaryContentVariantColorMid;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = scopeWithComposition;
             a5_2.b(labelText, labelModifier, content2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, composer2, 0, 0, 65528);
-            float topSpacing2 = ((Bc.u_2) composer2.z(Bc.w_2.a)).a.e;
+            float topSpacing2 = ((app.dimens.Dimensions) composer2.z(app.dimens.LocalDimensions.local)).spacing.spacingXs;
             // topSpacing2 is checked because PriceTotalConstraints stores it as its offset.
             boolean result2 = composer2.c(spread) | composer2.M(verticalLabelRef) | composer2.g(topSpacing2);
             Object rememberedValue2 = composer2.f();
@@ -104,13 +104,13 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
             }
             Modifier alignPriceVerticalWithLabel = e2.n_2.f(modifier, verticalPriceRef, (kotlin.jvm.functions.Function1) rememberedValue2);
             Modifier rtlLayoutModifier = androidx.compose.ui.platform.d_2.a(alignPriceVerticalWithLabel, "price_container_total_price_text_view_tag");
-            TextStyle style = Bc.G_2.m(typography);
-            long content3 = ((sc.b_2) composer2.z(localColors)).K;
+            TextStyle style = app.dimens.TextStyles.titleMedium(typography);
+            long content3 = ((theme.ColorPalette) composer2.z(localColors)).primaryContentColor;
             TextAlign textAlign = X1.h_2.box(6);
             a5_2.b(this.label, rtlLayoutModifier, content3, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65016);
             composer2.E();
             // Compares against n, captured before the body.
-            if (layoutScope.b != n) {
+            if (layoutScope.getHelpersHashCode() != n) {
                 androidx.compose.runtime.DisposableEffectScope effects = Q0.L_2.a;
                 composer2.O(this.onClick);
             }

@@ -25,10 +25,10 @@ import kotlin.jvm.functions.Function0;
 import lambdas.InfoIconRestart;
 import lambdas.PurchaseDateTextRestart;
 
-import layout.RememberConstraintSet;
-import layout.RememberLayoutScope;
-import layout.RememberMeasurer;
-import layout.RememberState;
+import app.overlay.RememberMeasurePolicy;
+import app.overlay.RememberScrollState;
+import app.overlay.RememberConstraintState;
+import app.overlay.RememberStateHolder;
 
 import theme.ColorPalette;
 
@@ -56,7 +56,7 @@ public final class ReceiptComposablesKt {
          // The semantics block is rebuilt only when receiptModel changed or the slot still holds
          // the empty marker. Otherwise the stored instance is reused.
          if (modelChanged || semantics == Composer.Companion.getEmpty()) {
-            semantics = new ReceiptSemanticsAction(0, receiptModel);
+            semantics = new ReceiptDateSemantics(receiptModel);
             composerImpl.F(semantics);
          }
 
@@ -104,7 +104,7 @@ public final class ReceiptComposablesKt {
 
       androidx.compose.runtime.d_2 scope = composerImpl.Y();
       if (scope != null) {
-         scope.d = new ItemCountTextRestart(count, changed, modifier);
+         scope.d = new ReceiptIndexedLambda(count, changed, modifier);
       }
    }
 
@@ -127,9 +127,9 @@ public final class ReceiptComposablesKt {
          Object empty = Composer.Companion.getEmpty();
          // A new measurer is built only when the slot is empty. Afterwards the stored one is
          // reused even if density changes.
-         androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)(rememberedMeasurer == empty ? RememberMeasurer.remember(density, composerImpl) : rememberedMeasurer);
+         androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)(rememberedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : rememberedMeasurer);
          Object rememberedScope = composerImpl.f();
-         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)(rememberedScope == empty ? RememberLayoutScope.remember(composerImpl) : rememberedScope);
+         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)(rememberedScope == empty ? RememberScrollState.remember(composerImpl) : rememberedScope);
          Object rememberedFlag = composerImpl.f();
          if (rememberedFlag == empty) {
             // remeasureRequested starts false. The measure policy and the invalidation callback
@@ -140,9 +140,9 @@ public final class ReceiptComposablesKt {
 
          MutableState remeasureRequested = (MutableState)rememberedFlag;
          Object rememberedConstraintSet = composerImpl.f();
-         androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)(rememberedConstraintSet == empty ? RememberConstraintSet.remember(layoutScope, composerImpl) : rememberedConstraintSet);
+         androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)(rememberedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedConstraintSet);
          Object rememberedTracker = composerImpl.f();
-         MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberState.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTracker);
+         MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTracker);
          // The non-short-circuit | makes both checks run on every pass, whatever the first
          // returns.
          boolean policyInvalid = composerImpl.l(measurer) | composerImpl.i(257);
@@ -150,7 +150,7 @@ public final class ReceiptComposablesKt {
          if (policyInvalid || rememberedPolicy == empty) {
             // A rebuilt policy still gets the remembered tracker, constraint set and flag, so
             // rebuilding does not reset them.
-            rememberedPolicy = new LabelContainerMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested);
+            rememberedPolicy = new ReceiptMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested);
             composerImpl.F(rememberedPolicy);
          }
 
@@ -159,7 +159,7 @@ public final class ReceiptComposablesKt {
          if (rememberedInvalidation == empty) {
             // Created once and never rebuilt. It holds the same flag and constraint set as the
             // policy.
-            rememberedInvalidation = new LabelContainerInvalidation(remeasureRequested, constraintSet);
+            rememberedInvalidation = new ToggleStateLambda(remeasureRequested, constraintSet);
             composerImpl.F(rememberedInvalidation);
          }
 
@@ -168,13 +168,13 @@ public final class ReceiptComposablesKt {
          Object rememberedSemantics = composerImpl.f();
          if (measurerChanged || rememberedSemantics == empty) {
             // Rebuilt only when the measurer changes, since the measurer is its only input.
-            rememberedSemantics = new LabelContainerSemantics(measurer);
+            rememberedSemantics = new LayoutSemanticsApplier(measurer);
             composerImpl.F(rememberedSemantics);
          }
 
          // The content and the policy both read contentTracker and layoutScope from the same
          // slots, so they share instances.
-         z1.E_2.a(J1.q_2.b(taggedModifier, false, (kotlin.jvm.functions.Function1)rememberedSemantics), Y0.d_2.c(1200550679, new LabelContainerContent(contentTracker, layoutScope, onHelpersChanged, state), composerImpl), measurePolicy, composerImpl, 48);
+         z1.E_2.a(J1.q_2.b(taggedModifier, false, (kotlin.jvm.functions.Function1)rememberedSemantics), Y0.d_2.c(1200550679, new ReceiptFooterLambda(contentTracker, layoutScope, onHelpersChanged, state), composerImpl), measurePolicy, composerImpl, 48);
          // Closes the remaining group opened above. It must follow the layout call.
          composerImpl.W(false);
       } else {
@@ -183,7 +183,7 @@ public final class ReceiptComposablesKt {
 
       androidx.compose.runtime.d_2 scope = composerImpl.Y();
       if (scope != null) {
-         scope.d = new LabelContainerRestart(state, modifier, changed);
+         scope.d = new ReceiptSectionLambda(state, modifier, changed);
       }
    }
 
@@ -202,7 +202,7 @@ public final class ReceiptComposablesKt {
 
       androidx.compose.runtime.d_2 scope = composerImpl.Y();
       if (scope != null) {
-         scope.d = new NavigationIconRestart(modifier, changed);
+         scope.d = new ReceiptDividerLambda(modifier, changed);
       }
    }
 
@@ -224,9 +224,9 @@ public final class ReceiptComposablesKt {
          Density density = (Density)composerImpl.z(L0_2.h_4);
          Object rememberedMeasurer = composerImpl.f();
          Object empty = Composer.Companion.getEmpty();
-         androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)(rememberedMeasurer == empty ? RememberMeasurer.remember(density, composerImpl) : rememberedMeasurer);
+         androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)(rememberedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : rememberedMeasurer);
          Object rememberedScope = composerImpl.f();
-         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)(rememberedScope == empty ? RememberLayoutScope.remember(composerImpl) : rememberedScope);
+         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)(rememberedScope == empty ? RememberScrollState.remember(composerImpl) : rememberedScope);
          Object rememberedFlag = composerImpl.f();
          if (rememberedFlag == empty) {
             rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -235,22 +235,22 @@ public final class ReceiptComposablesKt {
 
          MutableState remeasureRequested = (MutableState)rememberedFlag;
          Object rememberedConstraintSet = composerImpl.f();
-         androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)(rememberedConstraintSet == empty ? RememberConstraintSet.remember(layoutScope, composerImpl) : rememberedConstraintSet);
+         androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)(rememberedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedConstraintSet);
          Object rememberedTracker = composerImpl.f();
-         MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberState.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTracker);
+         MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTracker);
          boolean policyInvalid = composerImpl.l(measurer) | composerImpl.i(257);
          Object rememberedPolicy = composerImpl.f();
          if (policyInvalid || rememberedPolicy == empty) {
             // Built from the same remembered instances as in labelContainer. Only the policy class
             // differs.
-            rememberedPolicy = new ReceiptLabelMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested);
+            rememberedPolicy = new ReceiptMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested);
             composerImpl.F(rememberedPolicy);
          }
 
          MeasurePolicy measurePolicy = (MeasurePolicy)rememberedPolicy;
          Object rememberedInvalidation = composerImpl.f();
          if (rememberedInvalidation == empty) {
-            rememberedInvalidation = new ReceiptLabelInvalidation(remeasureRequested, constraintSet);
+            rememberedInvalidation = new ToggleStateLambda(remeasureRequested, constraintSet);
             composerImpl.F(rememberedInvalidation);
          }
 
@@ -258,12 +258,12 @@ public final class ReceiptComposablesKt {
          boolean measurerChanged = composerImpl.l(measurer);
          Object rememberedSemantics = composerImpl.f();
          if (measurerChanged || rememberedSemantics == empty) {
-            rememberedSemantics = new ReceiptLabelSemantics(measurer);
+            rememberedSemantics = new LayoutSemanticsApplier(measurer);
             composerImpl.F(rememberedSemantics);
          }
 
          // Only the semantics block wraps the caller's modifier here.
-         z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1)rememberedSemantics), Y0.d_2.c(1200550679, new ReceiptLabelContent(contentTracker, layoutScope, onHelpersChanged, spread, emphasized, text), composerImpl), measurePolicy, composerImpl, 48);
+         z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1)rememberedSemantics), Y0.d_2.c(1200550679, new PriceTotalContent(contentTracker, layoutScope, onHelpersChanged, spread, emphasized, text), composerImpl), measurePolicy, composerImpl, 48);
          composerImpl.W(false);
       } else {
          composerImpl.y();
@@ -271,7 +271,7 @@ public final class ReceiptComposablesKt {
 
       androidx.compose.runtime.d_2 scope = composerImpl.Y();
       if (scope != null) {
-         scope.d = new ReceiptLabelRestart(emphasized, text, spread, modifier, changed);
+         scope.d = new ReceiptToggleLambda(emphasized, text, spread, modifier, changed);
       }
    }
 
@@ -291,9 +291,9 @@ public final class ReceiptComposablesKt {
          Density density = (Density)composerImpl.z(L0_2.h_4);
          Object rememberedMeasurer = composerImpl.f();
          Object empty = Composer.Companion.getEmpty();
-         androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)(rememberedMeasurer == empty ? RememberMeasurer.remember(density, composerImpl) : rememberedMeasurer);
+         androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)(rememberedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : rememberedMeasurer);
          Object rememberedScope = composerImpl.f();
-         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)(rememberedScope == empty ? RememberLayoutScope.remember(composerImpl) : rememberedScope);
+         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)(rememberedScope == empty ? RememberScrollState.remember(composerImpl) : rememberedScope);
          Object rememberedFlag = composerImpl.f();
          if (rememberedFlag == empty) {
             rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -302,22 +302,22 @@ public final class ReceiptComposablesKt {
 
          MutableState remeasureRequested = (MutableState)rememberedFlag;
          Object rememberedConstraintSet = composerImpl.f();
-         androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)(rememberedConstraintSet == empty ? RememberConstraintSet.remember(layoutScope, composerImpl) : rememberedConstraintSet);
+         androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)(rememberedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedConstraintSet);
          Object rememberedTracker = composerImpl.f();
-         MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberState.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTracker);
+         MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTracker);
          boolean policyInvalid = composerImpl.l(measurer) | composerImpl.i(257);
          Object rememberedPolicy = composerImpl.f();
          if (policyInvalid || rememberedPolicy == empty) {
             // A rebuilt policy keeps the remembered tracker, constraint set and flag, as in the
             // other two layouts.
-            rememberedPolicy = new ReceiptSummaryMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested);
+            rememberedPolicy = new ReceiptMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested);
             composerImpl.F(rememberedPolicy);
          }
 
          MeasurePolicy measurePolicy = (MeasurePolicy)rememberedPolicy;
          Object rememberedInvalidation = composerImpl.f();
          if (rememberedInvalidation == empty) {
-            rememberedInvalidation = new ReceiptSummaryInvalidation(remeasureRequested, constraintSet);
+            rememberedInvalidation = new ToggleStateLambda(remeasureRequested, constraintSet);
             composerImpl.F(rememberedInvalidation);
          }
 
@@ -325,12 +325,12 @@ public final class ReceiptComposablesKt {
          boolean measurerChanged = composerImpl.l(measurer);
          Object rememberedSemantics = composerImpl.f();
          if (measurerChanged || rememberedSemantics == empty) {
-            rememberedSemantics = new ReceiptSummarySemantics(measurer);
+            rememberedSemantics = new LayoutSemanticsApplier(measurer);
             composerImpl.F(rememberedSemantics);
          }
 
          // The content receives receiptModel directly, together with the shared tracker and scope.
-         z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1)rememberedSemantics), Y0.d_2.c(1200550679, new ReceiptSummaryContent(contentTracker, layoutScope, onHelpersChanged, receiptModel), composerImpl), measurePolicy, composerImpl, 48);
+         z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1)rememberedSemantics), Y0.d_2.c(1200550679, new ReceiptLayoutContent(contentTracker, layoutScope, onHelpersChanged, receiptModel), composerImpl), measurePolicy, composerImpl, 48);
          composerImpl.W(false);
       } else {
          composerImpl.y();
@@ -338,7 +338,7 @@ public final class ReceiptComposablesKt {
 
       androidx.compose.runtime.d_2 scope = composerImpl.Y();
       if (scope != null) {
-         scope.d = new ReceiptSummaryRestart(receiptModel, modifier, changed);
+         scope.d = new ReceiptContentLambda(receiptModel, modifier, changed);
       }
    }
 
@@ -357,7 +357,7 @@ public final class ReceiptComposablesKt {
          // The semantics block is rebuilt only when the description string differs or the slot is
          // empty.
          if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
-            semantics = new ContentDescriptionAction(0, contentDescription);
+            semantics = new SemanticsActionLambda(0, contentDescription);
             composerImpl.F(semantics);
          }
 
@@ -396,7 +396,7 @@ public final class ReceiptComposablesKt {
 
       androidx.compose.runtime.d_2 scope = composerImpl.Y();
       if (scope != null) {
-         scope.d = new StoreDetailsTextRestart(changed, modifier, storeDetails);
+         scope.d = new ReceiptTextLambda(changed, modifier, storeDetails);
       }
    }
 }

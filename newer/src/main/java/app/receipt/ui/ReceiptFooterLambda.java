@@ -47,7 +47,7 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
             // Captured before composing so it can be compared with the value afterwards.
             int chainState = constraintRef.getHelpersHashCode();
 
-            androidx.constraintlayout.compose.ConstraintLayoutScope constraints = AtomicHelpers.begin(constraintRef, composer_, -1376172941).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraints = AtomicHelpers.resetAndGet(constraintRef, composer_, -1376172941).this$0;
             androidx.constraintlayout.compose.ConstrainedLayoutReference labelRef = constraints.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = constraints.createRef();
 
@@ -111,7 +111,7 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
             long fg = ReceiptColors.content;
             // Same string resource as labelText, read a second time.
             String contentDesc = H1.g_2.b(composer_, 2131952051);
-            e2.j_2 layoutScope = constraintRef;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = constraintRef;
             LabelKt.IconTextLabel(withTag, chevron, contentDesc, null, fg, bg, 0, 0, composer_, 0, 456);
 
             if (!style.hasLargeFont) {
@@ -121,7 +121,7 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
                 Object result = composer_.f();
                 // Singletons are stored once and reused on every later pass.
                 if (result == empty) {
-                    result = ImmutableAndSemanticsClearer.INSTANCE;
+                    result = EmptySemanticsSetter.INSTANCE;
                     composer_.F(result);
                 }
                 Modifier withSem = J1.q_2.a(padded, (kotlin.jvm.functions.Function1) result);
@@ -142,7 +142,7 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
             composer_.E();
 
             // Helpers changed while composing: run the callback again
-            if (layoutScope.b != chainState) {
+            if (layoutScope.getHelpersHashCode() != chainState) {
                 androidx.compose.runtime.DisposableEffectScope effects = Q0.L_2.a;
                 composer_.O($onClick);
             }

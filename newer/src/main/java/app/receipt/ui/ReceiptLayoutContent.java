@@ -44,7 +44,7 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             // Captured so the end of the body can tell whether b changed. onClick goes to O() only
             // then.
             int n = scopeWithComposition.getHelpersHashCode();
-            androidx.constraintlayout.compose.ConstraintLayoutScope refs = B7.o_2.a(scopeWithComposition, composer2, 1071477169).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope refs = app.overlay.AtomicHelpers.resetAndGet(scopeWithComposition, composer2, 1071477169).this$0;
             androidx.constraintlayout.compose.ConstrainedLayoutReference verticalStartRef = refs.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference verticalLabelRef = refs.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference dateRef = refs.createRef();
@@ -52,24 +52,15 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             androidx.constraintlayout.compose.ConstrainedLayoutReference returnRef = refs.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference verticalEndRef = refs.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = refs.createRef();
-            e2.j_2.b_2 horizontalStartWithComposition = e2.j_2.b(scopeWithComposition, new e2.A_2[]{verticalStartRef, verticalLabelRef});
-            e2.j_2.b_2 horizontalEndWithComposition = e2.j_2.b(scopeWithComposition, new e2.A_2[]{dateRef, storeRef});
-            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = Bc.w_2.a;
-            e2.j_2.b_2 guidelineDirectionWithComposition = scopeWithComposition.c(((Bc.u_2) composer2.z(localDimensions)).a.g);
-            float guideOffset = ((Bc.u_2) composer2.z(localDimensions)).a.h;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalStartWithComposition = e2.j_2.b(scopeWithComposition, new androidx.constraintlayout.compose.LayoutReference[]{verticalStartRef, verticalLabelRef});
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalEndWithComposition = e2.j_2.b(scopeWithComposition, new androidx.constraintlayout.compose.LayoutReference[]{dateRef, storeRef});
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = app.dimens.LocalDimensions.local;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor guidelineDirectionWithComposition = constraint.Guidelines.fromTop(scopeWithComposition, ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingM);
+            float guideOffset = ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingL;
             // Registers a vertical guideline positioned from the start edge
-            Integer guidelineId = scopeWithComposition.d++;
-            e2.B_2 verticalByBoolean = new e2.B_2(guidelineId);
-            i2.b_2 baseModifierWithConstraints = scopeWithComposition.a(verticalByBoolean);
-            baseModifierWithConstraints.S("type", "vGuideline");
-            baseModifierWithConstraints.R("start", guideOffset);
-            // The offset's bits feed e(), so a different guideOffset yields a different value
-            // there.
-            scopeWithComposition.e(1);
-            scopeWithComposition.e(Float.hashCode(guideOffset));
-            e2.j_2.c_2 notEmptyWithComposition = new e2.j_2.c_2(guidelineId, 0, verticalByBoolean);
-            float guideOffset2 = ((Bc.u_2) composer2.z(localDimensions)).a.i;
-            boolean largeFontFlag = Bc.q_2.l(composer2);
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor notEmptyWithComposition = constraint.Guidelines.fromStart(scopeWithComposition, guideOffset);
+            float guideOffset2 = ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingXl;
+            boolean largeFontFlag = app.dimens.CartControlsKt.isBigFont(composer2);
             composer2.N(-1627962278);
             // PurchaseDateConstraints reads exactly these six values. A value it reads that is not
             // checked here keeps a stale block after that value changes.
@@ -77,7 +68,7 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             Object rememberedValue = composer2.f();
             Object empty = Composer.Companion.getEmpty();
             if (result || rememberedValue == empty) {
-                rememberedValue = new PurchaseDateConstraints(notEmptyWithComposition, largeFontFlag, guidelineDirectionWithComposition, iconRef, guideOffset2, horizontalStartWithComposition);
+                rememberedValue = new SpreadChainConstraint(notEmptyWithComposition, largeFontFlag, guidelineDirectionWithComposition, iconRef, guideOffset2, horizontalStartWithComposition);
                 composer2.F(rememberedValue);
             }
             Modifier.Companion modifier = Modifier.Companion;
@@ -88,7 +79,7 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
                 composer2.N(1053000642);
             } else {
                 composer2.N(1053001003);
-                baseModifierWithConstraints2 = androidx.compose.foundation.layout.g_2.j(baseModifierWithConstraints2, 0.0f, 0.0f, ((Bc.u_2) composer2.z(localDimensions)).a.d_4, 0.0f, 11);
+                baseModifierWithConstraints2 = androidx.compose.foundation.layout.g_2.j(baseModifierWithConstraints2, 0.0f, 0.0f, ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacing2Xs, 0.0f, 11);
             }
             composer2.E();
             composer2.E();
@@ -110,19 +101,19 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             boolean result2 = composer2.c(largeFontFlag) | composer2.M(notEmptyWithComposition) | composer2.M(verticalStartRef) | composer2.M(guidelineDirectionWithComposition) | composer2.M(horizontalStartWithComposition);
             Object rememberedValue2 = composer2.f();
             if (result2 || rememberedValue2 == empty) {
-                rememberedValue2 = new LabelContainerConstraints(largeFontFlag, notEmptyWithComposition, verticalStartRef, guidelineDirectionWithComposition, horizontalStartWithComposition);
+                rememberedValue2 = new ChainEndConstraint(largeFontFlag, notEmptyWithComposition, verticalStartRef, guidelineDirectionWithComposition, horizontalStartWithComposition);
                 composer2.F(rememberedValue2);
             }
             Modifier labelModifier = e2.n_2.f(modifier, verticalLabelRef, (kotlin.jvm.functions.Function1) rememberedValue2);
             ReceiptListLabelContainerState labelState = new ReceiptListLabelContainerState(largeFontFlag, receiptModel.hasItemsWithDetails);
             ReceiptComposablesKt.labelContainer(labelState, labelModifier, composer2, 0);
-            e2.j_2.b_2 startGuidelineWithComposition2;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor startGuidelineWithComposition2;
             // In large font a second guideline sits at g plus the stored width converted by x().
             // Until the callback stores a width, it sits at g + 0.
             if (largeFontFlag) {
                 composer2.N(1074721225);
                 float start = Y1.d_2.x(((Density) composer2.z(L0_2.h_4)), guideDateSpacer2.getFloatValue());
-                startGuidelineWithComposition2 = scopeWithComposition.c(((Bc.u_2) composer2.z(localDimensions)).a.g + start);
+                startGuidelineWithComposition2 = constraint.Guidelines.fromTop(scopeWithComposition, ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingM + start);
                 composer2.E();
             } else {
                 composer2.N(1074989685);
@@ -134,7 +125,7 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             boolean result3 = composer2.c(largeFontFlag) | composer2.M(startGuidelineWithComposition2) | composer2.M(verticalStartRef) | composer2.M(guidelineDirectionWithComposition) | composer2.M(horizontalStartWithComposition);
             Object rememberedValue3 = composer2.f();
             if (result3 || rememberedValue3 == empty) {
-                rememberedValue3 = new NavigationIconConstraints(largeFontFlag, startGuidelineWithComposition2, guidelineDirectionWithComposition, horizontalStartWithComposition, verticalStartRef);
+                rememberedValue3 = new BarrierConstraint(largeFontFlag, startGuidelineWithComposition2, guidelineDirectionWithComposition, horizontalStartWithComposition, verticalStartRef);
                 composer2.F(rememberedValue3);
             }
             // Trailing padding is the fixed 18, not a dimension value.
@@ -142,14 +133,14 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             boolean result4 = composer2.M(notEmptyWithComposition) | composer2.c(largeFontFlag) | composer2.M(verticalLabelRef) | composer2.M(iconRef) | composer2.g(guideOffset2) | composer2.M(horizontalStartWithComposition);
             Object rememberedValue4 = composer2.f();
             if (result4 || rememberedValue4 == empty) {
-                rememberedValue4 = new StoreDetailsConstraints(notEmptyWithComposition, largeFontFlag, verticalLabelRef, iconRef, guideOffset2, horizontalStartWithComposition);
+                rememberedValue4 = new CenteredSpreadConstraint(notEmptyWithComposition, largeFontFlag, verticalLabelRef, iconRef, guideOffset2, horizontalStartWithComposition);
                 composer2.F(rememberedValue4);
             }
             // The store text is constrained through dateRef, and the return label below through
             // storeRef.
             Modifier storeModifier = e2.n_2.f(modifier, dateRef, (kotlin.jvm.functions.Function1) rememberedValue4);
             // Store name parts are joined with ", ".
-            String storeText = GifDrawableEncoder.joinNameParts(receiptModel.store, ", ");
+            String storeText = StoreNames.joinNameParts(receiptModel.store, ", ");
             ReceiptComposablesKt.storeDetailsText(0, composer2, storeModifier, storeText);
             // The return label and its constraint block exist only for return receipts. The other
             // branch only opens its key, and both close at the E() after.
@@ -158,25 +149,25 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
                 boolean result5 = composer2.M(notEmptyWithComposition) | composer2.M(dateRef);
                 Object rememberedValue5 = composer2.f();
                 if (result5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new InfoIconConstraints(notEmptyWithComposition, dateRef);
+                    rememberedValue5 = new StartAnchorConstraint(notEmptyWithComposition, dateRef);
                     composer2.F(rememberedValue5);
                 }
-                Modifier returnModifier = androidx.compose.foundation.layout.g_2.j(e2.n_2.f(modifier, storeRef, (kotlin.jvm.functions.Function1) rememberedValue5), 0.0f, ((Bc.u_2) composer2.z(localDimensions)).a.f, 0.0f, 0.0f, 13);
-                ReceiptComposablesKt.infoIcon(rc.j_2.e(returnModifier, "return_receipt_label"), composer2, 0);
+                Modifier returnModifier = androidx.compose.foundation.layout.g_2.j(e2.n_2.f(modifier, storeRef, (kotlin.jvm.functions.Function1) rememberedValue5), 0.0f, ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingS, 0.0f, 0.0f, 13);
+                ReceiptComposablesKt.infoIcon(androidx.compose.ui.platform.d_2.a(returnModifier, "return_receipt_label"), composer2, 0);
             } else {
                 composer2.N(1066974201);
             }
             composer2.E();
             // returnRef and verticalEndRef are grouped with e2.e_2.c only in small font.
             if (!largeFontFlag) {
-                scopeWithComposition.d(new e2.A_2[]{returnRef, verticalEndRef}, e2.e_2.c);
+                scopeWithComposition.createHorizontalChain(new androidx.constraintlayout.compose.LayoutReference[]{returnRef, verticalEndRef}, androidx.constraintlayout.compose.ChainStyle.Companion.getPacked());
             }
             // Closed by the second of the two E() calls after the padding branch.
             composer2.N(-1627769894);
             boolean result6 = composer2.c(largeFontFlag) | composer2.M(notEmptyWithComposition) | composer2.M(verticalEndRef) | composer2.M(horizontalEndWithComposition);
             Object rememberedValue6 = composer2.f();
             if (result6 || rememberedValue6 == empty) {
-                rememberedValue6 = new ItemCountConstraints(largeFontFlag, notEmptyWithComposition, verticalEndRef, horizontalEndWithComposition);
+                rememberedValue6 = new SpreadOrStartConstraint(largeFontFlag, notEmptyWithComposition, verticalEndRef, horizontalEndWithComposition);
                 composer2.F(rememberedValue6);
             }
             // The item count is placed through returnRef, and its block links to verticalEndRef.
@@ -186,7 +177,7 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer2.N(1556997029);
                 // Small font adds leading padding h. Large font adds none.
-                itemCountModifier = androidx.compose.foundation.layout.g_2.j(itemCountModifier, ((Bc.u_2) composer2.z(localDimensions)).a.h, 0.0f, 0.0f, 0.0f, 14);
+                itemCountModifier = androidx.compose.foundation.layout.g_2.j(itemCountModifier, ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingL, 0.0f, 0.0f, 0.0f, 14);
             }
             composer2.E();
             composer2.E();
@@ -194,7 +185,7 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             float itemCountTopSpacing;
             if (largeFontFlag) {
                 composer2.N(-1627760879);
-                itemCountTopSpacing = ((Bc.u_2) composer2.z(localDimensions)).a.f;
+                itemCountTopSpacing = ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingS;
                 composer2.E();
             } else {
                 composer2.N(-1627760341);
@@ -202,11 +193,11 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
                 // Small font uses the fixed 14, while large font takes dimension f.
                 itemCountTopSpacing = 14;
             }
-            ReceiptComposablesKt.itemCountText(itemCount, 0, composer2, androidx.compose.foundation.layout.g_2.j(itemCountModifier, 0.0f, itemCountTopSpacing, ((Bc.u_2) composer2.z(localDimensions)).a.g, 0.0f, 9));
+            ReceiptComposablesKt.itemCountText(itemCount, 0, composer2, androidx.compose.foundation.layout.g_2.j(itemCountModifier, 0.0f, itemCountTopSpacing, ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingM, 0.0f, 9));
             boolean result7 = composer2.c(largeFontFlag) | composer2.M(returnRef) | composer2.M(horizontalEndWithComposition);
             Object rememberedValue7 = composer2.f();
             if (result7 || rememberedValue7 == empty) {
-                rememberedValue7 = new ReceiptLabelConstraints(returnRef, horizontalEndWithComposition, largeFontFlag);
+                rememberedValue7 = new ChainWithSpreadConstraint(returnRef, horizontalEndWithComposition, largeFontFlag);
                 composer2.F(rememberedValue7);
             }
             Modifier receiptLabelModifier = e2.n_2.f(modifier, verticalEndRef, (kotlin.jvm.functions.Function1) rememberedValue7);
@@ -216,13 +207,13 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             // Top spacing for the total is e in large font and f otherwise.
             if (largeFontFlag) {
                 composer2.N(-1627722190);
-                topSpacing = ((Bc.u_2) composer2.z(localDimensions)).a.e;
+                topSpacing = ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingXs;
             } else {
                 composer2.N(-1627721071);
-                topSpacing = ((Bc.u_2) composer2.z(localDimensions)).a.f;
+                topSpacing = ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingS;
             }
             composer2.E();
-            ReceiptComposablesKt.receiptLabel(isReturn, totalWithCurrency, largeFontFlag, androidx.compose.foundation.layout.g_2.j(receiptLabelModifier, 0.0f, topSpacing, ((Bc.u_2) composer2.z(localDimensions)).a.h, ((Bc.u_2) composer2.z(localDimensions)).a.g, 1), composer2, 0);
+            ReceiptComposablesKt.receiptLabel(isReturn, totalWithCurrency, largeFontFlag, androidx.compose.foundation.layout.g_2.j(receiptLabelModifier, 0.0f, topSpacing, ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingL, ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingM, 1), composer2, 0);
             composer2.E();
             // Compared with n captured at the start.
             if (scopeWithComposition.getHelpersHashCode() != n) {

@@ -21,15 +21,15 @@ public final class ConstrainSpreadBlock implements Function1 {
 	@Override
 	public final Object invoke(Object receiver) {
 		androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-		e2.i_2 start = constrainAs.getTop();
+		androidx.constraintlayout.compose.HorizontalAnchorable start = constrainAs.getTop();
 		androidx.constraintlayout.compose.ConstrainedLayoutReference reference = this.reference;
 		e2.x_2.a(start, reference.getTop(), 0.0f, 6);
 		e2.x_2.a(constrainAs.getBottom(), reference.getBottom(), 0.0f, 6);
 		constrainAs.setHeight(new androidx.constraintlayout.compose.DimensionDescription("spread"));
-		v3.s_2 value = this.pagingItems.getLoadState();
+		androidx.paging.CombinedLoadStates value = this.pagingItems.getLoadState();
 		// The visibility mode is recomputed from the current load state each time this runs, not
 		// captured at construction.
-		constrainAs.setVisibility(value.c instanceof v3.M_2.b_2 ? e2.H_2.b : e2.H_2.d);
+		constrainAs.setVisibility(value.getAppend() instanceof androidx.paging.LoadState.Loading ? e2.H_2.b : e2.H_2.d);
 		return Unit.INSTANCE;
 	}
 }

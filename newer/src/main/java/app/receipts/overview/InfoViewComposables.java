@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import buttons.PrimaryButtonKt;
+import app.ui.components2.ButtonComposables;
 
 import callbacks.WrappedCallback;
 
@@ -32,8 +32,8 @@ import q0.A0_2;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import theme.Spacing;
-import theme.SpacingKt;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
 import theme.ThemeColors;
 
 import layout.G0_2;
@@ -56,7 +56,7 @@ public final class InfoViewComposables {
         if (composerImpl.D(changed & 1, (changed & 0x13) != 18)) {
             // The background comes from ThemeColors.defaults, not from the local color scheme,
             // with 40 of top padding. Tests find the view by "info_view_tag".
-            Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(IntrinsicKt.a(androidx.compose.foundation.layout.g_2.j(A0_2.b(androidx.compose.foundation.layout.i_2.c,
+            Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(IntrinsicKt.height(androidx.compose.foundation.layout.g_2.j(A0_2.b(androidx.compose.foundation.layout.i_2.c,
                     A0_2.a(0, 1, composerImpl), true), 0.0F, 40, 0.0F, 0.0F, 13), o0_2.Max), ThemeColors.defaults.background, x0_2.a), "info_view_tag");
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.P;
@@ -82,9 +82,9 @@ public final class InfoViewComposables {
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, modifier3, setModifier);
 
-            androidx.compose.runtime.ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
-            float horizontal = ((Spacing) composerImpl.z(localSpacing)).sizes.large;
-            float vertical = ((Spacing) composerImpl.z(localSpacing)).sizes.medium;
+            androidx.compose.runtime.ProvidableCompositionLocal localSpacing = LocalDimensions.local;
+            float horizontal = ((Dimensions) composerImpl.z(localSpacing)).sizes.large;
+            float vertical = ((Dimensions) composerImpl.z(localSpacing)).sizes.medium;
             modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.g_2.g(modifier, horizontal, vertical);
             // The illustration is only shown up to a font scale of 2.
@@ -92,8 +92,8 @@ public final class InfoViewComposables {
             InfoSectionKt.InfoSection(modifier2, new InfoContent(image, 2131952046, 2131952045, 13), composerImpl, 0);
 
             // The row fills the width with large side padding and small bottom padding.
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), ((Spacing) composerImpl.z(localSpacing)).sizes.large, 0.0F,
-                    ((Spacing) composerImpl.z(localSpacing)).sizes.large, ((Spacing) composerImpl.z(localSpacing)).sizes.small, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), ((Dimensions) composerImpl.z(localSpacing)).sizes.large, 0.0F,
+                    ((Dimensions) composerImpl.z(localSpacing)).sizes.large, ((Dimensions) composerImpl.z(localSpacing)).sizes.small, 2);
             MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.e, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.S();
@@ -122,7 +122,7 @@ public final class InfoViewComposables {
                 composerImpl.F(obj9);
             }
             Function0 onClick = f3.b_2.a((Function0) obj9, composerImpl);
-            PrimaryButtonKt.PrimaryButton(0, 0, 0, 6, 228, composerImpl, buttonModifier, 2131165451, buttonText, onClick, false);
+            ButtonComposables.PrimaryButton(0, 0, 0, 6, 228, composerImpl, buttonModifier, 2131165451, buttonText, onClick, false);
             composerImpl.W(true);
             composerImpl.W(true);
         } else {

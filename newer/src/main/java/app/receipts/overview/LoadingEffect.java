@@ -10,10 +10,10 @@ import app.receipt.assign.AssignReceiptState;
 public final class LoadingEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean show;
-    public final ProductComponentViewModel onEvent;
+    public final ReceiptsOverviewViewModel onEvent;
     public final AssignReceiptState loading;
 
-    public LoadingEffect(boolean show, ProductComponentViewModel productComponentViewModel, AssignReceiptState assignReceiptState, kotlin.coroutines.Continuation<? super LoadingEffect> continuation) {
+    public LoadingEffect(boolean show, ReceiptsOverviewViewModel productComponentViewModel, AssignReceiptState assignReceiptState, kotlin.coroutines.Continuation<? super LoadingEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.show = show;
         this.onEvent = productComponentViewModel;

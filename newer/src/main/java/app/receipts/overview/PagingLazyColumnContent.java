@@ -27,15 +27,15 @@ public final class PagingLazyColumnContent implements Function1 {
 
 	@Override
 	public final Object invoke(Object receiver) {
-		y0.F_2 LazyColumn = (y0.F_2) receiver;
+		androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) receiver;
 		ReceiptsModule.analyticsLogger.debug("LazyPagingItemsState=" + this.pagingItems.getLoadState());
-		LazyColumn.a(this.pagingItems.getItemCount(), null, y0.E_2.a, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1553063331, true, new ReceiptItemsContent(this.pagingItems, this.onItemSelected, this.itemModifier)));
-		v3.s_2 value = this.pagingItems.getLoadState();
+		y0.F_2.a(LazyColumn, this.pagingItems.getItemCount(), null, y0.E_2.a, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1553063331, true, new ReceiptItemsContent(this.pagingItems, this.onItemSelected, this.itemModifier)));
+		androidx.paging.CombinedLoadStates value = this.pagingItems.getLoadState();
 		// By Java precedence, itemCount != 0 applies only to the second test, so the first load
 		// state adds the trailing entry even when the list is empty.
 		int itemCount = this.pagingItems.getItemCount();
 		// Adds the trailing loading / retry item
-		if(value.c instanceof v3.M_2.b_2 || value.d.c instanceof v3.M_2.a_2 && itemCount != 0) {
+		if(value.getAppend() instanceof androidx.paging.LoadState.Loading || value.getSource().getAppend() instanceof androidx.paging.LoadState.Error && itemCount != 0) {
 			y0.F_2.e(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2056631413, true, new AppendRetryItem(this.pagingItems, this.onAppendRetry)), 3);
 		}
 

@@ -2,7 +2,7 @@ package app.receipts.overview;
 
 import androidx.compose.runtime.Composer;
 
-import components.OverviewUiState;
+import app.receipt.state.ReceiptsHeaderState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,14 +12,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-import overview.PagingRefreshAction;
 
 /**
  * Content under pull-to-refresh. Both the receipts content and the error info are always composed,
  * and each is shown by its own uiState flag.
  */
 public final class PullRefreshContent implements Function3 {
-	public final OverviewUiState uiState;
+	public final ReceiptsHeaderState uiState;
 	public final androidx.paging.compose.LazyPagingItems pagingItems;
 	public final EnterTransition enterTransition;
 	public final ExitTransition exitTransition;
@@ -27,7 +26,7 @@ public final class PullRefreshContent implements Function3 {
 	public final Function1 onEvent;
 	public final Function0 onRetry;
 
-	public PullRefreshContent(OverviewUiState uiState, androidx.paging.compose.LazyPagingItems pagingItems, EnterTransition enterTransition, ExitTransition exitTransition, Function1 function1, Function1 onEvent, Function0 function0) {
+	public PullRefreshContent(ReceiptsHeaderState uiState, androidx.paging.compose.LazyPagingItems pagingItems, EnterTransition enterTransition, ExitTransition exitTransition, Function1 function1, Function1 onEvent, Function0 function0) {
 		this.uiState = uiState;
 		this.pagingItems = pagingItems;
 		this.enterTransition = enterTransition;
@@ -44,21 +43,21 @@ public final class PullRefreshContent implements Function3 {
 		if(!$composer.D($changed & 1, ($changed & 17) != 16)) {
 			$composer.y();
 		} else {
-			OverviewUiState state = this.uiState;
+			ReceiptsHeaderState state = this.uiState;
 			boolean h = state.contentVisible;
 			// The refresh action is rebuilt when the paging items instance or onEvent changes.
 			boolean changedInstance = $composer.l(this.pagingItems) | $composer.M(this.onEvent);
 			Object rememberedValue = $composer.f();
 			if(changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-				rememberedValue = new PagingRefreshAction(this.pagingItems, this.onEvent);
+				rememberedValue = new RefreshAction(this.pagingItems, this.onEvent);
 				$composer.F(rememberedValue);
 			}
 
 			Function0 o2 = (Function0) rememberedValue;
-			ReceiptsOverviewKt.ReceiptsContent(h, this.pagingItems, this.enterTransition, this.exitTransition, this.onItemSelected, o2, $composer, 64);
+			ReceiptsOverviewComposables.AnimatedPagingVisibility(h, this.pagingItems, this.enterTransition, this.exitTransition, this.onItemSelected, o2, $composer, 64);
 			// The error info retries through onRetry, which is separate from the refresh action
 			// passed to the receipts content.
-			ReceiptsOverviewKt.InfoContent(state.errorVisible, this.enterTransition, this.exitTransition, this.onRetry, $composer, 0);
+			ReceiptsOverviewComposables.AnimatedSnackbarVisibility(state.errorVisible, this.enterTransition, this.exitTransition, this.onRetry, $composer, 0);
 		}
 
 		return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import components.OverviewUiState;
+import app.receipt.state.ReceiptsHeaderState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,17 +16,17 @@ import refresh.RefreshIndicatorKt;
  * uiState.refreshing.
  */
 public final class PullRefreshIndicatorContent implements Function3 {
-	public final O0.l_2 refreshState;
-	public final OverviewUiState uiState;
+	public final androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState;
+	public final ReceiptsHeaderState uiState;
 
-	public PullRefreshIndicatorContent(androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState, OverviewUiState uiState) {
+	public PullRefreshIndicatorContent(androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState, ReceiptsHeaderState uiState) {
 		this.refreshState = refreshState;
 		this.uiState = uiState;
 	}
 
 	@Override
 	public final Object invoke(Object receiver, Object composer, Object changed) {
-		w0.k_2 $receiver = (w0.k_2) receiver;
+		androidx.compose.foundation.layout.BoxScope $receiver = (androidx.compose.foundation.layout.BoxScope) receiver;
 		androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(composer);
 		int $changed = (Integer) changed;
 		// If the caller did not report whether the box scope changed, it is compared here: 4 means
@@ -39,7 +39,7 @@ public final class PullRefreshIndicatorContent implements Function3 {
 			$composer.y();
 		} else {
 			boolean f = this.uiState.refreshing;
-			Modifier it = $receiver.b(Modifier.Companion, Alignment.Companion.getTopCenter());
+			Modifier it = $receiver.align(Modifier.Companion, Alignment.Companion.getTopCenter());
 			RefreshIndicatorKt.RefreshIndicator(this.refreshState, f, it, 0L, 0L, $composer, 0);
 		}
 

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import lifecycle.LifecycleFlowKt;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
 
-import modifiers.TooltipTags;
+import app.tooltip.TestTags;
 
 import app.receipt.ui.ReceiptComposablesKt;
 import app.receipt.ui.ReceiptModel;
@@ -67,7 +67,7 @@ public final class ReceiptItemsContent implements Function4 {
 					$composer.F(value);
 				}
 
-				Function0 rememberUpdatedLambda = LifecycleFlowKt.rememberUpdatedLambda((Function0) value, $composer);
+				Function0 rememberUpdatedLambda = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) value, $composer, 0, 1);
 				String str = receiptModel.isReturn ? "receipt_return_list_item_tag" : "receipt_sale_list_item_tag";
 				// The return-link tag follows hasItemsWithDetails, not isReturn.
 				boolean hasReturnLink = receiptModel.hasItemsWithDetails;
@@ -91,7 +91,7 @@ public final class ReceiptItemsContent implements Function4 {
 				}
 
 				Function0 it2 = (Function0) clickValue;
-				Modifier modifier = TooltipTags.testTag(ClickableModifiersKt.onClick(this.itemModifier, it2), str);
+				Modifier modifier = TestTags.testTag(ClickableModifiersKt.onClick(this.itemModifier, it2), str);
 				// The semantics block is rebuilt only when one of the two tag strings changes.
 				boolean changed3 = $composer.M(str3) | $composer.M(str2);
 				Object semanticsValue = $composer.f();

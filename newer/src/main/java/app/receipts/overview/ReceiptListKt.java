@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.SemanticsLambda;
+import semanticsblocks.FlagSemanticsBlock;
 
 /**
  * Receipt list composable, plus the semantics keys under which ReceiptTagsSemantics writes the
@@ -14,8 +14,8 @@ import lambdas.SemanticsLambda;
  */
 public final class ReceiptListKt {
 	public static final kotlin.reflect.KProperty<Object>[] semanticsDelegates;
-	public static final J1.E_2<String> returnLinkKey;
-	public static final J1.E_2<String> originalLinkKey;
+	public static final androidx.compose.ui.semantics.SemanticsPropertyKey<String> returnLinkKey;
+	public static final androidx.compose.ui.semantics.SemanticsPropertyKey<String> originalLinkKey;
 
 	static {
 		yk.r_2 returnLinkProperty = new yk.r_2(ReceiptListKt.class, "returnLinkDescription",
@@ -28,8 +28,8 @@ public final class ReceiptListKt {
 				1, factory)};
 		// The string names each key in the semantics tree. ReceiptTagsSemantics writes under
 		// exactly these two keys.
-		returnLinkKey = new J1.E_2<>("ReturnLinkDescription");
-		originalLinkKey = new J1.E_2<>("OriginalLinkDescription");
+		returnLinkKey = J1.E_2.a("ReturnLinkDescription");
+		originalLinkKey = J1.E_2.a("OriginalLinkDescription");
 	}
 
 	public static final void ReceiptList(androidx.paging.compose.LazyPagingItems pagingItems, Function1 onItemSelected, Function0 onAppendRetry, Modifier modifier, Composer composer, int i) {
@@ -45,7 +45,7 @@ public final class ReceiptListKt {
 			Object semanticsBlock = startRestartGroup.f();
 			// The semantics block is created once and never recreated.
 			if(semanticsBlock == Composer.Companion.getEmpty()) {
-				semanticsBlock = new SemanticsLambda(1);
+				semanticsBlock = new FlagSemanticsBlock(1);
 				startRestartGroup.F(semanticsBlock);
 			}
 

@@ -53,7 +53,7 @@ public final class ReceiptRowContent extends Lambda implements Function2 {
 			// Snapshot taken before the references are created. It is compared after the content
 			// to detect changed constraint helpers.
 			int helpersHashCode = scope.getHelpersHashCode();
-			androidx.constraintlayout.compose.ConstraintLayoutScope refs = AtomicHelpers.createRefs(scope, $composer, -1485730149).this$0;
+			androidx.constraintlayout.compose.ConstraintLayoutScope refs = AtomicHelpers.resetAndGet(scope, $composer, -1485730149).this$0;
 			androidx.constraintlayout.compose.ConstrainedLayoutReference loadingRef = refs.createRef();
 			androidx.constraintlayout.compose.ConstrainedLayoutReference retryRef = refs.createRef();
 			Modifier.Companion companion = Modifier.Companion;
@@ -68,11 +68,11 @@ public final class ReceiptRowContent extends Lambda implements Function2 {
 			}
 
 			LoadingItemKt.LoadingItem(e2.n_2.f(d, loadingRef, (Function1) it2), $composer, 0);
-			v3.s_2 loadStates = this.pagingItems.getLoadState();
+			androidx.paging.CombinedLoadStates loadStates = this.pagingItems.getLoadState();
 			int itemCount = this.pagingItems.getItemCount();
 			boolean showRetry;
 			// The retry row is never shown for an empty list.
-			if(loadStates.d.c instanceof v3.M_2.a_2 && itemCount != 0) {
+			if(loadStates.getSource().getAppend() instanceof androidx.paging.LoadState.Error && itemCount != 0) {
 				showRetry = true;
 			} else {
 				showRetry = false;

@@ -2,7 +2,7 @@ package app.receipts.overview;
 
 import Q0.I0_2;
 
-import R8.e2_2;
+import app.shoppinglist.ui.ShoppingListActionRunner;
 
 import app.receipt.assign.AssignReceiptState;
 
@@ -23,14 +23,14 @@ public final class ReceiptsContentWrapper implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function2 content;
     public final Modifier modifier;
     public final AssignReceiptState state;
-    public final ProductComponentViewModel actions;
+    public final ReceiptsOverviewViewModel actions;
     public final EnterTransition colors;
     public final ExitTransition typography;
     public final kotlin.jvm.functions.Function1 onRefresh;
     public final Function0 onError;
-    public final e2_2 onDismiss;
+    public final ShoppingListActionRunner onDismiss;
 
-    public ReceiptsContentWrapper(kotlin.jvm.functions.Function2 content, Modifier modifier, AssignReceiptState assignReceiptState, ProductComponentViewModel productComponentViewModel, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onRefresh, Function0 onError, e2_2 onDismiss, int i) {
+    public ReceiptsContentWrapper(kotlin.jvm.functions.Function2 content, Modifier modifier, AssignReceiptState assignReceiptState, ReceiptsOverviewViewModel productComponentViewModel, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onRefresh, Function0 onError, ShoppingListActionRunner onDismiss, int i) {
         this.content = content;
         this.modifier = modifier;
         this.state = assignReceiptState;

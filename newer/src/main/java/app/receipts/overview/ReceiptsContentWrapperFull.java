@@ -16,7 +16,7 @@ import androidx.compose.animation.ExitTransition;
  */
 public final class ReceiptsContentWrapperFull implements kotlin.jvm.functions.Function2 {
 
-    public final RevertibleState scope;
+    public final ReceiptsOverviewUiState scope;
     public final kotlin.jvm.functions.Function2 content;
     public final kotlinx.coroutines.flow.Flow state;
     public final Modifier modifier;
@@ -28,7 +28,7 @@ public final class ReceiptsContentWrapperFull implements kotlin.jvm.functions.Fu
     public final kotlin.jvm.functions.Function1 onRetry;
     public final int flags;
 
-    public ReceiptsContentWrapperFull(RevertibleState revertibleState, kotlin.jvm.functions.Function2 content, kotlinx.coroutines.flow.Flow flow, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onRefresh, Function0 onError, Function0 onDismiss, kotlin.jvm.functions.Function1 onRetry, int flags) {
+    public ReceiptsContentWrapperFull(ReceiptsOverviewUiState revertibleState, kotlin.jvm.functions.Function2 content, kotlinx.coroutines.flow.Flow flow, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onRefresh, Function0 onError, Function0 onDismiss, kotlin.jvm.functions.Function1 onRetry, int flags) {
         this.scope = revertibleState;
         this.content = content;
         // state holds the flow argument. colors and typography hold the enter and exit
@@ -52,7 +52,7 @@ public final class ReceiptsContentWrapperFull implements kotlin.jvm.functions.Fu
         // 5.
         int i = this.flags | 1;
         int updatedFlags = I0_2.a(i);
-        ReceiptsOverviewComposables.ReceiptsOverviewLayout(this.scope, this.content, this.state, this.modifier, this.colors, this.typography, this.onRefresh, this.onError, this.onDismiss, this.onRetry, composer, updatedFlags);
+        ReceiptsOverviewComposables.ReceiptsOverviewContent(this.scope, this.content, this.state, this.modifier, this.colors, this.typography, this.onRefresh, this.onError, this.onDismiss, this.onRetry, composer, updatedFlags);
         return ik.K_2.a;
     }
 

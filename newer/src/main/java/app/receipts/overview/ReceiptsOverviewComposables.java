@@ -2,13 +2,9 @@ package app.receipts.overview;
 
 import app.shoppinglist.ui.ShoppingListActionRunner;
 
-import Vl.n0_2;
-
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -16,11 +12,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.receipt.assign.AssignReceiptState;
 
-import colorscheme.AppColorScheme;
+import theme.ColorPalette;
 
-import colorschemelocal.ColorSchemeKt;
+import colors.AppColorsLocal;
 
-import core.AppEnvironment;
+import app.receipts.di.ReceiptsModule;
 
 import j1.x0_2;
 
@@ -34,7 +30,7 @@ import lifecycleui.LifecycleStateKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-import receiptlist.PagingState;
+import app.receipt.state.ReceiptsHeaderState;
 
 import app.receipt.ui.ReceiptModel;
 import app.receipt.ui.ReceiptSnackbarKt;
@@ -62,13 +58,13 @@ public final class ReceiptsOverviewComposables {
             Object state = composerImpl.f();
             // Created once with false and kept across recompositions. Only the flag passed in
             // below changes it.
-            if (state == Composer.a_2.a) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.F(state);
             }
             androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) state;
             visibleState.setTargetState(visible);
-            Y0.b_2 content = Y0.d_2.c(-317799310, new SnackbarVisibilityContent(onDismiss), composerImpl);
+            kotlin.jvm.functions.Function3 content = Y0.d_2.c(-317799310, new AnimatedVisibilityContent(onDismiss), composerImpl);
             // The shift by 3 moves enterTransition from 0x70 to 0x380 and exitTransition from
             // 0x380 to 0x1c00, the slots their positions take in the call below.
             int shifted = changed << 3;
@@ -98,7 +94,7 @@ public final class ReceiptsOverviewComposables {
         // 74898 = 2+16+128+1024+8192+65536, the lower values of all six groups.
         if (composerImpl.D(changed & 1, (0x12493 & changed) != 74898)) {
             Object state = composerImpl.f();
-            if (state == Composer.a_2.a) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.F(state);
             }
@@ -145,7 +141,7 @@ public final class ReceiptsOverviewComposables {
                 viewModel = receiptsOverviewViewModel;
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner.
-                androidx.lifecycle.ViewModelProvider.Factory factory = AppEnvironment.Factories.receiptsOverview;
+                androidx.lifecycle.ViewModelProvider.Factory factory = ReceiptsModule.ReceiptsDependencies.ocrResultKey;
                 ViewModelStoreOwner owner = i3.b_2.a(composerImpl);
                 // With no store owner there is nowhere to keep the view model, so composition
                 // stops here.
@@ -155,14 +151,14 @@ public final class ReceiptsOverviewComposables {
                 // Owners that supply their own default extras pass them through; any other owner
                 // gets the shared fallback.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).k()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (ReceiptsOverviewViewModel) i3.c_2.a(owner,
                         yk.G_2.a.b(ReceiptsOverviewViewModel.class), null, factory, extras);
                 resolved = changed & ~0x1c00;
             }
             composerImpl.X();
-            Boolean currentValue = (Boolean) assignReceiptState.assignSucceeded.getValue();
+            Boolean currentValue = (Boolean) assignReceiptState.completed.getValue();
             boolean booleanValue = currentValue;
             // The success effect is rebuilt when the flag, the view model or assignReceiptState
             // changes.
@@ -170,17 +166,17 @@ public final class ReceiptsOverviewComposables {
                     | ((resolved & 0x380 ^ 0x180) > 256 && composerImpl.M(assignReceiptState)
                             || (resolved & 0x180) == 256);
             Object assignEffect = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || assignEffect == empty) {
-                assignEffect = new AssignStateEffect(booleanValue, viewModel, assignReceiptState, null);
+                assignEffect = new LoadingEffect(booleanValue, viewModel, assignReceiptState, null);
                 composerImpl.F(assignEffect);
             }
             // Like the refresh effect in ReceiptsOverviewContent, this one is keyed on the value
             // passed in: the assign-success flag.
             Q0.L_2.d(composerImpl, currentValue, (Function2) assignEffect);
             ReceiptsOverviewUiState uiState =
-                    (ReceiptsOverviewUiState) f3.d_2.a(viewModel.uiState, composerImpl).getValue();
-            n0_2 pagingDataFlow = viewModel.pagingDataFlow;
+                    (ReceiptsOverviewUiState) f3.d_2.a(viewModel.getUiState(), composerImpl).getValue();
+            kotlinx.coroutines.flow.Flow pagingDataFlow = viewModel.getPagingData();
             // pagingDataFlow must be set on the view model before this route composes. A null ends
             // in a throw.
             if (pagingDataFlow == null) {
@@ -191,7 +187,7 @@ public final class ReceiptsOverviewComposables {
             boolean detailsChanged = composerImpl.l(viewModel) | (0x380000 & resolved) == 1048576;
             Object detailsHandler = composerImpl.f();
             if (detailsChanged || detailsHandler == empty) {
-                detailsHandler = new NavigateToDetailsHandler(viewModel, onNavigateToDetails);
+                detailsHandler = new TextChangeHandler(viewModel, onNavigateToDetails);
                 composerImpl.F(detailsHandler);
             }
             Function1 onReceiptSelected = (Function1) detailsHandler;
@@ -224,7 +220,7 @@ public final class ReceiptsOverviewComposables {
         }
         androidx.compose.runtime.d_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
-            updateScope.d = new ReceiptsOverviewRouteRestart(topContent, modifier, assignReceiptState, viewModel,
+            updateScope.d = new ReceiptsContentWrapper(topContent, modifier, assignReceiptState, viewModel,
                     enterTransition, exitTransition, onNavigateToDetails, onNavigateUp, shoppingListActionRunner, i);
         }
     }
@@ -281,18 +277,18 @@ public final class ReceiptsOverviewComposables {
             androidx.paging.compose.LazyPagingItems lazyItems = w3.f_2.a(pagingFlow, composerImpl);
             // Built fresh on every pass and logged each time, so the log follows recomposition
             // frequency.
-            PagingState pagingState = new PagingState(lazyItems.getLoadState(), lazyItems.getItemCount(), uIState.isEmptyStateIdleReached);
-            AppEnvironment.logger.log("PagingState is " + pagingState);
-            v3.M_2 refreshState = lazyItems.getLoadState().a;
+            ReceiptsHeaderState pagingState = new ReceiptsHeaderState(lazyItems.getLoadState(), lazyItems.getItemCount(), uIState.isEmptyStateIdleReached);
+            ReceiptsModule.analyticsLogger.debug("PagingState is " + pagingState);
+            androidx.paging.LoadState refreshState = lazyItems.getLoadState().getRefresh();
             boolean lazyItemsChanged = composerImpl.l(lazyItems);
             int onEventBits = changedAll & 0x70000000;
             // 536870912 is the higher value of the onEvent group. The same test decides the
             // rebuild of every handler below that captures onEvent.
             boolean refreshChanged = onEventBits == 536870912 | lazyItemsChanged;
             Object refreshEffect = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshStateEffect(null, lazyItems, onEvent);
+                refreshEffect = new StateEffect(null, lazyItems, onEvent);
                 composerImpl.F(refreshEffect);
             }
             // Re-run whenever the refresh load state changes.
@@ -303,24 +299,24 @@ public final class ReceiptsOverviewComposables {
             int scanChanged = ((changedAll & 0xe000000) == 67108864 ? 1 : 0) | (onEventBits == 536870912 ? 1 : 0);
             Object scanAction = composerImpl.f();
             if (scanChanged != 0 || scanAction == empty) {
-                scanAction = new ScanActionHandler(onScanClick, onEvent);
+                scanAction = new RetryAction(onScanClick, onEvent);
                 composerImpl.F(scanAction);
             }
             Function0 onAction = (Function0) scanAction;
             int clickChanged = (onEventBits == 536870912 ? 1 : 0) | ((changedAll & 0x380000) == 1048576 ? 1 : 0);
             Object receiptClick = composerImpl.f();
             if (clickChanged != 0 || receiptClick == empty) {
-                receiptClick = new ReceiptClickHandler(onEvent, onNavigateToDetails);
+                receiptClick = new ReceiptModelHandler(onEvent, onNavigateToDetails);
                 composerImpl.F(receiptClick);
             }
             Function1 onReceiptClick = (Function1) receiptClick;
-            AppColorScheme defaultColorScheme = ColorSchemeKt.DefaultColorScheme;
+            ColorPalette defaultColorScheme = AppColorsLocal.defaultPalette;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
-                    ((AppColorScheme) composerImpl.z(ColorSchemeKt.LocalColorScheme)).background, x0_2.a);
+                    ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).background, x0_2.a);
             boolean descriptionChanged = composerImpl.M(contentDescription);
             Object semantics = composerImpl.f();
             if (descriptionChanged || semantics == empty) {
-                semantics = new ContentDescriptionSemantics(contentDescription);
+                semantics = new SemanticsTag(contentDescription);
                 composerImpl.F(semantics);
             }
             // onNavigateUp's bits move from 0x1c00000 to 0xe000000 for its place in this call. The
@@ -328,9 +324,9 @@ public final class ReceiptsOverviewComposables {
             // uses.
             ListScreenKt.ListScreen(J1.q_2.b(backgroundModifier, false, (Function1) semantics), null,
                     H1.g_2.b(composerImpl, 2131952052), null, 2131165451, 2131952059,
-                    Y0.d_2.c(1907592304, new HeaderContent(pagingState, enterTransition, exitTransition, lazyItems,
+                    Y0.d_2.c(1907592304, new ReceiptsOverviewContent(pagingState, enterTransition, exitTransition, lazyItems,
                             onEvent, topContent), composerImpl),
-                    Y0.d_2.c(1564708495, new ReceiptsListContent(uIState, isActive, onEvent, modifier, pagingState,
+                    Y0.d_2.c(1564708495, new ReceiptsOverviewScreenImpl(uIState, isActive, onEvent, modifier, pagingState,
                             lazyItems, enterTransition, exitTransition, onReceiptClick, onAction), composerImpl),
                     onNavigateUp, onAction, composerImpl, changedAll << 3 & 0xe000000 | 0xd80000, 10);
             // The snackbar is shown only while the lifecycle is active and the state asks for it,
@@ -339,7 +335,7 @@ public final class ReceiptsOverviewComposables {
             int dismissChanged = onEventBits == 536870912 ? 1 : 0;
             Object dismiss = composerImpl.f();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new SnackbarDismissHandler(onEvent);
+                dismiss = new ResetActionHandler(onEvent);
                 composerImpl.F(dismiss);
             }
             ReceiptSnackbarKt.ReceiptSnackbar(snackbarVisible, (Function0) dismiss, composerImpl, 0);

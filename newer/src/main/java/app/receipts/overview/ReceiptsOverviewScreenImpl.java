@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Function2 {
 
-        public final RevertibleState scope;
+        public final ReceiptsOverviewUiState scope;
         public final boolean isLoading;
         public final kotlin.jvm.functions.Function1 onEvent;
         public final Modifier modifier;
@@ -37,7 +37,7 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
         public final kotlin.jvm.functions.Function1 onSelect;
         public final Function0 onBack;
 
-        public ReceiptsOverviewScreenImpl(RevertibleState revertibleState, boolean isLoading, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, ReceiptsHeaderState receiptsHeaderState, androidx.paging.compose.LazyPagingItems pagingItems, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onSelect, Function0 onBack) {
+        public ReceiptsOverviewScreenImpl(ReceiptsOverviewUiState revertibleState, boolean isLoading, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, ReceiptsHeaderState receiptsHeaderState, androidx.paging.compose.LazyPagingItems pagingItems, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onSelect, Function0 onBack) {
             this.scope = revertibleState;
             this.isLoading = isLoading;
             this.onEvent = onEvent;
@@ -89,9 +89,9 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
                 y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
                 androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState = O0.f_2.c(composer);
 
-                // Despite the variable name, this is scope.shouldRefetch. It and isLoading are the
+                // Despite the variable name, this is scope.shouldRefreshReceipts. It and isLoading are the
                 // two effect keys.
-                Boolean bannerVisibility = scope.shouldRefetch;
+                Boolean bannerVisibility = scope.shouldRefreshReceipts;
                 boolean isLoading = this.isLoading;
                 Boolean isLoadingKey = isLoading;
                 boolean changed = composer.c(isLoading) | composer.M(scope);

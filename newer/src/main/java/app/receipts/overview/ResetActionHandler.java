@@ -16,7 +16,7 @@ public final class ResetActionHandler implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		this.onEvent.invoke(OverviewEvent.Reset.INSTANCE);
+		this.onEvent.invoke(ReceiptsOverviewEvent.SnackbarDismissed.instance);
 		return Unit.INSTANCE;
 	}
 }

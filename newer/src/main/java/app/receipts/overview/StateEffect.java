@@ -35,7 +35,7 @@ public final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLam
             ik.w_2.b(result);
             // The value is read once per run, so a later change is seen only if the effect runs
             // again.
-            if (this.state.getLoadState().a instanceof v3.M_2.c_2) {
+            if (this.state.getLoadState().getRefresh() instanceof androidx.paging.LoadState.NotLoading) {
                 onEvent.invoke(ReceiptsOverviewEvent.RefreshIdleReached.instance);
             }
             return ik.K_2.a;

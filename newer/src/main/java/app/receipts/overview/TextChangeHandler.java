@@ -19,7 +19,7 @@ public final class TextChangeHandler implements Function1 {
 	@Override
 	public final Object invoke(Object it) {
 		String text = (String) it;
-		this.viewModel.handleIntent(OverviewEvent.Reset.INSTANCE);
+		this.viewModel.handleIntent(ReceiptsOverviewEvent.SnackbarDismissed.instance);
 		this.onTextChanged.invoke(text);
 		return Unit.INSTANCE;
 	}

@@ -1,0 +1,15 @@
+// Whether a lifecycle owner is active, as compose state (no file held it; written from its caller, the receipts
+// overview, which shows its snackbar only while active, so that a request made in the background waits): the
+// owner's lifecycle at least resumed.
+@file:JvmName("LifecycleActiveKt")
+
+package lifecycleui
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.currentStateAsState
+
+@Composable
+fun isLifecycleActive(lifecycleOwner: LifecycleOwner): Boolean =
+    lifecycleOwner.lifecycle.currentStateAsState().value.isAtLeast(Lifecycle.State.RESUMED)
