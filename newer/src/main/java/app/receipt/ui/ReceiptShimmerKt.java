@@ -15,9 +15,9 @@ import app.ui.animation.AnimationLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import constraint.ConstraintLayoutScope;
-import constraint.ConstraintState;
-import constraint.LayoutState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import kotlin.Unit;
 
@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.ConstraintStateLambda;
 
 import layout.LayoutNodeProvider;
 
@@ -36,10 +35,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import semantics.ModifierExtensions;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import shimmer.ShimmerState;
-import shimmer.ShimmerStates;
+import com.valentinilk.shimmer.Shimmer;
+import app.shimmer.ShimmerEffectKt;
 
 import androidx.compose.ui.unit.Density;
 
@@ -71,7 +70,7 @@ public final class ReceiptShimmerKt {
                 p.y();
             }
             p.X();
-            ShimmerState shimmerState = ShimmerStates.remember(shimmer, p);
+            Shimmer shimmerState = ShimmerEffectKt.rememberShimmerEffect(shimmer, p);
             CompositionLocal localDimensions = LocalDimensions.INSTANCE;
             float verticalInset = ((Dimensions) p.z(localDimensions)).spacing.verticalInset;
             // Insets come from LocalDimensions and are passed horizontal first, then vertical.
@@ -85,13 +84,13 @@ public final class ReceiptShimmerKt {
                 animation = new AnimationLambda(2);
                 p.F(animation);
             }
-            Modifier animatedModifier = ModifierExtensions.withAction(paddedModifier, (Function1) animation);
+            Modifier animatedModifier = SemanticsModifierKt.clearAndSetSemantics(paddedModifier, (Function1) animation);
             Object semanticsAction = p.f();
             if (semanticsAction == empty) {
                 semanticsAction = new SemanticsOrStateAction(0);
                 p.F(semanticsAction);
             }
-            Modifier mergedModifier = ModifierExtensions.semantics(animatedModifier, true, (Function1) semanticsAction);
+            Modifier mergedModifier = SemanticsModifierKt.semantics(animatedModifier, true, (Function1) semanticsAction);
             p.N(-1003410150);
             p.N(212064437);
             p.W(false);
@@ -100,7 +99,7 @@ public final class ReceiptShimmerKt {
             if (rememberedConstraintState == empty) {
                 rememberedConstraintState = RememberConstraintState.remember(density, p);
             }
-            final ConstraintState constraintState = (ConstraintState) rememberedConstraintState;
+            final Measurer2 constraintState = (Measurer2) rememberedConstraintState;
             Object rememberedScope = p.f();
             if (rememberedScope == empty) {
                 rememberedScope = RememberScrollState.remember(p);
@@ -118,7 +117,7 @@ public final class ReceiptShimmerKt {
             if (rememberedLayoutState == empty) {
                 rememberedLayoutState = RememberMeasurePolicy.remember(scope, p);
             }
-            final LayoutState layoutState = (LayoutState) rememberedLayoutState;
+            final ConstraintSetForInlineDsl layoutState = (ConstraintSetForInlineDsl) rememberedLayoutState;
             Object content = p.f();
             if (content == empty) {
                 content = RememberStateHolder.remember(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), p);
@@ -144,13 +143,13 @@ public final class ReceiptShimmerKt {
             boolean stateChanged = p.l(constraintState);
             Object stateLambda = p.f();
             if (stateChanged || stateLambda == empty) {
-                stateLambda = new ConstraintStateLambda(1, constraintState);
+                stateLambda = new LayoutSemanticsApplier(constraintState);
                 p.F(stateLambda);
             }
             // The toggle action becomes the content's onHelpersChanged callback, and the same
             // layoutState feeds the measure policy.
-            LayoutNodeProvider.createLayout(ModifierExtensions.semantics(mergedModifier, false, (Function1) stateLambda),
-                    ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ShimmerSkeletonContent(contentState, scope, toggleExpandedAction, shimmerState), p, 54),
+            z1.E_2.a(SemanticsModifierKt.semantics(mergedModifier, false, (Function1) stateLambda),
+                    Y0.d_2.c(1200550679, new ShimmerSkeletonContent(contentState, scope, toggleExpandedAction, shimmerState), p),
                     measurePolicy, p, 48);
             p.W(false);
         } else {
@@ -158,7 +157,7 @@ public final class ReceiptShimmerKt {
         }
         androidx.compose.runtime.d_2 restartScope = p.Y();
         if (restartScope != null) {
-            restartScope.d = new ReceiptShimmerRestartAction(shimmer, i);
+            restartScope.d = new ShimmerContentWrapper(shimmer, i);
         }
     }
 }

@@ -7,9 +7,8 @@ import app.banner.ProgressStyleKt;
 
 import app.dimens.TextStyles;
 
-import constraint.ConstrainedLayoutReference;
-import constraint.ConstraintLayoutBase;
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.Unit;
 
@@ -21,15 +20,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import material.TextComposable;
-import material.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
 
-import shape.ProgressShape;
 
-import shimmer.ShimmerState;
+import com.valentinilk.shimmer.Shimmer;
 
-import style.ContentFactory;
 
 /**
  * Content of the receipt skeleton: four text placeholders, each with the progress shape and the
@@ -39,9 +36,9 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
     public final MutableState contentState;
     public final ConstraintLayoutScope scope;
     public final Function0 onHelpersChanged;
-    public final ShimmerState shimmerState;
+    public final Shimmer shimmerState;
 
-    public ShimmerSkeletonContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, Function0 function0, ShimmerState shimmerState) {
+    public ShimmerSkeletonContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, Function0 function0, Shimmer shimmerState) {
         super(2);
         this.contentState = mutableState;
         this.scope = constraintLayoutScope;
@@ -62,11 +59,11 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
             ConstraintLayoutScope scope = this.scope;
             // The generation is taken before reset so the check at the end can tell whether
             // building the references changed it.
-            int generation = scope.generation;
+            int generation = scope.getHelpersHashCode();
             scope.reset();
             composer.N(434292791);
-            ProgressShape progressShape = ProgressStyleKt.rememberProgressShape(composer);
-            ConstraintLayoutScope refScope = scope.refs().this$0;
+            androidx.compose.foundation.shape.RoundedCornerShape progressShape = ProgressStyleKt.rememberProgressShape(composer);
+            ConstraintLayoutScope refScope = scope;
             // The four references are created in a fixed order. Reordering these calls changes
             // which placeholder each constraint lambda binds to.
             ConstrainedLayoutReference firstRef = refScope.createRef();
@@ -74,7 +71,7 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
             ConstrainedLayoutReference thirdRef = refScope.createRef();
             ConstrainedLayoutReference fourthRef = refScope.createRef();
             TextStyle textStyle = TextStyles.baseStyle;
-            ContentFactory firstStyle = TextStyles.primaryContent(textStyle);
+            TextStyle firstStyle = TextStyles.bodyLarge(TextStyles.typography);
             // The top constraints capture no reference, so one shared instance is cached once and
             // never rebuilt.
             Object topConstraints = composer.f();
@@ -85,12 +82,12 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
             }
             Function1 topConstrain = (Function1) topConstraints;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier firstModifier = ProgressStyleKt.applyProgressShape(ConstraintLayoutScope.constrainAs(companion, firstRef, topConstrain), progressShape);
-            ShimmerState shimmerState = this.shimmerState;
+            Modifier firstModifier = ProgressStyleKt.withProgressBackground(e2.n_2.f(companion, firstRef, topConstrain), progressShape);
+            Shimmer shimmerState = this.shimmerState;
             Modifier firstShimmer = com.valentinilk.shimmer.b_2.a(firstModifier, shimmerState, composer, 64);
-            ConstraintLayoutBase layoutBase = scope;
+            ConstraintLayoutScope layoutBase = scope;
             TextComposable.text("", firstShimmer, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 6, 0, 65532);
-            ContentFactory secondStyle = TextStyles.secondaryContent(textStyle);
+            TextStyle secondStyle = TextStyles.bodySmall(TextStyles.typography);
             // Each anchored constraint lambda is rebuilt when its anchor reference differs or
             // nothing is cached yet. This one places secondRef below firstRef.
             boolean firstChanged = composer.M(firstRef);
@@ -99,8 +96,8 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
                 secondConstraints = new ThirdRowConstraints(firstRef);
                 composer.F(secondConstraints);
             }
-            TextComposable.text("", com.valentinilk.shimmer.b_2.a(ProgressStyleKt.applyProgressShape(ConstraintLayoutScope.constrainAs(companion, secondRef, (Function1) secondConstraints), progressShape), shimmerState, composer, 64), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 6, 0, 65532);
-            ContentFactory thirdStyle = TextStyles.secondaryContent(textStyle);
+            TextComposable.text("", com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(e2.n_2.f(companion, secondRef, (Function1) secondConstraints), progressShape), shimmerState, composer, 64), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 6, 0, 65532);
+            TextStyle thirdStyle = TextStyles.bodySmall(TextStyles.typography);
             // thirdRef is constrained against fourthRef, sharing its baseline, so it depends on a
             // reference created after it.
             boolean fourthChanged = composer.M(fourthRef);
@@ -109,8 +106,8 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
                 thirdConstraints = new FourthRowConstraints(fourthRef);
                 composer.F(thirdConstraints);
             }
-            TextComposable.text("", com.valentinilk.shimmer.b_2.a(ProgressStyleKt.applyProgressShape(ConstraintLayoutScope.constrainAs(companion, thirdRef, (Function1) thirdConstraints), progressShape), shimmerState, composer, 64), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, composer, 6, 0, 65532);
-            ContentFactory fourthStyle = TextStyles.primaryContent(textStyle);
+            TextComposable.text("", com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(e2.n_2.f(companion, thirdRef, (Function1) thirdConstraints), progressShape), shimmerState, composer, 64), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, composer, 6, 0, 65532);
+            TextStyle fourthStyle = TextStyles.bodyLarge(TextStyles.typography);
             // fourthRef is placed to the end of secondRef and below it.
             boolean secondChanged = composer.M(secondRef);
             Object fourthConstraints = composer.f();
@@ -118,11 +115,11 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
                 fourthConstraints = new LastRowConstraints(secondRef);
                 composer.F(fourthConstraints);
             }
-            TextComposable.text("", com.valentinilk.shimmer.b_2.a(ProgressStyleKt.applyProgressShape(ConstraintLayoutScope.constrainAs(companion, fourthRef, (Function1) fourthConstraints), progressShape), shimmerState, composer, 64), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, fourthStyle, composer, 6, 0, 65532);
+            TextComposable.text("", com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(e2.n_2.f(companion, fourthRef, (Function1) fourthConstraints), progressShape), shimmerState, composer, 64), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, fourthStyle, composer, 6, 0, 65532);
             composer.E();
             // A generation change during this pass causes onHelpersChanged to be handed to the
             // composer.
-            if (layoutBase.generation != generation) {
+            if (layoutBase.getHelpersHashCode() != generation) {
                 composer.O(this.onHelpersChanged);
             }
         }
