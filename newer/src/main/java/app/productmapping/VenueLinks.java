@@ -157,7 +157,7 @@ public final class VenueLinks {
         return null;
     }
 
-    public static final Function1 rememberSystemWindow(Composer composer) {
+    public static final Function1 rememberSystemWindow(androidx.compose.runtime.a_2 composer) {
         Window window = StatusBarUtilitiesKt.findWindow(composer);
         boolean changed = composer.M(window);
         Object cached = composer.f();

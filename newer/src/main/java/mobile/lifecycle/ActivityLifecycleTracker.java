@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import core.ConfigData;
-import core.Event;
+import com.adobe.marketing.mobile.Event;
 import core.EventHub;
 import yk.Intrinsics;
 import java.lang.ref.WeakReference;

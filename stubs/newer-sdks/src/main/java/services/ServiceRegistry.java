@@ -1,0 +1,17 @@
+// A stand-in for the Adobe Experience Platform mobile SDK's core (under the names R8 gave it in the app), which no
+// registry serves; written from the calls of the SDK's activity lifecycle tracker (mobile.lifecycle.ActivityLifecycleTracker)
+// and its URI service (app.productmapping.VenueLinks.openUri), with only the members they call.
+package services;
+
+/** The SDK's registry of platform services; its holder keeps the one instance. */
+public final class ServiceRegistry {
+    private ServiceRegistry() {
+    }
+
+    public static final class Holder {
+        public static final ServiceRegistry INSTANCE = new ServiceRegistry();
+
+        private Holder() {
+        }
+    }
+}
