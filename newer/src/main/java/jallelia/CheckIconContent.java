@@ -19,7 +19,7 @@ public final class CheckIconContent implements Function3 {
         // argument was found unchanged.
         if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // the first drawable is used while the state's flag is set
-            DialogKt.OrderStatusIcon(state != null && ((Boolean) state.getTargetState()).booleanValue() ? 2131165551 : 2131165550, 0, 2, composer, null);
+            OrderTileKt.OrderStatusIcon(state != null && ((Boolean) state.getTargetState()).booleanValue() ? 2131165551 : 2131165550, 0, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
         }

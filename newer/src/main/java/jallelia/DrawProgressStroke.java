@@ -20,10 +20,10 @@ public final class DrawProgressStroke implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
-        e_2 drawScope = (e_2) receiver;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
         yk.l_2.e("$this$Canvas", drawScope);
-        float y = drawScope.P0(this.barHeight) / 2;
-        float endX = Float.intBitsToFloat((int) (drawScope.b() >> 32));
+        float y = e_2.P0(drawScope, this.barHeight) / 2;
+        float endX = Float.intBitsToFloat((int) (e_2.b(drawScope) >> 32));
         MutableFloatState progress = this.progress;
         float startX = 0.0f;
         // Progress up to 1 grows the line from the left. From 1 to 2 its left end moves right.

@@ -17,7 +17,7 @@ public final class InfoIconContent implements Function3 {
         }
         if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // the first drawable is used while the state's flag is set
-            DialogKt.OrderStatusIcon(state != null && ((Boolean) state.getTargetState()).booleanValue() ? 2131165549 : 2131165548, 0, 2, composer, null);
+            OrderTileKt.OrderStatusIcon(state != null && ((Boolean) state.getTargetState()).booleanValue() ? 2131165549 : 2131165548, 0, 2, composer, null);
         } else {
             // Skipped path; the icon drawn by the previous composition stays as it was.
             composer.skipToGroupEnd();

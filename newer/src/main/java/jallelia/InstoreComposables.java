@@ -26,4 +26,12 @@ public final class InstoreComposables {
         ModifierContent modifierContent = new ModifierContent();
         composable6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1713317068, false, modifierContent);
     }
+
+    /** The active order tile's status steps' icons and its status bar's track (OrderTileKt), in the order R8 numbered them. */
+    public static final androidx.compose.runtime.internal.ComposableLambda orderPlacedIcon = composable1;
+    public static final androidx.compose.runtime.internal.ComposableLambda inProgressIcon = composable2;
+    public static final androidx.compose.runtime.internal.ComposableLambda outForDeliveryIcon = composable3;
+    public static final androidx.compose.runtime.internal.ComposableLambda pickingCompletedIcon = composable4;
+    public static final androidx.compose.runtime.internal.ComposableLambda completedIcon = composable5;
+    public static final androidx.compose.runtime.internal.ComposableLambda statusBarTrack = composable6;
 }

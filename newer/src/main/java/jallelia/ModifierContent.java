@@ -19,7 +19,7 @@ public final class ModifierContent implements Function3 {
         }
         if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // Only the argument's change bits (mask 14) are passed on.
-            DialogKt.StatusBarSpacer(it, composer, intValue & 14);
+            OrderTileKt.StatusBarSpacer(it, composer, intValue & 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,17 @@ class OrderStatusProgressUpdater(
     private val onChangeCallback: (OrderDetailsEvent) -> Unit,
     private val orderHolder: Order,
     private val visibleState: State<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The tile's LaunchedEffect builds it with the effect's continuation, which the block doesn't keep. */
+    constructor(currentStatus: OrderData, inProgressState: MutableTransitionState<Boolean>, statusHolder: Order,
+        outForDeliveryState: MutableTransitionState<Boolean>, pickingCompletedState: MutableTransitionState<Boolean>,
+        completedState: MutableTransitionState<Boolean>, notifyOnChange: Boolean, onChangeCallback: (OrderDetailsEvent) -> Unit,
+        orderHolder: Order, visibleState: State<Boolean>, continuation: kotlin.coroutines.Continuation<*>?) : this(currentStatus,
+        inProgressState, statusHolder, outForDeliveryState, pickingCompletedState, completedState, notifyOnChange, onChangeCallback,
+        orderHolder, visibleState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The status is read once. A change made to statusHolder during the delays below is not
         // picked up.

@@ -21,7 +21,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import callbacks.ClickCallbacks;
 
 import colors.AppColorsLocal;
 
@@ -55,7 +54,7 @@ public final class OrderTileComposables {
      * the right. A null count throws when it is unboxed.
      */
     public static final void ItemsCountRow(final Integer count, final String totalPrice, Modifier modifier, Composer composer, final int i) {
-        Composer startRestartGroup = composer.startRestartGroup(-1930816961);
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(-1930816961);
         // Each argument gets a 3-bit slot above bit 0: 4/32 mean changed and 2/16 mean unchanged.
         // The modifier slot comes from the caller's flags in i.
         int i2 = i | (startRestartGroup.changed(count) ? 4 : 2) | (startRestartGroup.changed(totalPrice) ? 32 : 16);
@@ -157,9 +156,9 @@ public final class OrderTileComposables {
      */
     public static final void OrderTile(final Order order, final Modifier modifier, final Function1 onClick, Composer composer, final int i) {
         String orderId = order.orderId;
-        String statusText = order.statusText;
-        String createdDate = order.createdDate;
-        Composer startRestartGroup = composer.startRestartGroup(1195255686);
+        String statusText = order.statusDisplay;
+        String createdDate = order.createdDateDisplay;
+        androidx.compose.runtime.a_2 startRestartGroup = androidx.compose.runtime.a_2.of(composer).p(1195255686);
         // order uses the 4/2 slot and onClick uses the 256/128 slot. The modifier slot comes from
         // the caller.
         int i2 = (startRestartGroup.changedInstance(order) ? 4 : 2) | i | (startRestartGroup.changedInstance(onClick) ? 256 : 128);
@@ -171,7 +170,7 @@ public final class OrderTileComposables {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ClickCallbacks(1, onClick, order);
+                rememberedValue = new OrderTileClickAction(order, onClick);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = androidx.compose.foundation.b_2.c(modifier, false, stringResource, null, (Function0) rememberedValue, 5);
@@ -260,7 +259,7 @@ public final class OrderTileComposables {
             startRestartGroup.startReplaceGroup(-1255994566);
             layout.L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) startRestartGroup.consume(LocalDimensions.current)).spacing.extraLarge));
             // 384 marks the modifier slot as unchanging, so only the count and total are compared.
-            ItemsCountRow(order.totalQuantity, order.formattedTotal, ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), "total_quantity_of_items_in_order"), startRestartGroup, 384);
+            ItemsCountRow(order.totalQuantityOfItems, order.grandTotalDisplay, ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), "total_quantity_of_items_in_order"), startRestartGroup, 384);
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();
         } else {

@@ -34,13 +34,13 @@ import com.melretro.ui.main.orders.OrderDetailsEvent;
 
 import app.ui.components2.ButtonComposables;
 
-import dimens.ColorTokens;
+import app.dimens.ColorTokens;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.NeutralColors;
 import app.dimens.TextStyles;
 
-import app.search.filters.ErrorStateLambda;
+import theme.ColorPalette;
 import app.search.filters.ModifierLambda;
 
 import app.ui.images.ImageModifiersKt;
@@ -73,10 +73,9 @@ import shared.TileVisibilityCheck;
 import spacer.SpacerBox;
 import spacer.SpacerSized;
 
-import app.theme2.Colors;
-import app.theme2.LocalColors;
+import app.dimens.AppColorsLocal;
 
-import tooltip.TooltipModifierKt;
+import app.statusbar.ConditionalModifiers;
 
 import layout.G0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -132,7 +131,7 @@ public final class OrderTileKt {
             // The stored TileClickAction is reused while order and onEvent are unchanged.
             // Composer.Companion.a is the stored value before the first creation.
             if (clickChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new TileClickAction(order, onEvent);
+                onClick = new OrderTileClickAction(order, onEvent);
                 composerImpl.F(onClick);
             }
             Modifier clickable = androidx.compose.foundation.b_2.c(fillWidth, false, contentDescription, null, (Function0) onClick, 5);
@@ -162,10 +161,10 @@ public final class OrderTileKt {
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, materialized, setModifier);
-            RevertibleState.OrderCreatedDate(6, 48, composerImpl, ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "order_created_date_tag"), order.createdDateDisplay);
-            SpacerSized.VerticalSpace(((Dimensions) composerImpl.z(localDimensions)).spacing.extraSmall, composerImpl, 0);
-            RevertibleState.OrderStatusLabel(order.status.getIconRes(), order.statusDisplay, ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "order_status_data_tag"), composerImpl, 384);
-            SpacerSized.VerticalSpace(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
+            OrderRowComposables.OrderTextLabel(6, 48, composerImpl, ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "order_created_date_tag"), order.createdDateDisplay);
+            SpacerSized.spacerSized(((Dimensions) composerImpl.z(localDimensions)).spacing.extraSmall, composerImpl, 0);
+            OrderRowComposables.OrderStatusRow(order.status.getIconRes(), order.statusDisplay, ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "order_status_data_tag"), composerImpl, 384);
+            SpacerSized.spacerSized(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
             Modifier progressModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, 0.0f, 2), "order_status_progress_bar_tag");
             // This is the order's slot (bits 1-3), kept for OrderActionButtons, whose first
             // parameter is also the order.
@@ -174,25 +173,25 @@ public final class OrderTileKt {
             // onEvent slots are forwarded in the same positions. The modifier slot (896) is left
             // out because a different modifier is passed.
             OrderStatusProgress(order, previousOrderStatus, progressModifier, shoppingListStyle, onEvent, composerImpl, dirty & 64638);
-            SpacerSized.VerticalSpace(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
+            SpacerSized.spacerSized(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
             // Slot date and time are both null when activeOrderDetails is null.
-            RevertibleState.FulfillmentSlot(activeOrderDetails != null ? activeOrderDetails.slotDate : null, activeOrderDetails != null ? activeOrderDetails.slotTime : null, order.serviceType, null, composerImpl, 0);
+            OrderRowComposables.EstimatedDeliveryTimeframe(activeOrderDetails != null ? activeOrderDetails.completionDateDisplay : null, activeOrderDetails != null ? activeOrderDetails.completionTimeIntervalDisplay : null, order.serviceType, null, composerImpl, 0);
             // The address is shown only when activeOrderDetails and its deliveryAddress are both
             // non-null. Both branches pass distinct constants to N and end with W(false), so the
             // sequence stays balanced whichever one runs.
-            if ((activeOrderDetails != null ? activeOrderDetails.deliveryAddress : null) == null) {
+            if ((activeOrderDetails != null ? activeOrderDetails.address : null) == null) {
                 composerImpl.N(-1576918426);
                 composerImpl.W(false);
             } else {
                 composerImpl.N(-1576918425);
                 Modifier addressModifier = ImageModifiersKt.testTag(companion, "delivery_address_tag");
                 TextStyle addressStyle = TextStyles.smallTextStyle(TextStyles.DEFAULT);
-                a5_2.b(activeOrderDetails.deliveryAddress, addressModifier, ColorTokens.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composerImpl, 48, 0, 65528);
+                a5_2.b(activeOrderDetails.address, addressModifier, ColorTokens.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composerImpl, 48, 0, 65528);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composerImpl.W(false);
             }
-            RevertibleState.OrderNumber(0, 2, composerImpl, null, order.orderId);
-            SpacerSized.VerticalSpace(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
+            OrderRowComposables.OrderIdRow(0, 2, composerImpl, null, order.orderId);
+            SpacerSized.spacerSized(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.S();
@@ -271,7 +270,7 @@ public final class OrderTileKt {
         if (scope != null) {
             // The restart gets the original changed rather than dirty, so the next run repeats its
             // own comparisons.
-            scope.d = new JalleLiaRestart(order, previousOrderStatus, resolvedModifier, shoppingListStyle, onEvent, changed);
+            scope.d = new CheckInFormContent(order, previousOrderStatus, resolvedModifier, shoppingListStyle, onEvent, changed);
         }
     }
 
@@ -300,11 +299,11 @@ public final class OrderTileKt {
             String checkInUrl = order.checkInUrl;
             if (order.status == OrderData.PICKING_COMPLETED) {
                 composerImpl.N(-177019841);
-                SpacerSized.VerticalSpace(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium, composerImpl, 0);
+                SpacerSized.spacerSized(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium, composerImpl, 0);
                 // This is true when checkInUrl is null or empty. The pickup code below uses the
                 // same URL test and also requires a non-empty code.
                 boolean showCheckIn = checkInUrl == null || checkInUrl.length() == 0;
-                Y_2.a(showCheckIn, null, null, "orderCheckInButton", Y0.d_2.c(-289224014, new CheckInButtonContent(order, onEvent), composerImpl), composerImpl, 27648, 6);
+                Y_2.a(showCheckIn, null, null, "orderCheckInButton", Y0.d_2.c(-289224014, new CheckInButton(order, onEvent), composerImpl), composerImpl, 27648, 6);
                 // The pickup code is shown only while there is no check-in yet and a code is known.
                 boolean showPickupCode;
                 if (checkInUrl != null && checkInUrl.length() != 0) {
@@ -318,10 +317,10 @@ public final class OrderTileKt {
                 if (activeOrderDetails == null || (pickupCode = activeOrderDetails.pickupCode) == null || pickupCode.length() == 0) {
                     showPickupCode = false;
                 }
-                androidx.compose.animation.d_2.d(showPickupCode, null, null, null, null, Y0.d_2.c(684287737, new PickupCodeContent(order), composerImpl), composerImpl, 196608, 30);
+                androidx.compose.animation.d_2.d(showPickupCode, null, null, null, null, Y0.d_2.c(684287737, new StatusAnimatedContent(order), composerImpl), composerImpl, 196608, 30);
                 composerImpl.W(false);
             } else {
-                if (activeOrderDetails != null && activeOrderDetails.canAmend) {
+                if (activeOrderDetails != null && activeOrderDetails.isAmendable) {
                     composerImpl.N(-175894014);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier amendModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "amend_order_button");
@@ -333,10 +332,10 @@ public final class OrderTileKt {
                     boolean actionChanged = composerImpl.l(order) | eventChanged;
                     Object onClick = composerImpl.f();
                     if (actionChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new AmendOrderAction(order, onEvent);
+                        onClick = new OpenOrderListAction(order, onEvent);
                         composerImpl.F(onClick);
                     }
-                    ButtonComposables.ActionButton(0, 0, 0, 0, 236, composerImpl, paddedModifier, null, title, (Function0) onClick, false);
+                    ButtonComposables.SecondaryButton(0, 0, 0, 0, 236, composerImpl, paddedModifier, null, title, (Function0) onClick, false);
                 } else {
                     // Even with no amend button this branch passes its own constant to N. The
                     // W(false) after the if/else closes either path.
@@ -349,7 +348,7 @@ public final class OrderTileKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new OrderActionButtonsRestart(order, onEvent, changed);
+            scope.d = new ActionSectionContent(order, onEvent, changed);
         }
     }
 
@@ -385,10 +384,10 @@ public final class OrderTileKt {
             Function3 track = InstoreComposables.statusBarTrack;
             // The track is invoked before the bar, so the bar is composed after it and drawn over
             // it.
-            track.invoke(boxScope.d(), composerImpl, 48);
+            track.invoke(boxScope.matchParentSize(Modifier.Companion), composerImpl, 48);
             if (animate) {
                 composerImpl.N(1704637485);
-                StatusProgressBar(boxScope.d(), composerImpl, 6);
+                StatusProgressBar(boxScope.matchParentSize(Modifier.Companion), composerImpl, 6);
             } else {
                 composerImpl.N(1683362557);
             }
@@ -402,7 +401,7 @@ public final class OrderTileKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new AnimatedStatusBarRestart(animate, modifier, background, changed);
+            scope.d = new CheckInSectionContent(animate, modifier, background, changed);
         }
     }
 
@@ -424,7 +423,7 @@ public final class OrderTileKt {
             Object onDraw = composerImpl.f();
             // The draw lambda is rebuilt only when height changes.
             if (heightChanged || onDraw == Composer.Companion.getEmpty()) {
-                onDraw = new StatusBarDraw(height);
+                onDraw = new DrawDividerLine(height);
                 composerImpl.F(onDraw);
             }
             q0.z_2.a(0, composerImpl, heightModifier, (kotlin.jvm.functions.Function1) onDraw);
@@ -433,7 +432,7 @@ public final class OrderTileKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new StatusBarSpacerRestart(modifier, changed);
+            scope.d = new SpacerContent(modifier, changed);
         }
     }
 
@@ -462,12 +461,12 @@ public final class OrderTileKt {
                 composerImpl.F(progressHolder);
             }
             MutableFloatState progress = (MutableFloatState) progressHolder;
-            long color = ((Colors) composerImpl.z(LocalColors.local)).primary;
+            long color = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).primary;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean durationChanged = (dirty & 14) == 4;
             Object animationEffect = composerImpl.f();
             if (durationChanged || animationEffect == empty) {
-                animationEffect = new ProgressAnimationEffect(progress, null);
+                animationEffect = new DashDotOverlayAnimation(progress, null);
                 composerImpl.F(animationEffect);
             }
             Q0.L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2) animationEffect);
@@ -477,7 +476,7 @@ public final class OrderTileKt {
             boolean drawChanged = composerImpl.g(height) | composerImpl.j(color);
             Object onDraw = composerImpl.f();
             if (drawChanged || onDraw == empty) {
-                onDraw = new ProgressBarDraw(height, color, progress);
+                onDraw = new DrawProgressStroke(height, color, progress);
                 composerImpl.F(onDraw);
             }
             q0.z_2.a(0, composerImpl, barModifier, (kotlin.jvm.functions.Function1) onDraw);
@@ -486,7 +485,7 @@ public final class OrderTileKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new StatusProgressBarRestart(modifier, changed);
+            scope.d = new ModifierSectionContent(modifier, changed);
         }
     }
 
@@ -529,7 +528,7 @@ public final class OrderTileKt {
                         0, 1016), null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 24624, 104);
                 // The gap follows every image, including the last, so the counter sits one small
                 // gap away from it.
-                SpacerBox.HorizontalSpace(((Dimensions) composerImpl.z(localDimensions)).spacing.small, composerImpl, 0);
+                SpacerBox.spacerBox(((Dimensions) composerImpl.z(localDimensions)).spacing.small, composerImpl, 0);
             }
             composerImpl.W(false);
             if (hiddenCount > 0) {
@@ -547,7 +546,7 @@ public final class OrderTileKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductImageCarouselRestart(images, modifier, changed);
+            scope.d = new OrderListContent(images, modifier, changed);
         }
     }
 
@@ -582,7 +581,7 @@ public final class OrderTileKt {
             Painter painter = H1.b_2.a(2131165510, 0, composerImpl);
             long textColor = ColorTokens.textPrimary;
             s1_2.a(painter, null, iconModifier, textColor, composerImpl, 48, 0);
-            SpacerBox.HorizontalSpace(((Dimensions) composerImpl.z(localDimensions)).spacing.extraSmall, composerImpl, 0);
+            SpacerBox.spacerBox(((Dimensions) composerImpl.z(localDimensions)).spacing.extraSmall, composerImpl, 0);
             // A null pickupCode is replaced with "" before formatting.
             a5_2.b(H1.g_2.a(2131952509, new Object[]{pickupCode == null ? "" : pickupCode}, composerImpl), ImageModifiersKt.testTag(companion, "pickup_code_tag"), textColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelTextStyle(TextStyles.DEFAULT), composerImpl, 48, 0, 65528);
@@ -623,7 +622,7 @@ public final class OrderTileKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new OrderStatusIconRestart(iconRes, changed, defaults, modifier);
+            scope.d = new IconContent(iconRes, changed, defaults, modifier);
         }
     }
 
@@ -703,7 +702,7 @@ public final class OrderTileKt {
                     | (dirty & 57344) == 16384 | composerImpl.l(order);
             Object statusEffect = composerImpl.f();
             if (effectChanged || statusEffect == empty) {
-                statusEffect = new StatusChangeEffect(previousOrderStatus, inProgressVisible, order, outForDeliveryVisible, pickingCompletedVisible, completedVisible,
+                statusEffect = new OrderStatusProgressUpdater(previousOrderStatus, inProgressVisible, order, outForDeliveryVisible, pickingCompletedVisible, completedVisible,
                         statusChanged, onEvent, order, isVisible, null);
                 composerImpl.F(statusEffect);
             }
@@ -829,7 +828,7 @@ public final class OrderTileKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new OrderStatusProgressRestart(order, previousOrderStatus, modifier, shoppingListStyle, onEvent, changed);
+            scope.d = new CheckInFullContent(order, previousOrderStatus, modifier, shoppingListStyle, onEvent, changed);
         }
     }
 
@@ -875,25 +874,25 @@ public final class OrderTileKt {
                 fadeHolder = p0.d_2.a(1.0f);
                 composerImpl.F(fadeHolder);
             }
-            p0.b_2 fadeAnimatable = (p0.b_2) fadeHolder;
+            androidx.compose.animation.core.Animatable fadeAnimatable = (androidx.compose.animation.core.Animatable) fadeHolder;
             Object fadeSpecBuilder = composerImpl.f();
             if (fadeSpecBuilder == empty) {
                 fadeSpecBuilder = new KeyframesOrStateReducer(2);
                 composerImpl.F(fadeSpecBuilder);
             }
-            p0.P_2 fadeSpec = p0.m_2.b((kotlin.jvm.functions.Function1) fadeSpecBuilder);
+            androidx.compose.animation.core.KeyframesSpec fadeSpec = p0.m_2.b((kotlin.jvm.functions.Function1) fadeSpecBuilder);
             Object pulseHolder = composerImpl.f();
             if (pulseHolder == empty) {
                 pulseHolder = p0.d_2.a(1.0f);
                 composerImpl.F(pulseHolder);
             }
-            p0.b_2 pulseAnimatable = (p0.b_2) pulseHolder;
+            androidx.compose.animation.core.Animatable pulseAnimatable = (androidx.compose.animation.core.Animatable) pulseHolder;
             Object pulseSpecBuilder = composerImpl.f();
             if (pulseSpecBuilder == empty) {
                 pulseSpecBuilder = new PulseAnimationSpec(1);
                 composerImpl.F(pulseSpecBuilder);
             }
-            p0.P_2 pulseSpec = p0.m_2.b((kotlin.jvm.functions.Function1) pulseSpecBuilder);
+            androidx.compose.animation.core.KeyframesSpec pulseSpec = p0.m_2.b((kotlin.jvm.functions.Function1) pulseSpecBuilder);
             // With no flag, shownValue stays null.
             if (stepState != null) {
                 shownValue = (Boolean) stepState.getTargetState();
@@ -905,7 +904,7 @@ public final class OrderTileKt {
             boolean fadeChanged = stateFlags == 4 | pendingFlags == 32 | composerImpl.l(fadeAnimatable);
             Object fadeEffect = composerImpl.f();
             if (fadeChanged || fadeEffect == empty) {
-                fadeEffect = new StepVisibilityEffect(stepState, wasPending, fadeAnimatable, fadeSpec, null);
+                fadeEffect = new StatusIconAnimCollector(stepState, wasPending, fadeAnimatable, fadeSpec, null);
                 composerImpl.F(fadeEffect);
             }
             Q0.L_2.f(shownValue, Boolean.valueOf(wasPending), (kotlin.jvm.functions.Function2) fadeEffect, composerImpl);
@@ -913,14 +912,14 @@ public final class OrderTileKt {
             boolean pulseChanged = (dirty & 896) == 256 | pendingFlags == 32 | composerImpl.l(pulseAnimatable);
             Object pulseEffect = composerImpl.f();
             if (pulseChanged || pulseEffect == empty) {
-                pulseEffect = new StepPulseEffect(isCurrent, wasPending, pulseAnimatable, pulseSpec, null);
+                pulseEffect = new StatusIconPulseCollector(isCurrent, wasPending, pulseAnimatable, pulseSpec, null);
                 composerImpl.F(pulseEffect);
             }
             Q0.L_2.d(composerImpl, Boolean.valueOf(isCurrent), (kotlin.jvm.functions.Function2) pulseEffect);
             boolean layerChanged = composerImpl.l(fadeAnimatable);
             Object layerBlock = composerImpl.f();
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new ErrorStateLambda(2, fadeAnimatable);
+                layerBlock = new GraphicsLayerScale(fadeAnimatable);
                 composerImpl.F(layerBlock);
             }
             kotlin.jvm.functions.Function1 layerAction = (kotlin.jvm.functions.Function1) layerBlock;
@@ -932,7 +931,7 @@ public final class OrderTileKt {
                 pulseBlock = new ModifierLambda(1, pulseAnimatable);
                 composerImpl.F(pulseBlock);
             }
-            Modifier stepModifier = TooltipModifierKt.conditional(layered, notPending, (kotlin.jvm.functions.Function1) pulseBlock);
+            Modifier stepModifier = ConditionalModifiers.on(layered, notPending, (kotlin.jvm.functions.Function1) pulseBlock);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
@@ -952,7 +951,7 @@ public final class OrderTileKt {
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             // stateFlags is forwarded as the first slot because stepState is the first argument.
-            Y_2.a(stepState, null, null, null, Y0.d_2.c(1561433939, new StepIconContent(icon), composerImpl), composerImpl, 24576 | stateFlags, 14);
+            Y_2.a(stepState, null, null, null, Y0.d_2.c(1561433939, new SlotContentWrapper(icon), composerImpl), composerImpl, 24576 | stateFlags, 14);
             composerImpl.W(true);
         } else {
             composerImpl.y();
@@ -961,7 +960,7 @@ public final class OrderTileKt {
         if (scope != null) {
             // The restart keeps changed and defaults, so omitted arguments are resolved again on
             // the next run.
-            scope.d = new StatusStepRestart(stepState, wasPending, isCurrent, icon, changed, defaults);
+            scope.d = new OrderCardContent(stepState, wasPending, isCurrent, icon, changed, defaults);
         }
     }
 }

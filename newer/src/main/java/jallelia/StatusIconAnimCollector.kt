@@ -11,7 +11,13 @@ class StatusIconAnimCollector(
     private val animate: Boolean,
     private val alphaAnimatable: Animatable<Float, AnimationVector1D>,
     private val animationSpec: AnimationSpec<Float>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The tile's LaunchedEffect builds it with the effect's continuation, which the block doesn't keep. */
+    constructor(visibleFlag: MutableTransitionState<Boolean>?, animate: Boolean, alphaAnimatable: Animatable<Float, AnimationVector1D>, animationSpec: AnimationSpec<Float>,
+        continuation: kotlin.coroutines.Continuation<*>?) : this(visibleFlag, animate, alphaAnimatable, animationSpec)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run(scope)
+
     fun run(scope: kotlinx.coroutines.CoroutineScope) {
         // A null visibleFlag counts as not visible. The fade starts only once the target state is
         // true and animate is set.

@@ -10,7 +10,13 @@ class StatusIconPulseCollector(
     private val completed: Boolean,
     private val alphaAnimatable: Animatable<Float, AnimationVector1D>,
     private val animationSpec: AnimationSpec<Float>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The tile's LaunchedEffect builds it with the effect's continuation, which the block doesn't keep. */
+    constructor(enabled: Boolean, completed: Boolean, alphaAnimatable: Animatable<Float, AnimationVector1D>, animationSpec: AnimationSpec<Float>,
+        continuation: kotlin.coroutines.Continuation<*>?) : this(enabled, completed, alphaAnimatable, animationSpec)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run(scope)
+
     fun run(scope: kotlinx.coroutines.CoroutineScope) {
         // Fades alpha up to 1 only while enabled and not completed. Otherwise the current alpha is
         // left untouched.

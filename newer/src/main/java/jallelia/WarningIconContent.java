@@ -17,7 +17,7 @@ public final class WarningIconContent implements Function3 {
         }
         if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // the first drawable is used while the state's flag is set
-            DialogKt.OrderStatusIcon(state != null && ((Boolean) state.getTargetState()).booleanValue() ? 2131165547 : 2131165546, 0, 2, composer, null);
+            OrderTileKt.OrderStatusIcon(state != null && ((Boolean) state.getTargetState()).booleanValue() ? 2131165547 : 2131165546, 0, 2, composer, null);
         } else {
             // skipToGroupEnd keeps this group's earlier output in place instead of drawing the
             // icon again.

@@ -486,4 +486,6 @@ public final class ColorPalette {
 
    /** The text colour on the primary colour (app.ui.components2.OverlayTeaserKt's title and description): white. */
    public final long onPrimary = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+   /** The plain text of the shared list pieces (ui.compose.ShoppingComposablesKt). */
+   public static final long text = app.dimens.ColorTokens.defaultTextColor;
 }

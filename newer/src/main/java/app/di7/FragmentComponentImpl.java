@@ -26,6 +26,7 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.checkout.ui.CheckoutFragmentEntryPoint,
         app.dalbedex.bridge.WebViewToolbarCallback,
         app.orders.ui.OrderDetailsListener,
+        app.orders.ui.OrdersScreenListener,
         app.more.ui.MoreFragmentInjector,
         app.settings.flow.SettingsFragmentInjector,
         app.storelocator.state.StoreLocatorFragmentInjector,
@@ -277,5 +278,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
     /** The product description sheet: nothing to inject (its Hilt base only needs this component). */
     @Override
     public final void inject(com.melretro.ui.productdetails.productdescription.ProductDescriptionDialogFragment fragment) {
+    }
+
+    /** The orders tab: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void onOrdersScreenEvent(com.melretro.ui.main.orders.NativeOrdersFragment fragment) {
+        injectBaseFragment(fragment);
     }
 }

@@ -10,6 +10,8 @@ public final class ColorTokens {
     public static final long textColor = defaultTextColor;
     public static final long iconColor = defaultTextColor;
     public static final long screenBackground = ColorKt.Color(0xFFFFFFFFL);
+    /** The order tiles' text (jallelia.OrderTileKt). */
+    public static final long textPrimary = defaultTextColor;
 
     private ColorTokens() {
     }

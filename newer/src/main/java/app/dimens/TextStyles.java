@@ -455,4 +455,14 @@ public final class TextStyles {
     public static final TextStyle descriptionStyle(Typography typography) {
         return bodyMedium(typography);
     }
+
+    /** An active order tile's grand total (jallelia.OrderTileKt): the medium body style. */
+    public static final TextStyle priceTextStyle(Typography typography) {
+        return bodyMedium(typography);
+    }
+
+    /** The count of an order's further products beside its images (jallelia.OrderTileKt): the label style. */
+    public static final TextStyle counterTextStyle(Typography typography) {
+        return label(typography);
+    }
 }

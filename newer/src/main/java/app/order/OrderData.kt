@@ -21,6 +21,22 @@ enum class OrderData(val statusBarPosition: Int) {
     CANCELLED(-1),
     OTHER_INACTIVE(-1);
 
+    /** Active as the order's status says (app.dom.model.OrderStatus): placed, in progress, picked, out for delivery. */
+    fun isActive(): Boolean = OrderStatus.valueOf(name).isActive
+
+    /**
+     * The icon of the inactive order tile's status row (jallelia.OrderTileComposables): the status step's
+     * icon of the active tile (jallelia.InstoreComposables) for the statuses on the bar's path, none for the others.
+     */
+    fun getIconRes(): Int? = when (this) {
+        ORDER_PLACED -> com.melretro.R.drawable.icon_placeholder
+        IN_PROGRESS -> com.melretro.R.drawable.order_status_icon_171
+        OUT_FOR_DELIVERY -> com.melretro.R.drawable.check_icon_content_16f
+        PICKING_COMPLETED -> com.melretro.R.drawable.warning_icon_content_16b
+        COMPLETED -> com.melretro.R.drawable.info_icon_content_16d
+        else -> null
+    }
+
     companion object {
         fun fromStatus(status: OrderStatus): OrderData = valueOf(status.name)
     }

@@ -45,7 +45,7 @@ public final class TouchExplorationLambda implements kotlin.jvm.functions.Functi
                     Map orderDataByKey = (Map) second;
                     // argument must be an Integer index into the current item list.
                     int index = (Integer) argument;
-                    Order order = (Order) ((v3.L_2) items.d.getValue()).get(index);
+                    Order order = (Order) items.peek(index);
                     String key;
                     if (order != null) {
                         key = order.id;

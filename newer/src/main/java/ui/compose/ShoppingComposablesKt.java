@@ -112,7 +112,7 @@ public final class ShoppingComposablesKt {
         d_2 scope = composerImpl.Y();
         // With a null scope no restart callback is registered.
         if (scope != null) {
-            scope.d = new ScreenLambda(i, 0, function0, modifier);
+            scope.d = new ConfirmButtonRestart(function0, modifier);
         }
     }
 
@@ -181,7 +181,7 @@ public final class ShoppingComposablesKt {
         }
         d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ContentLambda(i, 0, modifier);
+            scope.d = new ScreenBackgroundRestart(modifier);
         }
     }
 }

@@ -25,4 +25,27 @@ object e_2 {
             style = if (defaults and 8 != 0 || style == null) Fill else style,
         )
     }
+
+    /** P0 = Dp.toPx in the scope's density (the order tile's status bar lines). */
+    @JvmStatic
+    fun P0(scope: DrawScope, dp: Float): Float = with(scope) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /**
+     * r1 = drawLine with a solid colour, the packed start and end offsets and the stroke width; R8's mask of
+     * defaulted arguments: bit 16 cap (Butt when set), the path effect, alpha, colour filter and blend mode default.
+     */
+    @JvmStatic
+    fun r1(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, defaults: Int) {
+        scope.drawLine(
+            Color(color.toULong()),
+            androidx.compose.ui.geometry.Offset(start),
+            androidx.compose.ui.geometry.Offset(end),
+            strokeWidth,
+            when {
+                defaults and 16 != 0 || cap == 0 -> androidx.compose.ui.graphics.StrokeCap.Butt
+                cap == 1 -> androidx.compose.ui.graphics.StrokeCap.Round
+                else -> androidx.compose.ui.graphics.StrokeCap.Square
+            },
+        )
+    }
 }

@@ -23,4 +23,10 @@ public final class F_2 {
     public static void a(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent) {
         scope.items(count, key, contentType, itemContent);
     }
+
+    /** b is LazyListScope.item(key, contentType, content), every argument given (the orders list's footers). */
+    @SuppressWarnings("unchecked")
+    public static void b(LazyListScope scope, Object key, Object contentType, Function3 content) {
+        scope.item(key, contentType, content);
+    }
 }

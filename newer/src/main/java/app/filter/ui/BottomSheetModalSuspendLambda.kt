@@ -23,3 +23,17 @@ internal suspend fun CoroutineScope.bottomSheetModal(
         }
     }
 }
+
+/**
+ * The modal sheet's visibility effect as BottomSheetModalKt builds it (with the effect's continuation, which
+ * the block doesn't keep): it runs bottomSheetModal with the sheet's state, visibility and dismissal.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+class BottomSheetModalSuspendLambda(
+    private val sheetState: SheetState,
+    private val isVisible: MutableState<Boolean>,
+    private val onDismiss: () -> Unit,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.bottomSheetModal(sheetState, isVisible, onDismiss)
+}

@@ -116,7 +116,7 @@ public final class SheetActionsContent implements kotlin.jvm.functions.Function2
                 // Rebuilt when onSecondary changes or nothing is cached yet. A sheetController
                 // swap alone does not rebuild it.
                 if (secondaryChanged || rememberedSecondary == Composer.Companion.getEmpty()) {
-                    DispatchLambda dispatchLambda = new DispatchLambda(0, onSecondary, this.$sheetController);
+                    SheetDismissAction dispatchLambda = new SheetDismissAction(onSecondary, this.$sheetController);
                     composer.F(dispatchLambda);
                     onSecondaryClick = dispatchLambda;
                 }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -29,6 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
 import components.RoundIconButton
 import dimens.LocalComponentDimens
@@ -36,7 +38,6 @@ import image.resizedImageUrl
 import kotlinx.coroutines.delay
 import modifiers.automationTag
 import product.Product
-import theme.AppTypography
 import app.dimens.LocalDimensions
 import theme.TileBackground
 import theme.body
@@ -111,9 +112,9 @@ public fun BuyAgainTileContent(
                 .fillMaxWidth(1.0f)
                 .background(
                     TileBackground,
-                    RoundedCornerShape(LocalDimensions.current.corners.medium),
+                    RoundedCornerShape(LocalDimensions.current.current.corners.medium.dp),
                 )
-                .padding(all = LocalDimensions.current.spacing.large),
+                .padding(all = LocalDimensions.current.current.spacing.large.dp),
         verticalAlignment = Alignment.Bottom,
     ) {
         // Weight gives the text and images the remaining width, so the button keeps its fixed
@@ -126,19 +127,19 @@ public fun BuyAgainTileContent(
                 modifier =
                     Modifier
                         .automationTag("buy_again_tile_title_tag"),
-                style = AppTypography.heading,
+                style = heading,
             )
             Text(
                 text = stringResource(2_131_952_505),
                 modifier =
                     Modifier
                         .automationTag("buy_again_tile_description_tag"),
-                style = AppTypography.body,
+                style = body,
             )
             Spacer(
                 modifier =
                     Modifier
-                        .height(LocalDimensions.current.spacing.medium),
+                        .height(LocalDimensions.current.current.spacing.medium.dp),
             )
             // At most the first three products are shown. Fewer products show fewer images.
             val visible: List<Product> = products.take(3)
@@ -181,12 +182,12 @@ public fun ProductImages(
     Row(
         horizontalArrangement =
             Arrangement.spacedBy(
-                space = LocalDimensions.current.spacing.small,
+                space = LocalDimensions.current.current.spacing.small.dp,
             ),
     ) {
         products.forEachIndexed { index, product ->
-            val width = LocalDimensions.current.imageSizes.thumbnail.toPixels()
-            val height = LocalDimensions.current.imageSizes.thumbnail.toPixels()
+            val width = LocalDimensions.current.current.imageSize.value.dp.toPixels()
+            val height = LocalDimensions.current.current.imageSize.value.dp.toPixels()
             // Remembered outside AnimatedVisibility, so each painter exists even while its image
             // is still hidden.
             val painter =
@@ -230,4 +231,14 @@ public fun ProductImages(
             }
         }
     }
+}
+
+/**
+ * The tile as the orders list calls it (app.orders.ui.OrderListItems), with R8's argument order (changed
+ * flags and composer first): it runs BuyAgainTile in the caller's composition.
+ */
+fun BuyAgainTile(changed: Int, composer: Composer, modifier: Modifier, products: List<Product>, onClick: () -> Unit, enabled: Boolean) {
+    val tile: @Composable () -> Unit = { BuyAgainTile(modifier, products, enabled, onClick) }
+    @Suppress("UNCHECKED_CAST")
+    (tile as (Composer, Int) -> Unit)(composer, changed)
 }

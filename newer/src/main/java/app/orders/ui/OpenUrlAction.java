@@ -24,9 +24,9 @@ public final class OpenUrlAction extends FunctionReference implements Function1 
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
         NativeOrdersFragment nativeOrdersFragment = (NativeOrdersFragment) this.receiver;
-        ActivityResultLauncher activityResultLauncher = nativeOrdersFragment.resultLauncher;
+        ActivityResultLauncher activityResultLauncher = nativeOrdersFragment.getResult();
         int i = FullscreenWebViewActivity.INIT_MARKER;
-        Context X = nativeOrdersFragment.X();
+        Context X = nativeOrdersFragment.requireContext();
         String string = nativeOrdersFragment.getString(R.string.order_how_to_check_in);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         Intent intent = new Intent(X, (Class<?>) FullscreenWebViewActivity.class);

@@ -41,7 +41,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function2 {
             List<Product> products = this.buyAgainState.products;
             Map<String, OrderData> previousOrdersStatus = state.previousOrdersStatus;
             Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
-            boolean isPageLoading = state.isPageLoading;
+            boolean isPageLoading = state.showNotificationHint;
             // Always passes fillElement and the fixed flags 1572872, whatever modifier the caller
             // would use.
             MviNativeOrdersScreenKt.OrdersScreenLayout(this.pagingItems, products, isRefreshLoaderVisible, this.enabled, isPageLoading, previousOrdersStatus, fillElement, this.listState, this.onIntent, composer, 1572872);

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.orders.buyagain.BuyAgainTileKt;
-import app.orders.model.OrderItem;
-import app.orders.model.OrderStatus;
-import app.ui.callbacks.CallbackLambda;
-import app.ui.theme.AppDimensions;
-import app.ui.theme.AppDimensionsKt;
-import app.ui.transitions.TransitionLambda;
+import app.order.Order;
+import app.order.OrderData;
+import app.cart.ui.ActionHandler;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.filter.ui.AnimatedContentTransform;
 
-import com.melretro.ui.main.orders.OrdersKt;
+import com.melretro.ui.main.orders.OrdersScreenKt;
 
 import ik.K_2;
 
@@ -21,13 +21,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one row of the paged list: the order tile, an optional title below it, and for index 0 the
  * buy-again tile.
  */
-public final class OrderListItems implements Function3 {
+public final class OrderListItems implements Function4 {
     public final boolean expanded;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final androidx.paging.compose.LazyPagingItems pagingItems;
@@ -45,7 +45,7 @@ public final class OrderListItems implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = (Integer) obj2;
 
@@ -61,7 +61,7 @@ public final class OrderListItems implements Function3 {
 
         if (composer.D(intValue2 & 1, (intValue2 & 145) != 144)) {
             androidx.paging.compose.LazyPagingItems items = this.pagingItems;
-            OrderItem order = (OrderItem) items.get(intValue);
+            Order order = (Order) items.get(intValue);
             Map map = this.selections;
             boolean expanded = this.expanded;
             List list = this.pending;
@@ -73,11 +73,11 @@ public final class OrderListItems implements Function3 {
                 composer.N(-1790576281);
                 composer.E();
             } else {
-                OrderStatus status = order.status;
+                OrderData status = order.status;
                 composer.N(-1790576280);
                 // A status selected locally for this orderId overrides the order's own status;
                 // without one, the order's status is used.
-                OrderStatus selected = (OrderStatus) map.get(order.orderId);
+                OrderData selected = (OrderData) map.get(order.orderId);
                 if (selected == null) {
                     selected = status;
                 }
@@ -88,7 +88,7 @@ public final class OrderListItems implements Function3 {
                 // The transition spec is created once and remembered for this row.
                 Object transitionSpec = composer.f();
                 if (transitionSpec == empty) {
-                    transitionSpec = new TransitionLambda(1);
+                    transitionSpec = new AnimatedContentTransform();
                     composer.F(transitionSpec);
                 }
 
@@ -101,7 +101,7 @@ public final class OrderListItems implements Function3 {
                     composer.N(-1943252969);
                 } else {
                     composer.N(-1938249507);
-                    OrdersKt.OrdersTitle(composer, 0);
+                    OrdersScreenKt.OrdersTitle(composer, 0);
                 }
                 composer.E();
                 composer.E();
@@ -110,9 +110,9 @@ public final class OrderListItems implements Function3 {
             // Only row 0 hosts the buy-again tile.
             if (intValue == 0) {
                 composer.N(-1788914029);
-                OrderItem firstOrder = (OrderItem) items.get(0);
-                OrderStatus secondStatus = null;
-                OrderStatus firstStatus = (OrderStatus) map.get(firstOrder != null ? firstOrder.orderId : null);
+                Order firstOrder = (Order) items.get(0);
+                OrderData secondStatus = null;
+                OrderData firstStatus = (OrderData) map.get(firstOrder != null ? firstOrder.orderId : null);
                 if (firstStatus == null) {
                     if (firstOrder != null) {
                         firstStatus = firstOrder.status;
@@ -121,15 +121,15 @@ public final class OrderListItems implements Function3 {
                     }
                 }
                 boolean z = true;
-                OrderItem secondOrder;
+                Order secondOrder;
                 if (expanded) {
                     // The second order is looked at only when expanded; otherwise only the first
                     // order counts.
-                    secondOrder = (OrderItem) items.get(1);
+                    secondOrder = (Order) items.get(1);
                 } else {
                     secondOrder = null;
                 }
-                OrderStatus secondSelected = (OrderStatus) map.get(secondOrder != null ? secondOrder.orderId : null);
+                OrderData secondSelected = (OrderData) map.get(secondOrder != null ? secondOrder.orderId : null);
                 if (secondSelected == null) {
                     if (secondOrder != null) {
                         secondStatus = secondOrder.status;
@@ -142,7 +142,7 @@ public final class OrderListItems implements Function3 {
                         ? firstOrder.status != firstStatus || secondOrder != null && secondOrder.status != secondStatus ? false : z
                         : false;
 
-                float padding = ((AppDimensions) composer.z(AppDimensionsKt.LocalAppDimensions)).spacing.contentPadding;
+                float padding = ((Dimensions) composer.z(LocalDimensions.local)).spacing.contentPadding;
                 Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, padding);
 
                 // The click lambda is rebuilt whenever callback changes, so it never holds an old
@@ -150,7 +150,7 @@ public final class OrderListItems implements Function3 {
                 boolean callbackChanged = composer.M(callback);
                 Object onClick = composer.f();
                 if (callbackChanged || onClick == empty) {
-                    onClick = new CallbackLambda(callback, 1);
+                    onClick = new ActionHandler(callback, 1);
                     composer.F(onClick);
                 }
 
@@ -158,7 +158,7 @@ public final class OrderListItems implements Function3 {
                 // When expanded, a title follows the buy-again tile.
                 if (expanded) {
                     composer.N(-888963290);
-                    OrdersKt.OrdersTitle(composer, 0);
+                    OrdersScreenKt.OrdersTitle(composer, 0);
                 } else {
                     composer.N(-1794044498);
                 }

@@ -48,7 +48,7 @@ public final class OrdersEventHandler implements Function2 {
                 bool.booleanValue();
                 NotificationSwitchItem notificationSwitchItem = (NotificationSwitchItem) obj2;
                 Intrinsics.checkNotNullParameter(notificationSwitchItem, "itemKey");
-                function2.invoke(bool, notificationSwitchItem.value);
+                function2.invoke(bool, notificationSwitchItem.key);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.orders.ui;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.util.TouchExplorationLambda;
-import app.cart.compose.CartIntentAdapter;
 
 import java.util.List;
 import java.util.Map;
@@ -34,7 +33,7 @@ public final class OrdersListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y0.F_2 lazyColumn = (y0.F_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         yk.l_2.e("$this$LazyColumn", lazyColumn);
         Function1 onAction = this.onAction;
         NotificationHintItem notificationHintItem = new NotificationHintItem(onAction, this.hintVisible);
@@ -49,22 +48,22 @@ public final class OrdersListBuilder implements Function1 {
         int count = pagingItems.getItemCount();
         Map orderStatuses = this.orderStatuses;
         TouchExplorationLambda touchExplorationLambda = new TouchExplorationLambda(1, pagingItems, orderStatuses);
-        CartIntentAdapter cartIntentAdapter = new CartIntentAdapter(1, pagingItems);
+        OrderContentTypeLambda cartIntentAdapter = new OrderContentTypeLambda(pagingItems);
         androidx.compose.foundation.lazy.LazyListState listState = this.listState;
         OrderListItems orderListItems = new OrderListItems(orders, orderStatuses, pagingItems, onAction, listState, z);
         // Only items the paging source currently holds get rows. With zero items, just the hint
         // and any footer are added.
-        lazyColumn.a(count, touchExplorationLambda, cartIntentAdapter, new ComposableLambdaImpl(-1426621868, true, orderListItems));
+        y0.F_2.a(lazyColumn, count, touchExplorationLambda, cartIntentAdapter, new ComposableLambdaImpl(-1426621868, true, orderListItems));
         // Footer while the next page is loading
-        if (pagingItems.getLoadState().c instanceof v3.M_2.b_2) {
-            lazyColumn.b("Loader", "LOADER_FOOTER", ComposableSingletons.loadingFooterLambda);
+        if (pagingItems.getLoadState().getAppend() instanceof androidx.paging.LoadState.Loading) {
+            y0.F_2.b(lazyColumn, "Loader", "LOADER_FOOTER", ComposableSingletons.loadingFooterLambda);
         }
         // Footer offering a retry after a failed page load
-        if (pagingItems.getLoadState().c instanceof v3.M_2.a_2) {
+        if (pagingItems.getLoadState().getAppend() instanceof androidx.paging.LoadState.Error) {
             // The retry item gets listState as well as the paging items, unlike the shared loading
             // footer.
             RetryItemLambda retryItemLambda = new RetryItemLambda(pagingItems, listState);
-            lazyColumn.b("Retry", "RETRY_FOOTER", new ComposableLambdaImpl(1987970219, true, retryItemLambda));
+            y0.F_2.b(lazyColumn, "Retry", "RETRY_FOOTER", new ComposableLambdaImpl(1987970219, true, retryItemLambda));
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class OrdersListContent implements Function2 {
         // Fixed flags are passed instead of the incoming changed value, which is read but not
         // used.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-        OrdersScreenKt.OrdersList(this.pagingItems, this.hintVisible, this.orders, this.orderStatuses, this.modifier, this.listState, this.onAction, composer, changedFlags);
+        OrdersScreenKt.OrdersContent(this.pagingItems, this.hintVisible, this.orders, this.orderStatuses, this.modifier, this.listState, this.onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class OrdersScreen implements Function2 {
         // The incoming changed value is read but not used. Fixed flags are passed on instead.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        OrdersScreenKt.OrdersScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        OrdersScreenKt.OrdersTitle(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.buttons.ConfirmButtonKt;
+import ui.compose.ShoppingComposablesKt;
 
 import ik.K_2;
 
@@ -42,12 +42,12 @@ public final class RetryItemLambda implements Function3 {
                 obj4 = retry;
             }
 
-            ConfirmButtonKt.ConfirmButton(0, composer, null, (Function0) (kotlin.reflect.KFunction) obj4);
+            ShoppingComposablesKt.ConfirmButton(0, composer, null, (Function0) (kotlin.reflect.KFunction) obj4);
 
             androidx.compose.foundation.lazy.LazyListState state = this.loadState;
             // The effect starts only while state.c() holds. Its key is the constant TRUE, so a
             // changed state does not restart it.
-            if (state.c()) {
+            if (state.getCanScrollForward()) {
                 composer.N(316872819);
                 Boolean key = Boolean.TRUE;
 

@@ -10,8 +10,8 @@ import Q0.w1_2;
 
 import app.buyagain.BuyAgainComposables;
 import app.buyagain.BuyAgainUiState;
-import app.cart.compose.CartContentLambda;
-import app.navigation.RouterScope;
+import app.orders.ui.OrdersTopBarContent;
+import app.navigation.NavigationController;
 import app.orders.ui.CallbackInvoker;
 import app.orders.ui.ContentScaffold;
 import app.orders.ui.NativeOrdersUiState;
@@ -63,7 +63,7 @@ public final class MviNativeOrdersScreenKt {
             // The content always uses this fixed modifier. Only the skipped path hands the
             // modifier argument to the restart lambda.
             contentModifier = androidx.compose.foundation.layout.i_2.c;
-            MutableState ordersState = f3.d_2.a(nativeOrdersViewModel.stateFlow, composerImpl);
+            MutableState ordersState = (MutableState) f3.d_2.a(nativeOrdersViewModel.stateFlow, composerImpl);
             androidx.paging.compose.LazyPagingItems lazyPagingOrders = w3.f_2.a(((NativeOrdersUiState) ordersState.getValue()).ordersPagingData, composerImpl);
             Object refreshingSlot = composerImpl.f();
             androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
@@ -106,7 +106,7 @@ public final class MviNativeOrdersScreenKt {
             // Keyed on the unit value, which never changes. Only a different view model rebuilds
             // the dispatch effect.
             L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2) dispatchEffect);
-            RouterScope routerScope = ContextExtensionsKt.findRouterScope((Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext()));
+            NavigationController routerScope = ContextExtensionsKt.findRouterScope((Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext()));
             LazyListState lazyListState = S_2.a(composerImpl);
             Boolean isRequestingOrdersRefresh = ((NativeOrdersUiState) ordersState.getValue()).isRequestingOrdersRefresh;
             // Rebuilt when ordersState, the paged orders or the view model differ. It is passed
@@ -161,7 +161,7 @@ public final class MviNativeOrdersScreenKt {
                 effectHandler = new UiEffectHandler(routerScope, navigateToCheckIn);
                 composerImpl.F(effectHandler);
             }
-            ComposeEffectsKt.CollectUiEffects(nativeOrdersViewModel, (kotlin.jvm.functions.Function1) effectHandler, composerImpl, 0);
+            ComposeEffectsKt.onUiEffect(nativeOrdersViewModel, (kotlin.jvm.functions.Function1) effectHandler, composerImpl, 0);
         } else {
             composerImpl.y();
             // On the skipped path the caller's modifier is passed on to the restart lambda.
@@ -215,7 +215,7 @@ public final class MviNativeOrdersScreenKt {
             if (scrollSlot == empty) {
                 // firstVisibleIndexState is seeded once from lazyListState.b(). It is not seeded
                 // again when lazyListState changes.
-                scrollSlot = q1_2.a(lazyListState.b(), w1_2.a);
+                scrollSlot = q1_2.a(lazyListState.getCanScrollBackward(), w1_2.a);
                 composerImpl.F(scrollSlot);
             }
             MutableState firstVisibleIndexState = (MutableState) scrollSlot;
@@ -232,7 +232,7 @@ public final class MviNativeOrdersScreenKt {
                 composerImpl.F(flowCollector);
             }
             L_2.d(composerImpl, lazyListState, (kotlin.jvm.functions.Function2) flowCollector);
-            androidx.compose.runtime.internal.ComposableLambda topBar = Y0.d_2.c(-1012877801, new CartContentLambda(1, lazyPagingOrders, firstVisibleIndexState), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda topBar = Y0.d_2.c(-1012877801, new OrdersTopBarContent(lazyPagingOrders, firstVisibleIndexState), composerImpl);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // flags >> 9 & 0xe moves the modifier group (1024/2048) down to 2/4, the slot of the
             // first argument.

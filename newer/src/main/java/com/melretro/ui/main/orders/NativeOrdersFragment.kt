@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.setFragmentResultListener
@@ -23,14 +24,21 @@ import app.orders.ui.OrdersHiltFragment
 class NativeOrdersFragment : OrdersHiltFragment<NativeOrdersViewModel>(),
     LaunchNavigationCallbacks {
 
+    @get:JvmName("getViewModel3")
     val viewModel: NativeOrdersViewModel by viewModels()
+
+    override fun getViewModel(): NativeOrdersViewModel = viewModel
+
+    /** The session's login state is read again (the view model checks the login on a change). */
+    private fun refreshState() = viewModel.refreshState()
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
         // Registered in onCreate, not onCreateView, so the listener is set once per fragment
         // instance and is not added again each time the view is recreated.
-        setFragmentResultListener("amendment_result_refresh_key", OrdersEventHandler(0, this))
+        @Suppress("UNCHECKED_CAST")
+        setFragmentResultListener("amendment_result_refresh_key", OrdersEventHandler(0, this) as (String, Bundle) -> Unit)
     }
 
     override fun onCreateView(
@@ -44,7 +52,7 @@ class NativeOrdersFragment : OrdersHiltFragment<NativeOrdersViewModel>(),
        // stack releases its composition.
        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
        composeView.setContent {
-           NativeOrdersContent(fragment = this)
+           NativeOrdersContent(this).invoke(currentComposer, 0)
        }
        return  composeView
     }
@@ -60,7 +68,7 @@ class NativeOrdersFragment : OrdersHiltFragment<NativeOrdersViewModel>(),
                 // Polls the orders every 30 seconds while the view is started.
                 while (isActive) {
                     delay(30_000)
-                    viewModel.sendIntent(OrdersIntent.OrderPollingJob)
+                    viewModel.sendIntent(OrderDetailsEvent.OnPeriodicOrdersRefresh.INSTANCE)
                 }
             }
         }
@@ -69,17 +77,17 @@ class NativeOrdersFragment : OrdersHiltFragment<NativeOrdersViewModel>(),
 
     override fun isReady(): Boolean {
         // Ready only once the refresh loader is hidden.
-        return !viewModel.uiState.value.refreshLoaderVisible
+        return !viewModel.stateFlow.value.isRefreshLoaderVisible
     }
 
     override fun navigate() {
-        viewModel.sendIntent(OrdersIntent.ReLaunched)
+        viewModel.sendIntent(OrderDetailsEvent.ReLaunched.INSTANCE)
     }
 
     override fun onResult(result: ActivityResult) {
         // State is refreshed before the refresh intent is sent.
         refreshState()
-        viewModel.sendIntent(OrdersIntent.RefreshRequested)
+        viewModel.sendIntent(OrderDetailsEvent.RefreshRequested.INSTANCE)
     }
 
 }

@@ -4,30 +4,38 @@ import Q0.j1_2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import Vl.t_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import ui.ListStyleValue
 import androidx.compose.foundation.lazy.LazyListState
 
 class OrdersScreenFlowCollector(
     private val listState: LazyListState,
-    private val onAction: (NativeOrdersIntent) -> Unit,
+    private val onAction: (OrderDetailsEvent) -> Unit,
     private val hasMore: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen's LaunchedEffect builds it with the effect's continuation, which the block doesn't keep. */
+    constructor(listState: LazyListState, onAction: (OrderDetailsEvent) -> Unit, hasMore: MutableState<Boolean>,
+        continuation: Continuation<*>?) : this(listState, onAction, hasMore)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     suspend fun collect() {
         t_2.a(j1_2.g(ListStyleValue(listState = listState)))
-            .c(OrdersLoadingEmitter(listState, onAction, hasMore = hasMore))
+            .collect(OrdersLoadingEmitter(listState, onAction, hasMore = hasMore))
     }
 
     private class OrdersLoadingEmitter(
         private val listState: LazyListState,
-        private val onAction: (NativeOrdersIntent) -> Unit,
+        private val onAction: (OrderDetailsEvent) -> Unit,
         private val hasMore: MutableState<Boolean>
     ) : FlowCollector<Boolean> {
-        override suspend fun a(value: Boolean) {
-            // hasMore stays true while listState.b() is true, even when the emitted value is
+        override suspend fun emit(value: Boolean) {
+            // hasMore stays true while the list can scroll back, even when the emitted value is
             // false.
-            hasMore.value = value || listState.b()
+            hasMore.value = value || listState.canScrollBackward
             // The intent carries the raw emitted value, not the combined hasMore.
-            onAction(NativeOrdersIntent.ListScrollStateChanged(value))
+            onAction(OrderDetailsEvent.ListScrollStateChanged(value))
         }
     }
 }

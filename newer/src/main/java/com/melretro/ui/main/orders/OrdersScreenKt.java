@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 
+import app.orders.ui.OrdersListBuilder;
+import app.orders.ui.OrdersScreen;
 import app.orders.ui.OrdersListContent;
-import ordersui.OrdersScreen;
-import ordersui.OrdersScreen2;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -65,7 +65,7 @@ public final class OrdersScreenKt {
                     | composerImpl.l(buyAgainProducts);
             Object content = composerImpl.f();
             if (invalid || content == Composer.Companion.getEmpty()) {
-                OrdersListContent listContent = new OrdersListContent(buyAgainProducts, previousOrdersStatus, lazyPagingOrders, onEvent, listState, isRefreshing);
+                OrdersListBuilder listContent = new OrdersListBuilder(buyAgainProducts, previousOrdersStatus, lazyPagingOrders, onEvent, listState, isRefreshing);
                 composerImpl.F(listContent);
                 content = listContent;
             }
@@ -80,7 +80,7 @@ public final class OrdersScreenKt {
         if (scope != null) {
             // OrdersScreen2 receives every argument plus the caller's own i rather than dirty, so
             // a rerun starts from the same inputs.
-            scope.d = new OrdersScreen2(lazyPagingOrders, isRefreshing, buyAgainProducts, previousOrdersStatus, modifier, listState, onEvent, i);
+            scope.d = new OrdersListContent(lazyPagingOrders, isRefreshing, buyAgainProducts, previousOrdersStatus, modifier, listState, onEvent, i);
         }
     }
 }

@@ -2,26 +2,30 @@ package com.melretro.ui.main.orders
 
 import Q0.j1_2
 import androidx.compose.runtime.MutableState
-import T6.q_2
-import Vl.e_2
-import Vl.i_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlin.coroutines.Continuation
 import app.order.Order
-import v3.L_2
-import v3.M_2
-import v3.s_2
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 
 class OrdersStateCollector(
     private val isLoading: MutableState<Boolean>,
     private val effectSink: NativeOrdersViewModel,
     private val ordersState: LazyPagingItems<Order>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen's LaunchedEffect builds it with the effect's continuation, which the block doesn't keep. */
+    constructor(isLoading: MutableState<Boolean>, effectSink: NativeOrdersViewModel, continuation: Continuation<*>?,
+        ordersState: LazyPagingItems<Order>) : this(isLoading, effectSink, ordersState)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     suspend fun collect() {
-        i_2.e(
-            e_2(j1_2.g { ordersState.d() }, q_2(1)),
+        j1_2.g { ordersState.loadState }.distinctUntilChangedBy { it.refresh }.collect(
             OrdersStateEffectHandler(
                 effectSink = effectSink, ordersState = ordersState, isLoading = isLoading
-            )
+            )::invoke
         )
     }
 
@@ -29,26 +33,26 @@ class OrdersStateCollector(
         private val effectSink: NativeOrdersViewModel,
         private val ordersState: LazyPagingItems<Order>,
         private val isLoading: MutableState<Boolean>
-    ) : suspend (s_2) -> Unit {
+    ) : suspend (CombinedLoadStates) -> Unit {
 
-        override suspend fun invoke(value: s_2) {
-            val newState: M_2 = value.a
-            // States of type M_2.b_2 are dropped: no intent is sent and isLoading is left
+        override suspend fun invoke(value: CombinedLoadStates) {
+            val newState: LoadState = value.refresh
+            // Loading states are dropped: no intent is sent and isLoading is left
             // unchanged.
-            if (newState is M_2.b_2) return
+            if (newState is LoadState.Loading) return
 
             // Reads the first loaded order without triggering a page load
-            val firstOrderId = if (ordersState.c() > 0) {
-                ((ordersState.d.value as L_2<*>)[0] as Order?)?.orderId
+            val firstOrderId = if (ordersState.itemCount > 0) {
+                ordersState.peek(0)?.orderId
             } else null
 
             // Sent for every other state, with a null order id when nothing is loaded yet.
             effectSink.sendIntent(
-                NativeOrdersIntent.PagingRefreshLoadStateChanged(newState, firstOrderId)
+                OrderDetailsEvent.PagingRefreshLoadStateChanged(newState, firstOrderId)
             )
 
             // This handler only ever sets the flag to true and never clears it.
-            if (value.a is M_2.c_2) {
+            if (value.refresh is LoadState.NotLoading) {
                 isLoading.value = true
             }
         }
