@@ -32,6 +32,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -84,7 +85,10 @@ class NativeOrdersViewModel @Inject constructor(
             .flowOn(defaultDispatcher)
             .onEach { (pagingData, statuses) ->
                 // The paging source's first load serves its page cache, so a new pager asks the list to
-                // refresh (OrdersScreenStateEffect), which fetches the customer's orders.
+                // refresh (OrdersScreenStateEffect), which fetches the customer's orders. The pager's first
+                // page comes first, so the list already holds it when the refresh reaches it (a refresh
+                // before the list has any page is dropped by the paging library).
+                (pagingData as Flow<*>).first()
                 updateState {
                     NativeOrdersUiState.copy(this, pagingData, true, false, false, false, false, false, null, false,
                         statuses.ifEmpty { previousOrdersStatus }, null, 6140)

@@ -3,7 +3,6 @@ package com.melretro.ui.main.orders
 import Q0.j1_2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlin.coroutines.Continuation
 import app.order.Order
 import androidx.paging.CombinedLoadStates
@@ -22,7 +21,7 @@ class OrdersStateCollector(
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
-        j1_2.g { ordersState.loadState }.distinctUntilChangedBy { it.refresh }.collect(
+        j1_2.g { ordersState.loadState }.collect(
             OrdersStateEffectHandler(
                 effectSink = effectSink, ordersState = ordersState, isLoading = isLoading
             )::invoke
