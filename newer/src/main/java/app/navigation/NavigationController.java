@@ -321,8 +321,11 @@ public class NavigationController {
         openLogin(register);
     }
 
+    // An order's details: the main graph's order details destination with the order's id (its orderId argument).
     public void openOrderDetails(String orderId) {
-        navigateToDeepLink("my-orders/" + orderId, null);
+        Bundle args = new Bundle();
+        args.putString("orderId", orderId);
+        navigate(com.melretro.R.id.orderDetailFragmentv2, null, args);
     }
 
     public void openOrderAmendment() {

@@ -32,7 +32,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -70,6 +69,9 @@ class NativeOrdersViewModel @Inject constructor(
     private var knownStatusKeys: Set<String>? = null
     private var scrolledDown = false
 
+    /** Set by a new pager: the list's first reported page asks for the refresh again. */
+    private var refreshOnFirstPage = false
+
     init {
         // listenToLogin: each session change checks the login again
         userSessionUpdateService.loggedIn
@@ -85,12 +87,12 @@ class NativeOrdersViewModel @Inject constructor(
             .flowOn(defaultDispatcher)
             .onEach { (pagingData, statuses) ->
                 // The paging source's first load serves its page cache, so a new pager asks the list to
-                // refresh (OrdersScreenStateEffect), which fetches the customer's orders. The pager's first
-                // page comes first, so the list already holds it when the refresh reaches it (a refresh
-                // before the list has any page is dropped by the paging library).
-                (pagingData as Flow<*>).first()
+                // refresh (OrdersScreenStateEffect), which fetches the customer's orders. The paging library
+                // drops a refresh that reaches the list before it has the pager's first page, so the request
+                // is made once the list reports that page (PagingRefreshLoadStateChanged).
+                refreshOnFirstPage = true
                 updateState {
-                    NativeOrdersUiState.copy(this, pagingData, true, false, false, false, false, false, null, false,
+                    NativeOrdersUiState.copy(this, pagingData, isRequestingOrdersRefresh, false, false, false, false, false, null, false,
                         statuses.ifEmpty { previousOrdersStatus }, null, 6140)
                 }
             }
@@ -146,8 +148,13 @@ class NativeOrdersViewModel @Inject constructor(
                     updateState { state(error = OrdersException.PagingInitError(loadState.error), isLoading = false) }
                 }
 
-                is LoadState.NotLoading -> updateState {
-                    state(isLoading = false, isRefreshLoaderVisible = false, currentlySelectedOrderId = intent.firstItemId)
+                is LoadState.NotLoading -> {
+                    val refresh = refreshOnFirstPage
+                    refreshOnFirstPage = false
+                    updateState {
+                        state(isLoading = false, isRefreshLoaderVisible = false, currentlySelectedOrderId = intent.firstItemId,
+                            isRequestingOrdersRefresh = isRequestingOrdersRefresh || refresh)
+                    }
                 }
 
                 is LoadState.Loading -> Unit

@@ -1,13 +1,23 @@
 package com.melretro.ui.main.orders
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import app.di2.AppContainer
 import app.order.Order
+import com.melretro.R
+import com.melretro.shownTexts
 import com.melretro.ui.main.MainActivity
 import config.Environment
 import java.security.MessageDigest
@@ -27,11 +37,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
 
@@ -43,6 +56,9 @@ import stub.newer.NewerStubServer
  * (see the README): the test's list is a paging differ that does what the screen's effects do.
  */
 @RunWith(RobolectricTestRunner::class)
+// The shell's orders destination composes its screen: it runs first (the methods by name), before the view-model
+// tests pause the host's frames.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class OrdersTabTest {
 
     private val standIn = NewerStubServer.start(8089)
@@ -152,4 +168,45 @@ class OrdersTabTest {
         assertFalse(viewModel.stateFlow.value.isLoading)
         assertEquals(OrdersNavigationIntent.ShowLogin.INSTANCE, effectOf(viewModel, OrderDetailsEvent.OnLoginClicked.INSTANCE))
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** The clickable node of the orders screen whose texts include one with [text] in it. */
+    private fun clickableWith(screen: View, text: String): SemanticsNode? {
+        fun shows(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true || node.children.any(::shows)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
+        return views(screen).filterIsInstance<RootForTest>().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    // A tall screen, so that the list lays out all three orders' tiles.
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    fun aCustomersOrdersTabListsTheStandInsOrdersAndATappedOneOpensItsDetails() {
+        signIn()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        host.navController.navigate(R.id.navigation_orders)
+        val screen = { host.childFragmentManager.primaryNavigationFragment!!.requireView() }
+        var shown = emptyList<String>()
+        // the sign-in's token exchange and the orders' and buy-again requests go to the stand-in
+        val deadline = System.currentTimeMillis() + 20_000
+        while (shown.none { "4950" in it } && System.currentTimeMillis() < deadline) idle {
+            views(shell.window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
+            shown = shownTexts(screen())
+            shown.any { "4950" in it }
+        }
+        val orders = host.childFragmentManager.primaryNavigationFragment as NativeOrdersFragment
+        // the customer's three orders, newest first
+        val numbers = shown.mapNotNull { text -> listOf("5001", "4990", "4950").firstOrNull { it in text } }.distinct()
+        assertEquals("$shown ${orders.viewModel.stateFlow.value}", listOf("5001", "4990", "4950"), numbers)
+
+        clickableWith(screen(), "4990")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle { host.navController.currentDestination?.id == R.id.orderDetailFragmentv2 }
+        assertEquals(R.id.orderDetailFragmentv2, host.navController.currentDestination!!.id)
+        assertEquals("O-4990", host.navController.currentBackStackEntry!!.arguments!!.getString("orderId"))
+    }
 }
+
