@@ -1,27 +1,41 @@
 package shared;
 
-import Q0.I0_2;
 import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
+
 import jallelia.OrderTileKt;
-import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback of the active order tile's pickup code label (OrderTileKt.PickupCodeLabel):
- * draws it again with the captured code.
+ * Restart lambdas over one text, chosen by kind (R8 merged them): kind 0 is the active order tile's pickup code
+ * label (jallelia.OrderTileKt.PickupCodeLabel), kind 1 ProductDetailsComposablesKt.WarningMessageBody; each runs
+ * its composable again with the captured text. No file of the tree held it; written from its callers.
  */
 public final class StringContentRestart implements Function2 {
-    public final String pickupCode;
     public final int changed;
+    public final int kind;
+    public final String text;
 
-    public StringContentRestart(String pickupCode, int changed) {
-        this.pickupCode = pickupCode;
+    public StringContentRestart(int changed, int kind, String text) {
         this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /** The pickup code label's restart (kind 0), as OrderTileKt builds it. */
+    public StringContentRestart(String pickupCode, int changed) {
+        this(changed, 0, pickupCode);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        OrderTileKt.PickupCodeLabel(this.pickupCode, (Composer) composerArg, I0_2.a(this.changed | 1));
-        return Unit.INSTANCE;
+        if (kind == 0) {
+            OrderTileKt.PickupCodeLabel(text, (Composer) composerArg, Q0.I0_2.a(changed | 1));
+        } else {
+            ProductDetailsComposablesKt.WarningMessageBody(text, (Composer) composerArg, Q0.I0_2.a(changed | 1));
+        }
+        return ik.K_2.a;
     }
 }

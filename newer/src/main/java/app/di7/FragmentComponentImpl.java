@@ -50,7 +50,9 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.merchant.unavailable.UnavailableProductFragmentInjector,
         changeservice.FragmentInjector,
         app.search.filters.SortDialogListener,
-        app.productdescription.ui.FragmentInjector {
+        app.productdescription.ui.FragmentInjector,
+        app.productdetails.ProductDetailsFragmentAction,
+        app.instore.InstoreWebViewFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -284,5 +286,21 @@ public final class FragmentComponentImpl implements FragmentComponent,
     @Override
     public final void onOrdersScreenEvent(com.melretro.ui.main.orders.NativeOrdersFragment fragment) {
         injectBaseFragment(fragment);
+    }
+
+    /** The product details screen: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.productdetails.ProductDetailsFragment fragment) {
+        injectBaseFragment(fragment);
+    }
+
+    /**
+     * The in-store web view: the base members and its web view client, which opens links through the router
+     * (its own router, as the first commit's injector gives it its own handler).
+     */
+    @Override
+    public final void inject(com.melretro.ui.instore.InstoreWebViewFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.webViewClient = new app.instore.InstoreWebViewClient(activityComponent.createNavigationController());
     }
 }

@@ -465,4 +465,15 @@ public final class TextStyles {
     public static final TextStyle counterTextStyle(Typography typography) {
         return label(typography);
     }
+
+    /**
+     * The animated counter's other characters (app.cart.compose.ComposeHelpers.AnimatedText), as its digits
+     * (AnimatedCounterText) are drawn: the display style with 22sp lines.
+     */
+    public static final TextStyle counterStyle(Typography typography) {
+        return M1.V_2.a(display(typography), 0L, 0L, null, null, 0L, null, 0, Y1.t_2.d(22), null, null, 16646143);
+    }
+
+    /** The banner's action button text (app.banner.BannerButtonContent): the label style. */
+    public static final TextStyle BUTTON = label(defaultTypography);
 }
