@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
 
+import jallelia.OrderTileKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of ProductDetailsComposablesKt.WarningMessageBody (kind 1): runs it again with its warning text.
- * No file of the tree held it; written from its caller.
+ * Restart lambdas over one text, chosen by kind (R8 merged them): kind 0 is the active order tile's pickup code
+ * label (jallelia.OrderTileKt.PickupCodeLabel), kind 1 ProductDetailsComposablesKt.WarningMessageBody; each runs
+ * its composable again with the captured text. No file of the tree held it; written from its callers.
  */
 public final class StringContentRestart implements Function2 {
     public final int changed;
@@ -21,9 +24,18 @@ public final class StringContentRestart implements Function2 {
         this.text = text;
     }
 
+    /** The pickup code label's restart (kind 0), as OrderTileKt builds it. */
+    public StringContentRestart(String pickupCode, int changed) {
+        this(changed, 0, pickupCode);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ProductDetailsComposablesKt.WarningMessageBody(text, (Composer) composerArg, Q0.I0_2.a(changed | 1));
+        if (kind == 0) {
+            OrderTileKt.PickupCodeLabel(text, (Composer) composerArg, Q0.I0_2.a(changed | 1));
+        } else {
+            ProductDetailsComposablesKt.WarningMessageBody(text, (Composer) composerArg, Q0.I0_2.a(changed | 1));
+        }
         return ik.K_2.a;
     }
 }

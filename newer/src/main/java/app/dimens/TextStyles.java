@@ -456,6 +456,16 @@ public final class TextStyles {
         return bodyMedium(typography);
     }
 
+    /** An active order tile's grand total (jallelia.OrderTileKt): the medium body style. */
+    public static final TextStyle priceTextStyle(Typography typography) {
+        return bodyMedium(typography);
+    }
+
+    /** The count of an order's further products beside its images (jallelia.OrderTileKt): the label style. */
+    public static final TextStyle counterTextStyle(Typography typography) {
+        return label(typography);
+    }
+
     /**
      * The animated counter's other characters (app.cart.compose.ComposeHelpers.AnimatedText), as its digits
      * (AnimatedCounterText) are drawn: the display style with 22sp lines.

@@ -26,6 +26,24 @@ object e_2 {
         )
     }
 
+    /**
+     * r1 = drawLine with a solid colour, the packed start and end offsets and the stroke width; R8's mask of
+     * defaulted arguments: bit 16 cap (Butt when set), the path effect, alpha, colour filter and blend mode default.
+     */
+    @JvmStatic
+    fun r1(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, defaults: Int) {
+        scope.drawLine(
+            Color(color.toULong()),
+            androidx.compose.ui.geometry.Offset(start),
+            androidx.compose.ui.geometry.Offset(end),
+            strokeWidth,
+            when {
+                defaults and 16 != 0 || cap == 0 -> androidx.compose.ui.graphics.StrokeCap.Butt
+                cap == 1 -> androidx.compose.ui.graphics.StrokeCap.Round
+                else -> androidx.compose.ui.graphics.StrokeCap.Square
+            },
+        )
+    }
     // The members a canvas draw lambda (the badges' progress ring) calls: P0 = Dp.toPx, U = drawArc with a solid
     // colour (R8's mask: bit 6 alpha at its default), a0 = drawArc with a brush from angle 0, stroke = Stroke(width);
     // topLeft and size are packed as Offset and Size pack them.

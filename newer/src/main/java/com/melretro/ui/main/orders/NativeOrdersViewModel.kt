@@ -69,6 +69,9 @@ class NativeOrdersViewModel @Inject constructor(
     private var knownStatusKeys: Set<String>? = null
     private var scrolledDown = false
 
+    /** Set by a new pager: the list's first reported page asks for the refresh again. */
+    private var refreshOnFirstPage = false
+
     init {
         // listenToLogin: each session change checks the login again
         userSessionUpdateService.loggedIn
@@ -84,9 +87,12 @@ class NativeOrdersViewModel @Inject constructor(
             .flowOn(defaultDispatcher)
             .onEach { (pagingData, statuses) ->
                 // The paging source's first load serves its page cache, so a new pager asks the list to
-                // refresh (OrdersScreenStateEffect), which fetches the customer's orders.
+                // refresh (OrdersScreenStateEffect), which fetches the customer's orders. The paging library
+                // drops a refresh that reaches the list before it has the pager's first page, so the request
+                // is made once the list reports that page (PagingRefreshLoadStateChanged).
+                refreshOnFirstPage = true
                 updateState {
-                    NativeOrdersUiState.copy(this, pagingData, true, false, false, false, false, false, null, false,
+                    NativeOrdersUiState.copy(this, pagingData, isRequestingOrdersRefresh, false, false, false, false, false, null, false,
                         statuses.ifEmpty { previousOrdersStatus }, null, 6140)
                 }
             }
@@ -142,8 +148,13 @@ class NativeOrdersViewModel @Inject constructor(
                     updateState { state(error = OrdersException.PagingInitError(loadState.error), isLoading = false) }
                 }
 
-                is LoadState.NotLoading -> updateState {
-                    state(isLoading = false, isRefreshLoaderVisible = false, currentlySelectedOrderId = intent.firstItemId)
+                is LoadState.NotLoading -> {
+                    val refresh = refreshOnFirstPage
+                    refreshOnFirstPage = false
+                    updateState {
+                        state(isLoading = false, isRefreshLoaderVisible = false, currentlySelectedOrderId = intent.firstItemId,
+                            isRequestingOrdersRefresh = isRequestingOrdersRefresh || refresh)
+                    }
                 }
 
                 is LoadState.Loading -> Unit
