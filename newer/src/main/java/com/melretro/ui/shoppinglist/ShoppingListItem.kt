@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ShoppingListItemKt")
+
 package com.melretro.ui.shoppinglist
 
 import com.melretro.R
@@ -31,21 +34,14 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.semantics
-import colors.LocalColorPalette
-import app.ui.components2.CheckableSwitch
-import app.ui.components2.SwipeParameters
+import app.ui.components2.swipeParameters as SwipeParameters
 import app.ui.components2.UndoBar
+import androidx.compose.ui.unit.dp
 import app.dimens.LocalDimensions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import listitems.CustomProductTile
-import model.ShoppingListState.FavoriteProduct
-import modifiers.semanticsIf
-import app.product.ProductTile
-import producttile.UnavailableProductTile
-import state.rememberBooleanState
-import testing.withTestTag
-import tokens.LocalSizes
+import favorites.ListActionState.FavoriteProduct
+import app.testing.withTestTag
 
 @Composable
 fun RowScope.DeleteItemRow(
@@ -85,7 +81,7 @@ fun RowScope.DeleteItemRow(
             isChecked = checkedState.value,
             modifier = Modifier
                 .align(Alignment.CenterEnd)
-                .padding(end = LocalDimensions.current.spacing.checkboxEndPadding)
+                .padding(end = LocalDimensions.local.current.spacing.endPadding.dp)
                 .withTestTag("shopping_list_delete_item_checkbox_tag"),
             label = itemName,
             checkedDescription = checkedDescription,
@@ -97,11 +93,11 @@ fun RowScope.DeleteItemRow(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShoppingListAvailableItem(
-    availableProduct: FavoriteProduct.Available,
+    availableProduct: FavoriteProduct.AvailableProduct,
     isDropDownMenuExpanded: Boolean,
     isContentMenuExpanded: Boolean = false,
     isInEditMode: Boolean,
-    onItemSelected: (ShoppingListEvent) -> Unit,
+    onItemSelected: (ShoppingListEvent2) -> Unit,
     onItemSwipeToLeft: (FavoriteProduct) -> Unit,
     increaseItemQuantity: (FavoriteProduct) -> Unit,
     decreaseItemQuantity: (FavoriteProduct) -> Unit,
@@ -123,7 +119,7 @@ fun ShoppingListAvailableItem(
         action = { increaseItemQuantity(availableProduct) },
         onDismiss = {
             actionPending.value = false
-            onItemSelected(ShoppingListEvent.SwipeActionExpired)
+            onItemSelected(ShoppingListEvent2.OnUndoProductDeleteClick.INSTANCE)
         },
         autoHideDelay = autoHideDelay,
         semanticDescription = semanticDescription,
@@ -159,7 +155,7 @@ fun ShoppingListAvailableItem(
         enabled = isInEditMode,
         onSwipeStarted = {
             swipeActive.value = true
-            onItemSelected(ShoppingListEvent.SwipeStarted)
+            onItemSelected(ShoppingListEvent2.OnUndoProductDeleteShown.INSTANCE)
         },
         coroutineScope = coroutineScope
     ) {
@@ -185,7 +181,7 @@ fun ShoppingListAvailableItem(
 
 @Composable
 fun AvailableItemDeleteRow(
-    availableProduct: FavoriteProduct.Available,
+    availableProduct: FavoriteProduct.AvailableProduct,
     enabled: Boolean,
     onCheckedChange: (FavoriteProduct, Boolean) -> Unit,
     isChecked: Boolean
@@ -202,7 +198,7 @@ fun AvailableItemDeleteRow(
         // null, only the checkbox reacts here.
         ProductTile(
             product = availableProduct.product,
-            isSelected = availableProduct.isSelected,
+            isSelected = availableProduct.isItemMarkedDone,
             modifier = Modifier
                 .heightIn(min = LocalSizes.current.productTileMinHeight)
                 .weight(4f),
@@ -212,7 +208,7 @@ fun AvailableItemDeleteRow(
         )
         DeleteItemRow(
             isChecked = isChecked,
-            itemName = availableProduct.product.info.title,
+            itemName = availableProduct.product.productInfo.productName,
             enabled = enabled,
             onCheckedChange = { checked -> onCheckedChange(availableProduct, checked) }
         )
@@ -222,12 +218,12 @@ fun AvailableItemDeleteRow(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShoppingListCustomItem(
-    customProduct: FavoriteProduct.Custom,
+    customProduct: FavoriteProduct.CustomProductData,
     isNonSellable: Boolean,
     isDropDownMenuExpanded: Boolean,
     isContentMenuExpanded: Boolean = false,
     isInEditMode: Boolean,
-    onItemSelected: (ShoppingListEvent) -> Unit,
+    onItemSelected: (ShoppingListEvent2) -> Unit,
     onItemSwipeToLeft: (FavoriteProduct) -> Unit,
     increaseItemQuantity: (FavoriteProduct) -> Unit,
     decreaseItemQuantity: (FavoriteProduct) -> Unit,
@@ -246,7 +242,7 @@ fun ShoppingListCustomItem(
         action = { increaseItemQuantity(customProduct) },
         onDismiss = {
             actionPending.value = false
-            onItemSelected(ShoppingListEvent.SwipeActionExpired)
+            onItemSelected(ShoppingListEvent2.OnUndoProductDeleteClick.INSTANCE)
         },
         autoHideDelay = autoHideDelay,
         semanticDescription = semanticDescription,
@@ -280,7 +276,7 @@ fun ShoppingListCustomItem(
             enabled = isInEditMode,
             onSwipeStarted = {
                 swipeActive.value = true
-                onItemSelected(ShoppingListEvent.SwipeStarted)
+                onItemSelected(ShoppingListEvent2.OnUndoProductDeleteShown.INSTANCE)
             },
             coroutineScope = coroutineScope
         ) {
@@ -303,7 +299,7 @@ fun ShoppingListCustomItem(
 
 @Composable
 fun CustomItemDeleteRow(
-    customProduct: FavoriteProduct.Custom,
+    customProduct: FavoriteProduct.CustomProductData,
     isChecked: Boolean,
     isInEditMode: Boolean,
     enabled: Boolean,
@@ -320,7 +316,7 @@ fun CustomItemDeleteRow(
         CustomProductTile(customProduct, Modifier.weight(4f), isInEditMode)
         DeleteItemRow(
             isChecked = isChecked,
-            itemName = customProduct.product.info.title,
+            itemName = customProduct.product.productInfo.productName,
             enabled = enabled,
             onCheckedChange = { checked -> onCheckedChange(customProduct, checked) }
         )
@@ -329,7 +325,7 @@ fun CustomItemDeleteRow(
 
 @Composable
 fun AvailableItemProductTile(
-    availableProduct: FavoriteProduct.Available,
+    availableProduct: FavoriteProduct.AvailableProduct,
     modifier: Modifier,
     actions: List<CustomAccessibilityAction>,
     onItemClick: (FavoriteProduct) -> Unit
@@ -346,7 +342,7 @@ fun AvailableItemProductTile(
 
         ProductTile(
             product = availableProduct.product,
-            isSelected = availableProduct.isSelected,
+            isSelected = availableProduct.isItemMarkedDone,
             modifier = shoppingProductTileModifier,
             maxLines = getLineCount(),
             onClick = { _ -> onItemClick(availableProduct) },
@@ -358,11 +354,11 @@ fun AvailableItemProductTile(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShoppingListUnavailableItem(
-    unAvailableProduct: FavoriteProduct.Unavailable,
+    unAvailableProduct: FavoriteProduct.ShoppingListItemRow,
     isDropDownMenuExpanded: Boolean,
     isContentMenuExpanded: Boolean = false,
     isInEditMode: Boolean,
-    onItemSelected: (ShoppingListEvent) -> Unit,
+    onItemSelected: (ShoppingListEvent2) -> Unit,
     onItemSwipeToLeft: (FavoriteProduct) -> Unit,
     increaseItemQuantity: (FavoriteProduct) -> Unit,
     decreaseItemQuantity: (FavoriteProduct) -> Unit,
@@ -380,7 +376,7 @@ fun ShoppingListUnavailableItem(
         action = { increaseItemQuantity(unAvailableProduct) },
         onDismiss = {
             actionPending.value = false
-            onItemSelected(ShoppingListEvent.SwipeActionExpired)
+            onItemSelected(ShoppingListEvent2.OnUndoProductDeleteClick.INSTANCE)
         },
         autoHideDelay = autoHideDelay,
         semanticDescription = semanticDescription,
@@ -410,7 +406,7 @@ fun ShoppingListUnavailableItem(
         enabled = isInEditMode,
         onSwipeStarted = {
             swipeActive.value = true
-            onItemSelected(ShoppingListEvent.SwipeStarted)
+            onItemSelected(ShoppingListEvent2.OnUndoProductDeleteShown.INSTANCE)
         },
         coroutineScope = coroutineScope
     ) {
@@ -435,7 +431,7 @@ fun ShoppingListUnavailableItem(
 
 @Composable
 fun UnavailableItemDeleteRow(
-    unAvailableProduct: FavoriteProduct.Unavailable,
+    unAvailableProduct: FavoriteProduct.ShoppingListItemRow,
     isChecked: Boolean,
     enabled: Boolean,
     onCheckedChange: (FavoriteProduct, Boolean) -> Unit
@@ -456,7 +452,7 @@ fun UnavailableItemDeleteRow(
         )
         DeleteItemRow(
             isChecked = isChecked,
-            itemName = product.info.title,
+            itemName = product.productInfo.productName,
             enabled = enabled,
             onCheckedChange = { checked -> onCheckedChange(unAvailableProduct, checked) }
         )
