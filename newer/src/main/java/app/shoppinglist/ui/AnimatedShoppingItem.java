@@ -63,7 +63,8 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
     }
 
     @Override
-    public final Unit invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, Integer changed) {
+    public final Unit invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composerArg, Integer changed) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         changed.intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         FocusManager bottomSheetController = (FocusManager) composer.z(C1.L0_2.i_4);
@@ -109,12 +110,12 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
         if (isEditing) {
             composer.N(-1886095149);
             Function2<FavoriteProduct, Boolean, Unit> onToggle = this.$onToggle;
-            if (favoriteProduct instanceof FavoriteProduct.AvailableItemRow) {
+            if (favoriteProduct instanceof FavoriteProduct.AvailableProduct) {
                 composer.N(-2139050548);
                 // Selection means the edit-mode item set contains this exact item. The selected
                 // flag comes before isChecked here and for custom items, but after it for
                 // unavailable items.
-                ShoppingListItemKt.AvailableItemContent((FavoriteProduct.AvailableItemRow) favoriteProduct, isChecked, onToggle, shoppingListUiState.editModeState.getItems().contains(favoriteProduct), composer, 0);
+                ShoppingListItemKt.AvailableItemContent((FavoriteProduct.AvailableProduct) favoriteProduct, isChecked, onToggle, shoppingListUiState.editModeState.getItems().contains(favoriteProduct), composer, 0);
                 composer.E();
             } else if (favoriteProduct instanceof FavoriteProduct.ShoppingListItemRow) {
                 composer.N(-2139035984);
@@ -148,11 +149,11 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
             Function1<FavoriteProduct, Unit> onEdit = this.$onEdit;
             Function1<FavoriteProduct, Unit> onMove = this.$onMove;
             Function1<FavoriteProduct, Unit> onNote = this.$onNote;
-            if (favoriteProduct instanceof FavoriteProduct.AvailableItemRow) {
+            if (favoriteProduct instanceof FavoriteProduct.AvailableProduct) {
                 composer.N(-1884496138);
                 // The coroutine scope is read from state at composition time, so the row gets the
                 // current value.
-                ShoppingListItemKt.ShoppingListAvailableItem((FavoriteProduct.AvailableItemRow) favoriteProduct, false, false, isChecked, onEvent, onDelete, onEdit, onMove, onNote, scopeState.getValue(), composer, 48, 4);
+                ShoppingListItemKt.ShoppingListAvailableItem((FavoriteProduct.AvailableProduct) favoriteProduct, false, false, isChecked, onEvent, onDelete, onEdit, onMove, onNote, scopeState.getValue(), composer, 48, 4);
                 composer.E();
             } else if (favoriteProduct instanceof FavoriteProduct.ShoppingListItemRow) {
                 composer.N(-1883723246);
@@ -170,7 +171,7 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
                 CoroutineScope scope = scopeState.getValue();
                 // Custom rows also get removability and onSelectOption. Delete and edit are passed
                 // in a different order than for the other two row types.
-                ShoppingListItemKt.ShoppingListCustomItem(customProductData, isRemovable, false, false, isChecked, onEvent, this.$onSelectOption, onEdit, onMove, onDelete, onNote, scope, composer, 384, 8);
+                ShoppingListItemKt.ShoppingListCustomItem(customProductData, isRemovable, false, false, isChecked, onEvent, (Function1) this.$onSelectOption, onEdit, onMove, onDelete, onNote, scope, composer, 384, 0, 8);
                 composer.E();
             }
             composer.E();

@@ -13,22 +13,18 @@ import favorites.ListActionState.FavoriteProduct;
 import favorites.ListActionState.FavoriteProduct.AvailableProduct;
 import favorites.ListActionState.FavoriteProduct.CustomProductData;
 import favorites.ListActionState.FavoriteProduct.ShoppingListItemRow;
-import focus.BottomSheetController;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.ui.images.ImageModifiersKt;
 import yk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnMeasure;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.UiNode;
-import platform.CompositionLocals;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposerSetter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -95,11 +91,11 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
             // Throws IndexOutOfBoundsException when index is past the end of items.
             FavoriteProduct favoriteProduct = (FavoriteProduct) this.items.get(index);
             composer.N(2093720641);
-            BottomSheetController bottomSheetController = (BottomSheetController) composer.z(CompositionLocals.localBottomSheetController);
+            FocusManager bottomSheetController = (FocusManager) composer.z(C1.L0_2.i_4);
             long itemId = favoriteProduct.getId();
             ShoppingListUiState shoppingListUiState = this.uiState;
             Long selectedItemId = shoppingListUiState.selectedItemId;
-            ListActionState listState = shoppingListUiState.listState;
+            ListActionState listState = shoppingListUiState.editModeState;
             boolean isSelected;
             // A row counts as selected only when an id is selected and it equals this item's id. A
             // null selection selects nothing.
@@ -114,14 +110,13 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Custom items pass false to the clear-focus-on-tap modifier; every other product type
             // passes true.
-            Modifier itemModifier = LazyItemScope.itemModifier(itemScope, ImageModifiersKt.clearFocusOnTap(modifierCompanion, bottomSheetController, !isCustom));
+            Modifier itemModifier = y0.f_2.c(itemScope, ImageModifiersKt.clearFocusOnTap(modifierCompanion, bottomSheetController, !isCustom));
             // The item is laid out in its own box node.
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, itemModifier);
-            UiNode.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = UiNode.Setters.constructor;
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Fails here, before any node is emitted, when the composer reports no applier.
             if (composer.u() == null) {
                 ComposablesKt.invalidApplier();
@@ -135,15 +130,15 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
             } else {
                 composer.C();
             }
-            ComposerSetter.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            ComposerSetter.set(composer, localMap, UiNode.Setters.setResolvedCompositionLocals);
-            ComposeNodeSetter composeNodeSetter = UiNode.Setters.setCompositeKeyHash;
+            Q0.y1_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Q0.y1_2.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one, so
             // unchanged rows cost no node update.
             if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 ColumnLayoutComposable.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
-            ComposerSetter.set(composer, materializedModifier, UiNode.Setters.setModifier);
+            Q0.y1_2.a(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean editMode = this.editMode;
             // In edit mode each row is selectable. Its checked state is whether listState already
             // contains this item.
@@ -208,10 +203,10 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
                     }
                     composer.N(542998504);
                     CustomProductData customProductData2 = (CustomProductData) favoriteProduct;
-                    boolean hasTitle = customProductData2.details.title.text.length() > 0;
+                    boolean hasTitle = customProductData2.product.productInfo.productName.length() > 0;
                     boolean isRemovable2 = listState.isRemovable();
                     CoroutineScope coroutineScope3 = (CoroutineScope) scopeState.getValue();
-                    ShoppingListItemKt.ShoppingListCustomItem(customProductData2, isRemovable2, hasTitle, isSelected, this.enabled, this.onItemClick, this.onItemEdited, this.onItemRemoved, this.onQuantityChanged, this.onItemChecked, this.onItemLongClick, coroutineScope3, composer, 0, 0);
+                    ShoppingListItemKt.ShoppingListCustomItem(customProductData2, isRemovable2, hasTitle, isSelected, this.enabled, this.onItemClick, this.onItemEdited, this.onItemRemoved, this.onQuantityChanged, this.onItemChecked, this.onItemLongClick, coroutineScope3, composer, 0, 0, 0);
                     composer.E();
                 }
                 composer.E();

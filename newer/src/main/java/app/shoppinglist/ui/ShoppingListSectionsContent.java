@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
-import lazy.ShoppingListStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.MutableState;
 
@@ -26,7 +26,7 @@ public final class ShoppingListSectionsContent extends Lambda implements Functio
     public final ArrayList items;
     public final MutableState scopeState;
     public final ShoppingListUiState uiState;
-    public final ShoppingListStyle listStyle;
+    public final LazyListState listStyle;
     public final boolean editMode;
     public final boolean enabled;
     public final Function2 onSelectionToggle;
@@ -37,7 +37,7 @@ public final class ShoppingListSectionsContent extends Lambda implements Functio
     public final Function1 onItemLongClick;
     public final Function1 onItemEdited;
 
-    public ShoppingListSectionsContent(ArrayList items, MutableState scopeState, ShoppingListUiState uiState, ShoppingListStyle listStyle, boolean editMode, boolean enabled, Function2 onSelectionToggle, Function1 onItemClick, Function1 onItemChecked, Function1 onItemRemoved, Function1 onQuantityChanged, Function1 onItemLongClick, Function1 onItemEdited) {
+    public ShoppingListSectionsContent(ArrayList items, MutableState scopeState, ShoppingListUiState uiState, LazyListState listStyle, boolean editMode, boolean enabled, Function2 onSelectionToggle, Function1 onItemClick, Function1 onItemChecked, Function1 onItemRemoved, Function1 onQuantityChanged, Function1 onItemLongClick, Function1 onItemEdited) {
         super(4);
         this.items = items;
         this.scopeState = scopeState;
@@ -76,7 +76,7 @@ public final class ShoppingListSectionsContent extends Lambda implements Functio
             FavoriteProduct favoriteProduct = (FavoriteProduct) this.items.get(index);
             composer.N(-1316628356);
             composer.q(1620096103, this.scopeState.getValue());
-            Modifier itemModifier = LazyItemScope.itemModifier(itemScope, Modifier.Companion);
+            Modifier itemModifier = y0.f_2.c(itemScope, Modifier.Companion);
             ShoppingListUiState shoppingListUiState = this.uiState;
             boolean showDoneSection = shoppingListUiState.shouldShowDoneSection();
             androidx.compose.animation.EnterTransition enterTransition = AnimationDefaults.defaultEnter();
@@ -86,7 +86,7 @@ public final class ShoppingListSectionsContent extends Lambda implements Functio
             androidx.compose.animation.d_2.d(showDoneSection, itemModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1299822282, true, new AnimatedShoppingItem(favoriteProduct, this.editMode, this.enabled, this.onSelectionToggle, this.uiState, this.scopeState, this.onItemClick, this.onItemChecked, this.onItemRemoved, this.onQuantityChanged, this.onItemEdited, this.onItemLongClick), composer, 54), composer, 200064, 16);
             Boolean doneSectionShown = shoppingListUiState.shouldShowDoneSection();
             boolean stateChanged = composer.l(shoppingListUiState);
-            ShoppingListStyle shoppingListStyle = this.listStyle;
+            LazyListState shoppingListStyle = this.listStyle;
             boolean needsEffect = stateChanged | composer.M(shoppingListStyle);
             // The effect block is rebuilt on first composition or when the UI state or list style
             // differs from the last pass. Otherwise the remembered block is reused.

@@ -36,4 +36,13 @@ public final class AnimationDefaults {
     public static ExitTransition shrinkOut(FiniteAnimationSpec animationSpec, int defaults) {
         return ExpandShrink.shrinkOut(animationSpec);
     }
+
+    /** AnimatedVisibility's default enter and exit, as the shopping list's done section names them. */
+    public static EnterTransition defaultEnter() {
+        return ExpandShrink.defaultEnter();
+    }
+
+    public static ExitTransition defaultExit() {
+        return ExpandShrink.defaultExit();
+    }
 }

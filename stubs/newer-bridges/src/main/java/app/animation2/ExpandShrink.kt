@@ -19,3 +19,9 @@ fun expandIn(animationSpec: FiniteAnimationSpec<*>?): EnterTransition =
 @Suppress("UNCHECKED_CAST")
 fun shrinkOut(animationSpec: FiniteAnimationSpec<*>?): ExitTransition =
     if (animationSpec == null) shrinkOut() else shrinkOut(animationSpec as FiniteAnimationSpec<IntSize>)
+
+/** AnimatedVisibility's default enter and exit (fadeIn + expandVertically, shrinkVertically + fadeOut), as
+ *  AnimationDefaults.defaultEnter/defaultExit hand them on for the shopping list's done section. */
+fun defaultEnter(): EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandVertically()
+
+fun defaultExit(): ExitTransition = androidx.compose.animation.shrinkVertically() + androidx.compose.animation.fadeOut()
