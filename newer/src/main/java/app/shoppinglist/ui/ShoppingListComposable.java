@@ -9,12 +9,12 @@ import favorites.ListActionState;
  * Lambda that replays AvailableItemContent for one product.
  */
 public final class ShoppingListComposable implements kotlin.jvm.functions.Function2 {
-    public final ListActionState.FavoriteProduct.ProductData product;
+    public final ListActionState.FavoriteProduct.AvailableProduct product;
     public final boolean showQuantity;
     public final kotlin.jvm.functions.Function2 action;
     public final boolean checked;
 
-    public ShoppingListComposable(ListActionState.FavoriteProduct.ProductData product, boolean showQuantity,
+    public ShoppingListComposable(ListActionState.FavoriteProduct.AvailableProduct product, boolean showQuantity,
                                   kotlin.jvm.functions.Function2 action, boolean checked, int flags) {
         this.product = product;
         this.showQuantity = showQuantity;
