@@ -32,17 +32,17 @@ public final class ListStateOrFormatReducer implements kotlin.jvm.functions.Func
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 Object descriptor = this.capture;
-                return ((im.f_2) descriptor).f(intValue) + ": " + ((im.f_2) descriptor).i(intValue).a();
+                return ((kotlinx.serialization.descriptors.SerialDescriptor) descriptor).getElementName(intValue) + ": " + ((kotlinx.serialization.descriptors.SerialDescriptor) descriptor).getElementDescriptor(intValue).getSerialName();
             case 2:
                 Result result = (Result) this.capture;
                 DeliveryMerchantSelectionUiState deliveryMerchantSelectionUiState = (DeliveryMerchantSelectionUiState) obj;
                 // capture must be a Result.Success holding a UserLocation.
                 UserLocation userLocation = (UserLocation) ((Result.Success) result).value;
                 yk.l_2.e("<this>", userLocation);
-                String houseNumber = userLocation.houseNumber;
-                String street = userLocation.street;
+                String houseNumber = userLocation.streetNumber;
+                String street = userLocation.streetName;
                 String city = userLocation.city;
-                String state = userLocation.state;
+                String state = userLocation.province;
                 String postalCode = userLocation.postalCode;
                 // Parts "12", "Main St", "Springfield", "IL" and "62701" give "12 Main St,
                 // Springfield, IL 62701". A null part is written as "null".

@@ -1,6 +1,7 @@
 package app.search;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
     l = 88,
     m = "getProductSearchResults"
 )
-public final class GetProductSearchResultsContinuation extends Continuation {
+public final class GetProductSearchResultsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProductSearchPagingSource dataSource;

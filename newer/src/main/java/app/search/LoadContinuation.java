@@ -2,6 +2,7 @@ package app.search;
 
 import app.search.filters.SearchFiltersState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * suspension points.
  */
 @DebugMetadata(c = "com.melretro.data.search.productsearch.ProductSearchDataSourceImpl", f = "ProductSearchDataSourceImpl.kt", l = {45, 54, 60, 67, 74, 77}, m = "load")
-public final class LoadContinuation extends Continuation {
+public final class LoadContinuation extends ContinuationImpl {
     public final ProductSearchPagingSource dataSource;
     public Object result;
     public String query;

@@ -41,4 +41,23 @@ public final class k0_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    private static MethodHandle buttonElevation;
+
+    /** ButtonDefaults.buttonElevation-R_JCAzs(defaultElevation, pressedElevation, focused, hovered, disabled) with R8's mask of defaulted arguments. */
+    public static androidx.compose.material3.ButtonElevation b(float defaultElevation, float pressedElevation, Composer composer, int defaults) {
+        try {
+            if (buttonElevation == null) {
+                buttonElevation = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "buttonElevation-R_JCAzs",
+                        MethodType.methodType(androidx.compose.material3.ButtonElevation.class, float.class, float.class, float.class, float.class,
+                                float.class, Composer.class, int.class, int.class));
+            }
+            return (androidx.compose.material3.ButtonElevation) buttonElevation.invokeExact(ButtonDefaults.INSTANCE, defaultElevation,
+                    pressedElevation, 0f, 0f, 0f, composer, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

@@ -58,4 +58,16 @@ object V_2 {
     // A TextAlign as the app's code holds it, unboxed.
     private fun textAlign(value: Int): TextAlign =
         TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
+
+    // The style's font size, packed as the app's code holds a TextUnit (R8's style.a.b: spanStyle.fontSize).
+    @JvmStatic
+    fun fontSize(style: TextStyle): Long {
+        val size = style.fontSize
+        val type = when (size.type) {
+            TextUnitType.Sp -> 0x100000000L
+            TextUnitType.Em -> 0x200000000L
+            else -> 0L
+        }
+        return type or (size.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

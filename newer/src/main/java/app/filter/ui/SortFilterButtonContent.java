@@ -34,7 +34,7 @@ public final class SortFilterButtonContent implements Function3 {
             Typography textStyles = TextStyles.defaultStyle;
             // Single-line label based on the button style
             a5_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    M1.V_2.a(TextStyles.buttonStyle(textStyles), 0L, 0L, null, null, 0L, null, 3, TextStyles.buttonStyle(textStyles).a.b, null,
+                    M1.V_2.a(TextStyles.buttonStyle(textStyles), 0L, 0L, null, null, 0L, null, 3, M1.V_2.fontSize(TextStyles.buttonStyle(textStyles)), null,
                             null, 16613375),
                     composer, 0, 3072, 57342);
         } else {

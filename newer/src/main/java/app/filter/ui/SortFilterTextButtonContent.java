@@ -40,8 +40,8 @@ public final class SortFilterTextButtonContent implements kotlin.jvm.functions.F
             long contentColor = ThemeIcons.tint;
             androidx.compose.material3.ButtonColors buttonColors = M0.k0_2.a(this.containerColor, contentColor, 0L, 0L, composer, 12);
             // Both elevation arguments take the same button elevation from the dimensions.
-            M0.n0_2 buttonElevation = M0.k0_2.b(((Dimensions) composer.z(local)).elevations.button,
-                    ((Dimensions) composer.z(local)).elevations.button, 28);
+            androidx.compose.material3.ButtonElevation buttonElevation = M0.k0_2.b(((Dimensions) composer.z(local)).elevations.button,
+                    ((Dimensions) composer.z(local)).elevations.button, composer, 28);
             // SortFilterButtonContent draws the icon and label inside the button.
             androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(1347666046, new SortFilterButtonContent(), composer);
             M0.t0_2.a(onClick, width, enabled, colorScheme, buttonColors, buttonElevation, null, null, content, composer, 805306368, 448);

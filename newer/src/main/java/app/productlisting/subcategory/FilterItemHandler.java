@@ -24,11 +24,11 @@ public final class FilterItemHandler implements Function1 {
         // A null filter item throws here, before any event is sent.
         Intrinsics.checkNotNullParameter((AppliedFilter.AppliedFilterItem) appliedFilterItem, "filterItem");
         ProductListingEvent.SelectedFilterRemoved selectedFilterRemoved = new ProductListingEvent.SelectedFilterRemoved(new FilterItem(
-                ((AppliedFilter.AppliedFilterItem) appliedFilterItem).value,
+                ((AppliedFilter.AppliedFilterItem) appliedFilterItem).name,
                 null,
                 false,
                 0,
-                122), ((AppliedFilter.AppliedFilterItem) appliedFilterItem).category);
+                122), ((AppliedFilter.AppliedFilterItem) appliedFilterItem).filterType);
         this.callback.invoke(selectedFilterRemoved);
         return Unit.INSTANCE;
     }
