@@ -32,10 +32,14 @@ public final class t0_2 {
                 (MutableInteractionSource) null, content, composer, changed, DEFAULTS);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with $changed and $default; R8 dropped interactionSource. */
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content) with $changed and
+     * $default; R8 dropped border, which every call leaves at its default.
+     */
     public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
-                         BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, (MutableInteractionSource) null, content,
+                         PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
+                         int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, (BorderStroke) null, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
 }

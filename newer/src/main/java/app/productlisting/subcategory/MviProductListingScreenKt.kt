@@ -32,7 +32,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.base.UiEffect
+import app.dimens.ThemeIcons
 import app.filter.ui.CollapsibleState
+import app.filter.ui.SortFilterClickableKt
 import app.productlisting.ProductListingEffect
 import app.productlisting.ProductListingEvent
 import app.productlisting.ProductListingState
@@ -110,7 +112,9 @@ private fun ProductListingContent(state: ProductListingUiState, onEvent: (Produc
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             Text("${state.itemsFoundCount} products", Modifier.padding(vertical = 12.dp))
             if (state.hasFilterOrSortOptions()) {
-                TextButton(onClick = { onEvent(ProductListingEvent.FilterAndSortClicked.INSTANCE) }) { Text("Filter & sort") }
+                // The listing's own filter button (its icon and "Filter"), as the sort-and-filter row shows it.
+                SortFilterClickableKt.SortFilterTextButton(Modifier.testTag("sort_and_filter_button_tag"), ThemeIcons.background, true,
+                    { onEvent(ProductListingEvent.FilterAndSortClicked.INSTANCE) }, currentComposer, 0)
             }
         }
         val activeFilters = state.activeFilters

@@ -132,7 +132,7 @@ class CategoriesScreenTest {
         assertTrue(shownTexts(root).containsAll(listOf("All", "Fruit & Vegetables", "Bakery", "6 products")))
 
         // The listing's filter and sort entry opens the dialog (its sort header shows the chosen sort).
-        click(nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Filter & sort") })
+        click(nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Filter") })
         idleUntil("the filter and sort dialog") { "Relevance" in windowTexts() }
         // A brand chosen among the dialog's filters lists that brand's products only (its group opened where closed).
         val brandChip = { windowNodes().firstOrNull { SemanticsActions.OnClick in it.config && "Village Bakery" in texts(it) } }
