@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import androidx.compose.foundation.ScrollState;
 
-import v1.A_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class DragChangeLambda implements kotlin.jvm.functions.Function2 {
     public final ScrollState state;
@@ -13,12 +13,12 @@ public final class DragChangeLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A_2 change = (A_2) obj;
+        PointerInputChange change = (PointerInputChange) obj;
         float floatValue = ((Float) obj2).floatValue();
         yk.l_2.e("change", change);
-        change.a();
+        change.consume();
         // The delta is negated before it reaches state, so a drag of 12f passes -12f.
-        state.d(-floatValue);
+        state.dispatchRawDelta(-floatValue);
         return ik.K_2.a;
     }
 }

@@ -14,7 +14,7 @@ internal value class FilteredFlow(
             override suspend fun emit(value: FilterAndSortResult) {
                 // Excluded results are skipped without ending collection, so the collector never
                 // sees them.
-                if (!value.isExcluded) collector.emit(value)
+                if (!value.ignoreCurrentUpdate) collector.emit(value)
             }
         })
     }
