@@ -25,16 +25,16 @@ public final class ErrorStateLambda implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
-                AppliedFilters.AppliedFilterItem chip = (AppliedFilters.AppliedFilterItem) p1;
+                AppliedFilter.AppliedFilterItem chip = (AppliedFilter.AppliedFilterItem) p1;
                 callback.invoke(chip);
                 return ik.K_2.a;
             }
             default: {
-                p0.b_2 scale = (p0.b_2) target;
-                j1.k0_2 graphicsLayer = (j1.k0_2) p1;
-                // i and g both receive the value read from scale.
-                graphicsLayer.i(((Number) scale.d()).floatValue());
-                graphicsLayer.g(((Number) scale.d()).floatValue());
+                androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) target;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
+                // scaleX and scaleY both receive the value read from scale.
+                graphicsLayer.setScaleX(((Number) scale.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) scale.getValue()).floatValue());
                 return ik.K_2.a;
             }
         }
