@@ -12,6 +12,7 @@ import app.receipts3.TeaserLoadingHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,29 +63,29 @@ public final class LandingPageContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items added with a null key are keyed by position. Adding or removing an item shifts the
         // identity of every item after it.
-        lazyListScope.item(null, null, PassItemContents.EmptyItemContent);
-        lazyListScope.item(null, null, PassItemContents.LoadingItemContent);
+        lazyListScope.item(null, null, (Function3) PassItemContents.welcomeHeaderItem);
+        lazyListScope.item(null, null, (Function3) PassItemContents.themeSpacerItem);
         // A new lambda instance is built on each invocation and captures the field values current
         // at that moment.
-        lazyListScope.item(null, null, new ComposableLambdaImpl(1304477664, true, new LandingPageItem(this.passAnimationState, this.onTeaserEvent, this.onPassAction, this.uiState)));
-        lazyListScope.item(null, null, PassItemContents.ErrorItemContent);
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-1324628510, true, new PullToRefreshItemContent(this.badgesTeaserViewState, this.onBadgesTeaserEvent, this.onBadgesTeaserAction)));
-        lazyListScope.item(null, null, PassItemContents.RefreshItemContent);
-        lazyListScope.item(null, null, new ComposableLambdaImpl(341232612, true, new TeaserItemContent(this.teaserLoadingHolder, this.isTeaserEnabled, this.uiState, this.onTeaserAction, this.onTeaserItemEvent, this.onTeaserSecondaryAction, this.onTeaserEvent)));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1304477664, true, new LandingPageItem(this.passAnimationState, this.onTeaserEvent, this.onPassAction, this.uiState)));
+        lazyListScope.item(null, null, (Function3) PassItemContents.fixedSpacerItem);
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1324628510, true, new PullToRefreshItemContent(this.badgesTeaserViewState, this.onBadgesTeaserEvent, this.onBadgesTeaserAction)));
+        lazyListScope.item(null, null, (Function3) PassItemContents.fixedSpacerItemAlt);
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(341232612, true, new TeaserItemContent(this.teaserLoadingHolder, this.isTeaserEnabled, this.uiState, this.onTeaserAction, this.onTeaserItemEvent, this.onTeaserSecondaryAction, this.onTeaserEvent)));
         // uiState is read once here, so whether the banner appears follows this single snapshot.
         LandingPageUiState landingPageUiState = this.uiState;
         // The notification banner is only part of the list when the state asks for it.
-        if (landingPageUiState.showNotificationBanner) {
+        if (landingPageUiState.shouldShowSettingsBanner) {
             // The item before the banner is added only together with it.
-            lazyListScope.item(null, null, PassItemContents.TeaserItemContent);
+            lazyListScope.item(null, null, (Function3) PassItemContents.itemEmptyContent);
             // The banner is the only item with an explicit key, so it keeps its identity when it
             // appears or disappears. The items after it are still keyed by position and shift.
-            lazyListScope.item("settingsNotificationBanner", null, new ComposableLambdaImpl(-372508038, true, new ModifiedActionItemContent(this.modifier, this.onNotificationBannerEvent)));
+            lazyListScope.item("settingsNotificationBanner", null, (Function3) new ComposableLambdaImpl(-372508038, true, new ModifiedActionItemContent(this.modifier, this.onNotificationBannerEvent)));
         }
-        lazyListScope.item(null, null, PassItemContents.ReceiptItemContent);
+        lazyListScope.item(null, null, (Function3) PassItemContents.itemLoadingContent);
         // The same modifier is shared by the banner and the insights teaser.
-        lazyListScope.item(null, null, new ComposableLambdaImpl(2007093734, true, new InsightsTeaserItemContent(this.modifier, this.insightsTeaserState, this.onInsightsTeaserAction)));
-        lazyListScope.item(null, null, PassItemContents.SnackbarItemContent);
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(2007093734, true, new InsightsTeaserItemContent(this.modifier, this.insightsTeaserState, this.onInsightsTeaserAction)));
+        lazyListScope.item(null, null, (Function3) PassItemContents.itemErrorContent);
         return Unit.INSTANCE;
     }
 }

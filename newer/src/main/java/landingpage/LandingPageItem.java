@@ -56,7 +56,7 @@ public final class LandingPageItem implements Function3 {
                 composer.updateRememberedValue(action);
             }
             Function0 onAction = (Function0) action;
-            RunState runState = this.uiState.runState;
+            RunState runState = this.uiState.passAnimationRequestState;
             // These two callbacks capture only the event handler, so only it is compared.
             boolean refreshChanged = composer.changed(function1);
             Object refreshEnded = composer.rememberedValue();

@@ -27,7 +27,7 @@ import app.receipts3.TeaserLoadingHolder;
 import app.search.ui.SearchStateAction;
 import app.ui.myaccount2.MyAccountEffectHandler;
 import app.util2.LifecycleExtKt;
-import app.viewmodel.ViewModelFactories;
+import app.deeplink3.DeepLinkNavigation;
 
 import com.google.crypto.tink.shaded.protobuf.k0_2;
 
@@ -36,10 +36,9 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 import layout.L0_2;
-import layout.R0_2;
-import layout.U0_2;
-import layout.V0_2;
-import layout.X0_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 public final class LandingPageScreenKt {
     /**
@@ -75,7 +74,7 @@ public final class LandingPageScreenKt {
                 composerImpl.y();
             }
             composerImpl.X();
-            androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.Companion.landingPageFactory;
+            androidx.lifecycle.ViewModelProvider.Factory factory = DeepLinkNavigation.DeepLinkDependencies.INSTANCE.getViewModelFactory();
             ViewModelStoreOwner owner = i3.b_2.a(composerImpl);
             // Without a LocalViewModelStoreOwner there is nowhere to keep the view model, so this
             // throws.
@@ -243,7 +242,7 @@ public final class LandingPageScreenKt {
                 if (errorIndex >= 4) {
                     anyError = false;
                     break;
-                } else if (((Boolean) errorSources[errorIndex].hasError().getValue()).booleanValue()) {
+                } else if (((Boolean) errorSources[errorIndex].getTextStyle().getValue()).booleanValue()) {
                     anyError = true;
                     break;
                 } else {
@@ -279,7 +278,7 @@ public final class LandingPageScreenKt {
             String contentDescription = H1.g_2.b(composerImpl, 2131951849);
             // LandingPageDismissEffect captures isSuccessVisible when built, so a flip of the flag
             // has to rebuild it; hence the flag is among the keys.
-            Boolean successVisible = (Boolean) assignReceiptState.showSuccess.getValue();
+            Boolean successVisible = (Boolean) assignReceiptState.completed.getValue();
             boolean isSuccessVisible = successVisible.booleanValue();
             // assignReceiptState counts as changed when its group (bits 7-9) holds 256, or when
             // the group is 0 or has bit 9 set and a fresh comparison finds a difference.
@@ -292,15 +291,13 @@ public final class LandingPageScreenKt {
             L_2.d(composerImpl, successVisible, (kotlin.jvm.functions.Function2) dismissEffect);
             boolean isResumed = LifecycleExtKt.isResumed((androidx.lifecycle.LifecycleOwner) composerImpl.z(f3.q_2.a), composerImpl);
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.i_2.c);
-            WeakHashMap<View, U0_2> insetsHolders = U0_2.v;
-            w0.b_2 insets = U0_2.a_2.c(composerImpl).f;
-            A1.l_2<R0_2> insetsLocal = V0_2.a_5;
-            Modifier paddedModifier = androidx.compose.ui.f_2.a(filledModifier, f1_2.a_5, new X0_2(insets));
+            // Padded by the status bar's insets (the holder's insets R8 named f).
+            Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(filledModifier, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composerImpl, 6));
             boolean descriptionChanged = composerImpl.M(contentDescription);
             Object semanticsBlock = composerImpl.f();
             // Rebuilt only when the content description string changes.
             if (descriptionChanged || semanticsBlock == empty) {
-                semanticsBlock = new SearchStateAction(3, contentDescription);
+                semanticsBlock = new LandingPageDescriptionSemantics(contentDescription);
                 composerImpl.F(semanticsBlock);
             }
             Modifier semanticsModifier = J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
@@ -321,9 +318,9 @@ public final class LandingPageScreenKt {
             }
             // refreshing is the value written above, combining the ui state's isRefreshing with a
             // check over the teaser holders.
-            O0.f_2.a(refreshing, (Function0) onRefresh, semanticsModifier, pullToRefreshState, null, Y0.d_2.c(1189998772, new RefreshIndicator(pullToRefreshState, isRefreshing), composerImpl),
+            O0.f_2.a(refreshing, (Function0) onRefresh, semanticsModifier, pullToRefreshState, null, Y0.d_2.c(1189998772, new PullToRefreshContent(pullToRefreshState, isRefreshing), composerImpl),
                     Y0.d_2.c(-766148141,
-                    new LandingPageContent(passAnimationState, onEvent, onPassClick, landingPageUiState, badgesTeaserViewState, onBadgeClick, onBadgesClick, teaserHolder, isResumed, onSettingsClick, onReceiptClick, onReceiptsClick, onNavigate, insightsState,
+                    new LandingPageContent(landingPageUiState, passAnimationState, onEvent, onPassClick, badgesTeaserViewState, onBadgeClick, onBadgesClick, teaserHolder, isResumed, onSettingsClick, onReceiptClick, onReceiptsClick, Modifier.Companion, onNavigate, insightsState,
                     onInsightsClick), composerImpl), composerImpl, 1769472);
         } else {
             composerImpl.y();

@@ -11,14 +11,14 @@ import app.receipt.assign.AssignReceiptState;
  * Re-invokes LandingPageScreenImpl with the captured arguments and both change masks.
  */
 public final class PassScreenWithStateComposable implements kotlin.jvm.functions.Function2 {
-    public final LandingPageConfig config;
+    public final LandingPageUiState config;
     public final Modifier modifier;
     public final AssignReceiptState state;
     public final Function0 onBack, onRetry, onSettingsClick, onNotificationsOpen, onLearnMore;
     public final kotlin.jvm.functions.Function1 onItemClick, onBannerAction, onDismiss, onAction;
     public final int changed, changed2;
 
-    public PassScreenWithStateComposable(LandingPageConfig config, Modifier modifier, AssignReceiptState state,
+    public PassScreenWithStateComposable(LandingPageUiState config, Modifier modifier, AssignReceiptState state,
             Function0 onBack, Function0 onRetry, kotlin.jvm.functions.Function1 onItemClick, Function0 onSettingsClick,
             Function0 onNotificationsOpen, kotlin.jvm.functions.Function1 onBannerAction, Function0 onLearnMore, kotlin.jvm.functions.Function1 onDismiss,
             kotlin.jvm.functions.Function1 onAction, int changed, int changed2) {

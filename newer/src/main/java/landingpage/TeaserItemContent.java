@@ -15,13 +15,13 @@ import app.receipts3.TeaserLoadingHolder;
 public final class TeaserItemContent implements Function3 {
     public final TeaserLoadingHolder model;
     public final boolean enabled;
-    public final LandingPageConfig config;
+    public final LandingPageUiState config;
     public final Function0 onTeaserClick;
     public final kotlin.jvm.functions.Function1 onReceiptEvent;
     public final Function0 onMoreClick;
     public final kotlin.jvm.functions.Function1 onEvent;
 
-    public TeaserItemContent(TeaserLoadingHolder model, boolean enabled, LandingPageConfig config, Function0 onTeaserClick,
+    public TeaserItemContent(TeaserLoadingHolder model, boolean enabled, LandingPageUiState config, Function0 onTeaserClick,
             kotlin.jvm.functions.Function1 onReceiptEvent, Function0 onMoreClick, kotlin.jvm.functions.Function1 onEvent) {
         this.model = model;
         this.enabled = enabled;
@@ -41,7 +41,7 @@ public final class TeaserItemContent implements Function3 {
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             // For example, enabled true with receiptsTeaserVisible false gives visible false. The
             // teaser hides even while the item itself is enabled.
-            boolean visible = enabled && config.receiptsTeaserVisible;
+            boolean visible = enabled && config.shouldRefreshReceipts;
             kotlin.jvm.functions.Function1 onEvent = this.onEvent;
             boolean changed = composer.M(onEvent);
             Object refreshCallback = composer.f();
@@ -49,7 +49,7 @@ public final class TeaserItemContent implements Function3 {
             if (changed || refreshCallback == Composer.Companion.getEmpty()) {
                 // Kind 0 sends ReceiptRefreshStarted to onEvent. The stored instance is reused
                 // until the onEvent check reports a change.
-                refreshCallback = new ActionCallback(0, onEvent);
+                refreshCallback = new ReceiptRefreshStartedCallback(onEvent);
                 composer.F(refreshCallback);
             }
             ReceiptsTeaserComposables.ReceiptsTeaserScreen(null, model, visible, null, onTeaserClick, onReceiptEvent, onMoreClick, (Function0) refreshCallback, composer, 0);

@@ -50,7 +50,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         changeservice.FragmentInjector,
         app.search.filters.SortDialogListener,
         app.productdescription.ui.FragmentInjector,
-        app.instore.InstoreWebViewFragmentInjector {
+        app.instore.InstoreWebViewFragmentInjector,
+        app.instore.InstoreFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -288,5 +289,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.instore.InstoreWebViewFragment fragment) {
         injectBaseFragment(fragment);
         fragment.webViewClient = new app.instore.InstoreWebViewClient(activityComponent.createNavigationController());
+    }
+
+    /** The in-store tab: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.instore.InstoreFragment fragment) {
+        injectBaseFragment(fragment);
     }
 }

@@ -29,7 +29,7 @@ public final class InstoreBodyContent implements Function2 {
         // Only the stored flags are used, with their lowest bit set. The incoming value is unboxed
         // and discarded.
         int changed = I0_2.a(this.$$changed | 1);
-        InstoreScreenKt.EmptyContent(this.onRetry, composer, changed);
+        InstoreScreenKt.UnsupportedRegionPrompt(this.onRetry, composer, changed);
         return Unit.INSTANCE;
     }
 }

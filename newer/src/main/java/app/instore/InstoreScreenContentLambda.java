@@ -46,7 +46,7 @@ public final class InstoreScreenContentLambda implements Function2 {
             }
             Function1 onAction = (Function1) remembered;
             // InstoreScreen always gets 0 as its changed value.
-            InstoreScreenKt.InstoreScreen(this.uiState, this.deeplink, this.navigator, onAction, composer, 0);
+            InstoreScreenKt.InstoreScreenContent(this.uiState, this.deeplink, this.navigator, onAction, composer, 0);
         } else {
             composer.y();
         }

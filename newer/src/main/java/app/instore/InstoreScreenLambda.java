@@ -29,7 +29,7 @@ public final class InstoreScreenLambda implements kotlin.jvm.functions.Function2
         ((Integer) obj2).getClass();
         // The Integer argument is only checked by the cast; a fixed 1 is passed on instead of its
         // value.
-        InstoreScreenKt.InstoreScreen(this.$uiState, this.$userId, this.$navigator, this.$onEvent, composer, Q0.I0_2.a(1));
+        InstoreScreenKt.InstoreScreenContent(this.$uiState, this.$userId, this.$navigator, this.$onEvent, composer, Q0.I0_2.a(1));
         return ik.K_2.a;
     }
 }

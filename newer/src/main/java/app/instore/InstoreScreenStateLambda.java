@@ -18,7 +18,7 @@ public final class InstoreScreenStateLambda implements kotlin.jvm.functions.Func
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always ORed into the stored changed value, so 0 becomes 1 and 6 becomes 7.
-        InstoreScreenKt.ErrorContent(this.$onAction, composer, Q0.I0_2.a(this.changed | 1));
+        InstoreScreenKt.LoginPrompt(this.$onAction, composer, Q0.I0_2.a(this.changed | 1));
         return ik.K_2.a;
     }
 }

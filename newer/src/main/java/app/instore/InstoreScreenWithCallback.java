@@ -39,7 +39,7 @@ public final class InstoreScreenWithCallback implements Function2 {
         // The incoming flags are only null-checked. The content always gets the value derived from
         // 1.
         int changed = I0_2.a(1);
-        InstoreScreenKt.InstoreScreenContent(this.viewModel, this.navigator, this.deeplink, this.onBack, composer, changed);
+        InstoreScreenKt.InstoreScreen(this.viewModel, this.navigator, this.deeplink, this.onBack, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ReceiptsExpandableComposable extends kotlin.jvm.internal.Lamb
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = this.$scope;
             // b is recorded here and compared after E(). A change runs O with $onClick.
             int i = constraintLayoutScope.getHelpersHashCode();
-            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = AtomicHelpers.rememberConstraintScope(constraintLayoutScope, composer, -1574151278).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = AtomicHelpers.resetAndGet(constraintLayoutScope, composer, -1574151278).this$0;
             // The first ref positions the shimmer placeholders and the second positions the error
             // state. Keep the creation order.
             androidx.constraintlayout.compose.ConstrainedLayoutReference createRef = constraintLayoutScope2.createRef();

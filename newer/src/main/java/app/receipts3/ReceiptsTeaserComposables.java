@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -13,107 +12,87 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.banner.BannerStyles;
+import app.banner.ProgressStyleKt;
 import app.banner.EmptyView;
 import app.error.ui.ErrorBanner;
 import app.receipt.ui.ReceiptListItem;
 import app.receipt.ui.ReceiptModel;
-import app.receipt.ui.ReceiptShimmer;
-import app.receipts.di.ReceiptsDependencies;
+import app.receipt.ui.ReceiptShimmerKt;
+import app.receipts.di.ReceiptsModule;
 
-import clicks.ClickWrapper;
+import app.orders.card.DelegatingAction1;
 
-import columns.Arrangements;
-import columns.ColumnPolicy;
-import columns.Columns;
-import columns.Spacers;
+import layout.L0_2;
 
 import com.valentinilk.shimmer.ShimmerBounds;
 
-import constraints.InlineConstraintSet;
-import constraints.InlineLayoutScope;
-import constraints.LayoutMeasurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
 
-import design.Design;
-import design.DesignLocals;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
 
-import header.SectionHeader;
+import header.SectionHeaderKt;
 
-import indexing.IndexOverflow;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
-import kotlinjvm.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layouthelpers.ConstraintSetFactory;
-import layouthelpers.ItemClickLambda;
-import layouthelpers.LayoutScopeFactory;
-import layouthelpers.MeasurerFactory;
-import layouthelpers.RememberedState;
-import layouthelpers.RestartLambda;
+import app.overlay.RememberConstraintState;
+import app.overlay.RememberMeasurePolicy;
+import app.overlay.RememberScrollState;
+import app.overlay.RememberStateHolder;
+import runtime.TriggerPolicy;
 
-import lifecycleflags.LifecycleFlags;
+import app.util2.LifecycleExtKt;
 
-import lifecyclestate.CallbackWrappers;
-import lifecyclestate.LifecycleStates;
-import lifecyclestate.LocalLifecycle;
 
-import locals.ProvidedLocals;
+import effects.ThemeLocals;
 
-import measure.Layouts;
+import measure.LayoutNodeProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import nodeupdates.NodeUpdates;
 
 import platform.CompositionLocals;
 
-import resources.Strings;
 
 import semantics.SemanticsModifiers;
 
-import sharedlambdas.ContentTrackerToggle;
-import sharedlambdas.DesignInfoSemantics;
 
 import state.Effects;
-import state.FlowCollectors;
-import state.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import state.LocalProviders;
-import state.MutableValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import state.ProvidedLocal;
 import state.StateFactory;
-import state.StaticLocal;
 import state.StructuralPolicy;
 import state.Updaters;
 import androidx.compose.runtime.MutableState;
 
-import testtags.TestTags;
 
 import app.ui.components2.ClickableModifiersKt;
 import app.ui.components2.TextFieldPaddedContainer;
 
-import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.unit.Density;
 
-import viewmodelextras.CreationExtras;
-import viewmodelextras.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.LocalStoreOwner;
-import viewmodels.ViewModels;
 
 /**
  * Composable functions for the receipts teaser. Each int flag argument holds the caller's change
@@ -125,7 +104,7 @@ public final class ReceiptsTeaserComposables {
     /**
      * Error banner for the teaser; function0 becomes the banner's action.
      */
-    public static final void ReceiptsTeaserError(int i, Composer composer, Modifier modifier, Function0 function0) {
+    public static final void showErrorState(int i, Composer composer, Modifier modifier, Function0 function0) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(332193626));
         // Slot 0 (bits 1-3) tracks modifier and slot 1 (bits 4-6) tracks function0. A value of 4
         // or 32 means changed; 2 or 16 means unchanged.
@@ -135,7 +114,7 @@ public final class ReceiptsTeaserComposables {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Each argument's flags move to its slot in the banner call: function0 from bits 4-6
             // to 7-9, modifier from bits 1-3 to 10-12.
-            ErrorBanner.show(Strings.resource(composerImpl, 2131951824), Strings.resource(composerImpl, 2131952101),
+            ErrorBanner.ErrorBannerContent(H1.g_2.b(composerImpl, 2131951824), H1.g_2.b(composerImpl, 2131952101),
                     function0, modifier, 0.0F, composerImpl, dirty << 3 & 0x380 | dirty << 9 & 0x1c00);
         } else {
             composerImpl.skipToGroupEnd();
@@ -143,14 +122,14 @@ public final class ReceiptsTeaserComposables {
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // On recomposition the scope reruns this function with the same arguments and flags.
-            scope.block = new RestartLambda(i, 2, modifier, function0);
+            scope.d = new ReceiptsErrorRestart(i, modifier, function0);
         }
     }
 
     /**
      * Placeholder column of three shimmer rows.
      */
-    public static final void ReceiptsTeaserShimmer(Modifier modifier, ShimmerBounds shimmer, Composer composer, int i) {
+    public static final void showShimmerPlaceholders(Modifier modifier, ShimmerBounds shimmer, Composer composer, int i) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1634523804));
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(shimmer) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -162,36 +141,36 @@ public final class ReceiptsTeaserComposables {
             }
             composerImpl.endDefaults();
             // Column node
-            ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             // The column node is emitted inline: it is created when inserting and reused
             // otherwise, then its policy, locals and modifier are set.
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so passes with no change make no node update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                o0.c_2.a(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-258106548);
             // Exactly three rows. Padded content goes only between rows, so three rows get two.
             // Each branch opens its own keyed group, which keeps the slot table aligned whichever
             // branch runs.
             for (int index = 0; index < 3; index++) {
                 // Moves shimmer's flags from slot 1 into the callee's slot 0.
-                ReceiptShimmer.show(shimmer, composerImpl, dirty >> 3 & 0xe);
+                ReceiptShimmerKt.ReceiptShimmer(shimmer, composerImpl, dirty >> 3 & 0xe);
                 if (index < 2) {
                     composerImpl.startReplaceGroup(-1595306613);
                     TextFieldPaddedContainer.ContentWithPadding(0, 1, composerImpl, null);
@@ -209,7 +188,7 @@ public final class ReceiptsTeaserComposables {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new ReceiptsTeaserShimmerRestart(modifier, shimmer, i);
+            scope.d = new ShimmerPlaceholderComposable(modifier, shimmer, i);
         }
     }
 
@@ -217,7 +196,7 @@ public final class ReceiptsTeaserComposables {
      * Custom-layout teaser body. The remembered values below are read by position, so their order
      * must stay the same on every composition; otherwise each read would get another value's slot.
      */
-    public static final void ReceiptsTeaserLayout(boolean firstFlag, ShimmerBounds shimmer, boolean secondFlag,
+    public static final void showTeaserContent(boolean firstFlag, ShimmerBounds shimmer, boolean secondFlag,
             Function0 onClick, Modifier modifier, Composer composer, int i) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer.startRestartGroup(-1457973949));
         // Five slots in parameter order: firstFlag, shimmer, secondFlag, onClick, modifier.
@@ -235,11 +214,11 @@ public final class ReceiptsTeaserComposables {
             // The empty marker means the slot holds nothing yet, as on the first composition of
             // this group.
             Object empty = Composer.Companion.getEmpty();
-            LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty
-                    ? MeasurerFactory.remember(density, composerImpl) : rememberedMeasurer);
+            Measurer2 measurer = (Measurer2) (rememberedMeasurer == empty
+                    ? RememberConstraintState.remember(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.rememberedValue();
-            InlineLayoutScope layoutScope = (InlineLayoutScope) (rememberedScope == empty
-                    ? LayoutScopeFactory.remember(composerImpl) : rememberedScope);
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty
+                    ? RememberScrollState.remember(composerImpl) : rememberedScope);
             Object rememberedTracker = composerImpl.rememberedValue();
             if (rememberedTracker == empty) {
                 // Starts false. The measure policy and the invalidator share this one state
@@ -249,18 +228,18 @@ public final class ReceiptsTeaserComposables {
             }
             MutableState contentTracker = (MutableState) rememberedTracker;
             Object rememberedSet = composerImpl.rememberedValue();
-            InlineConstraintSet constraintSet = (InlineConstraintSet) (rememberedSet == empty
-                    ? ConstraintSetFactory.remember(layoutScope, composerImpl) : rememberedSet);
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (rememberedSet == empty
+                    ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedSet);
             Object rememberedRemeasure = composerImpl.rememberedValue();
             // With the never-equal policy every write invalidates readers, even when Unit is
             // written again.
             MutableState remeasureRequester = (MutableState) (rememberedRemeasure == empty
-                    ? RememberedState.create(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy(), composerImpl) : rememberedRemeasure);
+                    ? RememberStateHolder.remember(Unit.INSTANCE, TriggerPolicy.INSTANCE, composerImpl) : rememberedRemeasure);
             // The policy is rebuilt whenever the measurer instance differs from the stored one.
             boolean policyInvalid = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
             Object rememberedPolicy = composerImpl.rememberedValue();
             if (policyInvalid || rememberedPolicy == empty) {
-                rememberedPolicy = new TeaserLayoutMeasurePolicy(remeasureRequester, measurer, constraintSet, contentTracker);
+                rememberedPolicy = new ReceiptsMeasurePolicy(remeasureRequester, measurer, constraintSet, contentTracker);
                 composerImpl.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
@@ -268,7 +247,7 @@ public final class ReceiptsTeaserComposables {
             // Created once, because its inputs are themselves remembered and stay the same objects
             // for this group's life.
             if (rememberedInvalidator == empty) {
-                rememberedInvalidator = new TeaserLayoutInvalidator(contentTracker, constraintSet);
+                rememberedInvalidator = new ToggleExpandedAction(contentTracker, constraintSet);
                 composerImpl.updateRememberedValue(rememberedInvalidator);
             }
             Function0 invalidate = (Function0) rememberedInvalidator;
@@ -276,11 +255,11 @@ public final class ReceiptsTeaserComposables {
             Object rememberedSemantics = composerImpl.rememberedValue();
             // The semantics lambda captures the measurer, so it is rebuilt along with it.
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new DesignInfoSemantics(1, measurer);
+                rememberedSemantics = new app.receipt.ui.LayoutSemanticsApplier(measurer);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
-            Layouts.layout(SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdaKt.rememberComposableLambda(1200550679, true, new TeaserLayoutContent(remeasureRequester, layoutScope,
+            LayoutNodeProvider.layout(SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics),
+                    ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ReceiptsExpandableComposable(remeasureRequester, layoutScope,
                             invalidate, firstFlag, shimmer, secondFlag, onClick), composerImpl, 54),
                     measurePolicy, composerImpl, 48);
             composerImpl.end(false);
@@ -289,7 +268,7 @@ public final class ReceiptsTeaserComposables {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new ReceiptsTeaserLayoutRestart(firstFlag, shimmer, secondFlag, onClick, modifier, i);
+            scope.d = new ReceiptsToggleComposable(firstFlag, shimmer, secondFlag, onClick, modifier, i);
         }
     }
 
@@ -339,8 +318,8 @@ public final class ReceiptsTeaserComposables {
                 shimmer2 = defaultShimmer;
             }
             composerImpl.endDefaults();
-            ReceiptsDependencies.Companion.INSTANCE.getClass();
-            ViewModelFactory viewModelFactory = ReceiptsDependencies.Companion.receiptsViewModelFactory;
+            ReceiptsModule.ReceiptsDependencies.INSTANCE.getClass();
+            ViewModelProvider.Factory viewModelFactory = ReceiptsModule.ReceiptsDependencies.syncStateKey;
             ViewModelStoreOwner current = LocalStoreOwner.current(composerImpl);
             // Without a store owner there is nowhere to keep the view model, so this fails at
             // once.
@@ -354,10 +333,10 @@ public final class ReceiptsTeaserComposables {
                     : CreationExtras.Empty.INSTANCE;
             // Fetched by class with no key, so every call under the same owner gets the same
             // instance.
-            final ReceiptsViewModel receiptsViewModel = (ReceiptsViewModel) ViewModels.get(current,
-                    Reflection.factory.getOrCreateKotlinClass(ReceiptsViewModel.class), null, viewModelFactory,
+            final ReceiptsViewModel receiptsViewModel = (ReceiptsViewModel) i3.c_2.a(current,
+                    yk.G_2.a.b(ReceiptsViewModel.class), null, viewModelFactory,
                     defaultViewModelCreationExtras);
-            ReceiptsTeaserUiState uiState = (ReceiptsTeaserUiState) LifecycleStates.collect(receiptsViewModel.uiState,
+            ReceiptsTeaserUiState uiState = (ReceiptsTeaserUiState) f3.d_2.a(receiptsViewModel.state,
                     composerImpl).getValue();
             boolean viewModelChanged = composerImpl.changedInstance(receiptsViewModel);
             Object f = composerImpl.rememberedValue();
@@ -365,30 +344,30 @@ public final class ReceiptsTeaserComposables {
             // Rebuilt only for a new view model instance, so teaserState keeps the same retry
             // callback across passes.
             if (viewModelChanged || f == empty) {
-                f = new RetryFetchAction(receiptsViewModel);
+                f = new PullToRefreshHandler(receiptsViewModel);
                 composerImpl.updateRememberedValue(f);
             }
             
             // These writes run on every composition and keep teaserState in step with the latest
             // uiState.
             teaserState.retryAction = (Function0) f;
-            teaserState.isEmpty.setValue(uiState.fetchProperties.hasNoData);
+            teaserState.isEmpty.setValue(uiState.isEmpty);
             teaserState.isLoading.setValue(uiState.isStale);
-            MutableValue hasError = teaserState.hasError;
-            ProvidedLocal<LifecycleOwner> localLifecycleOwner = LocalLifecycle.owner;
-            hasError.setValue(LifecycleFlags.evaluate((LifecycleOwner) composerImpl.consume(localLifecycleOwner), composerImpl));
+            MutableState hasError = teaserState.hasError;
+            androidx.compose.runtime.ProvidableCompositionLocal<LifecycleOwner> localLifecycleOwner = f3.q_2.a;
+            hasError.setValue(LifecycleExtKt.isResumed((LifecycleOwner) composerImpl.consume(localLifecycleOwner), composerImpl));
             // Collected as state, so a lifecycle transition recomposes and restarts the effect
             // keyed on it.
-            MutableState lifecycleState = FlowCollectors.collectAsState(
+            androidx.compose.runtime.State lifecycleState = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                     ((LifecycleOwner) composerImpl.consume(localLifecycleOwner)).getLifecycle().getCurrentStateFlow(),
-                    composerImpl);
+                    null, composerImpl, 0, 1);
             Lifecycle.State currentState = (Lifecycle.State) lifecycleState.getValue();
 
             boolean zF = composerImpl.changed(lifecycleState) | composerImpl.changedInstance(receiptsViewModel);
             Object objF = composerImpl.rememberedValue();
             // Rebuilt when the collected state object or the view model instance changes.
             if (zF || objF == empty) {
-                objF = new LifecycleStateEffect(receiptsViewModel, lifecycleState, null);
+                objF = new ReceiptsLifecycleEffect(receiptsViewModel, lifecycleState, null);
                 composerImpl.updateRememberedValue(objF);
             }
             // Keyed on the current lifecycle state, so each transition cancels the running effect
@@ -401,15 +380,15 @@ public final class ReceiptsTeaserComposables {
                     | (changedFlags & 0x1c00000) == 8388608;
             Object activeEffect = composerImpl.rememberedValue();
             if (activeChanged || activeEffect == empty) {
-                activeEffect = new ActiveStateEffect(isActive, receiptsViewModel, function03, null);
+                activeEffect = new ReceiptsActiveEffect(isActive, receiptsViewModel, function03, null);
                 composerImpl.updateRememberedValue(activeEffect);
             }
             // Keyed on isActive, so the effect restarts each time it flips.
             Effects.launchedEffect(composerImpl, activeKey, (Function2) activeEffect);
             // The resolved modifier and shimmer are what the restart lambda passes back.
             modifier3 = modifier2;
-            LocalProviders.provide(ProvidedLocals.styleLocal.provides(BannerStyles.current(composerImpl)),
-                    ComposableLambdaKt.rememberComposableLambda(653260704, true, new ReceiptsTeaserScreenContent(uiState, modifier3,
+            LocalProviders.provide(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
+                    ComposableLambdaKt.rememberComposableLambda(653260704, true, new ReceiptsScreenComposable(uiState, modifier3,
                             shimmer2, receiptsViewModel, function0, function1, function02), composerImpl, 54),
                     composerImpl, 56);
         } else {
@@ -421,7 +400,7 @@ public final class ReceiptsTeaserComposables {
         
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new ReceiptsTeaserScreenRestart(modifier3, teaserState, isActive, shimmer2, function0, function1,
+            scope.d = new ReceiptsSectionComposable(modifier3, teaserState, isActive, shimmer2, function0, function1,
                     function02, function03, i);
         }
     }
@@ -456,54 +435,54 @@ public final class ReceiptsTeaserComposables {
             }
             composerImpl.endDefaults();
             // Column node
-            ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                o0.c_2.a(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // 0xe000 is function02's slot and 16384 marks it changed, so the view-all action is
             // rebuilt only then.
             int viewAllChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object function04 = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewAllChanged != 0 || function04 == empty) {
-                function04 = new ViewAllClickAction(function02);
+                function04 = new ActionRunner(function02);
                 composerImpl.updateRememberedValue(function04);
             }
-            final Function0 function06 = CallbackWrappers.wrap((Function0) function04, composerImpl);
-            String title = Strings.resource(composerImpl, 2131951823);
-            StaticLocal designLocal = DesignLocals.dimensions;
-            float screenPadding = ((Design) composerImpl.consume(designLocal)).spacing.screenPadding;
+            final Function0 function06 = f3.b_2.a((Function0) function04, composerImpl);
+            String title = H1.g_2.b(composerImpl, 2131951823);
+            androidx.compose.runtime.ProvidableCompositionLocal designLocal = LocalDimensions.local;
+            float screenPadding = ((Dimensions) composerImpl.consume(designLocal)).spacing.horizontal;
             Modifier.Companion companion = Modifier.Companion;
             // The header gets screen padding sideways and none vertically.
-            SectionHeader.show(title, PaddingKt.padding(companion, screenPadding, 0.0F, 2), function06,
+            SectionHeaderKt.SectionHeader(title, androidx.compose.foundation.layout.g_2.h(companion, screenPadding, 0.0F, 2), function06,
                     "aldi_receipts_title_text_view_tag", "go_to_receipts_text_link_tag", composerImpl, 27648);
-            Spacers.spacer(composerImpl, SizeKt.height(companion,
-                    ((Design) composerImpl.consume(designLocal)).spacing.sectionSpacing));
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion,
+                    ((Dimensions) composerImpl.consume(designLocal)).spacing.large));
             // The empty and non-empty branches use separate group keys, so switching between them
             // drops the other branch's slots.
             if (receiptsTeaserUiState.isEmpty) {
                 composerImpl.startReplaceGroup(1815497166);
                 // function03's flags move from bits 19-21 to 22-24, its slot in the empty view
                 // call.
-                EmptyView.show(2131165404, Strings.resource(composerImpl, 2131951818),
-                        PaddingKt.padding(companion, ((Design) composerImpl.consume(designLocal)).spacing.screenPadding, 0.0F, 2),
+                EmptyView.show(2131165404, H1.g_2.b(composerImpl, 2131951818),
+                        androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) composerImpl.consume(designLocal)).spacing.horizontal, 0.0F, 2),
                         "teaser_empty_view_info_text_view_tag", "teaser_empty_view_image_tag",
-                        "teaser_empty_view_text_link_tag", Strings.resource(composerImpl, 2131952059), function03,
+                        "teaser_empty_view_text_link_tag", H1.g_2.b(composerImpl, 2131952059), function03,
                         composerImpl, dirty << 3 & 0x1c00000 | 0x36c00, 0);
                 composerImpl.end(false);
             } else {
@@ -515,11 +494,11 @@ public final class ReceiptsTeaserComposables {
                 composerImpl.end(false);
                 Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
                 Object rememberedMeasurer = composerImpl.rememberedValue();
-                LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty
-                        ? MeasurerFactory.remember(density, composerImpl) : rememberedMeasurer);
+                Measurer2 measurer = (Measurer2) (rememberedMeasurer == empty
+                        ? RememberConstraintState.remember(density, composerImpl) : rememberedMeasurer);
                 Object rememberedScope = composerImpl.rememberedValue();
-                InlineLayoutScope layoutScope = (InlineLayoutScope) (rememberedScope == empty
-                        ? LayoutScopeFactory.remember(composerImpl) : rememberedScope);
+                ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty
+                        ? RememberScrollState.remember(composerImpl) : rememberedScope);
                 Object rememberedTracker = composerImpl.rememberedValue();
                 if (rememberedTracker == empty) {
                     rememberedTracker = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
@@ -527,33 +506,33 @@ public final class ReceiptsTeaserComposables {
                 }
                 MutableState contentTracker = (MutableState) rememberedTracker;
                 Object rememberedSet = composerImpl.rememberedValue();
-                InlineConstraintSet constraintSet = (InlineConstraintSet) (rememberedSet == empty
-                        ? ConstraintSetFactory.remember(layoutScope, composerImpl) : rememberedSet);
+                ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (rememberedSet == empty
+                        ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedSet);
                 Object rememberedRemeasure = composerImpl.rememberedValue();
                 MutableState remeasureRequester = (MutableState) (rememberedRemeasure == empty
-                        ? RememberedState.create(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy(), composerImpl) : rememberedRemeasure);
+                        ? RememberStateHolder.remember(Unit.INSTANCE, TriggerPolicy.INSTANCE, composerImpl) : rememberedRemeasure);
                 boolean measurerChanged = composerImpl.changedInstance(measurer);
                 boolean policyInvalid = composerImpl.changed(257) | measurerChanged;
                 Object rememberedPolicy = composerImpl.rememberedValue();
                 if (policyInvalid || rememberedPolicy == empty) {
-                    rememberedPolicy = new TeaserContentMeasurePolicy(remeasureRequester, measurer, constraintSet, contentTracker);
+                    rememberedPolicy = new ReceiptsMeasurePolicy(remeasureRequester, measurer, constraintSet, contentTracker);
                     composerImpl.updateRememberedValue(rememberedPolicy);
                 }
                 MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
                 Object rememberedInvalidator = composerImpl.rememberedValue();
                 if (rememberedInvalidator == empty) {
                     // Created once from the remembered tracker and constraint set.
-                    rememberedInvalidator = new ContentTrackerToggle(1, contentTracker, constraintSet);
+                    rememberedInvalidator = new ToggleExpandedAction(contentTracker, constraintSet);
                     composerImpl.updateRememberedValue(rememberedInvalidator);
                 }
                 Function0 invalidate = (Function0) rememberedInvalidator;
                 boolean semanticsChanged = composerImpl.changedInstance(measurer);
                 Object rememberedSemantics = composerImpl.rememberedValue();
                 if (semanticsChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new TeaserContentSemantics(measurer);
+                    rememberedSemantics = new app.receipt.ui.LayoutSemanticsApplier(measurer);
                     composerImpl.updateRememberedValue(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifiers.semantics(companion, false, (Function1) rememberedSemantics),
+                LayoutNodeProvider.layout(SemanticsModifiers.semantics(companion, false, (Function1) rememberedSemantics),
                         ComposableLambdaKt.rememberComposableLambda(1200550679, true, new TeaserContentLayout(remeasureRequester,
                                 layoutScope, invalidate, receiptsTeaserUiState, shimmer, function0, function1), composerImpl, 54),
                         layoutPolicy, composerImpl, 48);
@@ -567,7 +546,7 @@ public final class ReceiptsTeaserComposables {
         
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new ReceiptsTeaserFooterRestart(receiptsTeaserUiState, modifier, shimmer, function0, function02,
+            scope.d = new ReceiptsContentComposable(receiptsTeaserUiState, modifier, shimmer, function0, function02,
                     function1, function03, i);
         }
     }
@@ -589,32 +568,32 @@ public final class ReceiptsTeaserComposables {
         // means all are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Column node
-            ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                o0.c_2.a(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Every row fills the width and merges its descendants' semantics into one node.
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object obj = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The semantics block takes no inputs, so it is created once.
             if (obj == empty) {
-                obj = new MergedItemSemantics();
+                obj = app.receipt.ui.EmptySemanticsSetter.INSTANCE;
                 composerImpl.updateRememberedValue(obj);
             }
             Modifier itemModifier = SemanticsModifiers.semantics(fillWidth, true, (Function1) obj);
@@ -628,7 +607,7 @@ public final class ReceiptsTeaserComposables {
                 // The index turns negative only after wrapping past Integer.MAX_VALUE items; that
                 // case throws.
                 if (index < 0) {
-                    IndexOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final ReceiptModel receiptModel = (ReceiptModel) obj2;
@@ -638,19 +617,19 @@ public final class ReceiptsTeaserComposables {
                 boolean zM = (dirty & 0x70) == 32 | composerImpl.changedInstance(receiptModel);
                 Object objF = composerImpl.rememberedValue();
                 if (zM || objF == empty) {
-                    objF = new ItemClickLambda(function1, receiptModel, 1);
+                    objF = new ReceiptItemClick(function1, receiptModel);
                     composerImpl.updateRememberedValue(objF);
                 }
-                final Function0 function0 = CallbackWrappers.wrap((Function0) objF, composerImpl);
+                final Function0 function0 = f3.b_2.a((Function0) objF, composerImpl);
                 // The wrapper is rebuilt only when the wrapped callback changes.
                 boolean zM2 = composerImpl.changed(function0);
                 Object objF2 = composerImpl.rememberedValue();
                 if (zM2 || objF2 == empty) {
-                    objF2 = new ClickWrapper(1, function0);
+                    objF2 = new DelegatingAction1(function0);
                     composerImpl.updateRememberedValue(objF2);
                 }
 
-                ReceiptListItem.show(receiptModel, TestTags.testTag(ClickableModifiersKt.clickable(itemModifier,
+                ReceiptListItem.show(receiptModel, androidx.compose.ui.platform.d_2.a(ClickableModifiersKt.onClick(itemModifier,
                         (Function0) objF2), "receipt_list_item_teaser_list_tag"), composerImpl, 0);
                 // Padded content goes only between rows: three receipts get two, one receipt gets
                 // none.
@@ -672,7 +651,7 @@ public final class ReceiptsTeaserComposables {
         
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.block = new ReceiptsListComposable(i, modifier, list, function1);
+            scope.d = new ReceiptsListComposable(i, modifier, list, function1);
         }
     }
 }

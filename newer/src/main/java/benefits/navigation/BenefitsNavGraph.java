@@ -32,7 +32,7 @@ import jk.r_2;
 
 import n3.T_2;
 import n3.X_2;
-import n3.d0_2;
+import androidx.navigation.NavGraphBuilder;
 import n3.e0_2;
 import androidx.navigation.NavHostController;
 
@@ -66,7 +66,7 @@ public final class BenefitsNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0_2 navGraphBuilder = (d0_2) obj;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         l_2.e("$this$navigation", navGraphBuilder);
         // One receipt-assignment holder per build. The landing page reads it on each composition,
         // but the receipts graph gets only the value read further down.
@@ -81,8 +81,8 @@ public final class BenefitsNavGraph implements Function1 {
         // graphs take this list.
         final ArrayList destinationPaths = AldiBenefitsDestinations.DestinationPaths.appendPathSuffix(deepLinkPrefixes);
         final NavHostController navState = navController;
-        navState.b.G(DeepLinkNavigation.destinationListener);
-        navState.b.b(DeepLinkNavigation.destinationListener);
+        navState.removeOnDestinationChangedListener(DeepLinkNavigation.destinationListener);
+        navState.addOnDestinationChangedListener(DeepLinkNavigation.destinationListener);
 
         ArrayList deepLinks = new ArrayList(r_2.q(deepLinkPrefixes, 10));
         Iterator iterator = deepLinkPrefixes.iterator();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import landingpage.LandingPageScreenKt;
 
-import n3.C_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState;
  * Content of the LandingPage destination. It builds seven callbacks over navState and passes them,
  * with the current receipt state, to LandingPageScreen.
  */
-public final class BenefitsScreenContent implements Function3 {
+public final class BenefitsScreenContent implements kotlin.jvm.functions.Function4 {
     public final Modifier modifier;
     public final NavHostController navState;
     public final Function1 onBack;
@@ -43,9 +43,9 @@ public final class BenefitsScreenContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        C_2 backStackEntry = (C_2) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
         ((Integer) obj4).getClass();
         l_2.e("$this$composable", animatedScope);

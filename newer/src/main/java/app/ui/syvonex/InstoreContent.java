@@ -59,7 +59,7 @@ public final class InstoreContent implements Function2 {
                     // after the argument is removed from the bundle.
                     if (str != null) {
                         // The deep link is consumed once it has been read.
-                        Bundle arguments = instoreFragment.g;
+                        Bundle arguments = instoreFragment.getArguments();
                         // The fragment may have no arguments bundle. In that case the removal is
                         // skipped.
                         if (arguments != null) {
@@ -73,7 +73,7 @@ public final class InstoreContent implements Function2 {
                         rememberedValue = new InstoreFragmentFunctionReference(0, instoreFragment, ActivityExtensionsKt.class, "reloadFragment", "reloadFragment(Landroidx/fragment/app/Fragment;)Z", 9);
                         composer.F(rememberedValue);
                     }
-                    InstoreScreenKt.InstoreScreenContent(instoreViewModel, navigationRouter, str, (Function0) rememberedValue, composer, 0);
+                    InstoreScreenKt.InstoreScreen(instoreViewModel, navigationRouter, str, (Function0) rememberedValue, composer, 0);
                     // The status bar layout is emitted after the screen content, with the fixed
                     // arguments shown.
                     StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0f, false, 0.0f, composer, 0, 15);

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.badges.navigation.NavAction;
 import app.cart.compose.LoginPromptScreen;
 import app.cart.compose.PromptScreenContainer;
-import app.destinations.InstoreDestination;
+import benefits.navigation.AldiBenefitsDestinations;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.filter.ui.BottomSheetComponentsKt;
@@ -31,7 +31,7 @@ import app.instore.InstoreBodyContent;
 import app.instore.InstoreEffectHandler;
 import app.instore.InstoreErrorDialogContent;
 import app.instore.InstoreInitialStateProvider;
-import app.instore.InstoreMultiLambda;
+import app.instore.InstoreThemedScreen;
 import app.instore.InstoreScreenLambda;
 import app.instore.InstoreScreenStateLambda;
 import app.instore.InstoreScreenWithCallback;
@@ -39,7 +39,7 @@ import app.instore.InstoreScreenWrapper;
 import app.instore.InstoreSupplier;
 import app.instore.InstoreUiState;
 import app.instore.InstoreViewModel;
-import app.instore.NavGraphLambda;
+import app.instore.BenefitsGraphLambda;
 import app.navigation.NavigationController;
 import app.util.ComposeEffectsKt;
 
@@ -56,9 +56,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import n3.L_2;
-import n3.Y_2;
-import n3.Z_2;
-import n3.c0_2;
 import androidx.navigation.NavHostController;
 import n3.r0_2;
 
@@ -120,14 +117,14 @@ public final class InstoreScreenKt {
             }
             y1_2.a(composeImpl, materializedModifier, g_2.a_2.d_4);
             NavHostController navHostController = j_2.k(new r0_2[0], composeImpl);
-            InstoreDestination.Start startDestination = InstoreDestination.start;
+            Object startDestination = AldiBenefitsDestinations.root;
             // Rebuilt when either controller check returns true or nothing has been stored yet.
             // The builder captures both controllers, so reusing it would keep the old ones.
             boolean graphChanged = composeImpl.l(navHostController) | composeImpl.l(navController);
             Object graphBuilder = composeImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (graphChanged || graphBuilder == empty) {
-                graphBuilder = new NavGraphLambda(0, navHostController, navController);
+                graphBuilder = new BenefitsGraphLambda(navHostController, navController);
                 composeImpl.F(graphBuilder);
             }
             // Must run before the deep-link block below, which throws if controllerImpl.c is still
@@ -149,39 +146,9 @@ public final class InstoreScreenKt {
                 // flag true.
                 deepLinkHandled.setValue(Boolean.TRUE);
                 Uri uri = Uri.parse("aldi://".concat(deepLink));
-                s3.k_2 controllerImpl = hostController.b;
-                Y_2 request = new Y_2(uri, null, null);
-                androidx.navigation.NavController owner = controllerImpl.a;
-                // Fails with IllegalArgumentException, naming the request and the owning
-                // controller, if no graph is present yet.
-                if (controllerImpl.c == null) {
-                    String message = "Cannot navigate to " + request + ". Navigation graph has not been set for NavController "
-                            + owner + ".";
-                    throw new IllegalArgumentException(message.toString());
-                }
-                c0_2 graph = controllerImpl.p();
-                Z_2.b_2 match = graph.C(request, graph);
-                // A deep link that matches no destination throws here, and nothing in this
-                // function catches it.
-                if (match == null) {
-                    throw new IllegalArgumentException("Navigation destination that matches request " + request
-                            + " cannot be found in the navigation graph " + controllerImpl.c);
-                }
-                Z_2 destination = match.a;
-                Bundle matchingArgs = match.b;
-                Bundle bundle = destination.b.c(matchingArgs);
-                // Missing arguments are replaced by an empty bundle, so w never receives null.
-                if (bundle == null) {
-                    bundle = B2.b_2.a(Arrays.copyOf(new Pair[0], 0));
-                }
-                // The request was built with a null type and a null action, so the intent carries
-                // only the URI.
-                Intent intent = new Intent();
-                intent.setDataAndType(request.a, request.c);
-                intent.setAction(request.b);
-                j_2.a(bundle);
-                j_2.f(intent, bundle);
-                controllerImpl.w(destination, bundle, null);
+                // Fails with IllegalArgumentException if no graph is set yet or no destination
+                // matches the link.
+                hostController.navigate(uri);
             }
             composeImpl.W(true);
         } else {
@@ -216,7 +183,7 @@ public final class InstoreScreenKt {
                 composeImpl.F(remembered);
             }
             ComposeEffectsKt.onUiEffect(viewModel, (Function1) remembered, composeImpl, 0);
-            ComposeEffectsKt.renderWithState(viewModel, Y0.d_2.c(-98022495, new InstoreMultiLambda(deepLink, navController, viewModel, 0), composeImpl), composeImpl, 48);
+            ComposeEffectsKt.renderWithState(viewModel, Y0.d_2.c(-98022495, new InstoreThemedScreen(deepLink, navController, viewModel), composeImpl), composeImpl, 48);
         } else {
             composeImpl.y();
         }
