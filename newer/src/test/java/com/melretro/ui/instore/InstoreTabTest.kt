@@ -1,0 +1,88 @@
+package com.melretro.ui.instore
+
+import android.net.Uri
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import app.commerce.MerchantType
+import app.di2.AppContainer
+import app.di7.AppComponent2
+import app.dom.model.Merchant
+import com.melretro.AldiApp
+import com.melretro.R
+import com.melretro.ui.main.MainActivity
+import config.Environment
+import java.security.MessageDigest
+import java.time.Duration
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.newer.NewerStubServer
+
+/**
+ * Job 26, the in-store benefits: the program's in-store deep link on the shell's intent opens the in-store destination,
+ * InstoreFragment (its benefits graph behind it), whose view model knows the signed-in customer. The landing page
+ * itself waits on the region check: the supported stores come from remote config ("butterfly_stores"), whose
+ * stand-in can't fetch under the host, so the screen answers with its unsupported-region branch.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InstoreTabTest {
+
+    private val standIn = NewerStubServer.start(8089)
+
+    @After
+    fun signOut() {
+        AppContainer.authStore.getRepository().reset()
+        standIn.stop()
+    }
+
+    /** Signs in as the sign-in page does (as OrdersTabTest): the stand-in's code kept by the session store. */
+    private fun signIn() = runBlocking {
+        val config = Environment.PROD.configuration
+        val store = AppContainer.authStore.getRepository()
+        val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
+        store.setLanguageCode("s3")
+        store.setRegion(verifier)
+        val challenge = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
+        val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
+            "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s3"
+        val back = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(authorize).build())
+            .execute().use { Uri.parse(it.header("Location")!!) }
+        store.putValue(back.getQueryParameter("code"), "s3")
+    }
+
+    @Test
+    fun theInStoreDeepLinkOpensTheInStoreScreenForTheSignedInCustomer() {
+        signIn()
+        val app = RuntimeEnvironment.getApplication() as AldiApp
+        // The customer's store, as MainShellTest's launch stores it.
+        runBlocking {
+            (app.generatedComponent() as AppComponent2).createPreferencesRepository().saveMerchant(Merchant("S001", "1 High Street",
+                51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null), false)
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, MainActivity.DeepLinkIntents.createDeepLinkIntent(app, Uri.parse("/myaldi")))
+        val host = controller.setup().get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        fun screen() = host.childFragmentManager.primaryNavigationFragment as? InstoreFragment
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (screen()?.viewModel?.stateFlow?.value?.let { !it.isLoading && it.currentUserId != null } == true) break
+            Thread.sleep(10)
+        }
+        val state = screen()!!.viewModel.stateFlow.value
+        controller.pause().stop().destroy()
+
+        assertEquals(R.id.navigation_instore, host.navController.currentDestination?.id)
+        assertEquals("C1001", state.currentUserId)
+        assertTrue(state.isLoggedIn && state.isUnsupportedVisible)
+    }
+}
