@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.banner.ProgressStyleKt;
 import app.banner.EmptyView;
 import app.error.ui.ErrorBanner;
-import app.receipt.ui.ReceiptListItem;
+import app.receipt.ui.ReceiptComposablesKt;
 import app.receipt.ui.ReceiptModel;
 import app.receipt.ui.ReceiptShimmerKt;
 import app.receipts.di.ReceiptsModule;
@@ -629,7 +629,7 @@ public final class ReceiptsTeaserComposables {
                     composerImpl.updateRememberedValue(objF2);
                 }
 
-                ReceiptListItem.show(receiptModel, androidx.compose.ui.platform.d_2.a(ClickableModifiersKt.onClick(itemModifier,
+                ReceiptComposablesKt.receiptSummary(receiptModel, androidx.compose.ui.platform.d_2.a(ClickableModifiersKt.onClick(itemModifier,
                         (Function0) objF2), "receipt_list_item_teaser_list_tag"), composerImpl, 0);
                 // Padded content goes only between rows: three receipts get two, one receipt gets
                 // none.
