@@ -52,7 +52,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.search.filters.SortDialogListener,
         app.productdescription.ui.FragmentInjector,
         app.productdetails.ProductDetailsFragmentAction,
-        app.instore.InstoreWebViewFragmentInjector {
+        app.instore.InstoreWebViewFragmentInjector,
+        app.shoppinglist.ui.ShoppingListFragmentBinder {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -302,5 +303,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.instore.InstoreWebViewFragment fragment) {
         injectBaseFragment(fragment);
         fragment.webViewClient = new app.instore.InstoreWebViewClient(activityComponent.createNavigationController());
+    }
+
+    /** The shopping list tab: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void bindFragment(com.melretro.ui.shoppinglist.ShoppingListFragment fragment) {
+        injectBaseFragment(fragment);
     }
 }

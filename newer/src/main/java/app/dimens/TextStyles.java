@@ -381,6 +381,11 @@ public final class TextStyles {
         return style;
     }
 
+    /** The style a screen resolves from a whole typography (the shopping list's menu item title): its body style. */
+    public static final TextStyle resolve(Typography typography) {
+        return bodyMedium(typography);
+    }
+
     public static final TextStyle displayStyle(TextStyle style) {
         return style;
     }
@@ -476,4 +481,14 @@ public final class TextStyles {
 
     /** The banner's action button text (app.banner.BannerButtonContent): the label style. */
     public static final TextStyle BUTTON = label(defaultTypography);
+
+    /** The shopping list's swipe hint (ShoppingListComposables.SwipeInfoComponent): the helper (caption) style. */
+    public static final TextStyle hintStyle(Typography typography) {
+        return helperStyle(typography);
+    }
+
+    /** The shopping list's totals, its first row's value (ShoppingListComposables.ShoppingListSummary): the body's accent style. */
+    public static final TextStyle highlightStyle(Typography typography) {
+        return bodyLargeAccent(typography);
+    }
 }

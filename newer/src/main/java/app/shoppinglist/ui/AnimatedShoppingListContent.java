@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import com.melretro.ui.shoppinglist.ShoppingListContentKt;
+import com.melretro.ui.shoppinglist.ShoppingListScreenKt;
 
 import app.animation2.ColumnLayoutComposable;
-import animation.Transitions;
-import app.ui.cart.AddToCartButtonKt;
+import app.animation2.AnimationDefaults;
+import app.ui.cart.BarElevation;
 import androidx.compose.runtime.ComposablesKt;
 import composition.ComposerSetter;
 import androidx.compose.runtime.CompositionLocal;
@@ -16,19 +16,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorValues;
-import graphics.Shapes;
+import app.dimens.SemanticColors;
 import app.ui.images.ImageModifiersKt;
 import yk.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.ComposeUiNode.ComposeUiNodeSetters;
-import node.ComposeUiNode.ComposeUiNodeSetters.ComposeNodeSetter;
-import node.LayoutNode.ComposeNodeFactory;
-import places.Place;
-import sheets.BottomSheetController;
+import node.ComposeNodeSetter;
+import node.ComposeNodeFactory;
+import accessibility.AccessibilityFocusState;
+import androidx.compose.ui.focus.FocusManager;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
@@ -37,13 +36,13 @@ import app.dimens.LocalDimensions;
  * ShoppingListContent with the current expanded and place values.
  */
 public final class AnimatedShoppingListContent implements Function3 {
-    public final BottomSheetController bottomSheetController;
+    public final FocusManager bottomSheetController;
     public final MutableState expandedState;
     public final MutableState placeState;
     public final ShoppingListUiState state;
     public final Function1 onAction;
 
-    public AnimatedShoppingListContent(BottomSheetController bottomSheetController, MutableState expandedState, MutableState placeState, ShoppingListUiState state, Function1 onAction) {
+    public AnimatedShoppingListContent(FocusManager bottomSheetController, MutableState expandedState, MutableState placeState, ShoppingListUiState state, Function1 onAction) {
         this.bottomSheetController = bottomSheetController;
         this.expandedState = expandedState;
         this.placeState = placeState;
@@ -62,14 +61,14 @@ public final class AnimatedShoppingListContent implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
         androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomCenter();
-        Modifier modifierB = ImageModifiersKt.withController(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierJ, alignment), bottomSheetController, true);
+        Modifier modifierB = ImageModifiersKt.clearFocusOnTap(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierJ, alignment), bottomSheetController, true);
         MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         // The key hash is read before the node is emitted so it can be compared below.
         int iG = composer.G();
         CompositionLocalMap slotTableB = composer.B();
         Modifier modifierC = androidx.compose.ui.f_2.c(composer, modifierB);
         ComposeUiNode.companion.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+        ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.nodeFactory;
         // With no applier, nothing is emitted: reportInvalidApplier reports the error and the
         // throw follows.
         if (composer.u() == null) {
@@ -83,7 +82,7 @@ public final class AnimatedShoppingListContent implements Function3 {
             composer.C();
         }
         ComposerSetter.update(composer, measurePolicyD, ComposeUiNodeSetters.setMeasurePolicy);
-        ComposerSetter.update(composer, slotTableB, ComposeUiNodeSetters.setDensity);
+        ComposerSetter.update(composer, slotTableB, ComposeUiNodeSetters.setLocalMap);
         ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
         // Written when the creation check above is true, or when the stored hash differs from iG.
         if (composer.m() || !Intrinsics.areEqual(composer.f(), iG)) {
@@ -95,16 +94,16 @@ public final class AnimatedShoppingListContent implements Function3 {
         CompositionLocal compositionLocal = LocalDimensions.local;
         Modifier modifierE = androidx.compose.foundation.layout.i_2.e(modifierCompanion, ((Dimensions) composer.z(compositionLocal)).barHeight);
         Modifier modifierH = androidx.compose.foundation.layout.g_2.h(modifierE, ((Dimensions) composer.z(compositionLocal)).spacing.large, 0.0f, 2);
-        Modifier modifierDecorated = AddToCartButtonKt.decorate(modifierH, ((Dimensions) composer.z(compositionLocal)).colors.surface, false, composer, 2);
-        Modifier modifierD = androidx.compose.foundation.a_2.b(modifierDecorated, ColorValues.background, Shapes.rectangle);
+        Modifier modifierDecorated = BarElevation.decorate(modifierH, ((Dimensions) composer.z(compositionLocal)).colors.surface, false, composer, 2);
+        Modifier modifierD = androidx.compose.foundation.a_2.b(modifierDecorated, SemanticColors.backgroundColor, j1.x0_2.a);
         androidx.compose.foundation.layout.PaddingValues paddingValuesA = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.z(compositionLocal)).spacing.small, 1);
-        androidx.compose.animation.EnterTransition enterTransition = Transitions.enter(null, 3);
-        androidx.compose.animation.ExitTransition exitTransition = Transitions.exit(null, 3);
+        androidx.compose.animation.EnterTransition enterTransition = AnimationDefaults.enter(null, 3);
+        androidx.compose.animation.ExitTransition exitTransition = AnimationDefaults.exit(null, 3);
         // Both states are read here, so a change to either one re-runs this content. expandedState
         // must hold a non-null Boolean, because unboxing a null throws.
         boolean zBooleanValue = (Boolean) expandedState.getValue();
-        Place place = (Place) placeState.getValue();
-        ShoppingListContentKt.ShoppingListContent(state, enterTransition, exitTransition, onAction, modifierD, place, zBooleanValue, paddingValuesA, composer, 432);
+        AccessibilityFocusState place = (AccessibilityFocusState) placeState.getValue();
+        ShoppingListScreenKt.ShoppingListScreen(state, enterTransition, exitTransition, onAction, modifierD, place, zBooleanValue, paddingValuesA, composer, 432);
         composer.K();
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class DropdownMenuContent implements Function3 {
             // empty marker. Otherwise the stored instance is reused, so every input the handler
             // captures must appear in the condition.
             if (M || f == empty) {
-                f = new ClickAction(0, function1);
+                f = new AddCustomItemClick(function1);
                 composer.F(f);
             }
             // The first item is always enabled.

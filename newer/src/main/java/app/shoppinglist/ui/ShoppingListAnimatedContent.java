@@ -7,18 +7,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.bottomsheet.BottomSheetController;
+import androidx.compose.ui.focus.FocusManager;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
-import app.shoppinglist.actions.ItemActionDispatcher;
 import app.productlisting.PublishStateOrFavoriteAction;
 import app.productdetails.ProductActionHandler;
-import app.productlisting.StateOrActionReducer;
-import app.shoppinglist.style.ShoppingListStyle;
-import app.tooltip.TooltipModifiersKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import app.tooltip.TooltipModifiers;
 import app.ui.components2.ButtonComposables;
 import app.ui.images.ImageModifiersKt;
-import app.util.PreconditionsKt;
+import preconditions.PreconditionsKt;
 import favorites.ListActionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,12 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShoppingListAnimatedContent implements Function3 {
     public final MutableState enabledState;
-    public final BottomSheetController listState;
+    public final FocusManager listState;
     public final ShoppingListUiState uiState;
-    public final ShoppingListStyle listStyle;
+    public final LazyListState listStyle;
     public final Function1 onItemAction;
 
-    public ShoppingListAnimatedContent(MutableState mutableState, BottomSheetController bottomSheetController, ShoppingListUiState shoppingListUiState, ShoppingListStyle shoppingListStyle, Function1 function1) {
+    public ShoppingListAnimatedContent(MutableState mutableState, FocusManager bottomSheetController, ShoppingListUiState shoppingListUiState, LazyListState shoppingListStyle, Function1 function1) {
         this.enabledState = mutableState;
         this.listState = bottomSheetController;
         this.uiState = shoppingListUiState;
@@ -90,17 +88,17 @@ public final class ShoppingListAnimatedContent implements Function3 {
         // Negated on purpose: the tooltip helper is given "not enabled", while the list itself
         // receives the plain value further down.
         boolean notEnabled = !((Boolean) this.enabledState.getValue()).booleanValue();
-        BottomSheetController bottomSheetController = this.listState;
+        FocusManager bottomSheetController = this.listState;
         boolean listStateChanged = composer.l(bottomSheetController);
         Object rememberedDispatch = composer.f();
         Object empty = Composer.Companion.getEmpty();
         // The dispatcher is rebuilt when the bottom sheet controller changes or when nothing is
         // stored yet, so it always refers to the current controller.
         if (listStateChanged || rememberedDispatch == empty) {
-            rememberedDispatch = new PayloadDispatch(0, bottomSheetController);
+            rememberedDispatch = new ClearFocusOnTapModifier(bottomSheetController);
             composer.F(rememberedDispatch);
         }
-        Modifier modifierIfEnabled = TooltipModifiersKt.modifierIfEnabled(layoutWeightElement, notEnabled, (Function1) rememberedDispatch);
+        Modifier modifierIfEnabled = TooltipModifiers.conditional(layoutWeightElement, notEnabled, (Function1) rememberedDispatch);
         ShoppingListUiState shoppingListUiState = this.uiState;
         ListActionState listActionState = shoppingListUiState.editModeState;
         boolean isRemovable = listActionState.isRemovable();
@@ -112,7 +110,7 @@ public final class ShoppingListAnimatedContent implements Function3 {
         boolean changed = composer.M(function1);
         Object rememberedValue = composer.f();
         if (changed || rememberedValue == empty) {
-            rememberedValue = new ItemClickRouter(0, function1);
+            rememberedValue = new SaveCustomProductAction(function1);
             composer.F(rememberedValue);
         }
         Function1 function12 = (Function1) rememberedValue;
@@ -126,28 +124,28 @@ public final class ShoppingListAnimatedContent implements Function3 {
         boolean changed3 = composer.M(function1);
         Object rememberedValue3 = composer.f();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new StateOrActionReducer(2, function1);
+            rememberedValue3 = new DeleteItemAction(function1);
             composer.F(rememberedValue3);
         }
         Function1 function16 = (Function1) rememberedValue3;
         boolean changed4 = composer.M(function1);
         Object rememberedValue4 = composer.f();
         if (changed4 || rememberedValue4 == empty) {
-            rememberedValue4 = new ItemActionDispatcher(2, function1);
+            rememberedValue4 = new QuantityClickAction(function1);
             composer.F(rememberedValue4);
         }
         Function1 function18 = (Function1) rememberedValue4;
         boolean changed5 = composer.M(function1);
         Object rememberedValue5 = composer.f();
         if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = new SelectionForwarder(0, function1);
+            rememberedValue5 = new MarkDoneAction(function1);
             composer.F(rememberedValue5);
         }
         Function1 function110 = (Function1) rememberedValue5;
         boolean changed6 = composer.M(function1);
         Object rememberedValue6 = composer.f();
         if (changed6 || rememberedValue6 == empty) {
-            rememberedValue6 = new LabelsProvider(0, function1);
+            rememberedValue6 = new AddMoreProductsAction(function1);
             composer.F(rememberedValue6);
         }
         Function0 function0 = (Function0) rememberedValue6;

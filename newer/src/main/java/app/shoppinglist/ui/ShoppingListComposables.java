@@ -24,7 +24,6 @@ import app.dimens.TextColors;
 import app.dimens.TextStyles;
 import app.dimens.ThemeIcons;
 import app.filter.ui.SortFilterChipsKt;
-import app.productdetails.ProductDetailsPlaceholder;
 import app.search.filters.PublishStateLambda;
 import app.theme2.Dimens;
 import app.theme2.DimensProvider;
@@ -77,7 +76,7 @@ public final class ShoppingListComposables {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.h(currentModifier,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.screenPadding, 0.0F, 2), 1.0F),
-                    SemanticColors.background, E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).radii.cornerRadius));
+                    SemanticColors.backgroundColor, E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).radii.cornerRadius));
             // Created on the first pass and stored, so later passes reuse the same semantics
             // lambda instance.
             Object clearSemantics = composerImpl.f();
@@ -125,7 +124,7 @@ public final class ShoppingListComposables {
         // resolved modifier.
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductDetailsPlaceholder(changed, defaults, 1, currentModifier);
+            scope.d = new SwipeInfoRestart(changed, defaults, currentModifier);
         }
     }
 
@@ -172,7 +171,7 @@ public final class ShoppingListComposables {
             androidx.compose.runtime.MutableState scopeState = (androidx.compose.runtime.MutableState) remembered;
             // True while state is not yet loaded, whatever visible is. Once loaded, it simply
             // follows visible.
-            boolean effectKey = visible | !state.loaded;
+            boolean effectKey = visible | state.isLoading;
             Boolean boxedEffectKey = effectKey;
             boolean keyChanged = composerImpl.c(effectKey);
             Object effect = composerImpl.f();
@@ -225,7 +224,7 @@ public final class ShoppingListComposables {
             // True only when a product and a non-null label are found and that label is empty. A
             // null anywhere in the chain leaves it false.
             if (favoriteProduct != null && (product = favoriteProduct.getProduct()) != null
-                    && (productInfo = product.productInfo) != null && (label = productInfo.label) != null
+                    && (productInfo = product.productInfo) != null && (label = productInfo.productName) != null
                     && label.length() == 0) {
                 emptyLabel = true;
             } else {
@@ -306,9 +305,9 @@ public final class ShoppingListComposables {
                 currentOnClick = (Function0) noOp;
             }
             FocusManager focusManager = (FocusManager) composerImpl.z(C1.L0_2.i_4);
-            androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensProvider.local;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensProvider.LocalDimens;
             Modifier container = ImageModifiersKt.clearFocusOnTap(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(currentModifier,
-                    ((Dimens) composerImpl.z(dimensLocal)).rowHeight), 1.0F), focusManager, true);
+                    ((Dimens) composerImpl.z(dimensLocal)).favoritesRowHeight), 1.0F), focusManager, true);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int keyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
@@ -328,7 +327,7 @@ public final class ShoppingListComposables {
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             Modifier buttonModifier = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.i_2.l(companion,
-                    ((Dimens) composerImpl.z(dimensLocal)).buttonSize), "shopping_list_add_more_items_plus_button_tag");
+                    ((Dimens) composerImpl.z(dimensLocal)).circularButtonHeight), "shopping_list_add_more_items_plus_button_tag");
             long tint = ThemeIcons.iconTint;
             long background = j1.Z_2.i;
             // The wrapper is replaced only when the onClick slot reads 4 (32). A defaulted onClick
@@ -339,7 +338,7 @@ public final class ShoppingListComposables {
                 clickAction = new InvokeAction2(currentOnClick);
                 composerImpl.F(clickAction);
             }
-            SortFilterChipsKt.RoundIconButton(buttonModifier, background, tint, 2131165470, tint, 2131952700, false,
+            SortFilterChipsKt.SortFilterIconChip(buttonModifier, background, tint, 2131165470, tint, 2131952700, false,
                     (Function0) clickAction, composerImpl, 48, 64);
             composerImpl.W(true);
         } else {
@@ -405,7 +404,7 @@ public final class ShoppingListComposables {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ComposeSlotLambda(modifier, primaryValue, secondaryValue, primaryNote, changed);
+            scope.d = new ShoppingListSummaryRestart(modifier, primaryValue, secondaryValue, primaryNote, changed);
         }
     }
 

@@ -60,7 +60,7 @@ public final class ShoppingListLazyContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object scope) {
-        y0.F_2 lazyListScope = (y0.F_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         yk.l_2.e("$this$LazyColumn", lazyListScope);
         ShoppingListUiState shoppingListUiState = this.$uiState;
         boolean zShouldShowSwipeInfoView = shoppingListUiState.shouldShowSwipeInfoView;
@@ -84,7 +84,7 @@ public final class ShoppingListLazyContent implements kotlin.jvm.functions.Funct
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(shoppingListItemIdSelector, uncheckedItems);
         ShoppingListItemIdFilter shoppingListItemIdFilter = new ShoppingListItemIdFilter(uncheckedItems);
         ShoppingListItemsContent shoppingListItemsContent = new ShoppingListItemsContent(uncheckedItems, this.$uiState, this.$tooltipText$delegate, this.$subItemMode, this.$showDetails, this.$rowContent, this.$onItemClick, this.$onDelete, this.$onIncrement, this.$onDecrement, this.$onEdit, this.$onCheckChange);
-        lazyListScope.a(size, indexedItemLambda, shoppingListItemIdFilter, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, shoppingListItemsContent));
+        y0.F_2.a(lazyListScope, size, indexedItemLambda, shoppingListItemIdFilter, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, shoppingListItemsContent));
         // The total and add rows appear only when the list has items.
         if (!list.isEmpty()) {
             y0.F_2.e(lazyListScope, "total", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1271844576, true, new ListItemComposable(this.$uiState)), 2);
@@ -99,17 +99,17 @@ public final class ShoppingListLazyContent implements kotlin.jvm.functions.Funct
         ArrayList checkedItems = this.$uiState.getCheckedItems();
         ProductMapper productMapper = new ProductMapper();
         int size2 = checkedItems.size();
-        ValueCallbackLambda valueCallbackLambda = new ValueCallbackLambda(0, productMapper, checkedItems);
+        CheckedItemKey valueCallbackLambda = new CheckedItemKey(productMapper, checkedItems);
         ItemKeyLookup itemKeyLookup = new ItemKeyLookup(checkedItems);
         ShoppingListSectionsContent shoppingListSectionsContent = new ShoppingListSectionsContent(checkedItems, this.$tooltipText$delegate, this.$uiState, this.$style, this.$subItemMode, this.$showDetails, this.$rowContent, this.$onItemClick, this.$onDelete, this.$onIncrement, this.$onDecrement, this.$onEdit, this.$onCheckChange);
-        lazyListScope.a(size2, valueCallbackLambda, itemKeyLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, shoppingListSectionsContent));
+        y0.F_2.a(lazyListScope, size2, valueCallbackLambda, itemKeyLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, shoppingListSectionsContent));
         if (!list.isEmpty()) {
             Iterator<ListActionState.FavoriteProduct> iterator = list.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                if (iterator.next().getDetails().isSpecialBuy()) {
+                if (iterator.next().getDetails().hasOnSaleDate()) {
                     // The break adds the disclaimer at most once, however many special-buy items
                     // there are.
                     y0.F_2.e(lazyListScope, "special_buy_disclaimer", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1281479522, true, new SpacerComposable(this.$uiState)), 2);

@@ -3,7 +3,7 @@ package app.shoppinglist.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.melretro.ui.shoppinglist.ShoppingListTopBarKt;
+import com.melretro.ui.shoppinglist.ShoppingListScreenKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ShoppingListScreenContent implements Function2 {
         // Sets the low bit of the stored flags (for example, 4 becomes 5). The Integer passed to
         // invoke is ignored.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ShoppingListTopBarKt.ShoppingListTopBar(modifier, state, onAction, composer, changedFlags);
+        ShoppingListScreenKt.ShoppingListTopBar(modifier, state, onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -284,4 +284,13 @@ public final class ShoppingListUiState implements ErrorResult {
     public final boolean needsFavorites() {
         return this.items.isEmpty();
     }
+
+    /**
+     * Whether the state asks the list to go back to its first item when the items change (ShoppingListComposables'
+     * ShoppingListContent asks it beside its own test, a new custom item with no name yet). This version's state holds
+     * no such request: no field and no intent sets one, so it never asks.
+     */
+    public final boolean shouldScroll() {
+        return false;
+    }
 }

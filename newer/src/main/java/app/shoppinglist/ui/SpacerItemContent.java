@@ -32,7 +32,7 @@ public final class SpacerItemContent implements Function3 {
             // same local.
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(modifier, spacing));
             int flags = 0;
-            ShoppingListComposables.SectionContent(flags, flags, composer, y0.f_2.c(scope, modifier));
+            ShoppingListComposables.SwipeInfoComponent(flags, flags, composer, y0.f_2.c(scope, modifier));
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(modifier, ((Dimensions) composer.z(dimensionsLocal)).spacing.listSpacer));
         } else {
             composer.y();

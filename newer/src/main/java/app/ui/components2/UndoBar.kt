@@ -1,3 +1,5 @@
+@file:JvmName("UndoBarSwipeRow")
+
 package app.ui.components2
 
 import androidx.compose.material3.SwipeToDismissBoxState

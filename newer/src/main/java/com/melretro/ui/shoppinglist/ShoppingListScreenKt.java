@@ -5,11 +5,11 @@ import accessibility.AccessibilityFocusState;
 import app.cart.compose.ActionSwitch;
 import app.cart.compose.ConditionalAction;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import app.cart.ui2.CartOptionClick;
 
-import cartui.CartControls;
+import app.ui.cart.CartControls;
 
 import yk.Intrinsics;
 
@@ -17,42 +17,41 @@ import common.Borders;
 
 import conditional.TooltipModifier;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 
 import compose.state.MutableEventFlow;
 
-import lambdas.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
 import layouts.BoxLayouts;
-import layouts.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import listutils.ListUtils;
 
 import material.IconContainer;
 
-import measure.LayoutPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.images.ImageModifiersKt;
 
-import motion.EnterAnimation;
-import motion.ExitAnimation;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import motion.KeyHashes;
 
 import platform.CompositionLocals;
-import platform.PlatformController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import products.ShoppingListEntry.FavoriteProduct;
+import favorites.ListActionState.FavoriteProduct;
 
 import app.categories2.CategoryQuantityContent;
 
 import resources.StringResources;
 
-import semantics.ActionItem;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
 
 import shapes.Shapes;
 
@@ -64,23 +63,18 @@ import app.shoppinglist.ui.ItemNavigationCallback;
 import app.shoppinglist.ui.ModifierOnClick;
 import app.shoppinglist.ui.NoOpAction;
 import app.shoppinglist.ui.ShoppingItemDispatcher;
-import shoppingitems.ShoppingListItemRestart;
-import shoppingitems.ShoppingListScreenRestart;
 import app.shoppinglist.ui.ShoppingListUiState;
 
 import sizing.IntStateUpdater;
 
-import snapshot.BooleanState;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import sources.InteractionSources;
 
-import state.CompositionLocalKey;
-import state.IntValueState;
-import state.LocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
 import state.NodeUpdater;
-import state.ReadOnlyState;
 import state.RememberUpdatedState;
-import state.SimpleIntState;
 import androidx.compose.runtime.MutableState;
 
 import app.dimens.Dimensions;
@@ -90,7 +84,7 @@ import theme.ThemeColors;
 import uinode.UiLayoutNode;
 import uinode.UiNode;
 
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 
@@ -99,26 +93,23 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import accessibility.FetchStateHelper;
+import accessibility.AccessibilityFocusStateKt;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 import clicks.ClickableModifiers;
 import colors.AppColorsLocal;
 import compose.ComposeEffects;
 import compose.ComposerSetter;
 import compose.EqualityPolicy;
-import compose.LocalsMap;
 import compose.StateFactory;
-import compose.ValueState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.dimens.TextStyles;
 import kotlin.jvm.functions.Function2;
-import graphics.TintFilter;
 import icons.Image2;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -128,7 +119,7 @@ import layout.RowPolicies;
 import layout.Spacers;
 import lifecycle.LifecycleEffects;
 import lists.PageState;
-import lists.ShoppingListStyle;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.shoppinglist.ui.AnimatedCenteredContent;
 import app.shoppinglist.ui.AnimatedClickableContent;
 import app.shoppinglist.ui.AnimatedShoppingListContent;
@@ -149,16 +140,14 @@ import material.MenuPopup;
 import material.TextComposable;
 import app.productdetails.SemanticsLambda2;
 import resources.DrawableResources;
-import ui.compose.ScreenLambda;
 import semantics.CartControlsKt;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
-import sheet.BottomSheetController;
 import app.animation2.AnimationDefaults;
 import app.animation2.NodeUpdate;
 import theme.ColorPalette;
 import uinode.LayoutTree;
-import app.util.TouchExplorationLambda;
+import app.shoppinglist.ui.TouchExplorationEffect;
 
 /**
  * Composable entry points for the shopping list quantity controls and list rows. Each function
@@ -166,9 +155,9 @@ import app.util.TouchExplorationLambda;
  * arguments.
  */
 public final class ShoppingListScreenKt {
-    public static final void ShoppingListScreen(ShoppingListUiState uiState, EnterAnimation animationSpec,
-            ExitAnimation animationSpecFloat, Function1 function1, Modifier modifier,
-            AccessibilityFocusState accessibilityFocusState, boolean z, ContentPadding paddingValues, Composer composer,
+    public static final void ShoppingListScreen(ShoppingListUiState uiState, EnterTransition animationSpec,
+            ExitTransition animationSpecFloat, Function1 function1, Modifier modifier,
+            AccessibilityFocusState accessibilityFocusState, boolean z, PaddingValues paddingValues, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         Intrinsics.checkNotNullParameter("sendIntent", function1);
@@ -190,37 +179,37 @@ public final class ShoppingListScreenKt {
             // on later passes. Their values are overwritten from uiState on every pass, so stored
             // values never outlive one pass.
             Object increaseSlot = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (increaseSlot == empty) {
-                increaseSlot = new BooleanState<>(Boolean.FALSE);
+                increaseSlot = new MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.F(increaseSlot);
             }
-            BooleanState increaseEnabled = (BooleanState) increaseSlot;
+            MutableTransitionState increaseEnabled = (MutableTransitionState) increaseSlot;
             Object decreaseSlot = composerImpl.f();
             if (decreaseSlot == empty) {
-                decreaseSlot = new BooleanState<>(Boolean.FALSE);
+                decreaseSlot = new MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.F(decreaseSlot);
             }
-            BooleanState decreaseEnabled = (BooleanState) decreaseSlot;
+            MutableTransitionState decreaseEnabled = (MutableTransitionState) decreaseSlot;
             Object loadingSlot = composerImpl.f();
             if (loadingSlot == empty) {
-                loadingSlot = new BooleanState<>(Boolean.FALSE);
+                loadingSlot = new MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.F(loadingSlot);
             }
-            BooleanState loadingState = (BooleanState) loadingSlot;
+            MutableTransitionState loadingState = (MutableTransitionState) loadingSlot;
             FavoriteProduct selectedForIncrease = uiState.findSelectedItem();
             // Increase is allowed with no selected item or below 99. Quantity 98 gives true,
             // quantity 99 gives false.
-            increaseEnabled.set(selectedForIncrease == null || selectedForIncrease.getQuantity() < 99);
+            increaseEnabled.setTargetState(selectedForIncrease == null || selectedForIncrease.getQuantity() < 99);
             FavoriteProduct selectedForDecrease = uiState.findSelectedItem();
             // Decrease needs a selected item above 1. Quantity 2 gives true, quantity 1 or no
             // selection gives false.
-            decreaseEnabled.set(selectedForDecrease != null && selectedForDecrease.getQuantity() > 1);
-            ReadOnlyState readOnlyState = decreaseEnabled.state;
-            loadingState.set(uiState.isLoading);
-            Modifier filledModifier = modifier.j(i_2.c);
+            decreaseEnabled.setTargetState(selectedForDecrease != null && selectedForDecrease.getQuantity() > 1);
+            MutableTransitionState readOnlyState = decreaseEnabled;
+            loadingState.setTargetState(uiState.isLoading);
+            Modifier filledModifier = modifier.then(i_2.c);
             Object interactionSlot = composerImpl.f();
-            MutableEventFlow interactionSource = (MutableEventFlow) (interactionSlot == empty
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSlot == empty
                     ? InteractionSources.remember(composerImpl) : interactionSlot);
             Object onClickSlot = composerImpl.f();
             if (onClickSlot == empty) {
@@ -231,9 +220,9 @@ public final class ShoppingListScreenKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(filledModifier, interactionSource, null,
                     false, null, null, (Function0) onClickSlot, 28);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.P;
-            LocalMap localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, clickableModifier);
             UiNode.SETTERS.getClass();
             UiLayoutNode.Factory constructor = UiNode.Setters.constructor;
@@ -253,8 +242,8 @@ public final class ShoppingListScreenKt {
             NodeUpdater.set(composerImpl, materializedModifier, UiNode.Setters.setModifier);
             // showDecrease and enableDecrease read the same state, so the button is never shown
             // disabled.
-            boolean showDecrease = (Boolean) readOnlyState.getValue();
-            boolean enableDecrease = (Boolean) readOnlyState.getValue();
+            boolean showDecrease = (Boolean) readOnlyState.getCurrentState();
+            boolean enableDecrease = (Boolean) readOnlyState.getCurrentState();
             // These are the sendIntent bits of dirty: 2048 when composerImpl.l(function1) was
             // true, 1024 otherwise. The decrease and increase handlers capture function1, so they
             // are rebuilt when it is 2048.
@@ -284,10 +273,10 @@ public final class ShoppingListScreenKt {
                     buttonVisible, false, composerImpl, 12610566);
             Object visibleSlot = composerImpl.f();
             if (visibleSlot == empty) {
-                visibleSlot = new BooleanState<>(Boolean.TRUE);
+                visibleSlot = new MutableTransitionState<>(Boolean.TRUE);
                 composerImpl.F(visibleSlot);
             }
-            BooleanState visibleState = (BooleanState) visibleSlot;
+            MutableTransitionState visibleState = (MutableTransitionState) visibleSlot;
             FavoriteProduct selectedForLabel = uiState.findSelectedItem();
             // quantityText and string are built the same way, and both become "" when nothing is
             // selected. Quantity 3 gives "3" for both.
@@ -351,7 +340,7 @@ public final class ShoppingListScreenKt {
      * allow increase below 99, decrease above 1, and delete only at exactly 1.
      */
     public static final void ShoppingListItem(FavoriteProduct favoriteProduct, boolean z, boolean z2,
-            Function1 function1, Function1 function12, ComposableContent composableLambda, Composer composer,
+            Function1 function1, Function1 function12, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter("product", favoriteProduct);
         Intrinsics.checkNotNullParameter("onQuantityClick", function1);
@@ -364,24 +353,24 @@ public final class ShoppingListScreenKt {
                 | (composerImpl.l(function1) ? 2048 : 1024)
                 | (composerImpl.l(function12) ? 16384 : 8192);
         if (composerImpl.D(dirty & 1, (dirty & 74899) != 74898)) {
-            FocusController focusController = (FocusController) composerImpl.z(CompositionLocals.localFocusManager);
+            FocusManager focusController = (FocusManager) composerImpl.z(CompositionLocals.localFocusManager);
             Object heightSlot = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (heightSlot == empty) {
                 // The height starts at 0, so the first pass gives the inner node a 0 dp height
                 // until the size callback updates heightState.
-                heightSlot = new SimpleIntState(0);
+                heightSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.F(heightSlot);
             }
-            IntValueState heightState = (IntValueState) heightSlot;
-            ScreenDensity density = (ScreenDensity) composerImpl.z(CompositionLocals.localDensity);
+            MutableIntState heightState = (MutableIntState) heightSlot;
+            Density density = (Density) composerImpl.z(CompositionLocals.localDensity);
             String accessibilityDescription = StringResources.format(2131952706,
-                    new Object[]{favoriteProduct.getProduct().details.name,
+                    new Object[]{favoriteProduct.getProduct().productInfo.productName,
                             String.valueOf(favoriteProduct.getQuantity())},
                     composerImpl);
             String removeToCartLabel = StringResources.get(composerImpl, 2131952703);
             MutableState currentPlatformController = RememberUpdatedState.remember(
-                    (PlatformController) composerImpl.z(CompositionLocals.localPlatformController), composerImpl);
+                    (SoftwareKeyboardController) composerImpl.z(CompositionLocals.localKeyboardController), composerImpl);
             Modifier fillElement = i_2.c;
             Object sizeSlot = composerImpl.f();
             if (sizeSlot == empty) {
@@ -390,9 +379,9 @@ public final class ShoppingListScreenKt {
             }
             Modifier sizedModifier = androidx.compose.ui.layout.c_2.a(fillElement, (Function1) sizeSlot);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
-            LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int outerKeyHash = composerImpl.P;
-            LocalMap outerLocals = composerImpl.S();
+            CompositionLocalMap outerLocals = composerImpl.S();
             Modifier outerModifier = androidx.compose.ui.f_2.c(composerImpl, sizedModifier);
             UiNode.SETTERS.getClass();
             UiLayoutNode.Factory constructor = UiNode.Setters.constructor;
@@ -461,14 +450,14 @@ public final class ShoppingListScreenKt {
                 // For count 50, the list holds increase and decrease. For 1, it holds increase and
                 // delete. For 99, it holds decrease only. For 0 or below, it holds increase only.
                 if (count < 99) {
-                    listBuilder.add(new ActionItem(increaseLabel,
+                    listBuilder.add(new CustomAccessibilityAction(increaseLabel,
                             new ActionDispatcher(0, currentOnIncreaseQuantityClick)));
                 }
                 if (count > 1) {
-                    listBuilder.add(new ActionItem(decreaseLabel,
+                    listBuilder.add(new CustomAccessibilityAction(decreaseLabel,
                             new ConditionalAction(1, currentOnDecreaseQuantityClick)));
                 } else if (count == 1) {
-                    listBuilder.add(new ActionItem(deleteLabel, new ActionSwitch(1, currentOnDeleteItemClick)));
+                    listBuilder.add(new CustomAccessibilityAction(deleteLabel, new ActionSwitch(1, currentOnDeleteItemClick)));
                 }
                 actionsSlot = listBuilder.build();
                 composerImpl.F(actionsSlot);
@@ -476,12 +465,12 @@ public final class ShoppingListScreenKt {
             List list = (List) actionsSlot;
             // heightState is an int converted through density.toDp, so the row height follows the
             // last reported size.
-            float height = density.toDp(heightState.intValue());
+            float height = Y1.d_2.x(density, (float) heightState.getIntValue());
             Modifier.Companion companion = Modifier.Companion;
             Modifier focusModifier = ImageModifiersKt.clearFocusOnTap(i_2.d(i_2.e(companion, height), 0.225F),
                     focusController, true);
             // The click modifier is applied only to products that are not read-only.
-            boolean z_2 = !favoriteProduct.isReadOnly();
+            boolean z_2 = favoriteProduct.isAvailable;
             // ModifierOnClick captures z2 and function1, so their bits (896 mask equal to 256,
             // 7168 mask equal to 2048) rebuild it along with the label, controller state and
             // product.
@@ -508,7 +497,7 @@ public final class ShoppingListScreenKt {
             }
             // The semantics with the custom actions are applied only when z2 is true.
             Modifier accessibleModifier = TooltipModifier.applyIf(tooltipModifier, z2, (Function1) semanticsSlot);
-            CompositionLocalKey dimensionsLocal = LocalDimensions.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             float startPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium;
             float bottomPadding;
             // Custom products use a fixed bottom padding of 16; other products use the theme's
@@ -524,9 +513,9 @@ public final class ShoppingListScreenKt {
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(accessibleModifier, startPadding, 0.0F,
                     0.0F, bottomPadding, 6);
-            LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int innerKeyHash = composerImpl.P;
-            LocalMap innerLocals = composerImpl.S();
+            CompositionLocalMap innerLocals = composerImpl.S();
             Modifier innerModifier = androidx.compose.ui.f_2.c(composerImpl, paddedModifier);
             composerImpl.r();
             if (composerImpl.O) {
@@ -558,7 +547,7 @@ public final class ShoppingListScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ShoppingListItemRestart(favoriteProduct, z, z2, function1, function12, composableLambda,
+            scope.d = new app.shoppinglist.ui.ShoppingListScreen(favoriteProduct, z, z2, function1, function12, composableLambda,
                     changed);
         }
     }
@@ -589,7 +578,7 @@ public final class ShoppingListScreenKt {
         if ($composer.D($dirty & 1, ($dirty & 147) != 146)) {
             MeasurePolicy measurePolicy$iv = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash$iv = $composer.P;
-            LocalsMap rememberCompositionContext$iv = $composer.S();
+            CompositionLocalMap rememberCompositionContext$iv = $composer.S();
             Modifier materialized$iv = androidx.compose.ui.f_2.c($composer, modifier);
             UiNode.Companion.getClass();
             LayoutTree.Constructor factory$iv = UiNode.Setters.constructor;
@@ -613,7 +602,7 @@ public final class ShoppingListScreenKt {
             // instance is passed down.
             boolean invalid$iv = ($dirty & 896) == 256;
             Object it$iv = $composer.f();
-            if (invalid$iv || it$iv == Composer.a_2.a) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new IntentHandler(onIntent);
                 $composer.F(it$iv);
             }
@@ -652,7 +641,7 @@ public final class ShoppingListScreenKt {
             String moreOptionsLabel = StringResources.get($composer, 2131952734);
             boolean moreOptionsDropDownIsExpanded = state.moreOptionsDropDownIsExpanded;
             Object it$iv = $composer.f();
-            Composer.a_2.a empty$iv = Composer.a_2.a;
+            Object empty$iv = Composer.Companion.getEmpty();
             // SemanticsHeadingSetter takes no inputs, so it is created once and then always
             // reused.
             if (it$iv == empty$iv) {
@@ -663,7 +652,7 @@ public final class ShoppingListScreenKt {
             Modifier styledWith$iv = CartControlsKt.withSemantics(Modifier.Companion, false, semanticsMerged$iv);
             ColorPalette palette$iv = AppColorsLocal.defaultPalette;
             long contentColor$iv = ((ColorPalette) $composer.z(AppColorsLocal.local)).primaryContentColor;
-            RoundedShape shape$iv = RoundedShapes.rounded(((Dimensions) $composer.z(LocalDimensions.local)).radius.standard);
+            RoundedCornerShape shape$iv = RoundedShapes.rounded(((Dimensions) $composer.z(LocalDimensions.local)).radius.standard);
             float targetAlpha$iv = 1;
             // 112 is 16+32+64. The result equals 32 only when onIntent changed, so the dismiss
             // handler passed to MenuPopup stays the same object across passes otherwise.
@@ -735,7 +724,7 @@ public final class ShoppingListScreenKt {
             // the click handler.
             boolean invalid$iv = ($dirty3 & 7168) == 2048 || ($dirty3 & 57344) == 16384;
             Object it$iv = $composer.f();
-            Composer.a_2.a empty$iv = Composer.a_2.a;
+            Object empty$iv = Composer.Companion.getEmpty();
             if (invalid$iv || it$iv == empty$iv) {
                 it$iv = new ClickableModifier2(subtitle2, onClick);
                 $composer.F(it$iv);
@@ -751,11 +740,11 @@ public final class ShoppingListScreenKt {
             }
             Modifier $this$decorativeElement$iv = CartControlsKt.withSemantics($this$clickable$iv, true, (Function1) it$iv2);
             Modifier styledWith$iv = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f($this$decorativeElement$iv, ((Dimensions) $composer.z(LocalDimensions.local)).spacing.standard), "shopping_list_more_options_kebap_menu_item_text_view_tag");
-            Arrangements.HorizontalArrangement arrangement$iv = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement$iv = Arrangements.start;
             androidx.compose.ui.Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy$iv = RowPolicies.rowPolicy(arrangement$iv, verticalAlignment$iv, $composer, 48);
             int compositeKeyHash$iv = $composer.P;
-            LocalsMap rememberCompositionContext$iv = $composer.S();
+            CompositionLocalMap rememberCompositionContext$iv = $composer.S();
             Modifier materialized$iv = androidx.compose.ui.f_2.c($composer, styledWith$iv);
             UiNode.Companion.getClass();
             LayoutTree.Constructor factory$iv = UiNode.Setters.constructor;
@@ -800,7 +789,7 @@ public final class ShoppingListScreenKt {
             }
             // $dirty3 & 14 forwards icon's change bits (2/4) unchanged as the first-parameter bits
             // of the painter lookup.
-            Image2.draw(DrawableResources.painter(icon, $dirty3 & 14, $composer), null, null, null, null, 0.0f, new TintFilter(5, iconTint), $composer, 48, 60);
+            Image2.draw(DrawableResources.painter(icon, $dirty3 & 14, $composer), null, null, null, null, 0.0f, j1.N_2.a(5, iconTint), $composer, 48, 60);
             // Fixed horizontal gap of 10 between icon and title.
             Spacers.spacer($composer, i_2.p(companion, 10));
             // ($dirty3 >> 3) & 14 moves title's pair (16/32) into the first-parameter position,
@@ -832,12 +821,12 @@ public final class ShoppingListScreenKt {
         // state and onIntent are always compared, whatever the caller reported in $changed.
         int $dirty = $changed | ($composer.l(state) ? 4 : 2) | ($composer.l(onIntent) ? 32 : 16);
         if ($composer.D($dirty & 1, ($dirty & 19) != 18)) {
-            ShoppingListStyle localShoppingListStyle = PageState.remember($composer);
-            BottomSheetController bottomSheetController = (BottomSheetController) $composer.z(CompositionLocals.localBottomSheetController);
+            LazyListState localShoppingListStyle = PageState.remember($composer);
+            FocusManager bottomSheetController = (FocusManager) $composer.z(CompositionLocals.localFocusManager);
             Context context = (Context) $composer.z(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid$iv = $composer.M(context);
             Object it$iv = $composer.f();
-            Composer.a_2.a empty$iv = Composer.a_2.a;
+            Object empty$iv = Composer.Companion.getEmpty();
             // The service is looked up again only when the context changes. A result that is not
             // an AccessibilityManager becomes null.
             if (invalid$iv || it$iv == empty$iv) {
@@ -850,8 +839,8 @@ public final class ShoppingListScreenKt {
                 $composer.F(it$iv);
             }
             AccessibilityManager accessibilityManager = (AccessibilityManager) it$iv;
-            EqualityPolicy policy$iv = EqualityPolicy.INSTANCE;
-            ValueState touchExplorationState;
+            SnapshotMutationPolicy policy$iv = EqualityPolicy.INSTANCE;
+            MutableState touchExplorationState;
             if (accessibilityManager == null) {
                 $composer.N(1178216275);
                 $composer.W(false);
@@ -866,11 +855,11 @@ public final class ShoppingListScreenKt {
                     it$iv2 = StateFactory.stateOf(accessibilityManager.isTouchExplorationEnabled(), policy$iv);
                     $composer.F(it$iv2);
                 }
-                touchExplorationState = (ValueState) it$iv2;
+                touchExplorationState = (MutableState) it$iv2;
                 boolean invalid$iv2 = $composer.l(accessibilityManager);
                 Object it$iv3 = $composer.f();
                 if (invalid$iv2 || it$iv3 == empty$iv) {
-                    it$iv3 = new TouchExplorationLambda(0, accessibilityManager, touchExplorationState);
+                    it$iv3 = new TouchExplorationEffect(accessibilityManager, touchExplorationState);
                     $composer.F(it$iv3);
                 }
                 ComposeEffects.disposableEffect(accessibilityManager, (Function1) it$iv3, $composer);
@@ -884,7 +873,7 @@ public final class ShoppingListScreenKt {
                     it$iv4 = StateFactory.stateOf(Boolean.FALSE, policy$iv);
                     $composer.F(it$iv4);
                 }
-                touchExplorationState = (ValueState) it$iv4;
+                touchExplorationState = (MutableState) it$iv4;
                 $composer.W(false);
             } else {
                 $composer.N(1562026994);
@@ -892,7 +881,7 @@ public final class ShoppingListScreenKt {
             }
             // The announcer effect is keyed on the current edit-mode value, so it restarts each
             // time that value changes.
-            Boolean editModeValue$iv = state.editModeState.current();
+            Boolean editModeValue$iv = state.editModeState.isRemovable();
             boolean invalid$iv3 = $composer.l(state) | $composer.l(accessibilityManager) | $composer.l(context);
             Object it$iv5 = $composer.f();
             if (invalid$iv3 || it$iv5 == empty$iv) {
@@ -915,7 +904,7 @@ public final class ShoppingListScreenKt {
                 $composer.F(it$iv6);
             }
             ComposeEffects.launchedEffect($composer, isTouchExplorationEnabled, (Function2) it$iv6);
-            m_2.a_2 lifecycleEvent = m_2.a_2.ON_PAUSE;
+            Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_PAUSE;
             boolean invalid$iv5 = onIntentDirty == 32;
             Object it$iv7 = $composer.f();
             if (invalid$iv5 || it$iv7 == empty$iv) {
@@ -925,9 +914,9 @@ public final class ShoppingListScreenKt {
             // ShoppingListActionRunner with onIntent runs on every ON_PAUSE lifecycle event.
             LifecycleEffects.onEvent(lifecycleEvent, null, (Function0) it$iv7, $composer, 6);
             Modifier fillMaxSize$iv = i_2.c;
-            LayoutPolicy measurePolicy$iv = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy$iv = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv = $composer.P;
-            LocalsMap rememberCompositionContext$iv = $composer.S();
+            CompositionLocalMap rememberCompositionContext$iv = $composer.S();
             Modifier materialized$iv = androidx.compose.ui.f_2.c($composer, fillMaxSize$iv);
             UiNode.Companion.getClass();
             LayoutTree.Constructor factory$iv = UiNode.Setters.constructor;
@@ -956,17 +945,17 @@ public final class ShoppingListScreenKt {
             // Created once from the first isLoading. setTarget then runs on every pass, so the
             // visibility animates between old and new values instead of restarting.
             if (valueOld == empty$iv) {
-                valueOld = new BooleanState<>(isLoading);
+                valueOld = new MutableTransitionState<>(isLoading);
                 $composer.F(valueOld);
             }
-            BooleanState isLoadingSaver = (BooleanState) valueOld;
-            isLoadingSaver.setTarget(isLoading);
+            MutableTransitionState isLoadingSaver = (MutableTransitionState) valueOld;
+            isLoadingSaver.setTargetState(isLoading);
             androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             Modifier align = $this$item.align(aVar, center);
             // The migration progress indicator is hidden while loading, so it never overlaps the
             // loading content.
             androidx.compose.animation.d_2.d(state.isLegacyWishlistMigrationInProgress && !isLoading, align, AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
-                    ShoppingListComposables4.progressContent, $composer, 200064, 16);
+                    ShoppingListComposables4.content, $composer, 200064, 16);
             androidx.compose.animation.d_2.c(isLoadingSaver, $this$item.align(aVar, center), AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(1212072682, true, new AnimatedCenteredContent(), $composer, 54), $composer, 200064, 16);
             // The empty state is not gated on isLoading, unlike the list below.
@@ -980,12 +969,12 @@ public final class ShoppingListScreenKt {
             Object it$iv8 = $composer.f();
             if (it$iv8 == empty$iv) {
                 // Tracks only whether an item is selected, not which one.
-                it$iv8 = new BooleanState<>(selectedItemId != null);
+                it$iv8 = new MutableTransitionState<>(selectedItemId != null);
                 $composer.F(it$iv8);
             }
-            BooleanState isSelectedSaver = (BooleanState) it$iv8;
-            isSelectedSaver.setTarget(selectedItemId != null);
-            ValueState activeSAListStartSetter = FetchStateHelper.rememberState($composer);
+            MutableTransitionState isSelectedSaver = (MutableTransitionState) it$iv8;
+            isSelectedSaver.setTargetState(selectedItemId != null);
+            MutableState activeSAListStartSetter = AccessibilityFocusStateKt.rememberAccessibilityFocusState($composer, 0);
             Boolean hasSelection = selectedItemId != null;
             boolean invalid$iv6 = $composer.l(state) | $composer.M(activeSAListStartSetter);
             Object it$iv9 = $composer.f();
@@ -1005,7 +994,7 @@ public final class ShoppingListScreenKt {
         }
         androidx.compose.runtime.d_2 endRestartGroup = $composer.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda($changed, 1, state, onIntent);
+            endRestartGroup.d = new ShoppingListScreenRecompose(state, onIntent);
         }
     }
 }
