@@ -53,7 +53,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.productdescription.ui.FragmentInjector,
         app.productdetails.ProductDetailsFragmentAction,
         app.instore.InstoreWebViewFragmentInjector,
-        app.instore.InstoreFragmentInjector {
+        app.instore.InstoreFragmentInjector,
+        app.shoppinglist.ui.ShoppingListFragmentBinder {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -308,6 +309,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
     /** The in-store tab: the base members only (its view model comes from Hilt's map). */
     @Override
     public final void inject(com.melretro.ui.instore.InstoreFragment fragment) {
+        injectBaseFragment(fragment);
+    }
+
+    /** The shopping list tab: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void bindFragment(com.melretro.ui.shoppinglist.ShoppingListFragment fragment) {
         injectBaseFragment(fragment);
     }
 }
