@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import y0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import yk.Intrinsics;
-import yk.KeyProvider;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds the LazyColumn content: one row per item, then a single footer if any item has an on-sale
@@ -18,14 +18,14 @@ import yk.KeyProvider;
  */
 public final class FavoritesLazyListBuilder implements Function1 {
     public final FavoritesUiState $state;
-    public final KeyProvider $keyProvider;
+    public final Ref.ObjectRef $keyProvider;
     public final boolean isLocationSelected;
     public final Function2 $itemContent;
     public final Function1 $onSelectionChange;
     public final Function1 $onItemClick;
     public final Function0 $onDismiss;
 
-    public FavoritesLazyListBuilder(FavoritesUiState favoritesUiState, boolean z, KeyProvider keyProvider, Function1 function1, Function2 function2, Function1 function12, Function0 function0) {
+    public FavoritesLazyListBuilder(FavoritesUiState favoritesUiState, boolean z, Ref.ObjectRef keyProvider, Function1 function1, Function2 function2, Function1 function12, Function0 function0) {
         this.$state = favoritesUiState;
         this.isLocationSelected = z;
         this.$keyProvider = keyProvider;
@@ -43,12 +43,12 @@ public final class FavoritesLazyListBuilder implements Function1 {
         List list = favoritesUiState.items;
         ProductNameSelector productNameSelector = new ProductNameSelector();
         int size = list.size();
-        FavoritesItemKey favoritesItemKey = new FavoritesItemKey(productNameSelector, list);
-        FavoritesItemContentType favoritesItemContentType = new FavoritesItemContentType(list);
+        IndexedItemMapper favoritesItemKey = new IndexedItemMapper(productNameSelector, list);
+        ItemIndexLookup favoritesItemContentType = new ItemIndexLookup(list);
         PageListItems pageListItems = new PageListItems(list, this.isLocationSelected, this.$keyProvider, this.$onItemClick, this.$itemContent, favoritesUiState, this.$onSelectionChange, this.$onDismiss);
         // Row keys come from ProductNameSelector, so they are display names. Content types and row
         // bodies are read from the same list.
-        lazyListScope.items(size, favoritesItemKey, favoritesItemContentType, new ComposableLambdaImpl(-1091073711, true, pageListItems));
+        y0.F_2.a(lazyListScope, size, favoritesItemKey, favoritesItemContentType, new ComposableLambdaImpl(-1091073711, true, pageListItems));
         List list2 = favoritesUiState.items;
         // The footer is added at most once, on the first item with an on-sale date. An empty list
         // adds no footer.
@@ -58,7 +58,7 @@ public final class FavoritesLazyListBuilder implements Function1 {
                 if (!it.hasNext()) {
                     break;
                 } else if (((ListActionState.FavoriteProduct) it.next()).getProduct().hasOnSaleDate()) {
-                    LazyListScope.item$default(lazyListScope, null, null, FavoritesComposableHolder.footerItem, 3);
+                    y0.F_2.e(lazyListScope, null, null, FavoritesComposableHolder.headerItem, 3);
                     break;
                 }
             }

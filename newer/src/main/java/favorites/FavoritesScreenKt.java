@@ -120,7 +120,7 @@ public final class FavoritesScreenKt {
                     x0.a_2.a("invalid weight; must be greater than zero");
                 }
                 Modifier weightedModifier = paddedModifier.then(new LayoutWeightElement(1.0f, true));
-                boolean removeMode = editModeState.isRemoveMode();
+                boolean removeMode = editModeState.isRemovable();
                 int callbackBits = dirty & 0x70;
                 boolean clickChanged = callbackBits == 32;
                 Object clickLambda = composerImpl.f();
@@ -158,11 +158,11 @@ public final class FavoritesScreenKt {
                 // unchanged one (2) becomes 16. The callback bits are dropped because PageSheet
                 // receives wrappers, not onAction.
                 PageComponentsKt.PageSheet(weightedModifier, favoritesUiState, removeMode, listState, favoriteEventMapper, productEventMapper, confirmAction, toggleHandler, composerImpl, dirty << 3 & 0x70);
-                if (editModeState.isRemoveMode()) {
+                if (editModeState.isRemovable()) {
                     composerImpl.N(1863877962);
                     Modifier buttonModifier = SingletonProvider.applyCallbackModifier(48, composerImpl, androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), ((Dimensions) composerImpl.z(localDimensions)).spacing.medium, ((Dimensions) composerImpl.z(localDimensions)).spacing.medium), "delete_favorite_product_button_tag");
                     // The delete button stays disabled until at least one item is selected.
-                    boolean enabled = !editModeState.getSelectedItems().isEmpty();
+                    boolean enabled = !editModeState.getItems().isEmpty();
                     String label = H1.g_2.b(composerImpl, 2131952127);
                     boolean deleteChanged = callbackBits == 32;
                     Object deleteLambda = composerImpl.f();
@@ -187,7 +187,7 @@ public final class FavoritesScreenKt {
         // original changed value, not dirty.
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new FavoritesScreenRestart(favoritesUiState, onAction, changed);
+            scope.d = new ProductRowParamsLambda(favoritesUiState, onAction, changed);
         }
     }
 }

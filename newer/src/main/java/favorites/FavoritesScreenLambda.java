@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import y0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart block that re-runs PageSheet with the same captured arguments.

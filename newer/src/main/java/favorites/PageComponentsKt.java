@@ -7,19 +7,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.compose.internal.ComposerSetter;
-import app.compose.internal.CompositionCoroutineScope;
-import app.compose.internal.SlotTable;
-import app.compose.node.ComposeUiNode;
+import Q0.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.dimens.ThemeIcons;
 import app.filter.ui.SortFilterChipsKt;
-import app.lazy.LazyColumnKt;
-import app.lazy.ShoppingListStyle;
+import lazylist.LazyColumnKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.theme2.Dimens;
 import app.theme2.DimensProvider;
-import app.ui.color.Color2;
+import app.dimens.ColorTokens;
 import composekeys.CompositeKeyHashUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,12 +66,12 @@ final public class PageComponentsKt {
             }
             boolean noneTextColor = false;
             float availableFloatHeightHeight = ((Dimens) restartGroup.consume(DimensProvider.LocalDimens)).favoritesRowHeight;
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, availableFloatHeightHeight), 1.0f);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.i_2.e(Modifier.Companion, availableFloatHeightHeight), 1.0f);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(contentAlignment, false);
             int currentCompoundKeyHash = restartGroup.getCompoundKeyHash();
-            SlotTable currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(restartGroup, modifierFillMaxWidth);
+            CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = androidx.compose.ui.f_2.c(restartGroup, modifierFillMaxWidth);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 factory = companion2.getConstructor();
             // The node must be started before the setters below run. It is created on first
@@ -83,19 +82,19 @@ final public class PageComponentsKt {
             } else {
                 restartGroup.useNode();
             }
-            ComposerSetter.set(restartGroup, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
-            ComposerSetter.set(restartGroup, currentCompositionLocalMap, companion2.getSetDensity());
+            y1_2.a(restartGroup, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+            y1_2.a(restartGroup, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 compositeKeySetter = companion2.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion, or when it differs from the
             // remembered value.
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), currentCompoundKeyHash)) {
                 CompositeKeyHashUpdater.update(currentCompoundKeyHash, restartGroup, currentCompoundKeyHash, compositeKeySetter);
             }
-            ComposerSetter.set(restartGroup, modifierMaterialize, companion2.getSetModifier());
+            y1_2.a(restartGroup, modifierMaterialize, companion2.getSetModifier());
             float floatWidth3 = ((Dimens) restartGroup.consume(DimensProvider.LocalDimens)).circularButtonHeight;
-            Modifier modifierWidth = SizeKt.width(Modifier.Companion, floatWidth3);
+            Modifier modifierWidth = androidx.compose.foundation.layout.i_2.p(Modifier.Companion, floatWidth3);
             long noneTextColor2 = ThemeIcons.labelColor;
-            long iconColor = Color2.iconColor;
+            long iconColor = ColorTokens.iconColor;
             // Slot value 4 means onClick differed, which forces a new InvokingAction. Otherwise
             // the remembered wrapper is kept.
             int changedInstance = (flag & 14) == 4 ? 1 : 0;
@@ -105,7 +104,7 @@ final public class PageComponentsKt {
                 restartGroup.updateRememberedValue(invokingAction);
                 invokedValue = invokingAction;
             }
-            SortFilterChipsKt.SortFilterLabel(
+            SortFilterChipsKt.SortFilterIconChip(
                     modifierWidth,
                     iconColor,
                     noneTextColor2,
@@ -124,7 +123,7 @@ final public class PageComponentsKt {
         }
         // When a restart scope exists, it re-runs ActionButton with onClick2, which may be the
         // remembered default, and with the original defaults mask.
-        androidx.compose.runtime.d_2 endRestartGroup = restartGroup.Y();
+        androidx.compose.runtime.d_2 endRestartGroup = androidx.compose.runtime.a_2.of(restartGroup).Y();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionButtonContent(changed, defaults, onClick2);
         }
@@ -138,7 +137,7 @@ final public class PageComponentsKt {
             Modifier modifier,
             FavoritesUiState state,
             boolean isActiveEditing,
-            ShoppingListStyle listState,
+            LazyListState listState,
             Function1 onProductClick,
             Function1 onRemoveClick,
             Function0 onEmptyAction,
@@ -192,7 +191,7 @@ final public class PageComponentsKt {
             Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
                 Object coroutineContext = restartGroup.getApplyCoroutineContext();
-                CompositionCoroutineScope scope = new CompositionCoroutineScope((CoroutineContext) coroutineContext);
+                CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartGroup);
                 restartGroup.updateRememberedValue(scope);
                 rememberedValue = scope;
             }
@@ -230,7 +229,7 @@ final public class PageComponentsKt {
         }
         // The restart lambda receives the caller's original changed value, not the flags computed
         // above.
-        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = restartGroup.Y();
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = androidx.compose.runtime.a_2.of(restartGroup).Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new FavoritesScreenLambda(
                     modifier,

@@ -1,11 +1,10 @@
 package favorites;
 
 import androidx.compose.runtime.Composer;
-import app.compose.internal.CompositionCoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.scope.CoroutineScopeKt;
-import app.lazy.LazyItemScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components2.TextFieldPaddedContainer;
 import java.util.List;
 import java.util.Set;
@@ -87,11 +86,11 @@ public final class PageListItems extends Lambda implements Function4 {
             // The element must be a CoroutineScope.
             CoroutineScopeKt.cancel((CoroutineScope) pageScope.element, null);
 
-            if (marker instanceof ListActionState.FavoriteProduct.ProductEntry) {
+            if (marker instanceof ListActionState.FavoriteProduct.AvailableProduct) {
                 composer.startReplaceGroup(885786714);
 
-                ListActionState.FavoriteProduct.ProductEntry entryProduct = (ListActionState.FavoriteProduct.ProductEntry) marker;
-                Set currentItems = currentState.editModeState.getItems();
+                ListActionState.FavoriteProduct.AvailableProduct entryProduct = (ListActionState.FavoriteProduct.AvailableProduct) marker;
+                List currentItems = currentState.editModeState.getItems();
                 boolean itemInSet = currentItems.contains(marker);
 
                 ProductComposablesKt.ProductListItem(
@@ -108,7 +107,7 @@ public final class PageListItems extends Lambda implements Function4 {
                 composer.startReplaceGroup(885798479);
 
                 ListActionState.FavoriteProduct.ShoppingListItemRow rowProduct = (ListActionState.FavoriteProduct.ShoppingListItemRow) marker;
-                Set currentItems = currentState.editModeState.getItems();
+                List currentItems = currentState.editModeState.getItems();
                 boolean itemInSet = currentItems.contains(marker);
 
                 ProductComposablesKt.FavoriteControl(rowProduct, itemInSet, pageContent, composer, 0);
@@ -135,17 +134,17 @@ public final class PageListItems extends Lambda implements Function4 {
             boolean needsNewScope = remembered == empty;
             if (needsNewScope) {
                 Object coroutineContext = composer.getApplyCoroutineContext();
-                CompositionCoroutineScope scope = new CompositionCoroutineScope((CoroutineContext) coroutineContext);
+                CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scope);
                 remembered = scope;
             }
             CoroutineScope activeScope = (CoroutineScope) remembered;
             pageScope.element = activeScope;
 
-            if (marker instanceof ListActionState.FavoriteProduct.ProductEntry) {
+            if (marker instanceof ListActionState.FavoriteProduct.AvailableProduct) {
                 composer.startReplaceGroup(885815352);
 
-                ListActionState.FavoriteProduct.ProductEntry entryProduct = (ListActionState.FavoriteProduct.ProductEntry) marker;
+                ListActionState.FavoriteProduct.AvailableProduct entryProduct = (ListActionState.FavoriteProduct.AvailableProduct) marker;
                 CoroutineScope scope1 = (CoroutineScope) pageScope.element;
                 ProductComposablesKt.ProductCard(entryProduct, onPageClick, onAction, scope1, composer, 0);
 

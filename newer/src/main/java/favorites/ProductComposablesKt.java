@@ -27,7 +27,7 @@ import product.Product;
 import app.productlisting.subcategory.ActionDispatcher;
 
 import app.theme2.Dimens;
-import theme.LocalDimens;
+import app.theme2.DimensProvider;
 
 import app.product.ProductSuggestionKt;
 import app.product.ProductTileKt;
@@ -130,7 +130,7 @@ public final class ProductComposablesKt {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-            Modifier rowModifier = androidx.compose.foundation.layout.i_2.g(companion, ((Dimens) composerImpl.z(LocalDimens.LOCAL)).favoritesRowHeight, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.i_2.g(companion, ((Dimens) composerImpl.z(DimensProvider.LocalDimens)).favoritesRowHeight, 0.0f, 2);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenterStart();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier tileModifier = androidx.compose.foundation.layout.i_2.d(boxScope.align(rowModifier, alignment), 0.8f);
@@ -148,7 +148,7 @@ public final class ProductComposablesKt {
             ProductSuggestionKt.ProductSuggestionTile(product, false, tileModifier, 0, (Function1) rememberedClick, visibleState, null, composerImpl, 0, 74);
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, ((Dimensions) composerImpl.z(LocalDimensions.LOCAL)).spacing.endPadding, 0.0f, 11);
             Modifier checkboxModifier = ImageModifiersKt.tagged(paddedModifier, "delete_item_checkbox_tag");
-            String name = productItem.product.details.name;
+            String name = productItem.product.productInfo.productName;
             String toggleOnLabel = H1.g_2.b(composerImpl, 2131951971);
             String toggleOffLabel = H1.g_2.b(composerImpl, 2131951972);
             // Looks only at the onCheckedChange slot (bits 7-9) for exactly 256.
@@ -215,7 +215,7 @@ public final class ProductComposablesKt {
                 composerImpl.F(rememberedState);
             }
             androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) rememberedState;
-            float rowHeight = ((Dimens) composerImpl.z(LocalDimens.LOCAL)).favoritesRowHeight;
+            float rowHeight = ((Dimens) composerImpl.z(DimensProvider.LocalDimens)).favoritesRowHeight;
             Modifier tileModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(companion,
                     1.0f), rowHeight, 0.0f, 2), "available_item_product_tile_tag");
             Product product = productItem.product;
@@ -323,13 +323,13 @@ public final class ProductComposablesKt {
             Object empty = Composer.Companion.getEmpty();
             // Stored without any input check, so once set it is never replaced.
             if (rememberedClick == empty) {
-                rememberedClick = new NoOpProductClick();
+                rememberedClick = new NoOpSelectionHandler();
                 composerImpl.F(rememberedClick);
             }
             ProductTileKt.ProductTile(product, tileModifier, 0, 0.0f, (Function1) rememberedClick, composerImpl, 24624, 12);
             Modifier checkboxModifier = androidx.compose.foundation.layout.g_2.j(new VerticalAlignElement(Alignment.Companion.getCenterVertically()),
                     0.0f, 0.0f, ((Dimensions) composerImpl.z(LocalDimensions.LOCAL)).spacing.endPadding, 0.0f, 11);
-            String name = product.details.name;
+            String name = product.productInfo.productName;
             String toggleOnLabel = H1.g_2.b(composerImpl, 2131951971);
             String toggleOffLabel = H1.g_2.b(composerImpl, 2131951972);
             // ItemCheckHandler is rebuilt when the onCheckedChange slot is exactly 256, when

@@ -51,7 +51,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.search.filters.SortDialogListener,
         app.productdescription.ui.FragmentInjector,
         app.productdetails.ProductDetailsFragmentAction,
-        app.instore.InstoreWebViewFragmentInjector {
+        app.instore.InstoreWebViewFragmentInjector,
+        app.myproducts.ui.MyProductsFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -274,6 +275,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
     @Override
     public final void injectFragment(com.melretro.ui.main.home.HomeFragment fragment) {
         injectBaseFragment(fragment);
+    }
+
+    /** The my-products screen (favourites and buy again): the navigation controller its screen navigates with. */
+    @Override
+    public final void injectFragment(com.melretro.ui.main.more.myproducts.MyProductsFragment fragment) {
+        fragment.setNavigationController(activityComponent.createNavigationController());
     }
 
     /** The product description sheet: nothing to inject (its Hilt base only needs this component). */

@@ -8,7 +8,7 @@ import com.melretro.ui.main.more.myproducts.MyProductsTab;
 import favorites.FavoritesViewModel;
 import ik.K_2;
 
-public final class AnimatedTabContent implements kotlin.jvm.functions.Function3 {
+public final class AnimatedTabContent implements kotlin.jvm.functions.Function4 {
     public final FavoritesViewModel tabState;
     public final NavigationController navigator;
     public final kotlin.jvm.functions.Function1 content;
@@ -22,7 +22,7 @@ public final class AnimatedTabContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         MyProductsTab myProductsTab = (MyProductsTab) obj2;
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
@@ -34,7 +34,7 @@ public final class AnimatedTabContent implements kotlin.jvm.functions.Function3 
         if (myProductsTab instanceof MyProductsTab.FavoritesTab) {
             composer.N(2108467167);
             // The tab content always gets flags 0, whatever came in.
-            MyProductsScreenKt.FavoritesContent(tabState, navigator, content, composer, 0);
+            MyProductsScreenKt.MyProductsContent(tabState, navigator, content, composer, 0);
             composer.E();
         } else {
             // Any tab other than these two throws ik.o_2, after closing its bracket so the N/E
@@ -45,7 +45,7 @@ public final class AnimatedTabContent implements kotlin.jvm.functions.Function3 
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.N(2108474909);
-            MyProductsScreenKt.BuyAgainContent(sendIntent, navigator, composer, 0);
+            MyProductsScreenKt.MyProductsScreen(sendIntent, navigator, composer, 0);
             composer.E();
         }
         return K_2.a;

@@ -25,7 +25,7 @@ public final class MyProductsPaneWrapper implements kotlin.jvm.functions.Functio
         ((Integer) obj2).intValue();
         // The incoming flags are discarded; BuyAgainContent always gets the value from I0_2.a(1).
         int changed = I0_2.a(1);
-        MyProductsScreenKt.BuyAgainContent(this.sendIntent, bottomSheet, composer, changed);
+        MyProductsScreenKt.MyProductsScreen(this.sendIntent, bottomSheet, composer, changed);
         return K_2.a;
     }
 }

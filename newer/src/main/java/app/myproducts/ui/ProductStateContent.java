@@ -49,7 +49,7 @@ public final class ProductStateContent implements Function3 {
         Object countEffect = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (countInvalid || countEffect == empty) {
-            countEffect = new MyProductsScreenKt.FavoritesCountEffect(function1, favoritesUiState, null);
+            countEffect = new com.melretro.ui.main.more.myproducts.FavoritesCountEffect(function1, favoritesUiState, null);
             composer.F(countEffect);
         }
         // Relaunched whenever the number of items changes.
@@ -58,7 +58,7 @@ public final class ProductStateContent implements Function3 {
         boolean editInvalid = composer.M(function1) | composer.l(favoritesUiState);
         Object editEffect = composer.f();
         if (editInvalid || editEffect == empty) {
-            editEffect = new MyProductsScreenKt.EditModeEffect(function1, favoritesUiState, null);
+            editEffect = new com.melretro.ui.main.more.myproducts.EditModeEffect(function1, favoritesUiState, null);
             composer.F(editEffect);
         }
         // Relaunched whenever the edit mode state changes.
@@ -81,7 +81,7 @@ public final class ProductStateContent implements Function3 {
         if (intentInvalid || sendIntent == empty) {
             // A reference to sendIntent on the onAction view model, which may be a different
             // instance from repository.
-            MyProductsScreenKt.FavoritesViewModelFunction function = new MyProductsScreenKt.FavoritesViewModelFunction(1, intentTarget, FavoritesViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
+            com.melretro.ui.main.more.myproducts.FavoritesViewModelFunction function = new com.melretro.ui.main.more.myproducts.FavoritesViewModelFunction(1, intentTarget, FavoritesViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
             composer.F(function);
             sendIntent = function;
         }

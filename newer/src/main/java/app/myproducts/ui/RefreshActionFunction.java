@@ -14,7 +14,7 @@ public final class RefreshActionFunction implements Function0 {
     @Override
     public final Object invoke() {
         // r3.c_2.a(fragment) is looked up again on each call, not held.
-        r3.c_2.a(fragment).f();
+        r3.c_2.a(fragment).navigateUp();
         return K_2.a;
     }
 }

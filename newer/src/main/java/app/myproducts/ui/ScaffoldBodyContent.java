@@ -50,7 +50,7 @@ public final class ScaffoldBodyContent implements Function3 {
             // Shifting by 6 moves the padding bits to the third argument's slot, e.g. 4 << 6 =
             // 256, and 256 & 896 = 256. Both view models are read from their holders on every
             // call.
-            MyProductsScreenKt.MyProductsContent((FavoritesViewModel) myProductsFragment.tabsViewModel.getValue(), (QuanoZoViewModel) myProductsFragment.sharedViewModel.getValue(), paddingValues, this.state, myProductsFragment.getNavigationController(), (kotlin.jvm.functions.Function1) sendIntentFunction, composer, (intValue << 6) & 896);
+            MyProductsScreenKt.MyProductsFavoritesContent((FavoritesViewModel) myProductsFragment.tabsViewModel.getValue(), (QuanoZoViewModel) myProductsFragment.sharedViewModel.getValue(), paddingValues, this.state, myProductsFragment.getNavigationController(), (kotlin.jvm.functions.Function1) sendIntentFunction, composer, (intValue << 6) & 896);
         } else {
             composer.y();
         }

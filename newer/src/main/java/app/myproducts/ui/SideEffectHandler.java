@@ -35,16 +35,16 @@ public final class SideEffectHandler implements Function1 {
                 NavigationController navigationController = (NavigationController) this.target;
                 UiEffect uiEffect = (UiEffect) obj;
                 Intrinsics.e("effect", uiEffect);
-                // Only NavigateBack and OpenProduct act; any other effect is ignored.
-                if (uiEffect instanceof FavoritesNavigationEffect.NavigateBack) {
+                // Only NavigateToProducts (back) and NavigateToPdp act; any other effect is ignored.
+                if (uiEffect instanceof FavoritesNavigationEffect.NavigateToProducts) {
                     navigationController.navigateUp(null);
-                } else if (uiEffect instanceof FavoritesNavigationEffect.OpenProduct) {
-                    // Navigates to the route stored in the product's content link.
-                    NavigationController.navigate$default(navigationController, ((FavoritesNavigationEffect.OpenProduct) uiEffect).product.getContent().link.route, null, null, false, false, 62);
+                } else if (uiEffect instanceof FavoritesNavigationEffect.NavigateToPdp) {
+                    // Opens the details page of the favourite's product.
+                    NavigationController.openProductDetails$default(navigationController, ((FavoritesNavigationEffect.NavigateToPdp) uiEffect).favoriteProduct.getProduct().productInfo.productId, null, null, false, false, 62);
                 }
                 return Unit.INSTANCE;
             default:
-                jk.e_2 map = (jk.e_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.e("it", entry);
                 // Builds "key=value", e.g. the entry a→1 gives "a=1"; a null key or value prints

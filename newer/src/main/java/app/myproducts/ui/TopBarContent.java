@@ -65,7 +65,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
                 backIconResourceSet2 = iconResourceSet;
             }
             // Argument 5 is always true, with fixed flags 196608 and 17.
-            TopBarKt.TopBar(null, textTitle, backIconResourceSet, backIconResourceSet2, 0L, true, composer, 196608, 17);
+            TopBarKt.TopAppBar(null, textTitle, backIconResourceSet, backIconResourceSet2, 0L, true, composer, 196608, 17);
         } else {
             composer.y();
         }

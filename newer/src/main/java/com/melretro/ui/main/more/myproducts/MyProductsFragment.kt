@@ -2,6 +2,7 @@ package com.melretro.ui.main.more.myproducts
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -19,12 +20,12 @@ import mvi.MviStore
 import quanozo.QuanoZoViewModel
 import favorites.FavoritesViewModel
 
-class MyProductsFragment : HiltFragmentBase() {
+class MyProductsFragment : HiltFragmentBase<MyProductsViewModel>() {
 
     private val myProductsViewModel: MyProductsViewModel by viewModels()
-    private val tabsViewModel: FavoritesViewModel by viewModels()
-    private val sharedViewModel: QuanoZoViewModel by viewModels()
-    private val navArgs: MyProductsFragmentArgs by navArgs()
+    @JvmField val tabsViewModel: Lazy<FavoritesViewModel> = viewModels()
+    @JvmField val sharedViewModel: Lazy<QuanoZoViewModel> = viewModels()
+    @JvmField val navArgs: Lazy<MyProductsFragmentArgs> = navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -34,7 +35,7 @@ class MyProductsFragment : HiltFragmentBase() {
         // Dispose of the Composition when the view's LifecycleOwner is about to be destroyed
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            MyProductsScreen()
+            this@MyProductsFragment.Content()
         }
     }
 
@@ -48,26 +49,24 @@ class MyProductsFragment : HiltFragmentBase() {
     override fun initialize() {}
 
     @Composable
-    override fun MyProductsScreen() {
-        SetSelectedTabFromArgs()
+    override fun Content() {
+        setSelectedTabFromArgs()
         onUiEffect(viewModel = myProductsViewModel) { uiEffect ->
         }
         renderWithState(viewModel = myProductsViewModel) { state ->
-            MyProductsScreenHost(
-                state = state,
-                viewModel = myProductsViewModel
-            )
+            MyProductsScreenHost(this@MyProductsFragment, myProductsViewModel)
+                .invoke(state, currentComposer, 0)
         }
     }
 
     @Composable
-    fun SetSelectedTabFromArgs() {
+    fun setSelectedTabFromArgs() {
         // Keyed on favoritesSelected, so the tab is sent once when the screen enters composition,
         // not on every recomposition. It runs again if the view and its composition are recreated,
         // which also tracks another page view.
-        LaunchedEffect(navArgs.favoritesSelected) {
+        LaunchedEffect(navArgs.value.favoritesSelected) {
             // True opens Favorites; false opens Buy Again.
-            val myProductsTab = if (navArgs.favoritesSelected) MyProductsTab.FavoritesTab() else MyProductsTab.BuyAgainTab()
+            val myProductsTab = if (navArgs.value.favoritesSelected) MyProductsTab.FavoritesTab(0) else MyProductsTab.BuyAgainTab(0)
             myProductsViewModel.sendIntent(MyProductsAction.TabSelectedAction(myProductsTab))
         }
     }

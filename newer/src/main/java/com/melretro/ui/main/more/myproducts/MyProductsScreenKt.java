@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.material3.TabRowKt;
+import M0.TabRowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,12 +40,12 @@ import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 import app.myproducts.ui.AnimatedTabContent;
-import myproductsui.MyProductsContentRestart;
+import app.myproducts.ui.ProductHeaderWrapper;
 import app.myproducts.ui.MyProductsEffectHandler;
-import myproductsui.MyProductsFavoritesContentRestart;
-import myproductsui.MyProductsScreenRestart;
+import app.myproducts.ui.ProductContentWrapper;
+import app.myproducts.ui.MyProductsPaneWrapper;
 import app.myproducts.ui.MyProductsScreenWithState;
-import myproductsui.MyProductsTabRowRestart;
+import app.myproducts.ui.ProductDialogWrapper;
 import app.myproducts.ui.ProductListContent;
 import app.myproducts.ui.ProductStateContent;
 import app.myproducts.ui.SelectedTabTransition;
@@ -110,7 +110,7 @@ public final class MyProductsScreenKt {
         androidx.compose.runtime.d_2 scope = composer.Y();
         if (scope != null) {
             // The restart object stores the caller's changedFlags, not the computed temp.
-            scope.d = new MyProductsContentRestart(favoritesViewModel, navigator, onPersonalizeClick, changedFlags);
+            scope.d = new ProductHeaderWrapper(favoritesViewModel, navigator, onPersonalizeClick, changedFlags);
         }
     }
 
@@ -197,7 +197,7 @@ public final class MyProductsScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new MyProductsFavoritesContentRestart(favoritesViewModel, buyAgainViewModel, padding, state, navigator, onClick, changedFlags);
+            scope.d = new ProductContentWrapper(favoritesViewModel, buyAgainViewModel, padding, state, navigator, onClick, changedFlags);
         }
     }
 
@@ -223,7 +223,7 @@ public final class MyProductsScreenKt {
                 composer0.F(value2);
             }
             MutableIntState indexState = (MutableIntState) value2;
-            float maxWidth = ((Density) composer0.z(L0_2.h_4)).w(indexState.getIntValue());
+            float maxWidth = Y1.d_2.w((Density) composer0.z(L0_2.h_4), indexState.getIntValue());
             ProvidableCompositionLocal compositionLocal1 = LocalDimensions.Local;
             float gap = ((Dimensions) composer0.z(compositionLocal1)).spacing.gap;
             float padding = ((Dimensions) composer0.z(compositionLocal1)).spacing.padding;
@@ -253,7 +253,7 @@ public final class MyProductsScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composer0.Y();
         if (scope != null) {
-            scope.d = new MyProductsTabRowRestart(state, onTabSelected, changedFlags);
+            scope.d = new ProductDialogWrapper(state, onTabSelected, changedFlags);
         }
     }
 
@@ -286,7 +286,7 @@ public final class MyProductsScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composer2.Y();
         if (scope != null) {
-            scope.d = new MyProductsScreenRestart(buyAgainViewModel, navigator, changed);
+            scope.d = new MyProductsPaneWrapper(buyAgainViewModel, navigator, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.melretro.ui.main.more.myproducts
 
-import app.base.MviViewModel
+import app.presenter.base.BaseController
 import com.melretro.R
 import app.leaflet.model.AnalyticsTracker
 import app.leaflet.model.ResourceStringProvider
@@ -8,8 +8,8 @@ import app.leaflet.model.ResourceStringProvider
 class MyProductsViewModel (
     private val analyticsTracker: AnalyticsTracker,
     private val resourceStringProvider: ResourceStringProvider
-) : MviViewModel<MyProductsAction, MyProductsUiState>(
-    initialState = MyProductsUiState()
+) : BaseController<MyProductsAction, MyProductsUiState>(
+    MyProductsUiState()
 ) {
     override fun handleIntent(intent: MyProductsAction) {
         when (intent) {
