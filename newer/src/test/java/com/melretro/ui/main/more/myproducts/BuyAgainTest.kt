@@ -1,6 +1,8 @@
 package com.melretro.ui.main.more.myproducts
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.recyclerview.widget.DiffUtil
@@ -10,6 +12,9 @@ import app.di2.AppContainer
 import app.di7.AppComponent2
 import app.dom.model.Merchant
 import com.melretro.AldiApp
+import androidx.compose.ui.node.RootForTest
+import androidx.navigation.fragment.NavHostFragment
+import com.melretro.shownTexts
 import com.melretro.ui.main.MainActivity
 import config.Environment
 import java.security.MessageDigest
@@ -33,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import product.Product
@@ -43,8 +49,8 @@ import stub.newer.NewerStubServer
  * Job 18, buy again, as far as it runs: the shell's buy-again view model (from the main activity's Hilt
  * view-model map, as the my-products screen's buy-again tab gets it) pages a signed-in customer's earlier
  * products from the stand-in's `v2/customer/{id}/buy-again-products` (their orders' products, the latest
- * order's first) at their chosen store, with the count the server reports. The my-products screen that shows
- * them stays out (its favourites tab's screen; see the README).
+ * order's first) at their chosen store, with the count the server reports; and the shell's way in
+ * (`openBuyAgain`): the my-products screen on its buy-again tab shows them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyAgainTest {
@@ -53,6 +59,9 @@ class BuyAgainTest {
 
     @After
     fun signOut() {
+        // A frame still due on the paused clock would leave the choreographer the UI dispatcher keeps
+        // across tests waiting for it, and the next test's screens would never recompose.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         ShadowChoreographer.setPaused(false)
         AppContainer.authStore.getRepository().reset()
         standIn.stop()
@@ -115,5 +124,27 @@ class BuyAgainTest {
         assertEquals(listOf("Braeburn Apples", "White Sliced Bread", "Cloudy Apple Juice", "Baby Carrots", "Washing Up Liquid"),
             pages.snapshot().items.map { it.productInfo.productName })
         assertEquals(5, viewModel.stateFlow.value.productsCount)
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun buyAgainFromTheShellShowsTheCustomersEarlierProducts() {
+        chooseStore()
+        signIn()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle { shell.supportFragmentManager.fragments.any { it is NavHostFragment } }
+        // The way the buy-again deep link and the home teaser take: the my-products screen on its buy-again tab.
+        shell.navigationRouter.openBuyAgain()
+        val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        fun shown(): List<String> {
+            val screen = host.childFragmentManager.primaryNavigationFragment?.view ?: return emptyList()
+            fun roots(view: View): List<RootForTest> = if (view is RootForTest) listOf(view)
+                else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList()
+            roots(screen).forEach { it.measureAndLayoutForTest() }
+            return shownTexts(screen)
+        }
+        idle { shown().contains("Cloudy Apple Juice") }
+        assertTrue("${host.childFragmentManager.primaryNavigationFragment} ${shown()}",
+            shown().containsAll(listOf("Braeburn Apples", "White Sliced Bread", "Cloudy Apple Juice")))
     }
 }
