@@ -21,7 +21,7 @@ public final class ButtonWrapper implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
         int flags = Q0.I0_2.a(1);
-        com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductActionButton(content, composer, flags);
+        com.melretro.ui.productdetails.ProductDetailsComposablesKt.ReturnPolicyRow(content, composer, flags);
         return ik.K_2.a;
     }
 }

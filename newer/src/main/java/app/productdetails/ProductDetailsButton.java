@@ -22,7 +22,7 @@ public final class ProductDetailsButton implements kotlin.jvm.functions.Function
         Composer composer = (Composer) obj;
         ((Integer) changedObj).intValue();
         // The flags sent on always come from the constant 1; the constructor flags are not used.
-        ProductDetailsComposablesKt.ActionButton(Q0.I0_2.a(1), composer, this.label, this.onClick);
+        ProductDetailsComposablesKt.IconButton(Q0.I0_2.a(1), composer, this.label, this.onClick);
         return ik.K_2.a;
     }
 }

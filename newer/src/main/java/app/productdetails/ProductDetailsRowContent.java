@@ -28,7 +28,7 @@ public final class ProductDetailsRowContent implements kotlin.jvm.functions.Func
         ((Integer) changedObj).intValue();
         // Bit 0 is forced on before passing the flags on; for example, stored flags 6 become 7.
         int updateChangedFlags = Q0.I0_2.a(this.flags | 1);
-        ProductDetailsComposablesKt.ProductDetailsRow(this.modifier, this.label, this.text, composer, updateChangedFlags);
+        ProductDetailsComposablesKt.ProductDescriptionText(this.modifier, this.label, this.text, composer, updateChangedFlags);
         return ik.K_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ProductDetailsTitle implements kotlin.jvm.functions.Function2
         ((Integer) changedObj).intValue();
         // Bit 0 is forced on; for example, stored flags 4 become 5.
         int updateChangedFlags = Q0.I0_2.a(this.flags | 1);
-        ProductDetailsComposablesKt.ProductTitle(this.modifier, this.title, this.onClick, composer, updateChangedFlags);
+        ProductDetailsComposablesKt.ProductDescriptionExpandable(this.modifier, this.title, this.onClick, composer, updateChangedFlags);
         return ik.K_2.a;
     }
 }

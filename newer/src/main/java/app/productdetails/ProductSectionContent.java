@@ -70,7 +70,7 @@ public final class ProductSectionContent implements Function2 {
     ((Integer) obj2).getClass();
     // The fixed value 385 goes through Q0.I0_2.a on every call, whatever flags the caller had.
     int changedFlags = Q0.I0_2.a(385);
-    ProductDetailsScreenKt.ProductSection(this.$product, this.$onAction, this.$valueState, composer, changedFlags);
+    com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductAttributeListWithState(this.$product, this.$onAction, this.$valueState, composer, changedFlags);
     return Unit.INSTANCE;
   }
 
@@ -80,7 +80,7 @@ public final class ProductSectionContent implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 1 is always forced on in the stored value, so 4 becomes 5 and 5 stays 5.
         int updatedFlags = Q0.I0_2.a(this.changed | 1);
-        com.melretro.ui.productdetails.ProductDetailsComposablesKt.ImageActionRow(this.size, this.expanded, this.selected, this.tags, composer, updatedFlags, this.flags);
+        com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductImageSection(this.size, this.expanded, this.selected, this.tags, composer, updatedFlags, this.flags);
         return ik.K_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ReturnPolicyStateReducer implements kotlin.jvm.functions.Func
                 Throwable e = (Throwable) this.variantUuid;
                 AmendmentUiState publishState = (AmendmentUiState) input;
                 yk.l_2.e("$this$publishState", publishState);
-                return AmendmentUiState.copy$default(publishState, false, false, e, 59);
+                return AmendmentUiState.copy(publishState, false, false, e, 59);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SecondaryButtonWrapper implements kotlin.jvm.functions.Functi
         Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
         int flags = Q0.I0_2.a(1);
-        com.melretro.ui.productdetails.ProductDetailsComposablesKt.SecondaryButton(onClick, composer, flags, defaultMask);
+        com.melretro.ui.productdetails.ProductDetailsComposablesKt.BottomActionRow(onClick, composer, flags, defaultMask);
         return ik.K_2.a;
     }
 }

@@ -8,7 +8,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The header's flags always come from the constant 1, whatever changed value arrives.
-        com.melretro.ui.productdetails.ProductDetailsComposablesKt.SectionHeader(composer, Q0.I0_2.a(1));
+        com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductDescriptionLabel(composer, Q0.I0_2.a(1));
         return ik.K_2.a;
     }
 }

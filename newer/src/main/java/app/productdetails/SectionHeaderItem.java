@@ -14,7 +14,7 @@ public final class SectionHeaderItem implements Function3 {
         // The second argument is false only for 16, that is bit 16 set and bit 1 clear; 17 or 0
         // gives true.
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {
-            com.melretro.ui.productdetails.ProductDetailsComposablesKt.SectionHeader(composer, 0);
+            com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductDescriptionLabel(composer, 0);
         } else {
             composer.y();
         }

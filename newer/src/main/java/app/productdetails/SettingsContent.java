@@ -30,7 +30,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 ((Number) changedArg).intValue();
                 // Unlike the other kinds, kind 0 calls TextSection with no composer.D test.
-                com.melretro.ui.productdetails.ProductDetailsComposablesKt.TextSection((String) this.data, (Composer) composerArg, Q0.I0_2.a(1));
+                com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductMetadataLine((String) this.data, (Composer) composerArg, Q0.I0_2.a(1));
                 return ik.K_2.a;
             case 1:
                 String str = (String) this.data;

@@ -21,7 +21,7 @@ public final class TitledSectionContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        com.melretro.ui.productdetails.ProductDetailsComposablesKt.TitledSection(Q0.I0_2.a(1), composer, this.title, this.onClick, this.expanded);
+        com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductDescription(Q0.I0_2.a(1), composer, this.title, this.onClick, this.expanded);
         return ik.K_2.a;
     }
 }

@@ -15,7 +15,7 @@ import app.dimens.TextStyles;
 import theme.VariantColors;
 
 import app.productdetails.AccessibilityAnnounceAction;
-import app.productdetails.BottomActionRowContent;
+import app.productdetails.SecondaryButtonWrapper;
 import app.productdetails.ProductTitleBlock;
 import app.productdetails.ButtonRowContent;
 import app.productdetails.ButtonRowContentLambda;
@@ -26,7 +26,7 @@ import app.productdetails.DescriptionItemContent;
 import app.productdetails.EffectHandler;
 import app.productdetails.EmptyCallback;
 import app.productdetails.EnergyClassClickAction;
-import app.productdetails.IconButtonContent;
+import app.productdetails.ProductDetailsButton;
 import app.productdetails.ProductDetailsBottomBar;
 import app.productdetails.InvokeCallback;
 import app.productdetails.ItemSelectionAction;
@@ -38,13 +38,13 @@ import app.productdetails.OsdLabelBranch;
 import app.productdetails.PriceActionsSemantics;
 import app.productdetails.WeightedLabelContent;
 import app.productdetails.ProductAttributeListContent;
-import app.productdetails.ProductAttributeListWithStateContent;
+import app.productdetails.ProductSectionContent;
 import app.productdetails.ProductDescriptionClickAction;
-import app.productdetails.ProductDescriptionContent;
-import app.productdetails.ProductDescriptionExpandableContent;
+import app.productdetails.TitledSectionContent;
+import app.productdetails.ProductDetailsTitle;
 import app.productdetails.ProductDescriptionLabelAction;
-import app.productdetails.ProductDescriptionLabelContent;
-import app.productdetails.ProductDescriptionTextContent;
+import app.productdetails.SectionContent;
+import app.productdetails.ProductDetailsRowContent;
 import app.productdetails.ProductDetails;
 import app.productdetails.ProductDetailsAction;
 import app.productdetails.ProductDetailsBody;
@@ -54,20 +54,20 @@ import app.productdetails.ProductDetailsSection;
 import app.productdetails.ProductDetailsSectionContainerRestart;
 import app.productdetails.ProductDetailsUiState;
 import app.productdetails.ProductImageSectionContent;
-import app.productdetails.ProductImageSectionRestart;
-import app.productdetails.ProductMetadataLineContent;
+import app.productdetails.ProductSectionContent;
+import app.productdetails.SettingsContent;
 import app.productdetails.ProductNameLabelAction;
 import app.productdetails.ProductDetailsHeaderContent;
 import app.productdetails.ProductPdfItem;
 import app.productdetails.ProductDetailsContentLambda;
 import app.productdetails.ProductSemanticsApplier;
 import app.productdetails.ProductVariants;
-import app.productdetails.ReturnPolicyRowContent;
+import app.productdetails.ButtonWrapper;
 import app.productdetails.ProductStringLambda;
 import app.productdetails.SelectVariantOptionsButton;
 import app.productdetails.SubsectionHeaderSemantics;
 import app.productdetails.SemanticsTagUpdater;
-import app.productdetails.SnapDisclaimerContent;
+import app.productdetails.ProductDetailsPlaceholder;
 import app.productdetails.SubmitCallback;
 import app.productdetails.SubsectionContent;
 import app.productdetails.ProductTextLambda;
@@ -375,7 +375,7 @@ public final class ProductDetailsComposablesKt {
         if (scope != null) {
             // The restart object receives clickHandler, which is the EmptyCallback when onClick
             // was left out. defaults is passed through unchanged as well.
-            scope.d = new BottomActionRowContent(changed, defaults, clickHandler);
+            scope.d = new SecondaryButtonWrapper(changed, defaults, clickHandler);
         }
     }
 
@@ -442,7 +442,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new IconButtonContent(changed, accessibilityLabel, onClick);
+            scope.d = new ProductDetailsButton(changed, accessibilityLabel, onClick);
         }
     }
 
@@ -1016,7 +1016,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductDescriptionContent(changed, description, onShowMoreClick, expanded);
+            scope.d = new TitledSectionContent(changed, description, onShowMoreClick, expanded);
         }
     }
 
@@ -1089,7 +1089,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductDescriptionTextContent(textModifier, style, description, changed);
+            scope.d = new ProductDetailsRowContent(textModifier, style, description, changed);
         }
     }
 
@@ -1172,7 +1172,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductDescriptionExpandableContent(textModifier, description, onShowMoreClick, changed);
+            scope.d = new ProductDetailsTitle(textModifier, description, onShowMoreClick, changed);
         }
     }
 
@@ -1203,7 +1203,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductDescriptionLabelContent();
+            scope.d = new SectionContent();
         }
     }
 
@@ -1381,7 +1381,7 @@ public final class ProductDetailsComposablesKt {
         if (scope != null) {
             // The restart object receives addNewDetailsSectionStyling after defaulting, together
             // with the unchanged defaults.
-            scope.d = new ProductImageSectionRestart(width, hideSeoVariantSection, addNewDetailsSectionStyling, images,
+            scope.d = new ProductSectionContent(width, hideSeoVariantSection, addNewDetailsSectionStyling, images,
                     changed, defaults);
         }
     }
@@ -1710,7 +1710,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductMetadataLineContent(metadata, changed);
+            scope.d = new SettingsContent(metadata, changed);
         }
     }
 
@@ -1767,7 +1767,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ReturnPolicyRowContent(changed, onClick);
+            scope.d = new ButtonWrapper(changed, onClick);
         }
     }
 
@@ -1853,7 +1853,7 @@ public final class ProductDetailsComposablesKt {
         if (scope != null) {
             // The restart object receives rowModifier, which is the companion Modifier when the
             // caller left it out.
-            scope.d = new SnapDisclaimerContent(changed, defaults, 0, rowModifier);
+            scope.d = new ProductDetailsPlaceholder(changed, defaults, 0, rowModifier);
         }
     }
 
@@ -2110,7 +2110,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductAttributeListWithStateContent(productDetails, onEvent, expandedState, changed);
+            scope.d = new ProductSectionContent(productDetails, onEvent, expandedState, changed);
         }
     }
 

@@ -9,6 +9,7 @@ import app.main.EventChannelHolder
 import app.main.MainEventChannel
 import app.presenter.base.BaseController
 import app.productdetails.ProductDetailsUiState
+import app.productdetails.ReturnPolicyUrlLoader
 import app.productdetails.SelectedMerchantCollector
 import app.productmapping.ProductMapperKt
 import app.recentlyviewed.RecentlyViewedExcludingFlow
@@ -76,11 +77,9 @@ class ProductDetailsViewModel(
                         null, null, null, false, null, null, 0, null, 524172)
                 }
                 getSelectedMerchant()
-                returnPolicyUrlUseCase(Unit).onEach { result ->
-                    val url = (result as? Result.Success<*>)?.value as String?
-                    updateState { ProductDetailsUiState.copy(this, null, null, null, false, false, false, false, null, null,
-                        null, null, url, null, false, null, null, 0, null, 520191) }
-                }.launchIn(viewModelScope)
+                @Suppress("UNCHECKED_CAST")
+                returnPolicyUrlUseCase(Unit).onEach(ReturnPolicyUrlLoader(this, null) as suspend (Any?) -> Unit)
+                    .launchIn(viewModelScope)
                 getRecentlyViewedProducts(intent.productId)
                 addRecentlyViewedProductUseCase(intent.productId).launchIn(viewModelScope)
             }
