@@ -26,7 +26,7 @@ public final class ItemListContent implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$item", item);
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {
-            ProductBadgeComposables.Badges((List) this.items, composer, 0);
+            ProductBadgeComposables.ProductBadgesRow((List) this.items, composer, 0);
         } else {
             composer.y();
         }

@@ -22,7 +22,7 @@ public final class ProductInfoContent implements kotlin.jvm.functions.Function2 
         // The flags sent on always come from the constant 1, whatever changedObj or the
         // constructor flags hold.
         int updateChangedFlags = Q0.I0_2.a(1);
-        ProductDetailsComposablesKt.ProductInfoSection(this.productDetails, this.onAction, composer, updateChangedFlags);
+        ProductDetailsComposablesKt.ProductAttributeList(this.productDetails, this.onAction, composer, updateChangedFlags);
         return ik.K_2.a;
     }
 }

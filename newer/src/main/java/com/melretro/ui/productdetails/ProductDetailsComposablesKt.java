@@ -37,7 +37,7 @@ import app.productdetails.NotForSaleBannerContent;
 import app.productdetails.OsdLabelBranch;
 import app.productdetails.PriceActionsSemantics;
 import app.productdetails.WeightedLabelContent;
-import app.productdetails.ProductAttributeListContent;
+import app.productdetails.ProductInfoContent;
 import app.productdetails.ProductSectionContent;
 import app.productdetails.ProductDescriptionClickAction;
 import app.productdetails.TitledSectionContent;
@@ -1992,7 +1992,7 @@ public final class ProductDetailsComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductAttributeListContent(productDetails, onEvent, changed);
+            scope.d = new ProductInfoContent(productDetails, onEvent, changed);
         }
     }
 
