@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Item content that renders the product action button, with its click bound to a
- * ButtonClickHandler built from the state and callback.
+ * ProductDetailsEventLambda (the return policy click) built from the state and callback.
  */
 public final class ButtonItem implements Function3 {
 
@@ -34,10 +34,10 @@ public final class ButtonItem implements Function3 {
             boolean invalid = callbackChanged | composer.l(state);
             Object remembered = composer.f();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ButtonClickHandler(state, callback);
+                remembered = new ProductDetailsEventLambda(state, callback);
                 composer.F(remembered);
             }
-            com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductActionButton((Function0) remembered, composer, 0);
+            com.melretro.ui.productdetails.ProductDetailsComposablesKt.ReturnPolicyRow((Function0) remembered, composer, 0);
         } else {
             composer.y();
         }
