@@ -31,7 +31,7 @@ public final class ItemComposable implements Function3 {
                     // Uses the same changed-bits test as the other items: 16 fails, 17 passes.
                     if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                         // selectedProductDetails may be null and is passed through unchanged.
-                        com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductHeader(uiState.selectedProductDetails, composer, 0);
+                        com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductNameLabel(uiState.selectedProductDetails, composer, 0);
                     } else {
                         composer.y();
                     }
@@ -45,7 +45,7 @@ public final class ItemComposable implements Function3 {
                     int changed = (Integer) obj2;
                     yk.l_2.e("$this$item", itemScope);
                     if (composer.D(changed & 1, (changed & 0x11) != 16)) {
-                        com.melretro.ui.merchant.delivery.selection.EvmeRenKt.EvmeRenItem(onIntent, composer, 0);
+                        com.melretro.ui.merchant.delivery.selection.EvmeRenScreenKt.SelectionSection(onIntent, composer, 0);
                     } else {
                         composer.y();
                     }
