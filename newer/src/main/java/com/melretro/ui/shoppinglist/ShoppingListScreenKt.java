@@ -147,7 +147,6 @@ import app.animation2.AnimationDefaults;
 import app.animation2.NodeUpdate;
 import theme.ColorPalette;
 import uinode.LayoutTree;
-import app.shoppinglist.ui.TouchExplorationEffect;
 
 /**
  * Composable entry points for the shopping list quantity controls and list rows. Each function
