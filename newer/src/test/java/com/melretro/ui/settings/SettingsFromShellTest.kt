@@ -1,5 +1,6 @@
 package com.melretro.ui.settings
 
+import com.melretro.resumeFrames
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -49,7 +50,7 @@ class SettingsFromShellTest {
 
     @After
     fun stopStandIn() {
-        ShadowChoreographer.setPaused(false)
+        resumeFrames()
         standIn.stop()
     }
 

@@ -1,5 +1,6 @@
 package com.melretro.ui.storelocator
 
+import com.melretro.resumeFrames
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.gms.maps.model.LatLng
@@ -53,7 +54,7 @@ class StoreLocatorScreenTest {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         standIn.stop()
-        ShadowChoreographer.setPaused(false)
+        resumeFrames()
         ConsentState.sdk = null
     }
 

@@ -1,5 +1,6 @@
 package com.melretro.ui.main.cart
 
+import com.melretro.resumeFrames
 import android.os.Looper
 import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
@@ -48,7 +49,7 @@ class CartTabTest {
 
     @After
     fun signOut() {
-        ShadowChoreographer.setPaused(false)
+        resumeFrames()
         AppContainer.authStore.getRepository().reset()
         standIn.stop()
     }

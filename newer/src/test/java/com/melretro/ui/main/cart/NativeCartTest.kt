@@ -1,5 +1,6 @@
 package com.melretro.ui.main.cart
 
+import com.melretro.resumeFrames
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -53,7 +54,7 @@ class NativeCartTest {
 
     @After
     fun signOut() {
-        ShadowChoreographer.setPaused(false)
+        resumeFrames()
         AppContainer.authStore.getRepository().reset()
         standIn.stop()
     }

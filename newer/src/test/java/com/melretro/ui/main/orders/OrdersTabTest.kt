@@ -1,5 +1,6 @@
 package com.melretro.ui.main.orders
 
+import com.melretro.resumeFrames
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -65,7 +66,7 @@ class OrdersTabTest {
 
     @After
     fun signOut() {
-        ShadowChoreographer.setPaused(false)
+        resumeFrames()
         AppContainer.authStore.getRepository().reset()
         standIn.stop()
     }

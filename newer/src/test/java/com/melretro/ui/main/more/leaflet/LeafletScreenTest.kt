@@ -1,5 +1,6 @@
 package com.melretro.ui.main.more.leaflet
 
+import com.melretro.resumeFrames
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -48,7 +49,7 @@ class LeafletScreenTest {
 
     @After
     fun stopStandIn() {
-        ShadowChoreographer.setPaused(false)
+        resumeFrames()
         standIn.stop()
     }
 

@@ -1,5 +1,6 @@
 package com.melretro.ui.main.more.myaccount
 
+import com.melretro.resumeFrames
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -54,7 +55,7 @@ class MyAccountTest {
     fun stopStandIn() {
         AppContainer.authStore.getRepository().reset()
         standIn.stop()
-        ShadowChoreographer.setPaused(false)
+        resumeFrames()
     }
 
     /** Frames run as the clock moves: the logout overlay's loading animation runs until the screen closes. */

@@ -1,5 +1,6 @@
 package com.melretro.ui.main.more.myproducts
 
+import com.melretro.resumeFrames
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -59,10 +60,7 @@ class BuyAgainTest {
 
     @After
     fun signOut() {
-        // A frame still due on the paused clock would leave the choreographer the UI dispatcher keeps
-        // across tests waiting for it, and the next test's screens would never recompose.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        ShadowChoreographer.setPaused(false)
+        resumeFrames()
         AppContainer.authStore.getRepository().reset()
         standIn.stop()
     }
