@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 
-import flows.CommandFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingCommand;
@@ -32,7 +32,7 @@ public final class EagerSharingStrategy implements SharingStarted {
      */
     @Override
     public Flow<SharingCommand> command(StateFlow<Integer> stateFlow) {
-        return new CommandFlow(SharingCommand.START);
+        return FlowKt.flowOf(SharingCommand.START);
     }
 
     @Override

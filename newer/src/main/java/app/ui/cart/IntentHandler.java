@@ -1,6 +1,6 @@
 package app.ui.cart;
 
-import app.base.UiIntent;
+import app.base.UiAction;
 import app.product.ProductAction;
 import app.product.ProductComponentViewModel;
 
@@ -19,7 +19,7 @@ public final class IntentHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object intentObject) {
         // onAddToCart runs first. Any intent that is not a ProductAction then fails the cast after
         // onAddToCart has already been called.
-        UiIntent uiIntent = (UiIntent) intentObject;
+        UiAction uiIntent = (UiAction) intentObject;
         yk.l_2.e("uiIntent", uiIntent);
         this.onAddToCart.invoke();
         ProductAction productAction = (ProductAction) uiIntent;

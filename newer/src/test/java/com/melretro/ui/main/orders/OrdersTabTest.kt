@@ -49,9 +49,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
 
 /**
- * Job 16, the orders tab, as far as it runs: its view model (from the main activity's Hilt view-model map,
- * as the orders destination's fragment gets it) gives a guest the login prompt, whose login button asks for
- * the login screen; a signed-in customer's paged orders (the list's refresh past the page cache) are the
+ * Job 16, the orders tab, as far as it runs: from the shell's orders destination a guest gets the login
+ * prompt, whose login button opens the login screen; its view model (from the main activity's Hilt view-model
+ * map, as the orders destination's fragment gets it): a signed-in customer's paged orders (the list's refresh past the page cache) are the
  * stand-in's, and a tapped order asks for its details. The orders list's screen and its fragment stay out
  * (see the README): the test's list is a paging differ that does what the screen's effects do.
  */
@@ -160,13 +160,23 @@ class OrdersTabTest {
     private fun AsyncPagingDataDiffer<Order>.peekOrNull() = if (itemCount > 0) peek(0) else null
 
     @Test
-    fun aGuestGetsTheLoginPromptAndNoOrders() {
-        val viewModel = ordersViewModel()
-        idle { viewModel.stateFlow.value.isLoginVisible }
+    fun aGuestsOrdersTabShowsTheLoginPromptWhoseLoginButtonOpensTheLoginScreen() {
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        host.navController.navigate(R.id.navigation_orders)
+        val screen = { host.childFragmentManager.primaryNavigationFragment!!.requireView() }
+        val header = shell.getString(R.string.content_scaffold_header)
+        var shown = emptyList<String>()
+        idle {
+            views(shell.window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
+            shown = shownTexts(screen())
+            header in shown
+        }
+        assertTrue("$shown", header in shown && shell.getString(R.string.content_scaffold) in shown)
 
-        assertTrue(viewModel.stateFlow.value.isLoginVisible)
-        assertFalse(viewModel.stateFlow.value.isLoading)
-        assertEquals(OrdersNavigationIntent.ShowLogin.INSTANCE, effectOf(viewModel, OrderDetailsEvent.OnLoginClicked.INSTANCE))
+        clickableWith(screen(), AppContainer.settings.loginButtonText)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle { shadowOf(shell).peekNextStartedActivity() != null }
+        assertEquals("com.melretro.ui.login.LoginActivity", shadowOf(shell).nextStartedActivity?.component?.className)
     }
 
     private fun views(view: View): List<View> =
