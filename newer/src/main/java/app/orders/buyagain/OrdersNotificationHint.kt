@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -17,20 +19,30 @@ import com.melretro.ui.main.orders.OrderDetailsEvent
 
 /**
  * The orders list's notification hint (OrdersComposables.showAnimatedPrompt), written from its callers: while
- * visible, the order notifications' hint; a tap sends OnNotificationHintClicked (the view model opens the
- * notification settings), its close button OnNotificationHintDismissed.
+ * visible, its content (ModifiedContent, the first commit's) draws the hint's row.
  */
 @Composable
 fun OrdersNotificationHint(modifier: Modifier, onAction: (OrderDetailsEvent) -> Unit, visible: Boolean) {
-    AnimatedVisibility(visible = visible, modifier = modifier) {
-        Row(
-            modifier = Modifier.fillMaxWidth()
-                .clickable { onAction(OrderDetailsEvent.OnNotificationHintClicked.INSTANCE) }
-                .padding(vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(stringResource(R.string.text_order_notification_hint), Modifier.weight(1f))
-            TextButton(onClick = { onAction(OrderDetailsEvent.OnNotificationHintDismissed.INSTANCE) }) { Text("✕") }
-        }
+    val content = remember(modifier, onAction) { ModifiedContent(modifier, onAction) }
+    AnimatedVisibility(visible = visible) {
+        content.invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The hint's row (OrdersComposables.showOrderNotificationHint): the order notifications' hint; a tap sends
+ * OnNotificationHintClicked (the view model opens the notification settings), its close button
+ * OnNotificationHintDismissed.
+ */
+@Composable
+fun OrdersNotificationHintRow(modifier: Modifier, onAction: (OrderDetailsEvent) -> Unit) {
+    Row(
+        modifier = modifier.fillMaxWidth()
+            .clickable { onAction(OrderDetailsEvent.OnNotificationHintClicked.INSTANCE) }
+            .padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(stringResource(R.string.text_order_notification_hint), Modifier.weight(1f))
+        TextButton(onClick = { onAction(OrderDetailsEvent.OnNotificationHintDismissed.INSTANCE) }) { Text("✕") }
     }
 }
