@@ -1,6 +1,6 @@
 package app.orders.ui;
 
-import app.fulfillment.FulfillmentType;
+import app.strings.ServiceType;
 
 public final class OrderTypeMappings {
     public static final int[] $SwitchMap$app$fulfillment$FulfillmentType;
@@ -8,21 +8,21 @@ public final class OrderTypeMappings {
     static {
         // Each write is guarded, so a FulfillmentType constant missing at runtime leaves its slot
         // at 0 instead of failing class initialisation.
-        int[] iArr = new int[FulfillmentType.values().length];
+        int[] iArr = new int[ServiceType.values().length];
         try {
-            iArr[FulfillmentType.DELIVERY.ordinal()] = 1;
+            iArr[ServiceType.DELIVERY.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[FulfillmentType.PICKUP.ordinal()] = 2;
+            iArr[ServiceType.PICKUP.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[FulfillmentType.WALK_IN.ordinal()] = 3;
+            iArr[ServiceType.WALK_IN.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[FulfillmentType.IN_STORE.ordinal()] = 4;
+            iArr[ServiceType.IN_STORE.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
 
