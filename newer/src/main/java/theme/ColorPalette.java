@@ -101,6 +101,9 @@ public final class ColorPalette {
    public final long neutral;
    public final long highlightText;
    public final long labelBackground;
+   /** The image label's icon tint and text colour (app.ui.imagelabel.ImageLabelSection), on labelBackground: the text colour. */
+   public final long labelIcon;
+   public final long labelText;
    public final long onBackground;
    public final ButtonColors invertedPrimaryButton;
    public final ButtonColors invertedSecondaryButton;
@@ -206,6 +209,8 @@ public final class ColorPalette {
       this.neutral = primaryForegroundKeyColor;
       this.highlightText = primaryToastBackgroundColor;
       this.labelBackground = primaryBorderVariantColor;
+      this.labelIcon = textColor;
+      this.labelText = textColor;
       this.onBackground = textColor;
       this.invertedPrimaryButton = primaryDarkButton;
       this.invertedSecondaryButton = secondaryDarkButton;

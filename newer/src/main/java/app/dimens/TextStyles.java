@@ -491,4 +491,7 @@ public final class TextStyles {
     public static final TextStyle highlightStyle(Typography typography) {
         return bodyLargeAccent(typography);
     }
+
+    /** The image label's text (app.ui.imagelabel.ImageLabelSection): the label style. */
+    public static final TextStyle labelStyle = label(defaultTypography);
 }

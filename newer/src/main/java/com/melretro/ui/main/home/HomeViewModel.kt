@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
-    private val tooltipService: MainFlows
+    val tooltipService: MainFlows
 ) : BaseController<HomeSideEffect, HomeUiState>(HomeUiState()) {
 
     /**
