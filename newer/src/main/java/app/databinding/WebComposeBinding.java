@@ -19,6 +19,9 @@ public abstract class WebComposeBinding extends Q2.k_2 {
 
     public final LoadingWebView webView;
 
+    /** The web view under the name the leaflet overview's binding set-up reads (app.productlisting.subcategory.ForwardingLambda). */
+    public final LoadingWebView loadingWebView;
+
     public final ComposeView composeView;
 
     static {
@@ -29,6 +32,7 @@ public abstract class WebComposeBinding extends Q2.k_2 {
             ComposeView composeView) {
         super(_bindingComponent, _root, 2);
         this.webView = webView;
+        this.loadingWebView = webView;
         this.composeView = composeView;
     }
 

@@ -17,7 +17,7 @@ import app.review.ReviewViewModel;
 
 import com.melretro.ui.custom.LoadingWebView;
 
-public final class WebComposeBindingImpl extends WebComposeBinding {
+public final class WebComposeBindingImpl extends FragmentWebProspektOverviewBinding {
 
     /**
      * Maps the compose_overview id to slot 2 of the bindings array, the slot the constructor casts

@@ -55,7 +55,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.instore.InstoreWebViewFragmentInjector,
         app.instore.InstoreFragmentInjector,
         app.shoppinglist.ui.ShoppingListFragmentBinder,
-        app.myproducts.ui.MyProductsFragmentInjector {
+        app.myproducts.ui.MyProductsFragmentInjector,
+        app.review.ProspektOverviewFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -323,5 +324,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
     @Override
     public final void bindFragment(com.melretro.ui.shoppinglist.ShoppingListFragment fragment) {
         injectBaseFragment(fragment);
+    }
+
+    /** The leaflet overview (the main graph's navigation_leaflet): the web screens' members. */
+    @Override
+    public final void inject(com.melretro.ui.main.more.prospektoverview.ProspektOverviewFragment fragment) {
+        injectBaseFragment(fragment);
+        WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
     }
 }

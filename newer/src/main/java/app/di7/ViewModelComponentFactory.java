@@ -123,6 +123,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.productdetails.ProductDetailsViewModel.class, this::createProductDetailsViewModel);
         map.put(app.instore.InstoreViewModel.class, this::createInstoreViewModel);
         injectLogoutUseCase(map);
+        map.put(app.review.ReviewViewModel.class, this::createLeafletOverviewViewModel);
         return map;
     }
 
@@ -959,5 +960,13 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
                         new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
                         new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)));
+    }
+
+    /** The leaflet overview's web view model, as its Hilt factory (app.review.ProspektOverviewViewModelFactory) makes it. */
+    public final app.review.ReviewViewModel createLeafletOverviewViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        return app.review.ProspektOverviewViewModelFactory.createViewModel(parts.webStateUpdateService, parts.urlUseCase,
+                parts.merchantUseCase, parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
+                singletonComponent.inAppReviewService, parts.configuration);
     }
 }

@@ -8,4 +8,7 @@ public final class ComposableSingletons {
         // instance.
         placeholderContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(61288278, false, new PlaceholderContent());
     }
+
+    /** The same lambda under the name the leaflet overview's binding set-up reads (app.productlisting.subcategory.ForwardingLambda). */
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda = (kotlin.jvm.functions.Function2) placeholderContentLambda;
 }

@@ -42,11 +42,11 @@ public final class ProspektOverviewViewModelFactory implements dagger.internal.F
     }
 
     @Override
-    public ProspektOverviewViewModel get() {
+    public ReviewViewModel get() {
         return createViewModel(webStateUpdateServiceProvider.get(), getDispatchedUseCaseProvider.get(), validateMerchantDetailUseCaseProvider.get(), getConfigurationUseCaseProvider.get(), refreshAuthUseCaseProvider.get(), logoutUseCaseProvider.get(), eventChannelHolderProvider.get(), appConfigurationProvider.get());
     }
 
-    public static ProspektOverviewViewModel createViewModel(WebStateUpdateService webStateUpdateService, GetDispatchedUseCase getDispatchedUseCase, ValidateMerchantDetailUseCase validateMerchantDetailUseCase, GetConfigurationUseCase2 getConfigurationUseCase, RefreshAuthUseCase refreshAuthUseCase, LogoutUseCase logoutUseCase, EventChannelHolder eventChannelHolder, AppConfiguration appConfiguration) {
-        return new ProspektOverviewViewModel(webStateUpdateService, getDispatchedUseCase, validateMerchantDetailUseCase, getConfigurationUseCase, refreshAuthUseCase, logoutUseCase, eventChannelHolder, appConfiguration);
+    public static ReviewViewModel createViewModel(WebStateUpdateService webStateUpdateService, GetDispatchedUseCase getDispatchedUseCase, ValidateMerchantDetailUseCase validateMerchantDetailUseCase, GetConfigurationUseCase2 getConfigurationUseCase, RefreshAuthUseCase refreshAuthUseCase, LogoutUseCase logoutUseCase, EventChannelHolder eventChannelHolder, AppConfiguration appConfiguration) {
+        return new ReviewViewModel(webStateUpdateService, getDispatchedUseCase, validateMerchantDetailUseCase, getConfigurationUseCase, refreshAuthUseCase, logoutUseCase, eventChannelHolder, appConfiguration);
     }
 }

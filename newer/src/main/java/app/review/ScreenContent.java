@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent implements Function2 {
     public final ProspektOverviewFragment fragment;
     public final ProspektOverviewUiState state;
-    public final ProspektOverviewViewModel viewModel;
+    public final ReviewViewModel viewModel;
 
-    public ScreenContent(ProspektOverviewFragment prospektOverviewFragment, ProspektOverviewUiState prospektOverviewUiState, ProspektOverviewViewModel prospektOverviewViewModel) {
+    public ScreenContent(ProspektOverviewFragment prospektOverviewFragment, ProspektOverviewUiState prospektOverviewUiState, ReviewViewModel prospektOverviewViewModel) {
         this.fragment = prospektOverviewFragment;
         this.state = prospektOverviewUiState;
         this.viewModel = prospektOverviewViewModel;
@@ -25,9 +25,9 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer;
+        androidx.compose.runtime.a_2 composer;
         ProspektOverviewFragment prospektOverviewFragment;
-        composer = (Composer) composerArg;
+        composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             prospektOverviewFragment = this.fragment;

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StateContent implements Function3 {
     public final ProspektOverviewFragment fragment;
-    public final ProspektOverviewViewModel viewModel;
+    public final ReviewViewModel viewModel;
 
-    public StateContent(ProspektOverviewFragment prospektOverviewFragment, ProspektOverviewViewModel prospektOverviewViewModel) {
+    public StateContent(ProspektOverviewFragment prospektOverviewFragment, ReviewViewModel prospektOverviewViewModel) {
         this.fragment = prospektOverviewFragment;
         this.viewModel = prospektOverviewViewModel;
     }

@@ -6,25 +6,28 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.fragment.app.viewModels
 import app.dalbedex.bridge.WebViewToolbarPresenter
-import com.melretro.databinding.FragmentProspektOverviewBinding
+import app.databinding.FragmentWebProspektOverviewBinding as FragmentProspektOverviewBinding
 import app.util.onUiEffect
 import app.util.renderWithState
-import effecthandlers.FragmentEffectHandler
+import favorites.FavoritesMultiReducer as FragmentEffectHandler
 import app.base.MviViewModel
 import app.review.HiltInjectedFragment
 import app.review.ReviewViewModel
 import app.review.StateContent
-import app.review.ProspektOverviewLambda
+import app.productlisting.subcategory.ForwardingLambda
 
-class ProspektOverviewFragment : HiltInjectedFragment() {
+class ProspektOverviewFragment : HiltInjectedFragment<ReviewViewModel>() {
 
-    private val viewModel by viewModels<ReviewViewModel>()
+    @JvmField val viewModel: Lazy<ReviewViewModel> = viewModels()
 
     override fun getStartUrl(): String? = null
 
     @Composable
-    override fun renderScreen() {
-        val vm = viewModel
+    override fun Content() = renderScreen()
+
+    @Composable
+    fun renderScreen() {
+        val vm = viewModel.value
         // remember(this) keeps one effect handler per fragment across recompositions, so effects
         // are not re-bound on every recomposition.
         onUiEffect(vm, remember(this) { FragmentEffectHandler(1, this) })
@@ -37,14 +40,15 @@ class ProspektOverviewFragment : HiltInjectedFragment() {
     fun renderSheet(sheet: WebViewToolbarPresenter) {
         // The update callback is remembered per fragment, so recomposition hands the binding the
         // same instance instead of a new one.
+        @Suppress("UNCHECKED_CAST")
         AndroidViewBinding(
             FragmentProspektOverviewBinding::inflate,
-            update = remember(this) { ProspektOverviewLambda(2, this) }
+            update = remember(this) { ForwardingLambda(2, this) } as (FragmentProspektOverviewBinding) -> Unit
         )
     }
 
-    override fun getViewModel(): MviViewModel<*, *> {
-        return viewModel
+    override fun getViewModel(): ReviewViewModel {
+        return viewModel.value
     }
 
 }
