@@ -12,7 +12,7 @@ public final class ResultListener implements g.b_2 {
 
     @Override
     public final void a(Object obj) {
-        g.a_2 activityResult = (g.a_2) obj;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         yk.l_2.e("it", activityResult);
         this.viewModel.handleResult(activityResult);
     }
