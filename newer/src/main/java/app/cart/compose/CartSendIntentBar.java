@@ -65,7 +65,7 @@ public final class CartSendIntentBar {
             Q0.y1_2.a(composerStartRestartGroup, materializedModifier, B1.g_2.a_2.d_4);
             Modifier modifierPadding = androidx.compose.foundation.layout.i_2.l(
                     androidx.compose.foundation.layout.g_2.h(companion, 0.0F, f, 1),
-                    ((Dimens) composerStartRestartGroup.z(DimensProvider.localDimens)).circularButtonHeight);
+                    ((Dimens) composerStartRestartGroup.z(DimensProvider.LocalDimens)).circularButtonHeight);
             long color2 = ThemeIcons.defaultTint;
             long color = j1.Z_2.i;
             // i3 is 1 only when the sendIntent slot reads exactly 32, the higher value of its
@@ -75,10 +75,10 @@ public final class CartSendIntentBar {
             // A new ActionLambda replaces the held one when i3 is 1 or nothing but Composer.Companion.getEmpty()
             // is held. Otherwise the earlier one is reused.
             if (i3 != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ActionLambda(0, sendIntent);
+                objRememberedValue = new AddMoreProductsClick(sendIntent);
                 composerStartRestartGroup.F(objRememberedValue);
             }
-            SortFilterChipsKt.SortFilterLabel(modifierPadding, color, color2, 2131165470, color2, 2131951894, false,
+            SortFilterChipsKt.SortFilterIconChip(modifierPadding, color, color2, 2131165470, color2, 2131951894, false,
                     (Function0) objRememberedValue, composerStartRestartGroup, 48, 64);
             // Each r() above is matched by one W(true); keep them paired when adding nodes.
             composerStartRestartGroup.W(true);

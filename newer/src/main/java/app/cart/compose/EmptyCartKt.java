@@ -82,7 +82,7 @@ public final class EmptyCartKt {
         if (scope != null) {
             // Stores the caller's original flags rather than dirty, so these bits are worked out
             // afresh on the next call.
-            scope.d = new EmptyCartContent(modifier, onIntent, flags, 0);
+            scope.d = new EmptyCartRestart(modifier, onIntent, flags);
         }
     }
 }

@@ -81,7 +81,7 @@ public final class ItemComposable implements Function3 {
 
           y1_2.a($composer, measurePolicy, B1.g_2.a_2.g_4);
           y1_2.a($composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
-          g_2$a_2$a setCompositeKeyHash$iv = B1.g_2.a_2.j;
+          Function2 setCompositeKeyHash$iv = B1.g_2.a_2.j;
           // The key hash is written only when m() is true or the stored f() value differs from
           // compositeKeyHash.
           if ($composer.m() || !yk.l_2.a($composer.f(), compositeKeyHash)) {

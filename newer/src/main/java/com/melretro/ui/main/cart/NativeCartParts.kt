@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cart.compose.CartDetailsSection
+import app.cart.ui2.ItemComposable
 import app.cart2.Cart
 import app.cart2.CartItem
 import cartstate.CartScreenState
@@ -65,7 +66,8 @@ fun ColumnScope.CartSheetContent(state: CartScreenState, sendIntent: (CartIntent
 /**
  * One row per cart item: its name, its quantity with a step down and up, and its removal; then this version's
  * substitutes section (app.cart.compose.CartDetailsSection: how many items allow substitutes, their editing and
- * information), as this version's list (app.cart.ui2.CartContentBuilder) puts it after the items.
+ * information), as this version's list (app.cart.ui2.CartContentBuilder) puts it after the items; with no items, its
+ * empty cart instead.
  */
 fun LazyListScope.cartListItems(
     enabled: Boolean,
@@ -77,6 +79,11 @@ fun LazyListScope.cartListItems(
     @Suppress("UNUSED_PARAMETER") products: List<Product>,
     @Suppress("UNUSED_PARAMETER") expandedItems: MutableMap<String, Boolean>,
 ) {
+    if (!enabled) {
+        // No items: this version's list shows its empty cart (ItemComposable's first variant, EmptyCartKt.EmptyCart).
+        item(contentType = "EmptyCart") { ItemComposable(sendIntent, 0).invoke(this, currentComposer, 0) }
+        return
+    }
     items(cart.items.values.filter { !it.undoDeletionState.isRecentlyRemoved }, key = { it.productId }) { item ->
         CartItemRow(item, enabled, sendIntent, onProductIntent)
     }

@@ -40,7 +40,7 @@ import stub.newer.NewerStubServer
 /**
  * Job 15, the cart tab's native cart: with the native cart switch on (the A/B test's stored flag), a
  * signed-in customer's cart tab shows the items of the customer's cart on the cart API, and a step up
- * in an item's quantity and an item's removal reach the cart API.
+ * in an item's quantity and an item's removal reach the cart API; with no items left, the empty cart shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class NativeCartTest {
@@ -151,5 +151,9 @@ class NativeCartTest {
 
         activity.tap("White Sliced Bread", "x")
         assert(waitForServer { customerCart().items.keys == setOf("100001") }) { "the removal reached no server" }
+
+        // With the last item removed, the list shows this version's empty cart.
+        activity.tap("Braeburn Apples", "x")
+        assert(waitForServer { activity.roots().flatMap(::nodes).any { it.config.getOrNull(SemanticsProperties.TestTag) == "empty_cart_text_tag" } }) { "no empty cart" }
     }
 }
