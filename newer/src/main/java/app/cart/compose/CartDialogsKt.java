@@ -85,7 +85,7 @@ public final class CartDialogsKt {
             // Stored without a key because the block captures nothing, so the first instance stays
             // for as long as the slot holds it.
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new SemanticsClearMapper(0);
+                semanticsBlock = new MergeSemanticsBlock();
                 composerImpl.F(semanticsBlock);
             }
             Modifier modifier3 = J1.q_2.b(modifier2, true, (Function1) semanticsBlock);

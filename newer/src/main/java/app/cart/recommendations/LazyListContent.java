@@ -22,14 +22,14 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        F_2 scope = (F_2) p1;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
         yk.l_2.e("$this$LazyColumn", scope);
         MapLookupLambda keyLookup;
         // The lookup adds an entry to itemKeys for each new key, so this map grows as items are
         // keyed. onItemClick fills both callback slots.
         keyLookup = new MapLookupLambda(0, itemKeys);
         kotlin.jvm.functions.Function1 function1 = this.onItemClick;
-        AemUiComponents.addComponentItemsSimple(scope, keyLookup, false, function1, function1, this.items, null, 96);
+        AemUiComponents.f(scope, keyLookup, false, function1, function1, this.items, null, 96);
         return K_2.a;
     }
 }

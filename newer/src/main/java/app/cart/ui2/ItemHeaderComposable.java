@@ -23,7 +23,7 @@ public final class ItemHeaderComposable implements Function3 {
     // Renders the send-intent bar at ROW_HEIGHT unless D gets false from the mask test. When
     // $changed & 17 is exactly 16, D gets false.
     if ($composer.D($changed & 1, ($changed & 17) != 16)) {
-      CartSendIntentBar.showSendIntentBar(NativeCartScreenKt.ROW_HEIGHT, content, $composer, 6);
+      CartSendIntentBar.showSendIntentBar(NativeCartScreenKt.getROW_HEIGHT(), content, $composer, 6);
     } else {
       $composer.y();
     }

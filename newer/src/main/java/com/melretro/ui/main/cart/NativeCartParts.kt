@@ -17,10 +17,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cart.compose.CartDetailsSection
+import app.cart.compose.CartDialogsKt
 import app.cart.ui2.ItemComposable
+import app.cart.ui2.ItemHeaderComposable
 import app.cart2.Cart
 import app.cart2.CartItem
 import cartstate.CartScreenState
@@ -53,21 +54,23 @@ fun CartScreenContent(
     }
 }
 
-/** The substitutes sheet: closing it reviews the items. */
+/**
+ * The substitutes sheet: this version's substitutes info sheet (app.cart.compose.CartDialogsKt.ConfirmDialog,
+ * which this version's screen shows while isSubstitutesInfoModalVisible holds); its dismissal reviews the items.
+ */
 @Composable
+@Suppress("UnusedReceiverParameter")
 fun ColumnScope.CartSheetContent(state: CartScreenState, sendIntent: (CartIntent) -> Unit) {
     if (state.isSheetVisible) {
-        TextButton(onClick = { sendIntent(ReviewItemsAction) }, modifier = Modifier.padding(16.dp)) {
-            Text(stringResource(android.R.string.ok))
-        }
+        CartDialogsKt.ConfirmDialog(sendIntent, currentComposer, 0)
     }
 }
 
 /**
  * One row per cart item: its name, its quantity with a step down and up, and its removal; then this version's
- * substitutes section (app.cart.compose.CartDetailsSection: how many items allow substitutes, their editing and
- * information), as this version's list (app.cart.ui2.CartContentBuilder) puts it after the items; with no items, its
- * empty cart instead.
+ * add-more-products button (app.cart.ui2.ItemHeaderComposable) and substitutes section (app.cart.compose.CartDetailsSection:
+ * how many items allow substitutes, their editing and information), as this version's list
+ * (app.cart.ui2.CartContentBuilder) puts them after the items; with no items, its empty cart instead.
  */
 fun LazyListScope.cartListItems(
     enabled: Boolean,
@@ -87,6 +90,7 @@ fun LazyListScope.cartListItems(
     items(cart.items.values.filter { !it.undoDeletionState.isRecentlyRemoved }, key = { it.productId }) { item ->
         CartItemRow(item, enabled, sendIntent, onProductIntent)
     }
+    item(contentType = "CartAddMoreProductButton") { ItemHeaderComposable(sendIntent).invoke(this, currentComposer, 0) }
     item(key = "CartScreenSubstitutes") {
         CartDetailsSection.showCartDetails(cart, sendIntent, currentComposer, 0)
     }

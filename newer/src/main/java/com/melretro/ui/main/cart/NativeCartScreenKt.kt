@@ -51,7 +51,7 @@ import kotlinx.coroutines.CoroutineScope
 import productlist.ProductListSource
 import productlist.rememberProductListViewModel
 
-val ROW_HEIGHT = 60.dp
+@get:JvmName("getROW_HEIGHT") val ROW_HEIGHT = 60.dp
 
 @Composable
 fun CartHeader(
