@@ -39,7 +39,7 @@ public final class CartListContent implements Function2 {
             // CartDispatcherLambda(0, onIntent) is rebuilt only when onIntent changed or the slot
             // holds the Object marker; otherwise the stored one is reused.
             if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = new CartDispatcherLambda(0, this.onIntent);
+                nextSlot = new IntentForwarder2(this.onIntent);
                 composer.F(nextSlot);
             }
             NativeCartScreenKt.CartItems(z, cart, z2, this.scope, this.lazyState, (Function1) nextSlot, composer, 0);

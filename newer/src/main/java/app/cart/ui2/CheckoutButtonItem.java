@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 import resources.StringResources;
 
-import tags.TestTags;
+import app.ui.images.ImageModifiersKt;
 
 /**
  * Full-width checkout button whose enabled state follows the primary fee threshold.
@@ -43,12 +43,12 @@ public final class CheckoutButtonItem implements Function3 {
         int intValue = (Integer) obj3;
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             String stringResource = StringResources.stringResource(composer, 2131951904);
-            FeeThreshold.MinimumOrderFee minimumOrderFee = this.$state.feeThresholds.primary;
+            FeeThreshold.MinimumOrderFee minimumOrderFee = this.$state.feeThresholds.minimumOrder;
             // Disabled only while a first-order minimum fee applies and free service is not reached.
             boolean enabled = !(minimumOrderFee instanceof FeeThreshold.MinimumOrderFeeFirst && !FreeServiceKt.isFreeServiceEligible(minimumOrderFee));
             // UI tests find the button by the tag proceed_to_checkout_tag. It fills the width
             // minus horizontal spacing.
-            Modifier modifier = TestTags.withTag(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion,
+            Modifier modifier = ImageModifiersKt.withTag(androidx.compose.foundation.layout.g_2.h(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), ((Dimensions) composer.consume(LocalDimensions.INSTANCE)).spacing.horizontal, 0.0F, 2), "proceed_to_checkout_tag");
             Function1 function1 = this.$onCheckout;
             // The click handler is rebuilt only when onCheckout changes or nothing is remembered

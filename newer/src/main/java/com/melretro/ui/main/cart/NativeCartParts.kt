@@ -20,8 +20,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.cart.compose.CartDetailsSection
 import app.cart.compose.CartDialogsKt
+import app.cart.ui2.CheckoutButtonItem
 import app.cart.ui2.ItemComposable
 import app.cart.ui2.ItemHeaderComposable
+import app.cart.ui2.SectionHeaderItem
 import app.cart2.Cart
 import app.cart2.CartItem
 import cartstate.CartScreenState
@@ -70,7 +72,8 @@ fun ColumnScope.CartSheetContent(state: CartScreenState, sendIntent: (CartIntent
  * One row per cart item: its name, its quantity with a step down and up, and its removal; then this version's
  * add-more-products button (app.cart.ui2.ItemHeaderComposable) and substitutes section (app.cart.compose.CartDetailsSection:
  * how many items allow substitutes, their editing and information), as this version's list
- * (app.cart.ui2.CartContentBuilder) puts them after the items; with no items, its empty cart instead.
+ * (app.cart.ui2.CartContentBuilder) puts them after the items, and its checkout button (app.cart.ui2.CheckoutButtonItem,
+ * off while a minimum order is still missing); with no items, its empty cart instead.
  */
 fun LazyListScope.cartListItems(
     enabled: Boolean,
@@ -94,6 +97,11 @@ fun LazyListScope.cartListItems(
     item(key = "CartScreenSubstitutes") {
         CartDetailsSection.showCartDetails(cart, sendIntent, currentComposer, 0)
     }
+    // The eligibility banner (app.cart.ui2.SectionHeaderItem) shows only while the cart carries a SNAP/EBT amount.
+    cart.snapEligibleAmount?.let { amount ->
+        item(contentType = "SnapEbtBanner") { SectionHeaderItem(amount, sendIntent).invoke(this, currentComposer, 0) }
+    }
+    item(contentType = "CheckoutButton") { CheckoutButtonItem(cart, sendIntent).invoke(this, currentComposer, 0) }
 }
 
 @Composable
