@@ -42,7 +42,7 @@ public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
                     String name = (String) this.value;
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     yk.l_2.e("$this$clearAndSetSemantics", semantics);
-                    J1.B_2.f(semantics, product.contentDescription(name));
+                    J1.B_2.f(semantics, product.accessibilityLabel(name));
                     J1.B_2.n(semantics, "product_teaser_tile_view_tag");
                     J1.C_2.a(semantics);
                     return ik.K_2.a;
