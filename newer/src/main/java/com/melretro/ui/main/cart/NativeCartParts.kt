@@ -17,9 +17,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cart.compose.CartDetailsSection
+import app.cart.compose.CartDialogsKt
+import app.cart.ui2.CheckoutButtonItem
+import app.cart.ui2.ItemComposable
+import app.cart.ui2.ItemHeaderComposable
+import app.cart.ui2.SectionHeaderItem
 import app.cart2.Cart
 import app.cart2.CartItem
 import cartstate.CartScreenState
@@ -52,20 +56,24 @@ fun CartScreenContent(
     }
 }
 
-/** The substitutes sheet: closing it reviews the items. */
+/**
+ * The substitutes sheet: this version's substitutes info sheet (app.cart.compose.CartDialogsKt.ConfirmDialog,
+ * which this version's screen shows while isSubstitutesInfoModalVisible holds); its dismissal reviews the items.
+ */
 @Composable
+@Suppress("UnusedReceiverParameter")
 fun ColumnScope.CartSheetContent(state: CartScreenState, sendIntent: (CartIntent) -> Unit) {
     if (state.isSheetVisible) {
-        TextButton(onClick = { sendIntent(ReviewItemsAction) }, modifier = Modifier.padding(16.dp)) {
-            Text(stringResource(android.R.string.ok))
-        }
+        CartDialogsKt.ConfirmDialog(sendIntent, currentComposer, 0)
     }
 }
 
 /**
  * One row per cart item: its name, its quantity with a step down and up, and its removal; then this version's
- * substitutes section (app.cart.compose.CartDetailsSection: how many items allow substitutes, their editing and
- * information), as this version's list (app.cart.ui2.CartContentBuilder) puts it after the items.
+ * add-more-products button (app.cart.ui2.ItemHeaderComposable) and substitutes section (app.cart.compose.CartDetailsSection:
+ * how many items allow substitutes, their editing and information), as this version's list
+ * (app.cart.ui2.CartContentBuilder) puts them after the items, and its checkout button (app.cart.ui2.CheckoutButtonItem,
+ * off while a minimum order is still missing); with no items, its empty cart instead.
  */
 fun LazyListScope.cartListItems(
     enabled: Boolean,
@@ -77,12 +85,23 @@ fun LazyListScope.cartListItems(
     @Suppress("UNUSED_PARAMETER") products: List<Product>,
     @Suppress("UNUSED_PARAMETER") expandedItems: MutableMap<String, Boolean>,
 ) {
+    if (!enabled) {
+        // No items: this version's list shows its empty cart (ItemComposable's first variant, EmptyCartKt.EmptyCart).
+        item(contentType = "EmptyCart") { ItemComposable(sendIntent, 0).invoke(this, currentComposer, 0) }
+        return
+    }
     items(cart.items.values.filter { !it.undoDeletionState.isRecentlyRemoved }, key = { it.productId }) { item ->
         CartItemRow(item, enabled, sendIntent, onProductIntent)
     }
+    item(contentType = "CartAddMoreProductButton") { ItemHeaderComposable(sendIntent).invoke(this, currentComposer, 0) }
     item(key = "CartScreenSubstitutes") {
         CartDetailsSection.showCartDetails(cart, sendIntent, currentComposer, 0)
     }
+    // The eligibility banner (app.cart.ui2.SectionHeaderItem) shows only while the cart carries a SNAP/EBT amount.
+    cart.snapEligibleAmount?.let { amount ->
+        item(contentType = "SnapEbtBanner") { SectionHeaderItem(amount, sendIntent).invoke(this, currentComposer, 0) }
+    }
+    item(contentType = "CheckoutButton") { CheckoutButtonItem(cart, sendIntent).invoke(this, currentComposer, 0) }
 }
 
 @Composable
