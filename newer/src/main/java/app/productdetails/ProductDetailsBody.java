@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The product details page under its title (ProductDetailsComposablesKt.ProductDetailsContent hands it to the titled
  * screen): ProductDetailsBodyKt.ProductDetailsBodyContent with the screen's state, header items, content feed state,
- * event callback and list state. No file of the tree held it; written from its caller.
+ * event callbacks (the screen's, the content feed's) and list state. No file of the tree held it; written from its caller.
  */
 public final class ProductDetailsBody implements Function2 {
     public final float fontScale;
@@ -47,7 +47,7 @@ public final class ProductDetailsBody implements Function2 {
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
-            ProductDetailsBodyKt.ProductDetailsBodyContent(state, headerItems, aemState, onEvent, listState, composer, 0);
+            ProductDetailsBodyKt.ProductDetailsBodyContent(state, headerItems, aemState, onEvent, onAemEvent, listState, composer, 0);
         } else {
             composer.y();
         }

@@ -10,11 +10,16 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import aem.ui.components.AemComponentsUiState
+import aem.ui.components.AemUiComponents
+import app.elvirio.ElviRioStateMapper
+import app.targetcomponent.UiComponentsListConfig
 import app.ui.imagelabel.ProductDescriptionItem
 import coil.compose.rememberAsyncImagePainter
 import com.melretro.ui.productdetails.ProductDetailsComposablesKt
@@ -31,7 +36,9 @@ import com.melretro.ui.productdetails.ProductImageItem
 /**
  * The page under the title: the header items (badges, on-sale-date label, description items), the images, the
  * product's name, brand, price, the description entry (its "learn more" opens the description sheet), the return
- * policy link, the warnings and the variants.
+ * policy link, the warnings, the page's content feed (the "pdp" content page's components, as the tree's other
+ * version's list, ProductDetailsContent, adds them with AemComponentsListKt.componentItems = AemUiComponents.e, its intents
+ * to the feed's view model) and the variants.
  */
 @Composable
 fun ProductDetailsBodyContent(
@@ -39,9 +46,11 @@ fun ProductDetailsBodyContent(
     headerItems: List<*>,
     aemState: AemComponentsUiState?,
     onEvent: (Any) -> Unit,
+    onAemEvent: (Any) -> Unit,
     listState: LazyListState,
 ) {
     val details = state.selectedProductDetails ?: return
+    val pageStates = remember { HashMap<Int, MutableIntState>() }
     LazyColumn(state = listState, modifier = Modifier.fillMaxWidth().testTag("product_details_list")) {
         headerItems.forEach { header ->
             @Suppress("UNCHECKED_CAST")
@@ -77,6 +86,13 @@ fun ProductDetailsBodyContent(
         }
         details.warningMessage?.forEach { warning ->
             item { ProductDetailsComposablesKt.WarningMessageBody(warning, currentComposer, 0) }
+        }
+        if (aemState != null) {
+            val target = TargetParamProductInfo(details.productInfo.productId, state.selectedPlpCategory, state.selectedPlpSubCategory,
+                details.categories)
+            @Suppress("UNCHECKED_CAST")
+            AemUiComponents.e(this, ElviRioStateMapper(1, pageStates) as (Int) -> MutableIntState, true, onAemEvent, onAemEvent, aemState.componentList, target,
+                UiComponentsListConfig(state.recommendationShowAllButtonVisible))
         }
         if (details.productVariants != null) {
             item { ProductDetailsComposablesKt.ProductDetailsSectionContainer(details, onEvent, currentComposer, 0) }

@@ -161,5 +161,12 @@ class ProductDetailsTest {
         idle { shown().any { "£0.45" in it } }
         assertEquals(R.id.productDetailsFragment, host.navController.currentDestination?.id)
         assertTrue(shown().toString(), "Sparkling Water" in shown() && shown().any { it.startsWith("£0.45") })
+        // The page's content feed (the stand-in's "pdp" content page) is drawn under the product, at the list's end.
+        val list = host.childFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>()
+            .flatMap { page -> find(page.requireView()) { it as? RootForTest }.flatMap(::nodes) }
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "product_details_list" }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10000f)
+        idle { "Free delivery from £40" in shown() }
+        assertTrue(shown().toString(), "Free delivery from £40" in shown())
     }
 }
