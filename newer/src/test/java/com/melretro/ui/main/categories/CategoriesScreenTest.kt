@@ -36,6 +36,7 @@ import java.time.Duration
  * Hilt's map). The tab lists the stand-in's categories for the chosen store (the tabs and the all-categories grid); a
  * chosen category opens its product listing, whose tiles show the category's products with their prices. The listing's
  * filter and sort entry opens the filter and sort dialog: a brand filter chosen there lists that brand's products only.
+ * A product's tile opens its details page.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesScreenTest {
@@ -150,5 +151,9 @@ class CategoriesScreenTest {
         nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Bakery") }.config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil("the subcategory's products") { shownTexts(root).containsAll(listOf("White Sliced Bread", "£0.75", "Apple Turnovers")) }
         assertFalse(shownTexts(root).contains("Braeburn Apples"))
+
+        // A product's tile opens its details page (the main graph's product details destination).
+        click(nodes(root).first { SemanticsActions.OnClick in it.config && "White Sliced Bread" in texts(it) })
+        idleUntil("the product's details page") { host.navController.currentDestination?.id == R.id.productDetailsFragment }
     }
 }
