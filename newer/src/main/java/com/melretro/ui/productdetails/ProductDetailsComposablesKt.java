@@ -2142,4 +2142,20 @@ public final class ProductDetailsComposablesKt {
             scope.d = new StringContentRestart(changed, 1, warningMessage);
         }
     }
+
+    /**
+     * The divider a lazy-list item draws (app.productdetails.DividerItem): the section divider this file draws under each
+     * subsection. No file held it; written from its caller.
+     */
+    public static final void SectionDivider(Composer composer, int changed) {
+        SectionDividerKt.SectionDivider(0, 1, composer, null);
+    }
+
+    /**
+     * The gap a lazy-list item draws (app.productdetails.SpacerItem): a spacer of the caller's modifier (its padding;
+     * bit 1 of defaults leaves the modifier out). No file held it; written from its caller.
+     */
+    public static final void SpacerSection(int changed, int defaults, Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer((defaults & 1) != 0 ? Modifier.Companion : modifier, composer, 0);
+    }
 }
