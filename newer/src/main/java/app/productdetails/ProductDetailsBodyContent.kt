@@ -36,9 +36,9 @@ import com.melretro.ui.productdetails.ProductImageItem
 /**
  * The page under the title: the header items (badges, on-sale-date label, description items), the images, the
  * product's name, brand, price, the description entry (its "learn more" opens the description sheet), the return
- * policy link, the warnings, the page's content feed (the "pdp" content page's components, as the tree's other
- * version's list, ProductDetailsContent, adds them with AemComponentsListKt.componentItems = AemUiComponents.e, its intents
- * to the feed's view model) and the variants.
+ * policy link, the warnings, the variants and the page's content feed (the "pdp" content page's components, as the
+ * tree's other version's list, ProductDetailsContent, adds them after its variants with AemComponentsListKt.componentItems
+ * = AemUiComponents.e, its intents to the feed's view model).
  */
 @Composable
 fun ProductDetailsBodyContent(
@@ -87,15 +87,15 @@ fun ProductDetailsBodyContent(
         details.warningMessage?.forEach { warning ->
             item { ProductDetailsComposablesKt.WarningMessageBody(warning, currentComposer, 0) }
         }
+        if (details.productVariants != null) {
+            item { ProductDetailsComposablesKt.ProductDetailsSectionContainer(details, onEvent, currentComposer, 0) }
+        }
         if (aemState != null) {
             val target = TargetParamProductInfo(details.productInfo.productId, state.selectedPlpCategory, state.selectedPlpSubCategory,
                 details.categories)
             @Suppress("UNCHECKED_CAST")
             AemUiComponents.e(this, ElviRioStateMapper(1, pageStates) as (Int) -> MutableIntState, true, onAemEvent, onAemEvent, aemState.componentList, target,
                 UiComponentsListConfig(state.recommendationShowAllButtonVisible))
-        }
-        if (details.productVariants != null) {
-            item { ProductDetailsComposablesKt.ProductDetailsSectionContainer(details, onEvent, currentComposer, 0) }
         }
     }
 }
