@@ -491,4 +491,9 @@ public final class TextStyles {
     public static final TextStyle highlightStyle(Typography typography) {
         return bodyLargeAccent(typography);
     }
+
+    /** The listing's products-found count (app.filter.ui.SortFilterKt.ProductsFoundText): the body style. */
+    public static final TextStyle countStyle(Typography typography) {
+        return bodyMedium(typography);
+    }
 }

@@ -34,4 +34,15 @@ public final class U0_2 {
     public static F0_2 f(ColorScheme colorScheme) {
         return F0_2.of(SuggestionChipDefaults.INSTANCE.getDefaultElevatedSuggestionChipColors$material3_release(colorScheme));
     }
+
+    // b is FilterChip(selected, onClick, label, modifier, enabled, trailingIcon, shape, colors, elevation, border,
+    // interactionSource): R8 dropped its leading icon (defaulted at every call, as the mask has it); the flags are the
+    // library's own.
+    public static void b(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 trailingIcon,
+            Shape shape, androidx.compose.material3.SelectableChipColors colors, androidx.compose.material3.SelectableChipElevation elevation,
+            BorderStroke border, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer,
+            int changed, int changed1, int defaults) {
+        ChipKt.FilterChip(selected, onClick, label, modifier, enabled, null, trailingIcon, shape, colors, elevation, border,
+                interactionSource, composer, changed, changed1, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-import app.search.filters.FilterSelection;
+import app.search.filters.AppliedFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -20,7 +20,7 @@ public final class LoginResultLambda implements Function1 {
         return CartUiState.copyState$default((CartUiState) o, null, false, false, false, false, false, false, false, 0, null, 1015);
       // Variants 1 and above only cast their argument and return Unit.
       case 1:
-        yk.l_2.e("it", (FilterSelection.AppliedFilter) o);
+        yk.l_2.e("it", (AppliedFilter.AppliedFilterItem) o);
         return Unit.INSTANCE;
       default:
         yk.l_2.e("it", (TextFieldValue) o);

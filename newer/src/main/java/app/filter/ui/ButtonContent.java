@@ -16,7 +16,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) p1;
         // Fixed flags each run; function0 is the only state handed to ClearFiltersItem.
         int changedFlags = Q0.I0_2.a(1);
-        UberSelectedFilterKt.ClearFiltersItem(this.content, composer, changedFlags);
+        FilterChipsKt.ClearFiltersItem(this.content, composer, changedFlags);
         return ik.K_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ClickableUpdate implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer)var1;
         ((Integer)var2).intValue();
         final int c = Q0.I0_2.a(this.$$changed | 1);
-        SortFilterKt.ConditionalClickAction(this.$enabled, this.$onClick, composer, c);
+        SortFilterKt.SortFilterButton(this.$enabled, this.$onClick, composer, c);
 
 
         return ik.K_2.a;

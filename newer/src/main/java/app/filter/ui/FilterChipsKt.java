@@ -3,9 +3,9 @@ package app.filter.ui;
 import F0.I1_2;
 
 import M0.c3_2;
-import M0.d3;
+import androidx.compose.foundation.IndicationNodeFactory;
 import M0.o1_2;
-import M0.r3_2;
+import androidx.compose.material3.SelectableChipColors;
 import M0.t1_2;
 
 import app.cart.ui2.LoginResultLambda;
@@ -113,13 +113,13 @@ public final class FilterChipsKt {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? I1_2.b(restartComposer) : remembered);
             long rippleColor = SemanticColors.warningColor;
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            d3 ripple = c3_2.a(true, ((Dimensions) restartComposer.z(localDimensions)).shapes.chipCorner, rippleColor);
+            IndicationNodeFactory ripple = c3_2.a(true, ((Dimensions) restartComposer.z(localDimensions)).shapes.chipCorner, rippleColor);
             Modifier modifier = ImageModifiersKt.tagged(
                     androidx.compose.foundation.e_2.a(Modifier.Companion, interactionSource, ripple),
                     "selected_filter_chip_tag");
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) restartComposer.z(localDimensions)).shapes.chipCorner);
             float chipDefault = o1_2.a;
-            r3_2 colors = o1_2.a(ThemeIcons.containerColor, ThemeIcons.contentColor, 0L, restartComposer, 4092);
+            SelectableChipColors colors = o1_2.a(ThemeIcons.containerColor, ThemeIcons.contentColor, 0L, restartComposer, 4092);
             // A value of 32 in bits 4–5 means onClick differs from the last call.
             boolean clickChanged = (dirty & 0x70) == 32;
             boolean invalid = restartComposer.M(appliedFilterItem) | clickChanged;
@@ -132,7 +132,7 @@ public final class FilterChipsKt {
             }
             M0.U0_2.b(false, (Function0) clickAction,
                     Y0.d_2.c(-27671088, new MessageContentLambda(appliedFilterItem), restartComposer), modifier,
-                    false, ComposableSingletons.iconContent, shape, colors, null, null, interactionSource,
+                    false, ComposableSingletons.composable$1, shape, colors, null, null, interactionSource,
                     restartComposer, 1573254, 54, 560);
         } else {
             restartComposer.y();
@@ -152,7 +152,7 @@ public final class FilterChipsKt {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(restartComposer) : remembered);
             long rippleColor = SemanticColors.warningColor;
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            d3 ripple = c3_2.a(true, ((Dimensions) restartComposer.z(localDimensions)).shapes.chipCorner, rippleColor);
+            IndicationNodeFactory ripple = c3_2.a(true, ((Dimensions) restartComposer.z(localDimensions)).shapes.chipCorner, rippleColor);
             Modifier modifier = ImageModifiersKt.tagged(
                     androidx.compose.foundation.e_2.a(Modifier.Companion, interactionSource, ripple),
                     "clear_filters_item_tag");
@@ -163,11 +163,11 @@ public final class FilterChipsKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) restartComposer.z(localDimensions)).shapes.chipCorner);
             float chipDefault = o1_2.a;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            r3_2 colors = o1_2.a(((ColorPalette) restartComposer.z(AppColorsLocal.local)).translucentBackgroundColor,
+            SelectableChipColors colors = o1_2.a(((ColorPalette) restartComposer.z(AppColorsLocal.local)).translucentBackgroundColor,
                     contentColor, 0L, restartComposer, 4092);
             // dirty << 3 & 0x70 moves onClick's bits 1–2 up to bits 4–5, its slot as second
             // argument. For example, dirty 4 becomes 32.
-            M0.U0_2.b(false, onClick, ComposableSingletons.labelContent, modifier, false, null, shape, colors, null,
+            M0.U0_2.b(false, onClick, ComposableSingletons.composable$2, modifier, false, null, shape, colors, null,
                     border, null, restartComposer, dirty << 3 & 0x70 | 0x186, 0, 2672);
         } else {
             restartComposer.y();

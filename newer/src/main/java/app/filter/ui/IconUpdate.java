@@ -27,7 +27,7 @@ public final class IconUpdate implements kotlin.jvm.functions.Function2 {
         Modifier modifier = this.$modifier;
 
 
-        SortFilterKt.SortFilterIconButton(
+        SortFilterKt.ProductsFoundText(
                 labelRes,
                 iconRes,
                 Q0.I0_2.a(1),

@@ -17,7 +17,7 @@ public final class InstoreContent implements kotlin.jvm.functions.Function2 {
      * item goes into second and onRemove into first; variant 0 reads them back in the same crossed
      * way.
      */
-    public InstoreContent(AppliedFilter.ActiveFilterUiItem item, kotlin.jvm.functions.Function1 onRemove, int changed) {
+    public InstoreContent(AppliedFilter.AppliedFilterItem item, kotlin.jvm.functions.Function1 onRemove, int changed) {
         variant = 0;
         this.second = item;
         this.first = onRemove;
@@ -28,10 +28,10 @@ public final class InstoreContent implements kotlin.jvm.functions.Function2 {
         switch (variant) {
             case 0:
                 {
-                    AppliedFilter.ActiveFilterUiItem item = (AppliedFilter.ActiveFilterUiItem) this.second;
+                    AppliedFilter.AppliedFilterItem item = (AppliedFilter.AppliedFilterItem) this.second;
                     kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) this.first;
                     androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(p1);
-                    UberSelectedFilterKt.SelectedFilterChip(item, onRemove, $composer, Q0.I0_2.a(1));
+                    FilterChipsKt.SelectedFilterChip(item, onRemove, $composer, Q0.I0_2.a(1));
                     return ik.K_2.a;
                 }
             // Any variant other than 0: second is the title, first the fragment.
@@ -52,7 +52,7 @@ public final class InstoreContent implements kotlin.jvm.functions.Function2 {
                             onBack = new InstoreRetryAction(fragment);
                             $composer.F(onBack);
                         }
-                        ToolbarKt.Toolbar(null, shownTitle, false, null, 0, 0, (Function0) onBack, false, 0L, 0, 0, $composer, 0, 0, 1981);
+                        app.ui.components2.TopBarKt.TopAppBar(null, new app.ui.components2.TopBarTitle.TextTitle(0, 0, 30, shownTitle, null, false), new ui.model.BackIconResourceSet(2131951646, (Function0) onBack), null, 0L, true, $composer, 196608, 25);
                     } else {
                         $composer.y();
                     }

@@ -27,7 +27,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
         // $primaryCount holds the caller's changed flags and gets bit 0 forced on; $count1 is
         // passed through unchanged as the last argument.
         int changedFlags = Q0.I0_2.a(this.$primaryCount | 1);
-        UberSelectedFilterKt.ActiveFilterList(this.$items, this.$onRefresh, this.$onClearAll, $composer, changedFlags, this.$count1);
+        FilterChipsKt.ActiveFilterList(this.$items, this.$onRefresh, this.$onClearAll, $composer, changedFlags, this.$count1);
         return ik.K_2.a;
     }
 }

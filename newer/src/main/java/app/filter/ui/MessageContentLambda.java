@@ -51,7 +51,7 @@ public final class MessageContentLambda implements kotlin.jvm.functions.Function
                 String str = (String) data;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OrderTileKt.Label(str, composer2, Q0.I0_2.a(1));
+                OrderTileKt.PickupCodeLabel(str, composer2, Q0.I0_2.a(1));
                 return ik.K_2.a;
         }
     }

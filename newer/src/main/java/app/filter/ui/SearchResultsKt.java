@@ -25,7 +25,7 @@ public final class SearchResultsKt {
      */
     public static final void SearchMessages(ProductListingUiState productListingUiState, Composer composer, int n) {
         yk.l_2.e("uiState", productListingUiState);
-        String suggestion = productListingUiState.suggestion;
+        String suggestion = productListingUiState.spellingSuggestion;
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(185453461);
         int dirty;
         // uiState is only compared when the caller left its bit pair (mask 6) empty. Otherwise the
@@ -58,9 +58,9 @@ public final class SearchResultsKt {
                 o0.c_2.a(compoundKeyHash, restartComposer, compoundKeyHash, keyHashSetter);
             }
             y1_2.a(restartComposer, modifier2, B1.g_2.a_2.d_4);
-            // && binds tighter than ||, so this reads (results != null && !showMessages) ||
+            // && binds tighter than ||, so this reads (searchCatalogProducts != null && !isSuggestedProductListAvailable) ||
             // suggestion is empty || isLoading. Any of these hides both texts.
-            if (productListingUiState.results != null && !productListingUiState.showMessages || suggestion.length() <= 0 || productListingUiState.isLoading) {
+            if (productListingUiState.searchCatalogProducts != null && !productListingUiState.isSuggestedProductListAvailable || suggestion.length() <= 0 || productListingUiState.isLoading) {
                 restartComposer.N(1751439319);
             } else {
                 restartComposer.N(1752654178);

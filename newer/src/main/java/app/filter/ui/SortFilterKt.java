@@ -7,7 +7,7 @@ import F0.I1_2;
 
 import M0.a5_2;
 import M0.c3_2;
-import M0.d3;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import Q0.y1_2;
 
@@ -58,7 +58,7 @@ public final class SortFilterKt {
             // the empty marker. Later passes reuse it.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
             long rippleColor = SemanticColors.warningColor;
-            d3 animateColorAsState = c3_2.a(true, ((Dimensions) composerImpl.z(LocalDimensions.local)).radii.ripple, rippleColor);
+            IndicationNodeFactory animateColorAsState = c3_2.a(true, ((Dimensions) composerImpl.z(LocalDimensions.local)).radii.ripple, rippleColor);
             SortFilterClickableKt.SortFilterTextButton(TestTagModifier.withTestTag(androidx.compose.foundation.e_2.a(Modifier.Companion, interactionSource, animateColorAsState), "sort_and_filter_button_tag"),
                     ThemeIcons.background, enabled, onClick, composerImpl, dirty << 15 & 0x3f0000);
         } else {
@@ -68,7 +68,7 @@ public final class SortFilterKt {
         // original changed value, not dirty.
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SortFilterButtonRestart(enabled, onClick, changed);
+            scope.d = new ClickableUpdate(enabled, onClick, changed);
         }
     }
 
@@ -106,7 +106,7 @@ public final class SortFilterKt {
             // A stored handler is reused only while both enabled and callback are unchanged,
             // because it captures both values.
             if (handlerChanged != 0 || clickHandler == empty) {
-                clickHandler = new SortFilterClickHandler(callback, enabled);
+                clickHandler = new EnabledClickHandler(callback, enabled);
                 composerImpl.F(clickHandler);
             }
             SortFilterChipsKt.SortFilterIconChip(tagged, backgroundColor, 0L, R.drawable.ic_mp_sort_and_filter, activeColor,
@@ -116,7 +116,7 @@ public final class SortFilterKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SortFilterIconButtonRestart(changed, sortFilterButton, callback, enabled);
+            scope.d = new ToggleUpdate(changed, sortFilterButton, callback, enabled);
         }
     }
 
@@ -142,7 +142,7 @@ public final class SortFilterKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductsFoundTextRestart(count, labelRes, changed, sortFilterButton);
+            scope.d = new IconUpdate(count, labelRes, changed, sortFilterButton);
         }
     }
 
@@ -150,7 +150,7 @@ public final class SortFilterKt {
         // These fields are read once per call, before the row is emitted.
         Collection activeFilters = uiState.activeFilters;
         boolean isLoading = uiState.isLoading;
-        int productCount = uiState.productCount;
+        int productCount = uiState.itemsFoundCount;
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-817279975);
         int dirty;
         if ((changed & 6) == 0) {
@@ -207,7 +207,7 @@ public final class SortFilterKt {
                 composerImpl.N(2005782124);
                 // dirty & 0x70 keeps onFilterClick's slot at 0x30, which is SortFilterButton's
                 // onClick slot.
-                SortFilterButton(uiState.isSortFilterEnabled(), onFilterClick, composerImpl, dirty & 0x70);
+                SortFilterButton(uiState.hasFilterOrSortOptions(), onFilterClick, composerImpl, dirty & 0x70);
                 composerImpl.W(false);
             } else {
                 if (!activeFilters.isEmpty()) {
@@ -218,7 +218,7 @@ public final class SortFilterKt {
                     // dirty << 3 & 0x380 moves onFilterClick from 0x30 to 0x180, the callback slot
                     // of SortFilterIconButton.
                     SortFilterIconButton(dirty << 3 & 0x380, composerImpl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                            onFilterClick, uiState.isSortFilterEnabled());
+                            onFilterClick, uiState.hasFilterOrSortOptions());
                 } else {
                     composerImpl.N(2003197189);
                 }
@@ -231,7 +231,7 @@ public final class SortFilterKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SortFilterRowRestart(uiState, onFilterClick, changed);
+            scope.d = new ListingUpdate(uiState, onFilterClick, changed);
         }
     }
 }

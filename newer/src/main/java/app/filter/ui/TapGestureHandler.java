@@ -14,10 +14,9 @@ public final class TapGestureHandler implements PointerInputEventHandler {
      * marker is handed back to the caller.
      */
     @Override
-    public final Object invoke(v1.I_2 pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // A new lambda is built on each call, holding the state given at construction.
         DragChangeLambda dragChangeLambda = new DragChangeLambda(this.state);
-        float horizontalDragGestureEndVelocity = gesture.D_2.a;
         Object result = gesture.M_2.b(pointerScope,
                 new gesture.A_2(s0.x_2.a, dragChangeLambda, s0.y_2.a, s0.z_2.a, null), continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

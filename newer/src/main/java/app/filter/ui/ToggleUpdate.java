@@ -27,7 +27,7 @@ public final class ToggleUpdate implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer)var1;
         ((Integer)var2).intValue();
         final int c = Q0.I0_2.a(this.$$changed | 1);
-        SortFilterKt.SortFilterButton(c, composer, this.$modifier, this.$onClick, this.$labelRes);
+        SortFilterKt.SortFilterIconButton(c, composer, this.$modifier, this.$onClick, this.$labelRes);
 
 
 

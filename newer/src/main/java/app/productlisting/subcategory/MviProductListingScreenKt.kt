@@ -5,9 +5,7 @@ package app.productlisting.subcategory
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -32,15 +30,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.base.UiEffect
-import app.dimens.ThemeIcons
 import app.filter.ui.CollapsibleState
-import app.filter.ui.SortFilterClickableKt
 import app.productlisting.ProductListingEffect
 import app.productlisting.ProductListingEvent
 import app.productlisting.ProductListingState
 import app.productlisting.ProductListingUiState
 import app.productlisting.ProductListingViewModel
-import app.search.filters.AppliedFilter
 import app.ui.base.BaseFragment
 import app.util.onUiEffect
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +48,8 @@ import product.Product
  * screen's results panel, the on-sale-date and product pages) and from the listing view model's state and events:
  * it gets the page's view model (one per category key and page title, from Hilt's factory, as the listing's
  * composables get it), starts the page (InitPlp, the page tracking) and shows the state: the subcategory chips,
- * the products found with the filter-and-sort button, the active filters with "clear all", and the catalogue
+ * the listing's header (ProductListingKt: the products found with the filter-and-sort button, the active filters with
+ * "clear all", the search's spelling-suggestion messages), and the catalogue
  * search's paged products as tiles with their name and price; a tile opens the product's details, an error its
  * message with a retry. The view model's effects go to the hosting fragment's navigation ([onLinkClick] takes a
  * spelling suggestion). [collapsibleState] and [header] are the callers' collapsible header, which this screen
@@ -109,25 +105,9 @@ private fun ProductListingContent(state: ProductListingUiState, onEvent: (Produc
                 }
             }
         }
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("${state.itemsFoundCount} products", Modifier.padding(vertical = 12.dp))
-            if (state.hasFilterOrSortOptions()) {
-                // The listing's own filter button (its icon and "Filter"), as the sort-and-filter row shows it.
-                SortFilterClickableKt.SortFilterTextButton(Modifier.testTag("sort_and_filter_button_tag"), ThemeIcons.background, true,
-                    { onEvent(ProductListingEvent.FilterAndSortClicked.INSTANCE) }, currentComposer, 0)
-            }
-        }
-        val activeFilters = state.activeFilters
-        if (activeFilters.isNotEmpty()) {
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
-                items(activeFilters) { filter ->
-                    when (filter) {
-                        is AppliedFilter.AppliedFilterItem -> FilterChip(selected = filter.isActive, onClick = {}, label = { Text(filter.name) })
-                        else -> TextButton(onClick = { onEvent(ProductListingEvent.ClearAllSelectedFilters.INSTANCE) }) { Text("Clear all") }
-                    }
-                }
-            }
-        }
+        // The listing's own header: its sort-and-filter row, then the active filters' chips (a chip removes its filter,
+        // "clear all" all of them) or the search's spelling-suggestion messages.
+        ProductListingKt.ProductListingScreen(0, state, currentComposer, Modifier, onEvent)
         ProductGrid(state.searchCatalogProducts?.second ?: emptyFlow(), onEvent)
     }
 }

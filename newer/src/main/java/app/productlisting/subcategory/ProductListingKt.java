@@ -129,7 +129,7 @@ public final class ProductListingKt {
             int shiftedDirty = dirty >> 3;
             int stateFlags = shiftedDirty & 0xe;
             // onClearSearch's 0xe000 lands in 0x70 after a shift of 9.
-            SortFilterKt.SortFilterBar(uiState, onClearSearch, composerImpl, dirty >> 9 & 0x70 | stateFlags);
+            SortFilterKt.SortFilterRow(uiState, onClearSearch, composerImpl, dirty >> 9 & 0x70 | stateFlags);
             // Active filters replace the search-results header, so the two never show together.
             if (!uiState.activeFilters.isEmpty()) {
                 composerImpl.N(1142592745);
@@ -139,24 +139,24 @@ public final class ProductListingKt {
                 int invalidateRemove = (dirty & 0x380) == 256 ? 1 : 0;
                 Object removeFilter = composerImpl.f();
                 if (invalidateRemove != 0 || removeFilter == Composer.Companion.getEmpty()) {
-                    removeFilter = new ForwardingCallback(1, onEvent);
+                    removeFilter = new app.search.filters.ErrorStateLambda(1, onEvent);
                     composerImpl.F(removeFilter);
                 }
                 // onRetry's 0x1c00 becomes 0x380 after the shift of 3, the third slot of
                 // FilterChips.
-                FilterChipsKt.FilterChips(activeFilters, (kotlin.jvm.functions.Function1) removeFilter, onRetry, composerImpl, shiftedDirty & 0x380, 0);
+                FilterChipsKt.ActiveFilterList(activeFilters, (kotlin.jvm.functions.Function1) removeFilter, onRetry, composerImpl, shiftedDirty & 0x380, 0);
                 composerImpl.W(false);
             } else {
                 // The header shows only with a non-empty query, when not loading, and with either
-                // no searchCatalogProduct or filter options present.
-                if (uiState.searchCatalogProduct != null && !uiState.hasFilterOptions || uiState.searchQuery.length() <= 0
+                // no searchCatalogProducts or a suggested product list shown.
+                if (uiState.searchCatalogProducts != null && !uiState.isSuggestedProductListAvailable || android.text.TextUtils.isEmpty(uiState.searchQuery)
                         || uiState.isLoading) {
                     composerImpl.N(1140106328);
                 } else {
                     composerImpl.N(1142957305);
                     layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion,
                             ((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.large));
-                    SearchResultsKt.SearchResultsHeader(uiState, composerImpl, stateFlags);
+                    SearchResultsKt.SearchMessages(uiState, composerImpl, stateFlags);
                 }
                 composerImpl.W(false);
             }

@@ -83,7 +83,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                     // nothing is remembered yet. Otherwise the same instance is reused across
                     // recompositions.
                     if (stateChanged || handler == empty) {
-                        handler = new FilterChipsKt.TapGestureHandler(state);
+                        handler = new app.filter.ui.TapGestureHandler(state);
                         composer2.F(handler);
                     }
                     Modifier pointerModifier = v1.Q_2.a(scrollModifier, unit2, (PointerInputEventHandler) handler);

@@ -105,7 +105,7 @@ class SearchResultsTest {
         }
         // The word's suggestion, picked, is searched: its products fill the results panel.
         click(nodes().first { SemanticsActions.OnClick in it.config && "Braeburn Apples" in texts(it) })
-        idleUntil("the word's products") { texts().containsAll(listOf("1 products", "Braeburn Apples", "£0.99")) }
+        idleUntil("the word's products") { texts().containsAll(listOf("1 product", "Braeburn Apples", "£0.99")) }
         assertFalse(texts().contains("Pink Lady Apples"))
 
         // An empty query (as the view model's queryChanged has it): the suggestions and the results' count are cleared and
@@ -127,6 +127,6 @@ class SearchResultsTest {
         val editor = EditorInfo()
         val input = roots().map { it as View }.firstNotNullOf { it.onCreateInputConnection(editor) }
         input.performEditorAction(editor.imeOptions and EditorInfo.IME_MASK_ACTION)
-        idleUntil("the submitted word's products") { texts().containsAll(listOf("1 products", "Cloudy Apple Juice", "£1.29")) }
+        idleUntil("the submitted word's products") { texts().containsAll(listOf("1 product", "Cloudy Apple Juice", "£1.29")) }
     }
 }

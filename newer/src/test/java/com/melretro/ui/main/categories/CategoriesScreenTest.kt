@@ -35,7 +35,8 @@ import java.time.Duration
  * bottom bar's categories tab shows CategoriesFragment (injected through the fragment component, its view model from
  * Hilt's map). The tab lists the stand-in's categories for the chosen store (the tabs and the all-categories grid); a
  * chosen category opens its product listing, whose tiles show the category's products with their prices. The listing's
- * filter and sort entry opens the filter and sort dialog: a brand filter chosen there lists that brand's products only.
+ * filter and sort entry opens the filter and sort dialog: a brand filter chosen there lists that brand's products only;
+ * its chip in the listing's row of active filters removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesScreenTest {
@@ -150,5 +151,9 @@ class CategoriesScreenTest {
         nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Bakery") }.config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil("the subcategory's products") { shownTexts(root).containsAll(listOf("White Sliced Bread", "£0.75", "Apple Turnovers")) }
         assertFalse(shownTexts(root).contains("Braeburn Apples"))
+
+        // The brand's chip in the row of active filters removes that filter.
+        click(nodes(root).last { SemanticsActions.OnClick in it.config && "Village Bakery" in texts(it) })
+        idleUntil("the brand filter removed") { "Village Bakery" !in shownTexts(root) }
     }
 }
