@@ -41,7 +41,7 @@ public final class ButtonUpdate implements kotlin.jvm.functions.Function2 {
         ((Integer) var2).intValue();
 
         // Bit 0 of $$changed is forced on; $$default is passed as received.
-        SortFilterChipsKt.DefaultSortFilterChip(
+        SortFilterChipsKt.InteractiveSortFilterChip(
                 this.$modifier,
                 this.$onClick,
                 this.$contentColor,

@@ -43,7 +43,7 @@ public final class ChipRowUpdate implements kotlin.jvm.functions.Function2 {
         ((Integer) var2).intValue();
 
         // Bit 0 of $$changed is forced on; $$default goes through unchanged.
-        SortFilterChipsKt.SortFilterChip(
+        SortFilterChipsKt.SortFilterIconChip(
                 this.$modifier,
                 this.$backgroundColor,
                 this.$contentColor,

@@ -133,7 +133,7 @@ public final class SortFilterChipsKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SortFilterIconChipRestart(modifier, containerColor, resolvedAccent, iconRes, contentColor, textRes, enabled, onClick,
+            scope.d = new ChipRowUpdate(modifier, containerColor, resolvedAccent, iconRes, contentColor, textRes, enabled, onClick,
                     changed, defaults);
         }
     }
@@ -243,7 +243,7 @@ public final class SortFilterChipsKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new InteractiveSortFilterChipRestart(resolvedModifier, onClick, containerColor, labelRes, labelColor, enabled,
+            scope.d = new ButtonUpdate(resolvedModifier, onClick, containerColor, labelRes, labelColor, enabled,
                     resolvedDescription, changed, defaults);
         }
     }
