@@ -494,4 +494,9 @@ public final class TextStyles {
 
     /** The image label's text (app.ui.imagelabel.ImageLabelSection): the label style. */
     public static final TextStyle labelStyle = label(defaultTypography);
+
+    /** The listing's products-found count (app.filter.ui.SortFilterKt.ProductsFoundText): the body style. */
+    public static final TextStyle countStyle(Typography typography) {
+        return bodyMedium(typography);
+    }
 }
