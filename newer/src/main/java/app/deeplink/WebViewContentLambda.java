@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.authentication.MyAccountLocalization;
 import app.error.ui.ErrorComposables;
-import app.search.filters.WebViewUpdateLambda;
 import app.ui.compose.LoadingIndicator;
 
 import ik.K_2;
@@ -204,17 +203,17 @@ public final class WebViewContentLambda implements Function3 {
                 String title;
                 // A missing errorInfo or a missing field falls back to an empty string, so
                 // ErrorContent never receives null.
-                if (errorLocalization == null || (title = errorLocalization.title) == null) {
+                if (errorLocalization == null || (title = errorLocalization.errorUnreachableTitle) == null) {
                     title = "";
                 }
 
                 String screenTitle;
-                if (errorLocalization == null || (screenTitle = errorLocalization.subtitle) == null) {
+                if (errorLocalization == null || (screenTitle = errorLocalization.errorUnreachableMessage) == null) {
                     screenTitle = "";
                 }
 
                 String message = "";
-                if (errorLocalization != null && (message = errorLocalization.message) == null) {
+                if (errorLocalization != null && (message = errorLocalization.errorUnreachableButton) == null) {
                     message = "";
                 }
 

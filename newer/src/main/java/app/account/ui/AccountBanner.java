@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.compose.ConstraintLayoutHelpers;
+import app.overlay.AtomicHelpers;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
@@ -81,7 +81,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             // constraintsRef.b is read here before any children and compared after them. onClick
             // is passed to composer.O only if it changed.
             int i2 = constraintLayoutScope.getHelpersHashCode();
-            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = ConstraintLayoutHelpers.beginScope(constraintLayoutScope, composer, 992048118).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = AtomicHelpers.resetAndGet(constraintLayoutScope, composer, 992048118).this$0;
             // Creation order gives G to the image, G3 to the L0_2 item and G2 to the outer column.
             androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReferenceG = constraintLayoutScope2.createRef();
             androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReferenceG2 = constraintLayoutScope2.createRef();
@@ -96,7 +96,7 @@ public final class AccountBanner extends Lambda implements Function2 {
                 composer.F(objF);
             }
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.RemoteImage(ImageModifiersKt.tagged(e2.n_2.f(companion, constrainedLayoutReferenceG, (Function1) objF), "super_banner_teaser_image_view_tag"), this.banner.imageUrlSource, null, ComposeUtilsKt.rememberDrawablePainter(composer), H1.b_2.a(2131165487, 0, composer), composer, 384);
+            ImageKt.renderSource(ImageModifiersKt.tagged(e2.n_2.f(companion, constrainedLayoutReferenceG, (Function1) objF), "super_banner_teaser_image_view_tag"), this.banner.getImageUrlSource(), null, ComposeUtilsKt.rememberDrawablePainter(composer), H1.b_2.a(2131165487, 0, composer), composer, 384);
             boolean zM2 = composer.M(constrainedLayoutReferenceG2);
             Object objF2 = composer.f();
             if (zM2 || objF2 == obj3) {
@@ -146,7 +146,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             boolean inserting = composer.m();
             // Keeps the outer scope so its b can be compared after the children.
-            e2.j_2 scopeBase = constraintLayoutScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scopeBase = constraintLayoutScope;
             // The key hash is written only when inserting or when the stored value differs from
             // iG.
             if (inserting || !l_2.a(composer.f(), iG)) {
@@ -165,7 +165,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             }
             // The body chain applies, in order: clip, no-indication click, background from
             // backgroundColorValue, large padding, i_2.d with 1.0f, then the tag.
-            Modifier modifierBody = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(ClickableModifiersKt.onClickNoIndication(modifierClip, (Function0) objF4), b0_2.b(this.banner.backgroundColorValue), x0_2.a), ((Dimensions) composer.z(localDimensions)).spacing.large), 1.0f), "super_banner_teaser_body_tag");
+            Modifier modifierBody = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(ClickableModifiersKt.onClickNoIndication(modifierClip, (Function0) objF4), b0_2.b(this.banner.getBackgroundColorValue()), x0_2.a), ((Dimensions) composer.z(localDimensions)).spacing.large), 1.0f), "super_banner_teaser_body_tag");
             MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement, alignment, composer, 0);
             int iG2 = composer.G();
             CompositionLocalMap compositionLocalMap2 = composer.B();
@@ -188,7 +188,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             y1_2.a(composer, modifierC2, setModifier);
             // A single text colour from textColorValue is shared by the title, description and
             // link.
-            long jB = b0_2.b(this.banner.textColorValue);
+            long jB = b0_2.b(this.banner.getTextColorValue());
             String str = this.banner.title;
             // A null title draws nothing. The null and non-null paths open groups whose keys
             // differ by one.
@@ -219,14 +219,14 @@ public final class AccountBanner extends Lambda implements Function2 {
                 composer.E();
             }
             // The link uses onBodyClick, the same callback as the body, not onClick.
-            IconLabelKt2.IconLabel(ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0f, 0.0f, 13), "super_banner_teaser_link_tag"), this.banner.linkTitle, jB, null, null, this.onBodyClick, composer, 0, 24);
+            IconLabelKt2.IconLabel(ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0f, 0.0f, 13), "super_banner_teaser_link_tag"), this.banner.getLinkTitle(), jB, null, null, this.onBodyClick, composer, 0, 24);
             // These two K() calls close the two columns started above, inner one first.
             composer.K();
             composer.K();
             composer.E();
             // onClick reaches composer.O only when scopeBase.b differs from the value read before
             // composing children.
-            if (scopeBase.b != i2) {
+            if (scopeBase.getHelpersHashCode() != i2) {
                 DisposableEffectScope effects = L_2.a;
                 composer.O(this.onClick);
             }

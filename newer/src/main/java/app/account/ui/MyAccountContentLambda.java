@@ -103,7 +103,7 @@ public final class MyAccountContentLambda implements Function3 {
                 if (composer.D(intValue & 1, (intValue & 17) != 16)) {
                     String url = (String) activity.url.getValue();
                     String title = (String) activity.title.getValue();
-                    MyAccountLocalization localization = ((MyAccountDetailsUiState) uiState.getValue()).localization;
+                    MyAccountLocalization localization = ((MyAccountDetailsUiState) uiState.getValue()).myAccountLocalization;
                     // FinishActivityAction is recreated only when composer.l(activity) is true or
                     // nothing is stored yet.
                     boolean changed = composer.l(activity);

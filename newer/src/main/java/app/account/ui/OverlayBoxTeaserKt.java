@@ -30,7 +30,7 @@ public final class OverlayBoxTeaserKt {
      * superBannerComponent and renders it through MyAccountContentLambda, which receives
      * booleanState and function1.
      */
-    public static final void OverlayBoxTeaserSection(HomeComponent.SuperBannerComponent superBannerComponent, MutableTransitionState booleanState, kotlin.jvm.functions.Function1 function1, Composer composer, int changed) {
+    public static final void SuperBannerTeaser(HomeComponent.SuperBannerComponent superBannerComponent, MutableTransitionState booleanState, kotlin.jvm.functions.Function1 function1, Composer composer, int changed) {
         int dirty;
         // Fails fast when booleanState is null; the error names the parameter showSpacer.
         yk.l_2.e("showSpacer", booleanState);
@@ -64,9 +64,9 @@ public final class OverlayBoxTeaserKt {
         }
     }
 
-    public static final void OverlayBoxTeaser(HomeComponent.SuperBannerComponent superBannerComponent, Function0 function0, Composer composer, int changed) {
+    public static final void SuperBannerTeaserContent(HomeComponent.SuperBannerComponent superBannerComponent, Function0 function0, Composer composer, int changed) {
         androidx.compose.runtime.a_2 startedComposer = androidx.compose.runtime.a_2.of(composer).p(-1612206880);
-        // Unlike OverlayBoxTeaserSection, both slots are always checked here, whatever changed
+        // Unlike SuperBannerTeaser, both slots are always checked here, whatever changed
         // already holds.
         int dirty = changed | (startedComposer.M(superBannerComponent) ? 4 : 2) | (startedComposer.l(function0) ? 32 : 16);
         // 19 is 1 + 2 + 16 and 18 is 2 + 16, so the body is skipped only when both slots hold

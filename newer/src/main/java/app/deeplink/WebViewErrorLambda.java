@@ -1,0 +1,22 @@
+package app.deeplink;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The web view's error callback (WebViewScreenKt.WebViewScreen makes it as WebViewErrorLambda(viewModel)): marks
+ * the error, so the content shows the error screen. No file of the tree held it; written from its caller.
+ */
+public final class WebViewErrorLambda implements Function0<Unit> {
+    public final DeepLinkViewModel viewModel;
+
+    public WebViewErrorLambda(DeepLinkViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Unit invoke() {
+        viewModel.onEvent(DeepLinkEvent.ErrorOccurred.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}
