@@ -28,7 +28,7 @@ import retrofit2.Retrofit;
  * Dependency providers for the main screen. One builds the view model from its collaborators, and
  * one creates the orders API from Retrofit.
  */
-public final class MainModule implements dagger.internal.Factory {
+public final class MainModule {
     /**
      * Pure pass-through: the argument order must match MainViewModel's constructor, and no
      * argument is checked for null here.
