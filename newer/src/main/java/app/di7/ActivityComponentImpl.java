@@ -127,6 +127,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(quanozo.QuanoZoViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.productdetails.ProductDetailsViewModel.class, Boolean.TRUE);
         keys.put(app.instore.InstoreViewModel.class, Boolean.TRUE);
+        keys.put(app.elvirio.ElviRioViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -55,7 +55,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.instore.InstoreWebViewFragmentInjector,
         app.instore.InstoreFragmentInjector,
         app.shoppinglist.ui.ShoppingListFragmentBinder,
-        app.myproducts.ui.MyProductsFragmentInjector {
+        app.myproducts.ui.MyProductsFragmentInjector,
+        app.elvirio.ElviRioFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -322,6 +323,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
     /** The shopping list tab: the base members only (its view model comes from Hilt's map). */
     @Override
     public final void bindFragment(com.melretro.ui.shoppinglist.ShoppingListFragment fragment) {
+        injectBaseFragment(fragment);
+    }
+
+    /** The detailed listing (ElviRioFragment): the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.elvirio.ElviRioFragment fragment) {
         injectBaseFragment(fragment);
     }
 }

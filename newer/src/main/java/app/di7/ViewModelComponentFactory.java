@@ -122,6 +122,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(quanozo.QuanoZoViewModel.class, this::createBuyAgainViewModel);
         map.put(com.melretro.ui.productdetails.ProductDetailsViewModel.class, this::createProductDetailsViewModel);
         map.put(app.instore.InstoreViewModel.class, this::createInstoreViewModel);
+        map.put(app.elvirio.ElviRioViewModel.class, this::createElviRioViewModel);
         injectLogoutUseCase(map);
         return map;
     }
@@ -959,5 +960,21 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
                         new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
                         new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)));
+    }
+
+    /**
+     * The detailed listing's view model, as its Hilt factory (app.elvirio.ElviRioViewModelFactory) makes it: the
+     * products of the argument's ids from the product search service (as the product details page gets them),
+     * the app's strings and the screen's saved state (its navigation argument).
+     */
+    public final app.elvirio.ElviRioViewModel createElviRioViewModel() {
+        app.data.repository.RepositoryConfig products = new app.data.repository.RepositoryConfig(
+                new app.productdetails.data.ProductDetailsRemoteDataSourceImpl(app.di5.SearchServiceModule.provideProductSearchService(
+                        new app.di5.RetrofitModule2(), singletonComponent.retrofit.get())),
+                singletonComponent.environmentProvider.get().getConfiguration());
+        return app.elvirio.ElviRioViewModelFactory.create(
+                new app.usecase.GetProductsDetailsBySkusUseCase(singletonComponent.createUserSession(),
+                        DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), products),
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a), savedStateHandle);
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
-import z0.W_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import z0.d0_2;
 
 /**
@@ -49,7 +49,7 @@ public final class ElviRioScreenKt {
                 composerImpl.y();
             }
             composerImpl.X();
-            MutableState uiState = f3.d_2.a(elviRioViewModel.uiState, composerImpl);
+            MutableState uiState = (MutableState) f3.d_2.a(elviRioViewModel.getUiState(), composerImpl);
             // The pager is derived from the products of the latest state and is one of the inputs
             // that rebuild the effect handler below.
             LazyPagingItems lazyPagingItems = f_2.a(((ElviRioUiState) uiState.getValue()).products, composerImpl);
@@ -81,7 +81,7 @@ public final class ElviRioScreenKt {
         int dirty = i | (composerImpl.M(title) ? 4 : 2) | (composerImpl.l(elviRioUiState) ? 32 : 16) | (composerImpl.l(pager) ? 256 : 128) | (composerImpl.l(onEvent) ? 16384 : 8192);
         // 0x2093 is 8339 (bits 1, 2, 16, 128, 8192), and 8338 drops bit 1.
         if (composerImpl.D(dirty & 1, (dirty & 0x2093) != 8338)) {
-            W_2 gridState = d0_2.a(0, 3, composerImpl);
+            LazyGridState gridState = d0_2.a(0, 3, composerImpl);
             int columnCount = ScreenWidthModule.columnCount(composerImpl);
             // 0xe000 covers onEvent's bits; only 16384 means its check returned true.
             boolean onEventChanged = (dirty & 0xe000) == 16384;

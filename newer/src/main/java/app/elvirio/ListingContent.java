@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.searchresults.DispatchingLambda;
 import app.productlisting.subcategory.ProductListingGridViewKt;
 import app.ui.components.LoadingScreenKt;
 import app.ui.images.ImageModifiersKt;
@@ -34,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
 
-import z0.W_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -46,11 +45,11 @@ public final class ListingContent implements Function3 {
     public final ElviRioUiState $state;
     public final LazyPagingItems $pager;
     public final int $itemCount;
-    public final W_2 $pagingItems;
+    public final LazyGridState $pagingItems;
     public final String $title;
     public final Function1 $onEvent;
 
-    public ListingContent(ElviRioUiState elviRioUiState, LazyPagingItems pager, int itemCount, W_2 pagingItems, String title, Function1 onEvent) {
+    public ListingContent(ElviRioUiState elviRioUiState, LazyPagingItems pager, int itemCount, LazyGridState pagingItems, String title, Function1 onEvent) {
         this.$state = elviRioUiState;
         this.$pager = pager;
         this.$itemCount = itemCount;
