@@ -539,9 +539,8 @@ public class NavigationController {
     }
     /**
      * A product teaser's "show all": the detailed listing screen with its title and product ids, under the
-     * argument key its arguments class reads ("argument", app.elvirio.ElviRioFragmentArgs). Its fragment
-     * (com.melretro.ui.elvirio.ElviRioFragment) is in no file and no graph of this version holds its
-     * destination, so the request opens nothing until one does.
+     * argument key its arguments class reads ("argument", app.elvirio.ElviRioFragmentArgs): the main graph's
+     * elviRioFragment (com.melretro.ui.elvirio.ElviRioFragment). Without that destination the request opens nothing.
      */
     public void openElviRio(com.melretro.ui.elvirio.arguments.ElviRioArguments arguments) {
         NavController navController = findNavController();
