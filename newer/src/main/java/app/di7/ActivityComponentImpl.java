@@ -128,6 +128,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.productdetails.ProductDetailsViewModel.class, Boolean.TRUE);
         keys.put(app.instore.InstoreViewModel.class, Boolean.TRUE);
         keys.put(app.review.ReviewViewModel.class, Boolean.TRUE);
+        keys.put(app.elvirio.ElviRioViewModel.class, Boolean.TRUE);
         return keys;
     }
 

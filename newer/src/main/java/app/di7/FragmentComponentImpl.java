@@ -56,7 +56,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.instore.InstoreFragmentInjector,
         app.shoppinglist.ui.ShoppingListFragmentBinder,
         app.myproducts.ui.MyProductsFragmentInjector,
-        app.review.ProspektOverviewFragmentInjector {
+        app.review.ProspektOverviewFragmentInjector,
+        app.elvirio.ElviRioFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -331,5 +332,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.main.more.prospektoverview.ProspektOverviewFragment fragment) {
         injectBaseFragment(fragment);
         WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
+    }
+
+    /** The detailed listing (ElviRioFragment): the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.elvirio.ElviRioFragment fragment) {
+        injectBaseFragment(fragment);
     }
 }
