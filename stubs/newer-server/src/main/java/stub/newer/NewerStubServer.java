@@ -167,6 +167,8 @@ public final class NewerStubServer {
         // placeholders for the images and pages the data names
         // the consent SDK's stand-in fetches its consent data (purpose groups and their SDKs) for a domain
         route("GET", "/consent/([^/]+)/([^/]+)\\.json", r -> consentData(r.path().group(1), r.path().group(2)));
+        // the remote-config SDK's stand-in fetches the project's config (the config service's fetch)
+        route("POST", "/v1/projects/([^/]+)/namespaces/([^/]+):fetch", r -> remoteConfig());
         route("GET", "/images/(.+)\\.png", r -> image(r.path().group(1), r.intParam("w", 400), r.intParam("h", 400)));
         route("GET", "(/web.*|/weekly-ads.*|/ciam/logout|/ciam/callback)", r -> page(r.path().group(1)));
 
@@ -292,6 +294,16 @@ public final class NewerStubServer {
             return error(404, "No consent domain " + domainId);
         }
         return ok(Json.obj("domainId", domainId, "language", language, "groups", domain.getAsJsonArray("groups")));
+    }
+
+    /** The data's remote config as the config service answers a fetch: every value as a string (JSON values as their text). */
+    private Resp remoteConfig() {
+        JsonObject entries = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("remoteConfig").entrySet()) {
+            JsonElement value = e.getValue();
+            entries.addProperty(e.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+        }
+        return ok(Json.obj("entries", entries, "state", "UPDATE"));
     }
 
     /** The content API's pages: marketing tiles, the more menu, component pages and category images. */
