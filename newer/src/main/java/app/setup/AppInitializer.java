@@ -372,7 +372,7 @@ public final class AppInitializer {
         receiptsCaches.add(localReceiptsCache);
         androidx.datastore.core.DataStore receiptsDataStore = (androidx.datastore.core.DataStore) ReceiptsModule.ReceiptsDependencies.receiptsPreferencesStore.getValue(context, ReceiptsModule.ReceiptsDependencies.delegatedProperties[0]);
         PreferenceStore receiptsStore = new PreferenceStore(receiptsDataStore);
-        ReceiptsModule.ReceiptsDependencies.preferences = new ReceiptsPreferences(receiptsStore);
+        ReceiptsModule.ReceiptsDependencies.settingsDataSource = new ReceiptsPreferences(receiptsStore);
         ReceiptsModule.ReceiptDatabaseHolder.receiptDatabase = b0_2.d(null, 3);
         ReceiptsModule.ReceiptDatabaseHolder.receiptDao = b0_2.e(null, 3);
         ReceiptsModule.appConfig = N_2.a(nk.h_2.a_2.a_3.c(V0_2.a(), dispatcherContext));

@@ -22,7 +22,6 @@ import app.session.SessionManager;
 import app.receipts.settings.ReceiptsSettingsDataSource;
 import app.shopping.ShoppingListHandler;
 import app.signature.SignatureNetworkDataSource;
-import app.receipts.prefs.ReceiptsPreferences;
 import app.signature.SignatureCache;
 import c0.Y_2;
 import kotlin.Lazy;
@@ -81,8 +80,6 @@ public final class ReceiptsModule {
          */
         public static final androidx.lifecycle.ViewModelProvider.Factory uploadStateKey;
         public static final kotlin.properties.ReadOnlyProperty receiptsPreferencesStore;
-        /** The receipts preferences over receiptsPreferencesStore (AppInitializer sets it). */
-        public static ReceiptsPreferences preferences;
         public static ReceiptsSettingsDataSource settingsDataSource;
         /**
          * The factory that builds ReceiptsViewModel.
