@@ -320,7 +320,7 @@ public final class LandingPageScreenKt {
             // check over the teaser holders.
             O0.f_2.a(refreshing, (Function0) onRefresh, semanticsModifier, pullToRefreshState, null, Y0.d_2.c(1189998772, new PullToRefreshContent(pullToRefreshState, isRefreshing), composerImpl),
                     Y0.d_2.c(-766148141,
-                    new LandingPageContent(landingPageUiState, passAnimationState, onEvent, onPassClick, badgesTeaserViewState, onBadgeClick, onBadgesClick, teaserHolder, isResumed, onSettingsClick, onReceiptClick, onReceiptsClick, Modifier.Companion, onNavigate, insightsState,
+                    new PullToRefreshBodyContent(passAnimationState, onEvent, onPassClick, landingPageUiState, badgesTeaserViewState, onBadgeClick, onBadgesClick, teaserHolder, isResumed, onSettingsClick, onReceiptClick, onReceiptsClick, onNavigate, insightsState,
                     onInsightsClick), composerImpl), composerImpl, 1769472);
         } else {
             composerImpl.y();

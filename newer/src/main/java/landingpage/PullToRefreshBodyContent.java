@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import Lc.PassAnimationState;
+import app.orders.card.PassAnimationState;
 import app.badges2.BadgesTeaserViewState;
-import Sa.InsightsTeaserState;
+import app.insights.teaser.InsightsTeaserState;
 import app.receipts3.TeaserLoadingHolder;
 import app.receipt.ui.ReceiptSnackbarKt;
 import app.listing.actions.DispatchThunk;
@@ -17,8 +17,8 @@ import qc.AppColorsLocal;
 
 import theme.ColorPalette;
 
-import Bc.Dimensions;
-import Bc.LocalDimensions;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
 
 /**
  * Main body of the pull-to-refresh box. It builds the list content and the receipt snackbar from
@@ -28,7 +28,7 @@ public final class PullToRefreshBodyContent implements Function3 {
     public final PassAnimationState passAnimationState;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final Function0 onItemClick;
-    public final LandingPageConfig config;
+    public final LandingPageUiState config;
     public final BadgesTeaserViewState badgesState;
     public final InsightsTeaserState insightsState;
     public final kotlin.jvm.functions.Function1 onBadgeEvent, onSettingsClick, onBannerAction;
@@ -37,7 +37,7 @@ public final class PullToRefreshBodyContent implements Function3 {
     public final boolean enabled;
 
     public PullToRefreshBodyContent(PassAnimationState passAnimationState, kotlin.jvm.functions.Function1 onEvent, Function0 onItemClick,
-            LandingPageConfig config, BadgesTeaserViewState badgesState, kotlin.jvm.functions.Function1 onBadgeEvent, Function0 onRetry,
+            LandingPageUiState config, BadgesTeaserViewState badgesState, kotlin.jvm.functions.Function1 onBadgeEvent, Function0 onRetry,
             TeaserLoadingHolder teaserLoading, boolean enabled, Function0 onLearnMore, kotlin.jvm.functions.Function1 onSettingsClick,
             Function0 onRefreshClick, kotlin.jvm.functions.Function1 onBannerAction, InsightsTeaserState insightsState, Function0 onClose) {
         this.passAnimationState = passAnimationState;
@@ -64,7 +64,7 @@ public final class PullToRefreshBodyContent implements Function3 {
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$PullToRefreshBox", pullToRefreshBoxScope);
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {
-            float horizontalPadding = ((Dimensions) composer.z(LocalDimensions.defaultValue)).values.horizontalPadding;
+            float horizontalPadding = ((Dimensions) composer.z(LocalDimensions.local)).values.horizontalPadding;
             // h is the padded modifier passed to LandingPageContent. It is part of the change
             // check below, so a new padding value rebuilds the content.
             Modifier h = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0f, 2);
@@ -73,7 +73,7 @@ public final class PullToRefreshBodyContent implements Function3 {
             PassAnimationState passAnimationState = this.passAnimationState; 
             kotlin.jvm.functions.Function1 onEvent = this.onEvent; 
             Function0 onItemClick = this.onItemClick; 
-            LandingPageConfig state = this.config;
+            LandingPageUiState state = this.config;
             BadgesTeaserViewState badgesState = this.badgesState;
             InsightsTeaserState insightsState = this.insightsState; 
             kotlin.jvm.functions.Function1 onBadgeEvent = this.onBadgeEvent, onSettingsClick = this.onSettingsClick, onBannerAction = this.onBannerAction; 
@@ -93,8 +93,8 @@ public final class PullToRefreshBodyContent implements Function3 {
                 composer.F(f);
             }
             y0.e_2.a(then, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) f, composer, 0, 510);
-            // The snackbar shows only when enabled and config.snackbarVisible are both true.
-            boolean showSnackbar = enabled && state.snackbarVisible;
+            // The snackbar shows only when enabled and the state's shouldShowAssignReceiptSuccessSnackbar are both true.
+            boolean showSnackbar = enabled && state.shouldShowAssignReceiptSuccessSnackbar;
             boolean M = composer.M(onEvent);
             Object f2 = composer.f();
             // The DispatchThunk is rebuilt only when the onEvent check reports a change.
