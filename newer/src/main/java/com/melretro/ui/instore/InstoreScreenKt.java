@@ -145,7 +145,7 @@ public final class InstoreScreenKt {
                 // Set before any check below can throw, so a failed navigation still leaves the
                 // flag true.
                 deepLinkHandled.setValue(Boolean.TRUE);
-                Uri uri = Uri.parse("aldi://".concat(deepLink));
+                Uri uri = Uri.parse("shopapp://".concat(deepLink));
                 // Fails with IllegalArgumentException if no graph is set yet or no destination
                 // matches the link.
                 hostController.navigate(uri);
