@@ -220,7 +220,7 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
             yk.l_2.h("getCartIfRequiredAndUpdateMerchantBadgeUseCase");
             throw null;
         }
-        Vl.i_2.o(useCase.execute(Boolean.TRUE), lifecycleScope2);
+        Vl.i_2.o(useCase.invoke(Boolean.TRUE), lifecycleScope2);
 
         LifecycleCoroutineScope lifecycleScope3 = LifecycleOwnerKt.getLifecycleScope(owner);
         FlowUseCase flowUseCase2 = this.app.fetchOneTrustConsentCategoryIdsAndSave;

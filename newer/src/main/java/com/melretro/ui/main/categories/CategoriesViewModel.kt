@@ -15,6 +15,7 @@ import app.categories2.SelectedKeyUpdater
 import app.productlisting.ProductListingPage.SingleCategoryPage
 import com.melretro.R
 import errors.CancellationChecks
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -41,8 +42,9 @@ class CategoriesViewModel constructor(
 
     init {
         viewModelScope.launch {
-            // This runs once per ViewModel, alongside the work below.
-            validateMerchantDetailUseCase.validateMerchant()
+            // This runs once per ViewModel, alongside the work below: the use case itself, so that a failed
+            // check (no merchant detail) ends as its Failure result, which is not used here.
+            validateMerchantDetailUseCase(false).collect()
         }
 
         // Merchant updates are collected for the whole lifetime of viewModelScope.
