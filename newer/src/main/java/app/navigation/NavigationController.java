@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -67,8 +66,8 @@ public class NavigationController {
         controller.navigate(route, category, subCategory, fromSearch, clearStack);
     }
 
-    public static void navigate$default(NavigationController controller, int destinationId, int popUpTo, int mask) {
-        controller.navigate(destinationId, (mask & 2) != 0 ? null : Integer.valueOf(popUpTo), null);
+    public static void navigate$default(NavigationController controller, int destinationId, int tabScreenId, int mask) {
+        controller.navigate(destinationId, (mask & 2) != 0 ? null : Integer.valueOf(tabScreenId), null);
     }
 
     public static void openProductDetails$default(NavigationController controller, String productId, String category, String subCategory, boolean fromSearch, boolean clearStack, int mask) {
@@ -167,16 +166,21 @@ public class NavigationController {
         }
     }
 
-    public void navigate(int destinationId, Integer popUpTo, Bundle args) {
+    /**
+     * Opens a destination; where a second id is given, the first is the bottom tab and the second the screen inside
+     * it, which gets the arguments (the in-store tab's web page, the more tab's leaflet), as navigateToTab does.
+     */
+    public void navigate(int destinationId, Integer tabScreenId, Bundle args) {
         NavController navController = findNavController();
         if (navController == null) {
             return;
         }
-        NavOptions options = null;
-        if (popUpTo != null) {
-            options = new NavOptions.Builder().setPopUpTo(popUpTo, false).build();
+        if (tabScreenId == null || tabScreenId.intValue() == destinationId) {
+            navController.navigate(destinationId, args);
+            return;
         }
-        navController.navigate(destinationId, args, options);
+        navController.navigate(destinationId);
+        navController.navigate(tabScreenId.intValue(), args);
     }
 
     // path is a deep-link path such as "/my-orders/123", which the app's deep-link router matches by its path.
