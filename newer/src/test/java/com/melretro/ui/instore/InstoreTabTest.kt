@@ -18,6 +18,8 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
+import androidx.compose.ui.node.RootForTest
+import com.melretro.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,13 +28,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
 
 /**
  * Job 26, the in-store benefits: the program's in-store deep link on the shell's intent opens the in-store destination,
- * InstoreFragment (its benefits graph behind it), whose view model knows the signed-in customer. The landing page
- * itself waits on the region check: the supported stores come from remote config ("butterfly_stores"), whose
- * stand-in can't fetch under the host, so the screen answers with its unsupported-region branch.
+ * InstoreFragment, whose view model knows the signed-in customer and finds the customer's store among the stores with
+ * the benefits (remote config's "butterfly_stores", which the Remote Config stand-in fetches from the stand-in server);
+ * the benefits graph's landing page then shows the customer's pass and the badges and spendings teasers.
  */
 @RunWith(RobolectricTestRunner::class)
 class InstoreTabTest {
@@ -41,6 +44,7 @@ class InstoreTabTest {
 
     @After
     fun signOut() {
+        ShadowChoreographer.setPaused(false)
         AppContainer.authStore.getRepository().reset()
         standIn.stop()
     }
@@ -62,7 +66,7 @@ class InstoreTabTest {
     }
 
     @Test
-    fun theInStoreDeepLinkOpensTheInStoreScreenForTheSignedInCustomer() {
+    fun theInStoreDeepLinkOpensTheLandingPageForTheSignedInCustomer() {
         signIn()
         val app = RuntimeEnvironment.getApplication() as AldiApp
         // The customer's store, as MainShellTest's launch stores it.
@@ -73,16 +77,31 @@ class InstoreTabTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, MainActivity.DeepLinkIntents.createDeepLinkIntent(app, Uri.parse("/myaldi")))
         val host = controller.setup().get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         fun screen() = host.childFragmentManager.primaryNavigationFragment as? InstoreFragment
+        // Frames run as the clock moves (the teasers' shimmers keep posting frames).
+        ShadowChoreographer.setPaused(true)
         for (step in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (screen()?.viewModel?.stateFlow?.value?.let { !it.isLoading && it.currentUserId != null } == true) break
             Thread.sleep(10)
         }
         val state = screen()!!.viewModel.stateFlow.value
+        // The landing page draws; its shimmers animate, so frames run by the clock.
+        var shown = emptyList<String>()
+        for (step in 0 until 40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+            val view = screen()!!.requireView()
+            ((view as android.view.ViewGroup).getChildAt(0) as? RootForTest)?.measureAndLayoutForTest()
+            shown = shownTexts(view)
+            if ("Jane Doe" in shown) break
+        }
         controller.pause().stop().destroy()
 
         assertEquals(R.id.navigation_instore, host.navController.currentDestination?.id)
         assertEquals("C1001", state.currentUserId)
-        assertTrue(state.isLoggedIn && state.isUnsupportedVisible)
+        assertTrue(state.isLoggedIn && state.isInSupportedRegion && !state.isUnsupportedVisible)
+        // The pass card carries the stand-in customer's name; below it the badges and spendings teasers.
+        assertTrue(shown.toString(), "Jane Doe" in shown)
+        assertTrue(shown.toString(), listOf(R.string.badges_composables, R.string.spendings_screens).all { app.getString(it) in shown })
     }
 }
