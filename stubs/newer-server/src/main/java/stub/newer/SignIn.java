@@ -57,7 +57,8 @@ final class SignIn {
             try {
                 JsonObject pair = com.google.gson.JsonParser.parseString(
                         new String(Base64.getDecoder().decode(token), StandardCharsets.UTF_8)).getAsJsonObject();
-                token = str(pair, "accessToken");
+                // the shop's pair names it accessToken, the benefits' bearer JSON access_token
+                token = str(pair, pair.has("access_token") ? "access_token" : "accessToken");
             } catch (RuntimeException e) {
                 return null;
             }

@@ -87,21 +87,22 @@ class InstoreTabTest {
         val state = screen()!!.viewModel.stateFlow.value
         // The landing page draws; its shimmers animate, so frames run by the clock.
         var shown = emptyList<String>()
-        for (step in 0 until 40) {
+        for (step in 0 until 60) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
             val view = screen()!!.requireView()
             ((view as android.view.ViewGroup).getChildAt(0) as? RootForTest)?.measureAndLayoutForTest()
             shown = shownTexts(view)
-            if ("Jane Doe" in shown) break
+            if ("Fruit Fan" in shown) break
         }
         controller.pause().stop().destroy()
 
         assertEquals(R.id.navigation_instore, host.navController.currentDestination?.id)
         assertEquals("C1001", state.currentUserId)
         assertTrue(state.isLoggedIn && state.isInSupportedRegion && !state.isUnsupportedVisible)
-        // The pass card carries the stand-in customer's name; below it the badges and spendings teasers.
-        assertTrue(shown.toString(), "Jane Doe" in shown)
+        // The pass card carries the stand-in customer's name; below it the badges teaser with the customer's badges, and
+        // the spendings teaser.
+        assertTrue(shown.toString(), "Jane Doe" in shown && "Fruit Fan" in shown)
         assertTrue(shown.toString(), listOf(R.string.badges_composables, R.string.spendings_screens).all { app.getString(it) in shown })
     }
 }
