@@ -114,4 +114,9 @@ public final class x_2 {
     public static <T> List<T> b0(Iterable<? extends T> iterable) {
         return CollectionsKt.reversed(iterable);
     }
+
+    /** G = filterNotNull (app/wishlist/offline/FileWishlistStore: the offline products, an ArrayList there). */
+    public static <T> ArrayList<T> G(Iterable<? extends T> iterable) {
+        return (ArrayList<T>) CollectionsKt.filterNotNull(iterable);
+    }
 }

@@ -120,7 +120,7 @@ public final class FileWishlistStore implements OfflineWishlistStore {
                         }
                     }
                     if (validJson != null) {
-                        list = (List) new Sh.i_2().d(json, new WishlistListTypeToken().b);
+                        list = (List) new com.google.gson.Gson().fromJson(json, new WishlistListTypeToken().getType());
                     }
                     if (list != null) {
                         entries = list;
@@ -142,11 +142,11 @@ public final class FileWishlistStore implements OfflineWishlistStore {
         if (exists) {
             try {
                 String json = this.encryptedStorage.readFile(this.context, file, "offlineFreeTextConfig.json");
-                Sh.i_2 parser = new Sh.i_2();
+                com.google.gson.Gson parser = new com.google.gson.Gson();
                 // Null or empty text keeps EMPTY; any Exception, including a failed parse or cast,
                 // also returns EMPTY.
                 if (json != null && (json.length() > 0 ? json : null) != null) {
-                    Object parsed = parser.d(json, new FreeTextConfigTypeToken().b);
+                    Object parsed = parser.fromJson(json, new FreeTextConfigTypeToken().getType());
                     l_2.d("fromJson(...)", parsed);
                     return (OfflineFreeTextConfig) parsed;
                 }
@@ -169,7 +169,7 @@ public final class FileWishlistStore implements OfflineWishlistStore {
                 // Same rule as the free-text config: null, empty or failing input yields
                 // OfflineProductConfig.EMPTY.
                 if (json != null && (json.length() > 0 ? json : null) != null) {
-                    Object parsed = new Sh.i_2().d(json, new ProductConfigTypeToken().b);
+                    Object parsed = new com.google.gson.Gson().fromJson(json, new ProductConfigTypeToken().getType());
                     l_2.d("fromJson(...)", parsed);
                     return (OfflineProductConfig) parsed;
                 }
