@@ -18,7 +18,7 @@ public final class ShoppingListDispatcher implements Function0 {
     public final Object invoke() {
         // Edit mode is read from the captured uiState when the click fires and sent inside
         // EditShoppingListClicked.
-        ShoppingListEvent2.EditShoppingListClicked editShoppingListClicked = new ShoppingListEvent2.EditShoppingListClicked(this.$uiState.editModeState);
+        ShoppingListEvent2.EditShoppingListClicked editShoppingListClicked = new ShoppingListEvent2.EditShoppingListClicked(this.$uiState.editModeState.toggle());
         this.$onEvent.invoke(editShoppingListClicked);
         return Unit.INSTANCE;
     }

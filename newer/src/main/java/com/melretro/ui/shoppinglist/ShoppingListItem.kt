@@ -291,7 +291,7 @@ fun ShoppingListCustomItem(
                 )
             } else {
                 // Edit mode is passed through so the tile can change its look while editing.
-                CustomProductTile(customProduct, Modifier, isInEditMode)
+                CustomProductTile(customProduct, Modifier, isInEditMode, onItemSwipeToLeft)
             }
         }
     }

@@ -122,11 +122,18 @@ internal fun ProductTile(
 internal fun UnavailableProductTile(product: Product, modifier: Modifier, maxLines: Int, onClick: ((Product) -> Unit)?) =
     ProductTileKt.ProductTile(product, modifier, maxLines, 1f, onClick, currentComposer, 0, 0)
 
-/** The custom item's tile: this version's ProductTileCustomItem (editable in edit mode, no actions). */
+/**
+ * The custom item's tile: this version's ProductTileCustomItem (editable in edit mode, no actions); [onSave] gets the
+ * item under its new name when the field is done (none: the name stays unsaved).
+ */
 @Composable
-internal fun CustomProductTile(customProduct: FavoriteProduct.CustomProductData, modifier: Modifier, isInEditMode: Boolean) =
-    ProductTileCustomItemKt.ProductTileCustomItem(customProduct, modifier, isInEditMode, false, false, emptyList(), null,
-        null, currentComposer, 0, 0xF8)
+internal fun CustomProductTile(
+    customProduct: FavoriteProduct.CustomProductData,
+    modifier: Modifier,
+    isInEditMode: Boolean,
+    onSave: ((FavoriteProduct) -> Unit)? = null,
+) = ProductTileCustomItemKt.ProductTileCustomItem(customProduct, modifier, isInEditMode, false, false, emptyList(), null,
+    onSave, currentComposer, 0, if (onSave == null) 0xF8 else 0x78)
 
 /** getLineCount as ShoppingListHeader calls it, given the composer alone: two lines from font scale 1.5. */
 @OptIn(InternalComposeApi::class)

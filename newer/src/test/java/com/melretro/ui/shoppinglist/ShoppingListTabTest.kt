@@ -1,12 +1,18 @@
 package com.melretro.ui.shoppinglist
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.fragment.NavHostFragment
 import app.di5.FavoritesDbModule
 import app.di5.FavoritesModule
@@ -19,8 +25,10 @@ import com.melretro.data.favorites.FavoritesDb
 import com.melretro.shownTexts
 import com.melretro.ui.main.MainActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,17 +37,33 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
 import java.time.Duration
 
-/** Shopping list (job 17), from the shell: the bottom bar's shopping list tab shows the stored item. */
+/**
+ * Shopping list (job 17), from the shell: the bottom bar's shopping list tab shows the stored item. The screen's own
+ * controls add an item (the options menu's first entry, named in its field and saved by the keyboard's done key) and
+ * remove one (edit mode: the menu's second entry, the item's delete checkbox tapped, the delete button), each shown and
+ * stored in the list's Room database.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingListTabTest {
 
     private val standIn = NewerStubServer.start(8089)
 
+    /** Frames run as the clock moves (the screen keeps posting frames, so idle() wouldn't return otherwise). */
+    @Before
+    fun framesFollowTheClock() = ShadowChoreographer.setPaused(true)
+
     @After
-    fun stopStandIn() = standIn.stop()
+    fun stopStandIn() {
+        ViewRootForTest.onViewCreatedCallback = null
+        // The frame due on the paused clock runs before unpausing (a lost frame stops later compositions in this fork).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        ShadowChoreographer.setPaused(false)
+        standIn.stop()
+    }
 
     private fun idle() = repeat(20) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -56,9 +80,69 @@ class ShoppingListTabTest {
         return views(view).filterIsInstance<RootForTest>().flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun stored(): List<FavoriteProduct> = runBlocking(Dispatchers.IO) {
+        FavoritesRepositoryModule.provideFavoritesRepository(FavoritesModule(),
+            FavoritesDbModule.provideFavoriteProductDao(FavoritesModule(), app)).observeAll().first()
+    }
+
+    /** Every compose root made while the test runs (the options menu's popup among them). */
+    private val created = mutableListOf<ViewRootForTest>().also { list -> ViewRootForTest.onViewCreatedCallback = { list += it } }
+
+    /** Every semantics node of every window's compose root (the activity's, the menu's popup), laid out first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        val roots = (ArrayList(windows as List<View>).flatMap(::views).filterIsInstance<RootForTest>() +
+            created.filter { it.view.isAttachedToWindow }).distinct().onEach { it.measureAndLayoutForTest() }
+        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+        return roots.flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) + node.children.flatMap(::texts)
+
+    private fun shown() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } +
+        listOfNotNull(it.config.getOrNull(SemanticsProperties.EditableText)?.text) }
+
+    private fun tag(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.TestTag)
+
+    private fun until(what: String, done: () -> Boolean) {
+        repeat(40) { if (done()) return; idle() }
+        throw AssertionError("$what never held; shown: ${shown()}; stored: ${stored().map { it.name to it.shoppingListItemMarkedDone }}; " +
+            "nodes: ${nodes().map { n -> n.config.joinToString { "${it.key.name}=${it.value}" } }.filter { it.isNotEmpty() }}")
+    }
+
+    /** The deepest node [pick] takes, once one shows. */
+    private fun find(what: String, pick: (SemanticsNode) -> Boolean): SemanticsNode {
+        until(what) { nodes().any(pick) }
+        return nodes().last(pick)
+    }
+
+    private fun click(what: String, pick: (SemanticsNode) -> Boolean) =
+        find(what) { SemanticsActions.OnClick in it.config && pick(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The screen's compose root that shows [node]. */
+    private fun rootOf(node: SemanticsNode): View {
+        fun holds(n: SemanticsNode): Boolean = n.id == node.id || n.children.any(::holds)
+        return views(shell.window.decorView).filterIsInstance<RootForTest>().first { holds(it.semanticsOwner.unmergedRootSemanticsNode) } as View
+    }
+
+    /** A finger's tap on [node]. */
+    private fun tap(node: SemanticsNode) {
+        val root = rootOf(node)
+        val at = node.boundsInRoot.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(time, time + 50L * action, action, at.x, at.y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
+    }
+
+    private lateinit var shell: MainActivity
+
     @Test
-    fun theTabShowsTheStoredItem() {
-        val app = RuntimeEnvironment.getApplication()
+    fun theTabShowsTheStoredItemAndItsControlsChangeTheList() {
         FavoritesDb.instance = null
         runBlocking(Dispatchers.IO) {
             FavoritesRepositoryModule.provideFavoritesRepository(FavoritesModule(),
@@ -66,7 +150,7 @@ class ShoppingListTabTest {
                 FavoriteProduct(0, "", "Bread", "", null, null, "", 0f, 0, "", null, null, null, null, null, null, null,
                     ProductAvailability.CUSTOM_PRODUCT.availabilityStatus, false, 1, null, null, null, null))
         }
-        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_shopping_list).performClick()
         val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
@@ -80,5 +164,25 @@ class ShoppingListTabTest {
         }
         assertEquals(R.id.navigation_shopping_list, host.navController.currentDestination!!.id)
         assertTrue(shown.toString(), "Bread" in shown)
+
+        // The options menu's first entry adds a blank item; its field, named and done, stores the name.
+        val options = { n: SemanticsNode -> tag(n) == "shopping_list_more_options_kebap_menu_icon_tag" }
+        click("the options button", options)
+        click("the add item entry") { app.getString(2131952724) in texts(it) }
+        until("a blank item stored") { stored().map { it.name }.sorted() == listOf("", "Bread") }
+        val field = find("the new item's field") { SemanticsActions.SetText in it.config && texts(it) == listOf("") }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Milk"))
+        // The keyboard's done key (the field's IME action is Done, as a single line field's default is).
+        rootOf(find("the named field") { texts(it) == listOf("Milk") && SemanticsProperties.EditableText in it.config })
+            .onCreateInputConnection(EditorInfo())!!.performEditorAction(EditorInfo.IME_ACTION_DONE)
+        until("Milk stored and shown") { stored().map { it.name }.sorted() == listOf("Bread", "Milk") && "Milk" in shown() }
+
+        // Edit mode (the menu's second entry): Bread chosen and deleted.
+        click("the options button", options)
+        click("the edit entry") { app.getString(2131952725) in texts(it) }
+        tap(find("Bread's delete choice") { tag(it) == "shopping_list_delete_item_checkbox_tag" &&
+            it.config.getOrNull(SemanticsProperties.StateDescription).orEmpty().startsWith("Bread") })
+        click("the delete button") { tag(it) == "shopping_list_delete_button_tag" }
+        until("Bread removed") { stored().map { it.name } == listOf("Milk") && "Bread" !in shown() }
     }
 }
