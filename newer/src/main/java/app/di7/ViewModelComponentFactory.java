@@ -896,7 +896,9 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         contracts.ContentRepository favorites = new app.data.repository.FavoritesRepositoryImpl(
                 app.di5.FavoritesRepositoryModule.provideFavoritesRepository(new app.di5.FavoritesModule(),
                         app.di5.FavoritesDbModule.provideFavoriteProductDao(new app.di5.FavoritesModule(), context)));
-        app.data.repository.LegacyWishlistDataSource legacyWishlist = new app.data.repository.LegacyWishlistDataSource(context.getFilesDir());
+        app.data.repository.LegacyWishlistDataSource legacyWishlist = new app.data.repository.LegacyWishlistDataSource(
+                new app.wishlist.offline.FileWishlistStore(context.getFilesDir(), context,
+                        new app.wishlist.offline.EncryptedStorage(new app.wishlist.offline.EncryptedFileReader())));
         app.data.repository.LegacyWishlistRepositoryImpl legacyRepository = new app.data.repository.LegacyWishlistRepositoryImpl(legacyWishlist);
         return app.shoppinglist.ui.ShoppingListViewModelFactory.create(
                 new app.usecase.GetProductsDetailsBySkusUseCase(userSession, dispatcher, products),
