@@ -13,12 +13,19 @@ import com.melretro.ui.main.MainActivity
 import config.Environment
 import java.security.MessageDigest
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.melretro.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,22 +94,47 @@ class InstoreTabTest {
         val state = screen()!!.viewModel.stateFlow.value
         // The landing page draws; its shimmers animate, so frames run by the clock.
         var shown = emptyList<String>()
-        for (step in 0 until 60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-            val view = screen()!!.requireView()
-            ((view as android.view.ViewGroup).getChildAt(0) as? RootForTest)?.measureAndLayoutForTest()
-            shown = shownTexts(view)
-            if ("Fruit Fan" in shown) break
+        val seen = mutableSetOf<String>()
+        fun framesUntil(until: (List<String>) -> Boolean) {
+            for (step in 0 until 60) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(10)
+                val view = screen()!!.requireView()
+                ((view as android.view.ViewGroup).getChildAt(0) as? RootForTest)?.measureAndLayoutForTest()
+                shown = shownTexts(view)
+                seen += shown
+                if (until(shown)) break
+            }
         }
+        framesUntil { "Fruit Fan" in it }
+        val firstScreen = shown
+        // The receipts and spendings teasers lie below the first screen: the list scrolls down as a swipe would. (The
+        // teasers' error banners, hidden in their constraint layouts, keep their texts in the tree.)
+        fun find(n: SemanticsNode = ((screen()!!.requireView() as android.view.ViewGroup).getChildAt(0) as RootForTest).semanticsOwner
+            .unmergedRootSemanticsNode, p: (SemanticsConfiguration) -> Boolean): SemanticsNode? = if (p(n.config)) n else n.children.firstNotNullOfOrNull { find(it, p) }
+        find { SemanticsActions.ScrollBy in it }!!.config[SemanticsActions.ScrollBy].action!!(0f, 10000f)
+        // This month's spendings: the stand-in's receipts of this month (£2.03 today, £3.12 three days ago).
+        val today = LocalDate.now(ZoneId.of("Europe/London"))
+        val spent = if (today.dayOfMonth > 3) "£5.15" else "£2.03"
+        framesUntil { spent in it }
+        val below = seen.toSet()
+        // Back up to the receipts teaser; its link opens the receipts screen.
+        find { SemanticsActions.ScrollToIndex in it }!!.config[SemanticsActions.ScrollToIndex].action!!(6)
+        framesUntil { "£3.12" in it }
+        val teaser = shown
+        find { it.getOrNull(SemanticsProperties.TestTag) == "go_to_receipts_text_link_tag" }!!.config[SemanticsActions.OnClick].action!!()
+        framesUntil { "Landing page screen content description" !in it && "£2.03" in it }
         controller.pause().stop().destroy()
 
         assertEquals(R.id.navigation_instore, host.navController.currentDestination?.id)
         assertEquals("C1001", state.currentUserId)
         assertTrue(state.isLoggedIn && state.isInSupportedRegion && !state.isUnsupportedVisible)
-        // The pass card carries the stand-in customer's name; below it the badges teaser with the customer's badges, and
-        // the spendings teaser.
-        assertTrue(shown.toString(), "Jane Doe" in shown && "Fruit Fan" in shown)
-        assertTrue(shown.toString(), listOf(R.string.badges_composables, R.string.spendings_screens).all { app.getString(it) in shown })
+        // The pass card carries the stand-in customer's name; below it the badges teaser with the customer's badges.
+        assertTrue(firstScreen.toString(), "Jane Doe" in firstScreen && "Fruit Fan" in firstScreen)
+        assertTrue(firstScreen.toString(), app.getString(R.string.badges_composables) in firstScreen)
+        // Further down, the spendings teaser with this month's total and the receipts teaser with the customer's receipts.
+        assertTrue(below.toString(), spent in below)
+        assertTrue(teaser.toString(), "£2.03" in teaser && "£3.12" in teaser)
+        assertTrue(shown.toString(), "Landing page screen content description" !in shown && "£2.03" in shown)
     }
 }
