@@ -84,7 +84,7 @@ public final class WebViewScreenKt {
             boolean changed3 = (changedHash & 7168) == 2048;
             Object rememberedValue3 = startRestartGroup.f();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new WebViewBackLambda(0, onBack);
+                rememberedValue3 = new BackHandlerLambda(0, onBack);
                 startRestartGroup.F(rememberedValue3);
             }
             Function0 handleBack = (Function0) rememberedValue3;
