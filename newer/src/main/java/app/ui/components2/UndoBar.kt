@@ -12,7 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The swipe row as the shopping list's rows (ShoppingListItem.kt, another version's) call it, on this version's
  * UndoBarKt.SwitchPanel: a swipe to the left (end to start) runs leftParams, one to the right rightParams (none: that
- * direction is off); swiping needs `enabled`; `onSwipeStarted` is the row's onDone, run when a side's banner shows.
+ * direction is off); `enabled` is what the rows are handed as it (the screen reader's touch exploration, whose users get
+ * the rows' swipe and remove actions instead, and a longer undo time): it turns the swipe off, as SwitchPanel's
+ * swipeDisabled; `onSwipeStarted` is the row's onDone, run when a side's banner shows.
  */
 @Composable
 fun UndoBar(
@@ -27,7 +29,7 @@ fun UndoBar(
 ) {
     val body = rememberComposableLambda(1877155035, true, content)
     // changed1 0x60: onUndone and onDismiss left at their defaults (none).
-    UndoBarKt.SwitchPanel(modifier, leftParams, rightParams, dismissState, !enabled, null, null, onSwipeStarted, true,
+    UndoBarKt.SwitchPanel(modifier, leftParams, rightParams, dismissState, enabled, null, null, onSwipeStarted, true,
         coroutineScope, body, currentComposer, 0, 0x60)
 }
 
