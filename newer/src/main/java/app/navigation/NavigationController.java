@@ -168,7 +168,7 @@ public class NavigationController {
 
     /**
      * Opens a destination; where a second id is given, the first is the bottom tab and the second the screen inside
-     * it, which gets the arguments (the in-store tab's web page, the more tab's leaflet), as navigateToTab does.
+     * it, which gets the arguments (the in-store tab's web page, the more tab's leaflet); navigateToTab hands on to it.
      */
     public void navigate(int destinationId, Integer tabScreenId, Bundle args) {
         NavController navController = findNavController();
@@ -361,12 +361,7 @@ public class NavigationController {
     // Selects the bottom-bar tab, then opens destinationId inside it when that is another
     // destination; args go to the last destination opened.
     public void navigateToTab(int tabId, Integer destinationId, Bundle args) {
-        if (destinationId == null || destinationId.intValue() == tabId) {
-            navigate(tabId, null, args);
-            return;
-        }
-        navigate(tabId, null, null);
-        navigate(destinationId.intValue(), null, args);
+        navigate(tabId, destinationId, args);
     }
 
     public void openOrder(String orderId) {
