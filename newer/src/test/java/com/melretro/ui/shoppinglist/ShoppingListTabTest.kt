@@ -43,9 +43,9 @@ import java.time.Duration
 
 /**
  * Shopping list (job 17), from the shell: the bottom bar's shopping list tab shows the stored item. The screen's own
- * controls add an item (the options menu's first entry, named in its field and saved by the keyboard's done key) and
- * remove one (edit mode: the menu's second entry, the item's delete checkbox tapped, the delete button), each shown and
- * stored in the list's Room database.
+ * controls add an item (the options menu's first entry, named in its field and saved by the keyboard's done key), mark
+ * it done (a swipe to the right over its row) and remove one (edit mode: the menu's second entry, the item's delete
+ * checkbox tapped, the delete button), each shown and stored in the list's Room database.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingListTabTest {
@@ -173,9 +173,22 @@ class ShoppingListTabTest {
         val field = find("the new item's field") { SemanticsActions.SetText in it.config && texts(it) == listOf("") }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Milk"))
         // The keyboard's done key (the field's IME action is Done, as a single line field's default is).
-        rootOf(find("the named field") { texts(it) == listOf("Milk") && SemanticsProperties.EditableText in it.config })
-            .onCreateInputConnection(EditorInfo())!!.performEditorAction(EditorInfo.IME_ACTION_DONE)
+        val named = find("the named field") { texts(it) == listOf("Milk") && SemanticsProperties.EditableText in it.config }
+        rootOf(named).onCreateInputConnection(EditorInfo())!!.performEditorAction(EditorInfo.IME_ACTION_DONE)
         until("Milk stored and shown") { stored().map { it.name }.sorted() == listOf("Bread", "Milk") && "Milk" in shown() }
+
+        // A finger's swipe to the right marks Milk done. Its row is made anew once the list holds the name, and takes
+        // swipes 300 ms after it settled (a delay on Dispatchers.Default: the wall clock's, not the host's).
+        val milk = find("Milk's new row") { texts(it) == listOf("Milk") && SemanticsProperties.EditableText in it.config && it.id != named.id }
+        Thread.sleep(400)
+        idle()
+        val root = rootOf(milk)
+        val time = SystemClock.uptimeMillis()
+        for (step in 0..11) MotionEvent.obtain(time, time + 16L * step, if (step == 0) MotionEvent.ACTION_DOWN else if (step == 11)
+            MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE, 20f + minOf(step, 10) * root.width * 0.07f, milk.boundsInRoot.center.y, 0)
+            .also { root.dispatchTouchEvent(it); it.recycle() }
+        until("Milk done, under the done header") { stored().single { it.name == "Milk" }.shoppingListItemMarkedDone &&
+            shown().let { it.indexOf(app.getString(2131952711)) in 0 until it.indexOf("Milk") } }
 
         // Edit mode (the menu's second entry): Bread chosen and deleted.
         click("the options button", options)
