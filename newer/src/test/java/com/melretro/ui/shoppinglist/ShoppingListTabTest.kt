@@ -180,7 +180,7 @@ class ShoppingListTabTest {
         // A finger's swipe to the right marks Milk done. Its row is made anew once the list holds the name, and takes
         // swipes 300 ms after it settled (a delay on Dispatchers.Default: the wall clock's, not the host's).
         val milk = find("Milk's new row") { texts(it) == listOf("Milk") && SemanticsProperties.EditableText in it.config && it.id != named.id }
-        Thread.sleep(400)
+        Thread.sleep(1000)
         idle()
         val root = rootOf(milk)
         val time = SystemClock.uptimeMillis()
