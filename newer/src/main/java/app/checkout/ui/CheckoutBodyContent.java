@@ -132,7 +132,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
             // The view factory of kind 0 resolves the nav controller. It is rebuilt only when the
             // activity changes.
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new CheckoutNavHostSetup((CheckoutActivity) context);
+                rememberedValue2 = new CheckoutViewFactory(0, context);
                 composer.F(rememberedValue2);
             }
             kotlin.jvm.functions.Function1 block2 = (kotlin.jvm.functions.Function1) rememberedValue2;

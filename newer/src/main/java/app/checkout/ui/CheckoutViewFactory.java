@@ -6,15 +6,16 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
-import app.databinding.ActivityCheckoutBinding;
+import app.databinding.FragmentContainerBinding;
 import app.productlisting.subcategory.CheckoutNavigationAction;
 import app.ui.base.BaseNavigationActivity;
 
 import com.melretro.ui.main.cart.checkout.CheckoutActivity;
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.MapView;
 
-import app.animation.h0_2;
-import app.animation.o0_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import com.google.maps.android.compose.MapViewFactoryParts;
 
 import ik.K_2;
 
@@ -40,7 +41,7 @@ public final class CheckoutViewFactory implements kotlin.jvm.functions.Function1
             case 0:
                 {
                     final CheckoutActivity checkoutActivity = (CheckoutActivity) target;
-                    ActivityCheckoutBinding factory = (ActivityCheckoutBinding) o;
+                    FragmentContainerBinding factory = (FragmentContainerBinding) o;
                     int i = CheckoutActivity.stable;
                     yk.l_2.e("$this$AndroidViewBinding", factory);
                     // Only the activity is used; the binding is just null-checked.
@@ -66,20 +67,20 @@ public final class CheckoutViewFactory implements kotlin.jvm.functions.Function1
                     Function0 optionsFactory = (Function0) target;
                     Context context = (Context) o;
                     yk.l_2.e("context", context);
-                    Bf.e_2 mapView = new Bf.e_2(context, (GoogleMapOptions) optionsFactory.invoke());
+                    MapView mapView = new MapView(context, (GoogleMapOptions) optionsFactory.invoke());
                     // A failed attribution is only logged; the map view is still returned.
                     try {
-                        Cf.r_2.a(context).x0(new nf.c_2<>(context));
-                    } catch (af.f_2 | RemoteException e) {
+                        MapViewFactoryParts.addInternalUsageAttributionId(context);
+                    } catch (com.google.android.gms.common.GooglePlayServicesNotAvailableException | RemoteException e) {
                         Log.e("f", "Failed to add internal usage attribution id.", e);
                     }
-                    fi.s_2 componentCallbacks = new fi.s_2(mapView);
+                    android.content.ComponentCallbacks2 componentCallbacks = MapViewFactoryParts.componentCallbacks(mapView);
                     context.registerComponentCallbacks(componentCallbacks);
-                    h0_2 lifecycleObserver = new h0_2(mapView);
+                    LifecycleEventObserver lifecycleObserver = MapViewFactoryParts.lifecycleObserver(mapView);
                     // The component callbacks and the lifecycle observer are kept together on the
                     // view's tag.
-                    mapView.setTag(new o0_2(componentCallbacks, lifecycleObserver));
-                    mapView.addOnAttachStateChangeListener(new fi.t_2(lifecycleObserver));
+                    mapView.setTag(MapViewFactoryParts.tagData(componentCallbacks, lifecycleObserver));
+                    mapView.addOnAttachStateChangeListener(MapViewFactoryParts.attachListener(lifecycleObserver));
                     return mapView;
                 }
         }

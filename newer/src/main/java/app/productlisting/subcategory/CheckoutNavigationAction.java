@@ -40,17 +40,17 @@ public final class CheckoutNavigationAction implements Function1 {
                 LayoutCoordinates layoutCoordinate = (LayoutCoordinates) obj;
                 Intrinsics.e("layoutCoordinates", layoutCoordinate);
                 // The integer layout size becomes a float Size before it is stored.
-                long a = IntSizeKt.b(z1.v_2.a(layoutCoordinate));
-                bounds.setValue(new Size(a));
+                long a = Y1.p_2.b(z1.v_2.a(layoutCoordinate));
+                bounds.setValue(Y1.p_2.box(a));
                 break;
             default:
                 CheckoutActivity context2 = (CheckoutActivity) context;
                 NavController navController = (NavController) obj;
-                int i2 = CheckoutActivity.P;
+                int i2 = CheckoutActivity.stable;
                 Intrinsics.e("navController", navController);
                 // navGraphId is read from the controller's current graph and is passed into the
                 // navigation options.
-                int navGraphId = navController.b.m().j.c;
+                int navGraphId = navController.getGraph().getId();
                 NavOptions navOptions = new NavOptions(true, false, navGraphId, true, false, -1, -1, -1, -1);
                 BaseBundle extra = context2.getIntent().getExtras();
                 String urlPath = extra != null ? extra.getString("checkout_page") : null;
@@ -60,7 +60,7 @@ public final class CheckoutNavigationAction implements Function1 {
                 }
                 Bundle args = new Bundle();
                 args.putString("urlPath", urlPath);
-                navController.b(2131296505, args, navOptions);
+                navController.navigate(2131296505, args, navOptions);
                 break;
         }
         return Unit.INSTANCE;
