@@ -7,6 +7,8 @@ public final class AccentColors {
     /** The spendings chart reads color (its fifth bar) and stable, the class's stability marker (always 0). */
     public static final int stable = 0;
     public static final long color;
+    /** The cart's text links (app.cart.compose.CartDeliveryInfo.createLinkText): the colour of the cart's other link (SnapEbtEligibilityText). */
+    public static final long link = ThemeIcons.defaultTint;
 
     static {
         b0_2.c(4285288447L);

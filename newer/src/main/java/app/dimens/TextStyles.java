@@ -44,6 +44,8 @@ public final class TextStyles {
     public static final TextStyle body = bodyMedium(defaultTypography);
     public static final TextStyle headline = headlineMedium(defaultTypography);
     public static final TextStyle placeholderStyle = bodyMedium(defaultTypography);
+    /** The cart's delivery info text (app.cart.compose.CartDeliveryInfo): the informational style. */
+    public static final TextStyle infoText = information(defaultTypography);
 
     /**
      * Styles that pass the same set of arguments share the same final number; leadText and label,

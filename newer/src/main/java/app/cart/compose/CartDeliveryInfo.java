@@ -30,7 +30,7 @@ public final class CartDeliveryInfo {
         // 0x93 is 147, which is 128|16|2|1; the condition is false only when the masked flags
         // equal 146, which is 128|16|2.
         if (composerImpl.D(flags & 1, (flags & 0x93) != 146)) {
-            long background = ColorPalette.infoBackground;
+            long background = ((ColorPalette) composerImpl.z(ColorPalette.localColors)).infoAlertBackgroundColor;
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             // The background is applied before the padding, so the padding sits inside the
             // coloured rounded shape.
@@ -41,7 +41,7 @@ public final class CartDeliveryInfo {
             Object emptyMarker = Composer.Companion.getEmpty();
             // Stored once, since it is built only from the constant 0.
             if (semanticsBlock == emptyMarker) {
-                semanticsBlock = new CartSemanticsMapper(0);
+                semanticsBlock = new CartDetailsSemantics();
                 composerImpl.F(semanticsBlock);
             }
             modifier2 = J1.q_2.b(modifier2, true, (kotlin.jvm.functions.Function1) semanticsBlock);
@@ -84,7 +84,7 @@ public final class CartDeliveryInfo {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new DeliveryInfoRecompose(changed, modifier, sendIntent, instacartLinked);
+            scope.d = new CartFooterContent(changed, modifier, sendIntent, instacartLinked);
         }
     }
 
@@ -109,62 +109,62 @@ public final class CartDeliveryInfo {
             Object accountHandler = composerImpl.f();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (sendIntentChanged || accountHandler == emptyMarker) {
-                accountHandler = new AccountLinkHandler(sendIntent);
+                accountHandler = new IntentForwarder(sendIntent);
                 composerImpl.F(accountHandler);
             }
-            M1.j_2.b_2 accountLink = createLinkText(accountUrl, (kotlin.jvm.functions.Function1) accountHandler);
+            androidx.compose.ui.text.LinkAnnotation.Clickable accountLink = createLinkText(accountUrl, (kotlin.jvm.functions.Function1) accountHandler);
             String accountLinkText = H1.g_2.b(composerImpl, 2131951917);
             String joiner = H1.g_2.b(composerImpl, 2131951918);
             String faqLinkText = H1.g_2.b(composerImpl, 2131951914);
             Object faqHandler = composerImpl.f();
             if (sendIntentChanged || faqHandler == emptyMarker) {
-                faqHandler = new FaqLinkHandler(0, sendIntent);
+                faqHandler = new CartIntentForwarder2(sendIntent);
                 composerImpl.F(faqHandler);
             }
-            M1.j_2.b_2 faqLink = createLinkText("https://www.grocer.example/about-us/faqs/grocery-delivery-pickup#richtext_1785336176",
+            androidx.compose.ui.text.LinkAnnotation.Clickable faqLink = createLinkText("https://www.grocer.example/about-us/faqs/grocery-delivery-pickup#richtext_1785336176",
                     (kotlin.jvm.functions.Function1) faqHandler);
             Object annotatedText = composerImpl.f();
             // The annotated text is built only when nothing is stored yet; later passes reuse it
             // even if the strings, links or boolean differ.
             if (annotatedText == emptyMarker) {
-                M1.b_2.b_3 builder = new M1.b_2.b_3();
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 // Each index returned when a style or link is added goes back to builder.c in a
                 // finally block, so every opening is paired with its closing even if an append
                 // throws.
-                int boldStyle = builder.e(new M1.D_2(0L, 0L, Q1.C_2.l, null, null, null, null, 0L, null, null, null, 0L, null,
+                int boldStyle = builder.pushStyle(M1.D_2.create(0L, 0L, Q1.C_2.l, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 65531));
                 try {
-                    builder.b(headline);
+                    builder.append(headline);
                 } finally {
-                    builder.c(boldStyle);
+                    builder.pop(boldStyle);
                 }
                 // The added spaces keep the pieces apart, giving headline, space, intro, space,
                 // then the link text.
-                builder.b(" " + intro + " ");
-                int accountLinkIndex = builder.d(accountLink);
+                builder.append(" " + intro + " ");
+                int accountLinkIndex = builder.pushLink(accountLink);
                 try {
-                    builder.b(accountLinkText);
+                    builder.append(accountLinkText);
                 } finally {
-                    builder.c(accountLinkIndex);
+                    builder.pop(accountLinkIndex);
                 }
-                builder.b(" " + joiner + " ");
-                int faqLinkIndex = builder.d(faqLink);
+                builder.append(" " + joiner + " ");
+                int faqLinkIndex = builder.pushLink(faqLink);
                 try {
-                    builder.b(faqLinkText);
+                    builder.append(faqLinkText);
                 } finally {
-                    builder.c(faqLinkIndex);
+                    builder.pop(faqLinkIndex);
                 }
-                annotatedText = builder.f();
+                annotatedText = builder.toAnnotatedString();
                 composerImpl.F(annotatedText);
             }
-            a5_2.c((M1.b_2) annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+            a5_2.c((androidx.compose.ui.text.AnnotatedString) annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     TextStyles.resolve(TextStyles.infoText), composerImpl, 6, 131070);
         } else {
             composerImpl.y();
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new DeliveryLinksRecompose(changed, sendIntent, instacartLinked);
+            scope.d = new CartSummaryContent(changed, sendIntent, instacartLinked);
         }
     }
 
@@ -172,10 +172,10 @@ public final class CartDeliveryInfo {
      * The data string doubles as the routeId, so a click sends the same string that the link was
      * built with.
      */
-    public static final M1.j_2.b_2 createLinkText(String data, kotlin.jvm.functions.Function1<? super CartAction, kotlin.Unit> function1) {
-        M1.j_2.b_2 link = new M1.j_2.b_2(data,
-                new M1.P_2(new M1.D_2(AccentColors.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                null, 65534), 14), new CartLinkClickHandler(data, function1));
+    public static final androidx.compose.ui.text.LinkAnnotation.Clickable createLinkText(String data, kotlin.jvm.functions.Function1<? super CartAction, kotlin.Unit> function1) {
+        androidx.compose.ui.text.LinkAnnotation.Clickable link = new androidx.compose.ui.text.LinkAnnotation.Clickable(data,
+                new androidx.compose.ui.text.TextLinkStyles(M1.D_2.create(AccentColors.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                null, 65534), null, null, null), new CartLinkClickHandler(data, function1));
         return link;
     }
 }

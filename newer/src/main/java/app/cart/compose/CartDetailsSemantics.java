@@ -5,7 +5,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The substitutes section's semantics block (CartDetailsSection.showCartDetailsBody merges its texts into one node
+ * The semantics block of the substitutes section and of the delivery info (CartDetailsSection.showCartDetailsBody,
+ * CartDeliveryInfo.showDeliveryInfo: each merges its texts into one node
  * and sets nothing else). The cart branch of the R8-merged CartSemanticsMapper (kind 0), standing beside it.
  */
 public final class CartDetailsSemantics implements Function1 {

@@ -25,7 +25,7 @@ public final class CartSummaryContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Adds bit value 1 to the stored flags before passing them on.
-        CartDeliveryInfo.showCartDetailsBody(Q0.I0_2.a(this.$flags | 1), composer, this.$onIntent, this.$enabled);
+        CartDeliveryInfo.showDeliveryLinks(Q0.I0_2.a(this.$flags | 1), composer, this.$onIntent, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.productlisting.subcategory;
 
-import app.viewmodel.ListViewModel;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback bound to one view model; each call forwards to it and returns Unit.
  */
 public final class ItemRefreshAction implements Function0 {
-    public final ListViewModel target;
+    public final LazyPagingItems target;
 
-    public ItemRefreshAction(ListViewModel target) {
+    public ItemRefreshAction(LazyPagingItems target) {
         this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        target.f();
+        target.retry();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.productlisting.subcategory
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composable
@@ -14,12 +12,10 @@ import app.dom.model.MarketingTile
 import product.Product
 
 /**
- * The product grid's cells (ProductListingGrid): the optional header across the whole row, then one
- * cell per loaded product plus one per marketing tile at its position, each drawn by this version's
- * cell builder SubCategoryItemsBuilder (a tile where one is placed, else the product tile with its
- * energy label and click). No file of the tree held it; written from its caller.
+ * The product grid's cells (ProductListingGrid): the grid content SubCategoryGrid, which the grid's
+ * caller passes its header, tiles, paging items, sizes and handlers as they come.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 fun LazyGridScope.productListingGridItems(
     header: (@Composable () -> Unit)?,
     tilesByPosition: Map<Int, MarketingTile>,
@@ -34,15 +30,9 @@ fun LazyGridScope.productListingGridItems(
     onItemClick: (Product, Int) -> Unit,
     state: LazyGridState,
 ) {
-    if (header != null) {
-        item(span = { GridItemSpan(maxLineSpan) }) { header() }
-    }
-    val tiles = LinkedHashMap(tilesByPosition)
-    items(
-        count = lazyPagingItems.itemCount + tiles.size,
-        itemContent = SubCategoryItemsBuilder(
-            columnCount, lazyPagingItems, trackedItems, tiles.keys, tiles, geometryState, density,
-            onMarketingTileClick, appSection, onChipClick, onItemClick,
-        ) as @Composable LazyGridItemScope.(Int) -> Unit,
-    )
+    SubCategoryGrid(
+        header as Function2<*, *, *>?, LinkedHashMap(tilesByPosition), lazyPagingItems, columnCount, trackedItems,
+        geometryState, density, onMarketingTileClick, appSection, onChipClick as Function2<*, *, *>,
+        onItemClick as Function2<*, *, *>, state,
+    ).invoke(this)
 }

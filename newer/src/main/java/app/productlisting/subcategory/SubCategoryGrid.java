@@ -23,16 +23,16 @@ public final class SubCategoryGrid implements Function1 {
     public final LinkedHashMap $itemIndexMap;
     public final androidx.paging.compose.LazyPagingItems $state;
     public final int $spanCount;
-    public final a1.x_2 $spans;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $spans;
     public final androidx.compose.runtime.MutableState $selectedChipWidth$delegate;
     public final Density $localDensity;
     public final Function1 $onClick;
     public final String $title;
     public final Function2 $trailingContent;
     public final Function2 $onSelectChange;
-    public final z0.W_2 $chipStyle;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $chipStyle;
 
-    public SubCategoryGrid(Function2 function2, LinkedHashMap map, androidx.paging.compose.LazyPagingItems subCategoryState, int i, a1.x_2 spanMap, androidx.compose.runtime.MutableState mutableState, Density density, Function1 function1, String str, Function2 function22, Function2 function23, z0.W_2 chipStyle) {
+    public SubCategoryGrid(Function2 function2, LinkedHashMap map, androidx.paging.compose.LazyPagingItems subCategoryState, int i, androidx.compose.runtime.snapshots.SnapshotStateMap spanMap, androidx.compose.runtime.MutableState mutableState, Density density, Function1 function1, String str, Function2 function22, Function2 function23, androidx.compose.foundation.lazy.grid.LazyGridState chipStyle) {
         this.$itemContent = function2;
         this.$itemIndexMap = map;
         this.$state = subCategoryState;
@@ -49,7 +49,7 @@ public final class SubCategoryGrid implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z0.P_2 LazyVerticalGrid = (z0.P_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         Function2 itemContent = this.$itemContent;
         int spanCount = this.$spanCount;
         // The header entry is added only when a header lambda is given, under the "topContent"
@@ -77,27 +77,27 @@ public final class SubCategoryGrid implements Function1 {
         int size3 = size + i3;
         androidx.compose.runtime.MutableState mutableState = this.$selectedChipWidth$delegate;
         SubCategoryItemsBuilder itemsBuilder = new SubCategoryItemsBuilder(spanCount, subCategoryState, this.$spans, keys, itemIndexMap, mutableState, this.$localDensity, this.$onClick, this.$title, this.$trailingContent, this.$onSelectChange);
-        LazyVerticalGrid.f(size3, null, z0.O_2.a, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1088234544, true, itemsBuilder));
+        z0.P_2.f(LazyVerticalGrid, size3, null, z0.O_2.a, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1088234544, true, itemsBuilder));
         // An odd item count in a two-column grid leaves the last row with one item, and only then
         // is the divider added.
         if (subCategoryState.getItemCount() % 2 != 0 && spanCount == 2) {
             z0.P_2.c(LazyVerticalGrid, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(471723164, true, new DividerItem(subCategoryState, mutableState)), 7);
         }
-        if (subCategoryState.getLoadState().c instanceof v3.M_2.b_2) {
-            z0.P_2.c(LazyVerticalGrid, new BottomPaddingItem(), null, ProductListingComposables.loadingContent, 5);
+        if (subCategoryState.getLoadState().getAppend() instanceof androidx.paging.LoadState.Loading) {
+            z0.P_2.c(LazyVerticalGrid, new BottomPaddingItem(), null, ProductListingComposables.emptyStateLambda, 5);
         }
-        if (subCategoryState.getLoadState().c instanceof v3.M_2.a_2) {
+        if (subCategoryState.getLoadState().getAppend() instanceof androidx.paging.LoadState.Error) {
             TrailingSpacerItem trailingSpacerItem = new TrailingSpacerItem();
             SubCategoryItemContent itemContentLambda = new SubCategoryItemContent(subCategoryState, this.$chipStyle);
             z0.P_2.c(LazyVerticalGrid, trailingSpacerItem, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1503002084, true, itemContentLambda), 5);
         }
         // This padding entry is always added. It comes after the load-state entries and before the
         // footer.
-        z0.P_2.c(LazyVerticalGrid, new SpacerSizeProvider(spanCount), "bottomPadding", ProductListingComposables.bottomPaddingContent, 1);
+        z0.P_2.c(LazyVerticalGrid, new TopPaddingItem(spanCount), "bottomPadding", ProductListingComposables.loadingStateLambda, 1);
         // A footer is considered only for this state when its flag is set. An empty product list
         // never gets one.
-        if (subCategoryState.getLoadState().c instanceof v3.M_2.c_2 && subCategoryState.getLoadState().c.a) {
-            ArrayList products = ((v3.L_2) subCategoryState.getItemSnapshotList()).c;
+        if (subCategoryState.getLoadState().getAppend() instanceof androidx.paging.LoadState.NotLoading && subCategoryState.getLoadState().getAppend().getEndOfPaginationReached()) {
+            java.util.List products = subCategoryState.getItemSnapshotList().getItems();
             if (!products.isEmpty()) {
                 Iterator it2 = products.iterator();
                 // the footer is shown only when some product has an on-sale date
@@ -107,7 +107,7 @@ public final class SubCategoryGrid implements Function1 {
                         return Unit.INSTANCE;
                     }
                 } while (!((Product) it2.next()).hasOnSaleDate());
-                z0.P_2.c(LazyVerticalGrid, new FixedWidthSizeProvider(spanCount), null, ProductListingComposables.footerContent, 5);
+                z0.P_2.c(LazyVerticalGrid, new TopPaddingItem(spanCount), null, ProductListingComposables.specialBuyDisclaimerLambda, 5);
             }
         }
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.productlisting.subcategory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
-import app.lazy.ItemScope;
-import app.lazy.LoadingState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import ui.compose.ShoppingComposablesKt;
-import app.viewmodel.ListViewModel;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,23 +20,23 @@ import yk.Intrinsics;
  * while the loading state's check returns true.
  */
 public final class SubCategoryItemContent implements Function3 {
-    public final ListViewModel viewModel;
+    public final LazyPagingItems viewModel;
 
-    public final LoadingState loadingState;
+    public final LazyGridState loadingState;
 
-    public SubCategoryItemContent(ListViewModel viewModel, LoadingState state) {
+    public SubCategoryItemContent(LazyPagingItems viewModel, LazyGridState state) {
         this.viewModel = viewModel;
         this.loadingState = state;
     }
 
     @Override
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
-        ItemScope $this$item2 = (ItemScope) $this$item;
+        LazyGridItemScope $this$item2 = (LazyGridItemScope) $this$item;
         androidx.compose.runtime.a_2 $composer2 = androidx.compose.runtime.a_2.of($composer);
         int $changed2 = (Integer) $changed;
         Intrinsics.e("$this$item", $this$item2);
         if ($composer2.D($changed2 & 1, ($changed2 & 17) != 16)) {
-            ListViewModel listViewModel = this.viewModel;
+            LazyPagingItems listViewModel = this.viewModel;
             // The refresh action is rebuilt only when the view model differs from the remembered
             // one or nothing is remembered yet, so the button keeps a stable callback.
             boolean changedInt2 = $composer2.l(listViewModel);
@@ -47,8 +47,8 @@ public final class SubCategoryItemContent implements Function3 {
                 $composer2.F(it);
             }
             ShoppingComposablesKt.ConfirmButton(0, $composer2, null, (Function0) it);
-            LoadingState loadingState = this.loadingState;
-            if (loadingState.c()) {
+            LazyGridState loadingState = this.loadingState;
+            if (loadingState.getCanScrollForward()) {
                 $composer2.N(901195169);
                 // The key is the constant TRUE, so it never changes between passes; the coroutine
                 // object is replaced only when the loading-state instance changes.

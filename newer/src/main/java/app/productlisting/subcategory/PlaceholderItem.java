@@ -1,0 +1,27 @@
+package app.productlisting.subcategory;
+
+import ui.compose.ShoppingComposablesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Body of the product grid's loading item (ProductListingComposables.emptyStateLambda, added while the next
+ * page loads): ScreenBackground, as the orders list's loading footer draws it. No file of the tree held it;
+ * written from its caller.
+ */
+public final class PlaceholderItem implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
+        int intValue = (Integer) obj3;
+        yk.l_2.e("$this$item", item);
+        if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
+            ShoppingComposablesKt.ScreenBackground(null, composer, 0);
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}
