@@ -129,6 +129,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(app.instore.InstoreViewModel.class, Boolean.TRUE);
         keys.put(app.review.ReviewViewModel.class, Boolean.TRUE);
         keys.put(app.elvirio.ElviRioViewModel.class, Boolean.TRUE);
+        keys.put(com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel.class, Boolean.TRUE);
         return keys;
     }
 

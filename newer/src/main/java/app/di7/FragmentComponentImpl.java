@@ -57,7 +57,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.shoppinglist.ui.ShoppingListFragmentBinder,
         app.myproducts.ui.MyProductsFragmentInjector,
         app.review.ProspektOverviewFragmentInjector,
-        app.elvirio.ElviRioFragmentInjector {
+        app.elvirio.ElviRioFragmentInjector,
+        app.typeref.OnSaleDateFragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -337,6 +338,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
     /** The detailed listing (ElviRioFragment): the base members only (its view model comes from Hilt's map). */
     @Override
     public final void inject(com.melretro.ui.elvirio.ElviRioFragment fragment) {
+        injectBaseFragment(fragment);
+    }
+
+    /** The on-sale-date product listing: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingFragment fragment) {
         injectBaseFragment(fragment);
     }
 }

@@ -123,6 +123,9 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.productdetails.ProductDetailsViewModel.class, this::createProductDetailsViewModel);
         map.put(app.instore.InstoreViewModel.class, this::createInstoreViewModel);
         map.put(app.elvirio.ElviRioViewModel.class, this::createElviRioViewModel);
+        // The on-sale-date product listing's view model, as its Hilt factory makes it, over the calendar sheet's use case.
+        map.put(com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel.class, () ->
+                app.typeref.OnSaleDateViewModelFactory.createViewModel(createOnSaleDatesUseCase()));
         injectLogoutUseCase(map);
         map.put(app.review.ReviewViewModel.class, this::createLeafletOverviewViewModel);
         return map;
@@ -525,14 +528,18 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
      */
     public final app.calendar.tile.OnSaleDateCalendarSheetViewModel createOnSaleDateCalendarSheetViewModel() {
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
-        return new app.calendar.tile.OnSaleDateCalendarSheetViewModel(
-                new app.usecase.GetCartUseCase(dispatcher, new app.data.repository.ClientHolder(new app.promotions.PromotionRepository(
-                        singletonComponent.retrofit.get().create(app.promotions.PromotionApi.class))), userSession),
+        return new app.calendar.tile.OnSaleDateCalendarSheetViewModel(createOnSaleDatesUseCase(),
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
                         new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
                         new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)));
+    }
+
+    /** The chosen store's sale dates from the promotion tree of this graph's main Retrofit (GetCartUseCase). */
+    public final app.usecase.GetCartUseCase createOnSaleDatesUseCase() {
+        return new app.usecase.GetCartUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                new app.data.repository.ClientHolder(new app.promotions.PromotionRepository(
+                        singletonComponent.retrofit.get().create(app.promotions.PromotionApi.class))), singletonComponent.createUserSession());
     }
 
     /**

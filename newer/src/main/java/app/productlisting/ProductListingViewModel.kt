@@ -123,11 +123,15 @@ class ProductListingViewModel(
         }
     }
 
-    /** The page's arguments become the state (keys, name, chips); then its products are fetched. */
+    /**
+     * The page's arguments become the state (keys, name, chips); then its products are fetched. The on-sale-date
+     * page (SaleDateDetailContent) passes its date's promotion key as the page title, which no other page sets.
+     */
     private fun initPage(args: ProductListingState) {
         updateState {
-            ProductListingUiState.copy(this, false, null, null, args.categoryKey.ifEmpty { null }, args.brandName.ifEmpty { null }, null,
-                args.categoryName, null, 0, null, null, null, null, false, 0, args.showBanner, false, null, null, null, 4128679)
+            ProductListingUiState.copy(this, false, null, null, args.categoryKey.ifEmpty { null }, args.brandName.ifEmpty { null },
+                args.pageTitle?.ifEmpty { null }, args.categoryName, null, 0, null, null, null, null, false, 0, args.showBanner, false,
+                null, null, null, 4128647)
         }
         updateState(SubCategoriesReducer(args))
         val state = uiState.value

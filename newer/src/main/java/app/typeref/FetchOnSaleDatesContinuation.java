@@ -2,7 +2,7 @@ package app.typeref;
 
 import com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel;
 
-import entity.OnSaleDate;
+import app.onsale.OnSaleDate;
 
 import ik.K_2;
 
@@ -10,14 +10,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import logging.ErrorLogger;
+import app.analytics.ErrorReporter;
 
-import mapper.OnSaleDateMapper;
+import app.onsale.OnSaleDateTheme;
 
-import mvi.DataResult;
+import app.base.Result;
 
-import uimodel.OnSaleDateEntryUiModel;
-import uimodel.OnSaleDateUiModel;
 import kotlin.Unit;
 
 /**
@@ -43,25 +41,25 @@ public final class FetchOnSaleDatesContinuation extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchOnSaleDatesContinuation) (Object) create((DataResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchOnSaleDatesContinuation) (Object) create((Result) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        DataResult dataResult = (DataResult) this.result;
+        Result dataResult = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         OnSaleDateProductListingViewModel viewModel = this.viewModel;
-        // On success every OnSaleDate is mapped to a UI model in order. A null data list is
+        // On success every OnSaleDate is kept in order. A null data list is
         // replaced by jk.z_2.a, so the selection code below always has a list.
-        if (dataResult instanceof DataResult.Success) {
-            Iterable data = (List) ((DataResult.Success) dataResult).data;
+        if (dataResult instanceof Result.Success) {
+            Iterable data = (List) ((Result.Success) dataResult).data;
             List list;
             if (data != null) {
                 ArrayList arrayList = new ArrayList<>(jk.r_2.q(data, 10));
                 list = arrayList;
                 for (OnSaleDate onSaleDate : (Iterable<OnSaleDate>) data) {
-                    arrayList.add(OnSaleDateMapper.toUiModel(onSaleDate));
+                    arrayList.add(onSaleDate);
                 }
             } else {
                 list = jk.z_2.a;
@@ -76,20 +74,20 @@ public final class FetchOnSaleDatesContinuation extends kotlin.coroutines.jvm.in
                 }
                 matchingDate = it2.next();
                 // The id is the receiver of equals, so a null selectedDateId simply never matches.
-                // A null id on a UI model would throw.
-                if (((OnSaleDateUiModel) matchingDate).id.equals(viewModel.selectedDateId)) {
+                // A null id on a date would throw.
+                if (((OnSaleDate) matchingDate).key.equals(viewModel.selectedDateId)) {
                     break;
                 }
             }
-            OnSaleDateUiModel selectedDate = (OnSaleDateUiModel) matchingDate;
+            OnSaleDate selectedDate = (OnSaleDate) matchingDate;
             if (selectedDate == null) {
-                selectedDate = (OnSaleDateUiModel) jk.x_2.K(list);
+                selectedDate = (OnSaleDate) jk.x_2.K(list);
             }
             // The label stays null when no date is chosen or no entry matches selectedEntryId. The
             // list and the chosen date are still passed on.
             String label = null;
             if (selectedDate != null) {
-                Iterator it3 = ((Iterable) selectedDate.entries).iterator();
+                Iterator it3 = ((Iterable) selectedDate.themes).iterator();
                 Object matchingEntry;
                 while (true) {
                     if (!it3.hasNext()) {
@@ -97,25 +95,25 @@ public final class FetchOnSaleDatesContinuation extends kotlin.coroutines.jvm.in
                         break;
                     }
                     matchingEntry = it3.next();
-                    if (((OnSaleDateEntryUiModel) matchingEntry).id.equals(viewModel.selectedEntryId)) {
+                    if (((OnSaleDateTheme) matchingEntry).urlSlugText.equals(viewModel.selectedEntryId)) {
                         break;
                     }
                 }
-                OnSaleDateEntryUiModel selectedEntry = (OnSaleDateEntryUiModel) matchingEntry;
+                OnSaleDateTheme selectedEntry = (OnSaleDateTheme) matchingEntry;
                 if (selectedEntry != null) {
-                    label = selectedEntry.label;
+                    label = selectedEntry.title;
                 }
             }
-            viewModel.updateState(new OnSaleDatesLoadedUpdate(list, selectedDate, label));
+            viewModel.updateState(new SaleDatesLoadedReducer(list, selectedDate, label));
         } else {
             // Any result that is neither Success nor Failure throws ik.o_2.
-            if (!(dataResult instanceof DataResult.Failure)) {
+            if (!(dataResult instanceof Result.Failure)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             // The failure state is published before the error is logged.
-            Throwable error = ((DataResult.Failure) dataResult).error;
-            viewModel.updateState(new OnSaleDatesFailedUpdate(error));
-            ErrorLogger.log(error);
+            Throwable error = ((Result.Failure) dataResult).throwable;
+            viewModel.updateState(new ErrorStateReducer(error));
+            ErrorReporter.report(error);
         }
         return K_2.a;
     }

@@ -12,10 +12,10 @@ import app.ui.base.BaseFragment;
 import com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingFragment;
 
 import app.base.MviViewModel;
-import mvi.ViewIntent;
-import mvi.ViewState;
+import app.base.UiAction;
+import app.base.UiState;
 
-public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? extends ViewState, ? extends ViewIntent>> extends BaseFragment<VM> implements vj.b_2 {
+public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements vj.b_2 {
     public boolean contextAvailable;
     public sj.h_2 contextWrapper;
     public volatile sj.e_2 componentManager;
@@ -53,7 +53,7 @@ public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? exten
             return;
         }
         this.injected = true;
-        ((OnSaleDateProductListingFragmentInjector) d()).inject((OnSaleDateProductListingFragment) this);
+        ((OnSaleDateFragmentInjector) d()).inject((OnSaleDateProductListingFragment) this);
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? exten
             return;
         }
         this.injected = true;
-        ((OnSaleDateProductListingFragmentInjector) d()).inject((OnSaleDateProductListingFragment) this);
+        ((OnSaleDateFragmentInjector) d()).inject((OnSaleDateProductListingFragment) this);
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.typeref;
 
 import com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel;
 
-import domain.OnSaleDatesUseCase;
+import app.usecase.GetCartUseCase;
 
 public final class OnSaleDateViewModelFactory implements dagger.internal.Factory {
-    private final dagger.internal.Provider<OnSaleDatesUseCase> onSaleDatesUseCaseProvider;
+    private final dagger.internal.Provider<GetCartUseCase> onSaleDatesUseCaseProvider;
 
-    public OnSaleDateViewModelFactory(dagger.internal.Provider<OnSaleDatesUseCase> onSaleDatesUseCaseProvider) {
+    public OnSaleDateViewModelFactory(dagger.internal.Provider<GetCartUseCase> onSaleDatesUseCaseProvider) {
         this.onSaleDatesUseCaseProvider = onSaleDatesUseCaseProvider;
     }
 
@@ -19,7 +19,7 @@ public final class OnSaleDateViewModelFactory implements dagger.internal.Factory
     /**
      * Returns a new view model on every call. Nothing is cached here.
      */
-    public static OnSaleDateProductListingViewModel createViewModel(OnSaleDatesUseCase onSaleDatesUseCase) {
+    public static OnSaleDateProductListingViewModel createViewModel(GetCartUseCase onSaleDatesUseCase) {
         return new OnSaleDateProductListingViewModel(onSaleDatesUseCase);
     }
 }

@@ -8,7 +8,7 @@ import app.filter.ui.StyledSnackbar;
 
 import app.animation2.NodeUpdate;
 
-import graphics.Shapes;
+import graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -28,12 +28,11 @@ import app.typeref.SaleDateDetailContent;
 import app.typeref.SemanticsLambda;
 
 import material.TextComposable;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import app.ui.images.ImageModifiersKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeConstructors;
 
 import palette.AppColorsLocal;
 
@@ -47,7 +46,7 @@ import app.onsale.OnSaleDate;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -85,13 +84,13 @@ public final class OnSaleDateProductListingKt {
         if (startRestartGroup.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fillMaxSize = i_2.c;
             ColorPalette colorPalette = AppColorsLocal.defaultColors;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorPalette) startRestartGroup.z(AppColorsLocal.LocalColors)).primaryContentColor, Shapes.shape);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorPalette) startRestartGroup.z(AppColorsLocal.LocalColors)).primaryContentColor, RectangleShapeKt.RectangleShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.S();
             Modifier materializeModifier = f_2.c(startRestartGroup, background);
             ComposeUiNode.Companion.getClass();
-            NodeConstructors.ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.r();
             if (startRestartGroup.O) {
                 startRestartGroup.w(constructor);
@@ -105,7 +104,7 @@ public final class OnSaleDateProductListingKt {
                 NodeUpdate.update(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            String strings = StringResources.getString(startRestartGroup, 2131952169);
+            String strings = StringResources.string(startRestartGroup, 2131952169);
             // This is 1 only when onAction's slot reads 32. For example, dirty 0x25 masks to 0x20.
             int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = startRestartGroup.f();
@@ -150,7 +149,7 @@ public final class OnSaleDateProductListingKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.S();
             Modifier materializeModifier = f_2.c(startRestartGroup, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            NodeConstructors.ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.r();
             if (startRestartGroup.O) {
                 startRestartGroup.w(constructor);
@@ -219,7 +218,7 @@ public final class OnSaleDateProductListingKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.S();
             Modifier materializeModifier = f_2.c(startRestartGroup, padding);
             ComposeUiNode.Companion.getClass();
-            NodeConstructors.ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.r();
             if (startRestartGroup.O) {
                 startRestartGroup.w(constructor);
@@ -239,7 +238,7 @@ public final class OnSaleDateProductListingKt {
             } else {
                 startRestartGroup.N(-861254875);
                 // Theme header and text are shown only when the sale date has themes
-                if (!Strings.isNullOrBlank(onSaleDate.joinNonEmptyThemes())) {
+                if (!StringsKt.isBlank(onSaleDate.themeTitles())) {
                     startRestartGroup.N(-842106492);
                     // The top gap is xLarge minus medium, so changing either token changes this
                     // height.
@@ -254,14 +253,14 @@ public final class OnSaleDateProductListingKt {
                     Modifier tagged = ImageModifiersKt.tagged(SemanticsModifierKt.semantics(companion, false, (Function1) rememberedValue), "osd_calendar_sheet_theme_header");
                     Typography typography = TextStyles.defaultStyleParams;
                     TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(typography);
-                    TextComposable.Text(StringResources.getString(startRestartGroup, 2131952528), tagged, NeutralColors.dividerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.Text(StringResources.string(startRestartGroup, 2131952528), tagged, NeutralColors.dividerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyLargeStyle, startRestartGroup, 0, 0, 65528);
                     SpacerKt.Spacer(startRestartGroup, i_2.e(companion, ((Dimensions) startRestartGroup.z(compositionLocal)).tokens.small));
                     Modifier themeTextModifier = ImageModifiersKt.tagged(companion, "osd_calendar_sheet_theme_text_view_tag");
                     TextStyle captionStyle = TextStyles.captionStyle(typography);
-                    // joinNonEmptyThemes is called again here. The text shown is this second
+                    // themeTitles is called again here. The text shown is this second
                     // result, not the value checked above.
-                    String themes = onSaleDate.joinNonEmptyThemes();
+                    String themes = onSaleDate.themeTitles();
                     ColorPalette colorPalette = AppColorsLocal.defaultColors;
                     TextComposable.Text(themes, themeTextModifier, ((ColorPalette) startRestartGroup.z(AppColorsLocal.LocalColors)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 2, false, 3, 0,
                             null, captionStyle, startRestartGroup, 48, 3120, 55288);
