@@ -2,7 +2,7 @@ package app.typeref;
 
 import com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel;
 
-import app.onsale.OnSaleDate;
+import app.dom.model.OnSaleDate;
 
 import ik.K_2;
 
@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.analytics.ErrorReporter;
 
+import app.mapping.ModelMappersKt;
 import app.onsale.OnSaleDateTheme;
 
 import app.base.Result;
@@ -50,7 +51,7 @@ public final class FetchOnSaleDatesContinuation extends kotlin.coroutines.jvm.in
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         OnSaleDateProductListingViewModel viewModel = this.viewModel;
-        // On success every OnSaleDate is kept in order. A null data list is
+        // On success every OnSaleDate is mapped to a UI model in order. A null data list is
         // replaced by jk.z_2.a, so the selection code below always has a list.
         if (dataResult instanceof Result.Success) {
             Iterable data = (List) ((Result.Success) dataResult).data;
@@ -59,7 +60,7 @@ public final class FetchOnSaleDatesContinuation extends kotlin.coroutines.jvm.in
                 ArrayList arrayList = new ArrayList<>(jk.r_2.q(data, 10));
                 list = arrayList;
                 for (OnSaleDate onSaleDate : (Iterable<OnSaleDate>) data) {
-                    arrayList.add(onSaleDate);
+                    arrayList.add(ModelMappersKt.toDomainModel(onSaleDate));
                 }
             } else {
                 list = jk.z_2.a;
@@ -74,14 +75,14 @@ public final class FetchOnSaleDatesContinuation extends kotlin.coroutines.jvm.in
                 }
                 matchingDate = it2.next();
                 // The id is the receiver of equals, so a null selectedDateId simply never matches.
-                // A null id on a date would throw.
-                if (((OnSaleDate) matchingDate).key.equals(viewModel.selectedDateId)) {
+                // A null id on a UI model would throw.
+                if (((app.onsale.OnSaleDate) matchingDate).key.equals(viewModel.selectedDateId)) {
                     break;
                 }
             }
-            OnSaleDate selectedDate = (OnSaleDate) matchingDate;
+            app.onsale.OnSaleDate selectedDate = (app.onsale.OnSaleDate) matchingDate;
             if (selectedDate == null) {
-                selectedDate = (OnSaleDate) jk.x_2.K(list);
+                selectedDate = (app.onsale.OnSaleDate) jk.x_2.K(list);
             }
             // The label stays null when no date is chosen or no entry matches selectedEntryId. The
             // list and the chosen date are still passed on.

@@ -6,6 +6,19 @@ import aem.ui.components.BelvoVioEvent
 import aem.ui.components.ContentPage
 import aem.ui.components.NavigationEffect
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import com.melretro.R
+import com.melretro.resumeFrames
+import com.melretro.shownTexts
+import com.melretro.ui.main.MainActivity
+import java.time.Duration
 import app.commerce.MerchantType
 import app.di7.AppComponent2
 import app.dom.model.AemUiComponentParams
@@ -16,8 +29,6 @@ import app.json.MboxTeaserType
 import app.leaflet.model.FeedProvider
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import consent2.ConsentState
-import app.onsale.OnSaleDate
-import androidx.lifecycle.ViewModelProvider
 import com.melretro.AldiApp
 import com.melretro.ui.launch.LaunchScreenActivity
 import dagger.hilt.EntryPoints
@@ -41,8 +52,8 @@ import stub.newer.NewerStubServer
  * the feed's composable gets it (AemViewModelEntryPoint), loads the content API's home page from the
  * stand-in (its components read by their ":type", mapped to the feed's items) for the stored merchant: the
  * search bar goes with the first hero teaser, a component of a type this version doesn't know is left out;
- * a category teaser's item opens the products tab on its category. The home tab's own view model (from
- * Hilt's map) opens a calendar tile's on-sale-date listing for its date. The feed's Adobe Target placeholder,
+ * a category teaser's item opens the products tab on its category. From the shell, a date tapped in the
+ * feed's calendar sheet opens the main graph's on-sale-date listing with the stand-in's products of that date. The feed's Adobe Target placeholder,
  * its view model made as the feed's item renderer gets it (FeedProvider), shows the teaser carousel of the
  * mbox it names with the Target SDK's consent (the Adobe stand-in asks the delivery API of the Target server
  * the bundled configuration names); an mbox without an offer gives no carousel. The calendar sheet's view
@@ -95,13 +106,47 @@ class HomeFeedTest {
     }
 
     @Test
-    fun calendarTileOpensItsDatesListing() = runBlocking {
-        val activity = Robolectric.buildActivity(LaunchScreenActivity::class.java).create().get()
-        val home = ViewModelProvider(activity)[HomeViewModel::class.java]
-        home.sendIntent(HomeSideEffect.OnSaleDateCalendarTileClicked(OnSaleDate("2026-12-17", null, emptyList())))
-        shadowOf(Looper.getMainLooper()).idle()
-        val effect = withTimeout(5_000) { home.effectFlow.first() }
-        assertEquals("2026-12-17", (effect as HomeEvent.NavigateToOnSaleDateProductListing).selectedDateKey)
+    fun aCalendarDateTappedInTheShellOpensItsOnSaleListing() {
+        runBlocking {
+            ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
+                .saveMerchant(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB",
+                    MerchantType.WALKIN, null, null), false)
+        }
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        fun views(view: View): List<View> =
+            listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+        fun nodes(): List<SemanticsNode> = views(shell.window.decorView).filterIsInstance<RootForTest>().flatMap { root ->
+            root.measureAndLayoutForTest()
+            val all = mutableListOf<SemanticsNode>()
+            fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
+            walk(root.semanticsOwner.unmergedRootSemanticsNode)
+            all
+        }
+        fun idleUntil(what: String, done: () -> Boolean) {
+            repeat(300) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                if (done()) return
+                Thread.sleep(10)
+            }
+            throw AssertionError("not met in time: $what; at ${host.navController.currentDestination}, shown: ${shownTexts(shell.window.decorView)}")
+        }
+        // The feed scrolls down to its calendar sheet, whose date tile (the stand-in's 11 June) is tapped.
+        idleUntil("the calendar's date tile") {
+            val shown = nodes()
+            shown.any { it.config.getOrNull(SemanticsProperties.TestTag) == "osd_calendar_tile_view_tag" }.also { found ->
+                if (!found) shown.firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 400f)
+            }
+        }
+        nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "osd_calendar_tile_view_tag" }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        // The main graph's on-sale-date listing lists the stand-in's products of that date's promotion.
+        idleUntil("the date's products") {
+            nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+                .containsAll(listOf("Garden Hose 15m", "Solar Lanterns", "Apple Tree Sapling"))
+        }
+        assertEquals(R.id.onSaleDateProductListingFragment, host.navController.currentDestination!!.id)
+        resumeFrames()
     }
 
     @Test
