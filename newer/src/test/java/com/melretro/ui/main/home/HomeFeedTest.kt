@@ -53,8 +53,9 @@ import stub.newer.NewerStubServer
  * stand-in (its components read by their ":type", mapped to the feed's items) for the stored merchant: the
  * search bar goes with the first hero teaser, a component of a type this version doesn't know is left out;
  * a category teaser's item opens the products tab on its category. From the shell, a date tapped in the
- * feed's calendar sheet opens the main graph's on-sale-date listing with the stand-in's products of that date. The feed's Adobe Target placeholder,
- * its view model made as the feed's item renderer gets it (FeedProvider), shows the teaser carousel of the
+ * feed's calendar sheet opens the main graph's on-sale-date listing with the stand-in's products of that
+ * date. The feed's Adobe Target placeholder, its view model made as the feed's item renderer gets it
+ * (FeedProvider), shows the teaser carousel of the
  * mbox it names with the Target SDK's consent (the Adobe stand-in asks the delivery API of the Target server
  * the bundled configuration names); an mbox without an offer gives no carousel. The calendar sheet's view
  * model, as the sheet gets it, lists the stored store's sale dates.
