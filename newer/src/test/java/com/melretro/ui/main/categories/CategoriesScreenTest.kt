@@ -16,6 +16,7 @@ import app.di7.AppComponent2
 import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.R
+import com.melretro.resumeFrames
 import com.melretro.shownTexts
 import com.melretro.ui.main.MainActivity
 import org.junit.After
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
 import java.time.Duration
 
@@ -35,7 +37,8 @@ import java.time.Duration
  * bottom bar's categories tab shows CategoriesFragment (injected through the fragment component, its view model from
  * Hilt's map). The tab lists the stand-in's categories for the chosen store (the tabs and the all-categories grid); a
  * chosen category opens its product listing, whose tiles show the category's products with their prices. The listing's
- * filter and sort entry opens the filter and sort dialog: a brand filter chosen there lists that brand's products only;
+ * filter and sort entry opens the filter and sort dialog: a sort chosen from its menu lists the products in its order, a
+ * brand filter chosen there lists that brand's products only;
  * its chip in the listing's row of active filters removes it. A product's tile opens its details page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +48,7 @@ class CategoriesScreenTest {
 
     @After
     fun stopStandIn() {
+        resumeFrames()
         ViewRootForTest.onViewCreatedCallback = null
         standIn.stop()
     }
@@ -135,6 +139,15 @@ class CategoriesScreenTest {
         // The listing's filter and sort entry opens the dialog (its sort header shows the chosen sort).
         click(nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Filter") })
         idleUntil("the filter and sort dialog") { "Relevance" in windowTexts() }
+        // A sort chosen from the sort header's menu lists the products in its order. From here frames run as the clock
+        // moves: the open menu's popup polls its place on screen every frame, so the looper would never be idle.
+        ShadowChoreographer.setPaused(true)
+        click(windowNodes().first { SemanticsActions.OnClick in it.config && "Relevance" in texts(it) })
+        idleUntil("the sort options") { "Price: high to low" in windowTexts() }
+        click(windowNodes().first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Price: high to low") })
+        idleUntil("the products by price, highest first") {
+            shownTexts(root).let { it.indexOf("Pink Lady Apples") in 0 until it.indexOf("Apple Turnovers") && "Braeburn Apples" !in it }
+        }
         // A brand chosen among the dialog's filters lists that brand's products only (its group opened where closed).
         val brandChip = { windowNodes().firstOrNull { SemanticsActions.OnClick in it.config && "Village Bakery" in texts(it) } }
         idleUntil("the brand group") {
