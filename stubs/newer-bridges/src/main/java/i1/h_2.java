@@ -1,5 +1,5 @@
-// Bridge for Compose UI's IntSize (androidx.compose.ui.unit.IntSize) in its boxed form, under the name R8 gave it in the
-// app: the packed width (high 32 bits) and height (low 32 bits), field a, as the app's size states hold it.
+// Bridge for Compose UI's Size (androidx.compose.ui.geometry.Size) in its boxed form, under the name R8 gave it in the
+// app: the packed float bits of width (high 32 bits) and height (low 32 bits), field a, as the app's size states hold it.
 package i1;
 
 public final class h_2 {
