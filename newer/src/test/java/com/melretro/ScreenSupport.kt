@@ -1,15 +1,37 @@
 package com.melretro
 
+import android.app.Activity
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import app.commerce.MerchantType
+import app.di2.AppContainer
+import app.di7.AppComponent2
+import app.dom.model.Merchant
+import com.melretro.ui.location.LocationPermissionActivity
+import com.melretro.ui.main.MainActivity
+import com.melretro.ui.merchant.MerchantActivity
+import com.melretro.ui.merchant.StoreSelectionLaunchTest
+import config.Environment
+import java.security.MessageDigest
 import java.time.Duration
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
 
 /** The texts and content descriptions in the compose semantics trees under [view]. */
 fun shownTexts(view: View): List<String> {
@@ -33,4 +55,165 @@ fun shownTexts(view: View): List<String> {
 fun resumeFrames() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     ShadowChoreographer.setPaused(false)
+}
+
+/** [view] and every view under it, parents first. */
+fun views(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+/** The root views of the windows the host shows: the activity's, its dialogs' and popups'. */
+@Suppress("UNCHECKED_CAST")
+fun windowViews(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+    return ArrayList(views as List<View>)
+}
+
+/** The compose roots under [view], parents first, those nested in a root's views among them. */
+fun roots(view: View): List<RootForTest> = listOfNotNull(view as? RootForTest) +
+    ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
+
+/**
+ * Runs the main looper's due work [rounds] times, 10 ms apart: the view models' events and effects, the navigation
+ * and the screens' results run on it, some after work off the main thread.
+ */
+fun idle(rounds: Int = 50) = repeat(rounds) {
+    shadowOf(Looper.getMainLooper()).idle()
+    Thread.sleep(10)
+}
+
+/** Moves the host clock 50 ms at a time, 10 ms apart, until [until] holds or 200 steps have passed (frames run as the clock moves). */
+fun idle(until: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (until()) return
+        Thread.sleep(10)
+    }
+}
+
+/** Moves the host clock 50 ms at a time, 20 times, 10 ms apart (frames run as the clock moves). */
+fun idleFrames() = repeat(20) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    Thread.sleep(10)
+}
+
+/** Runs the main looper, its frames included, until [done] or 20 s. */
+fun until(done: () -> Boolean) {
+    val looper = shadowOf(Looper.getMainLooper())
+    val end = System.currentTimeMillis() + 20_000
+    while (!done() && System.currentTimeMillis() < end) {
+        if (looper.isIdle) {
+            Thread.sleep(5)
+            looper.idleFor(Duration.ofMillis(16))
+        } else {
+            looper.runOneTask()
+        }
+    }
+}
+
+/** Runs the main looper, 25 ms apart, until [condition] holds; fails after 200 tries, with [state] in the message. */
+fun waitFor(state: () -> Any? = { "condition" }, condition: () -> Boolean) {
+    repeat(200) {
+        ShadowLooper.idleMainLooper()
+        if (condition()) return
+        Thread.sleep(25)
+    }
+    throw AssertionError("not met in time: ${state()}")
+}
+
+/** The clickable node showing [text] in [node]'s tree: the deepest one, the first child's tree first. */
+fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
+    fun shows(node: SemanticsNode): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any(::shows)
+    fun find(node: SemanticsNode): SemanticsNode? =
+        node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
+    return find(node)
+}
+
+/** The clickable node of the compose semantics trees under [view] that shows [text]. */
+fun clickable(view: View, text: String): SemanticsNode? = when (view) {
+    is RootForTest -> clickable(view.semanticsOwner.unmergedRootSemanticsNode, text)
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), text) }
+    else -> null
+}
+
+fun click(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!.invoke()
+
+/** The compose semantics nodes under [view] and the views it holds. */
+fun nodes(view: View): List<SemanticsNode> = when (view) {
+    is RootForTest -> buildList {
+        fun walk(node: SemanticsNode) { add(node); node.children.forEach(::walk) }
+        walk(view.semanticsOwner.unmergedRootSemanticsNode)
+    }
+    is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The compose semantics nodes of the roots under [view], each root measured and laid out as a frame would (lazy lists compose their items then). */
+fun laidOutNodes(view: View): List<SemanticsNode> = roots(view).flatMap { root ->
+    root.measureAndLayoutForTest()
+    val all = mutableListOf<SemanticsNode>()
+    fun walk(node: SemanticsNode) {
+        all += node
+        node.children.forEach(::walk)
+    }
+    walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    all
+}
+
+/** The texts of [node] and its descendants. */
+fun texts(node: SemanticsNode): List<String> =
+    (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
+
+fun Activity.tagged(tag: String) = laidOutNodes(window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+/** The clickable nodes that show [text] themselves or in their descendants. */
+fun Activity.clickablesShowing(text: String) = laidOutNodes(window.decorView).filter { node ->
+    fun shows(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.children.any(::shows)
+    SemanticsActions.OnClick in node.config && shows(node)
+}
+
+/** This node or the first of its descendants that takes [action]. */
+fun SemanticsNode.holding(action: SemanticsPropertyKey<*>): SemanticsNode? =
+    takeIf { action in config } ?: children.firstNotNullOfOrNull { it.holding(action) }
+
+/** The shell's tabs: its nav host's controller. */
+val MainActivity.tabs get() = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController
+
+fun MerchantActivity.navHost() = supportFragmentManager.findFragmentById(getNavHostId()) as NavHostFragment
+
+/** The merchant screen's current step: its nav graph's destination. */
+fun MerchantActivity.step() = navHost().navController.currentDestination?.id
+
+/** The merchant screen as the location screen's "Maybe later" opens it on a first run. */
+fun StoreSelectionLaunchTest.merchantScreenFromMaybeLater(): MerchantActivity {
+    val location = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentAfterLogin()).setup()
+        .also { screens += it }.get()
+    idle()
+    location.tap(R.string.txt_maybe_later)
+    idle()
+    val intent = shadowOf(location).nextStartedActivity
+    return Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().also { screens += it }.get()
+}
+
+/** Signs in as the sign-in page does: the start's session store keeps the [state] and the verifier, the stand-in sends a code back. */
+fun signIn(state: String) {
+    val config = Environment.PROD.configuration
+    val store = AppContainer.authStore.getRepository()
+    val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
+    store.setLanguageCode(state)
+    store.setRegion(verifier)
+    val challenge = Base64.getUrlEncoder().withoutPadding()
+        .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
+    val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
+        "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=$state"
+    val back = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(authorize).build())
+        .execute().use { Uri.parse(it.header("Location")!!) }
+    runBlocking { store.putValue(back.getQueryParameter("code"), state) }
+}
+
+/** The customer's chosen store, stored as the store selection stores it. */
+fun chooseStore() = runBlocking {
+    ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
+        .saveMerchant(Merchant("S001", "12 Briggate", 53.7983, -1.542, "Leeds", "GB", "ENG", "LS1 6HD", MerchantType.PICKUP, null, null), false)
 }

@@ -1,5 +1,6 @@
 package com.melretro.ui.consent
 
+import com.melretro.idle
 import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
@@ -37,14 +38,6 @@ class ConsentActivityTest {
         // Closes the screen and lets the process lifecycle's delayed pause and stop run.
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
-    private fun idle() {
-        // The view model's effects, the banner result and the navigation run on the main looper.
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -1,8 +1,7 @@
 package com.melretro.ui.elvirio
 
+import com.melretro.views
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.navigation.fragment.NavHostFragment
 import app.commerce.MerchantType
@@ -36,9 +35,6 @@ class ElviRioScreenTest {
 
     @After
     fun stopStandIn() = standIn.stop()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun showAllOpensTheTitledListing() {

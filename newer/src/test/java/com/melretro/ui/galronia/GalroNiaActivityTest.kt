@@ -1,5 +1,6 @@
 package com.melretro.ui.galronia
 
+import com.melretro.idle
 import android.os.Looper
 import android.view.View
 import com.melretro.R
@@ -29,14 +30,6 @@ class GalroNiaActivityTest {
         // process lifecycle is back to created for the tests after this one.
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
-    private fun idle() {
-        // The view model's events and the navigation run on the main looper and viewModelScope.
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.melretro.ui.inappupdate
 
+import com.melretro.idle
 import android.content.Intent
 import android.os.Looper
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
@@ -35,14 +36,6 @@ class InAppUpdateActivityTest {
         // Closes the screen and lets the process lifecycle's delayed pause and stop run.
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
-    private fun idle() {
-        // The update info task's listeners and the view model's effects run on the main looper.
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun declined(soft: Boolean): InAppUpdateActivity {

@@ -1,5 +1,6 @@
 package com.melretro.ui.instore
 
+import com.melretro.signIn
 import android.net.Uri
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
@@ -10,15 +11,10 @@ import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.ui.main.MainActivity
-import config.Environment
-import java.security.MessageDigest
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
-import java.util.Base64
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -56,25 +52,9 @@ class InstoreTabTest {
         standIn.stop()
     }
 
-    /** Signs in as the sign-in page does (as OrdersTabTest): the stand-in's code kept by the session store. */
-    private fun signIn() = runBlocking {
-        val config = Environment.PROD.configuration
-        val store = AppContainer.authStore.getRepository()
-        val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
-        store.setLanguageCode("s3")
-        store.setRegion(verifier)
-        val challenge = Base64.getUrlEncoder().withoutPadding()
-            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-        val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
-            "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s3"
-        val back = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(authorize).build())
-            .execute().use { Uri.parse(it.header("Location")!!) }
-        store.putValue(back.getQueryParameter("code"), "s3")
-    }
-
     @Test
     fun theInStoreDeepLinkOpensTheLandingPageForTheSignedInCustomer() {
-        signIn()
+        signIn("s3")
         val app = RuntimeEnvironment.getApplication() as AldiApp
         // The customer's store, as MainShellTest's launch stores it.
         runBlocking {

@@ -1,6 +1,6 @@
 package com.melretro.ui.launch
 
-import android.os.Looper
+import com.melretro.idle
 import com.melretro.ui.galronia.GalroNiaActivity
 import com.melretro.ui.walkthrough.WalkthroughActivity
 import org.junit.Assert.assertEquals
@@ -18,14 +18,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LaunchGateTest {
-
-    private fun idle() {
-        // The view model's events and the navigation run on the main looper and viewModelScope.
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun launch(): LaunchScreenActivity {
         val activity = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()

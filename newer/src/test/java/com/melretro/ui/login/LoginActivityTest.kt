@@ -1,5 +1,7 @@
 package com.melretro.ui.login
 
+import com.melretro.clickable
+import com.melretro.idle
 import android.content.Intent
 import android.net.Uri
 import app.consent.api.ConsentStore
@@ -7,13 +9,7 @@ import org.koin.java.KoinJavaComponent
 import com.melretro.ui.location.LocationPermissionActivity
 import com.aldisued.aldiauthentication.ui.authenticationflow.AuthRedirectHandlerActivity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.melretro.AldiApp
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -57,25 +53,6 @@ class LoginActivityTest {
     fun stopStandIn() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         standIn.stop()
-    }
-
-    private fun idle() {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun clickable(view: View, text: String): SemanticsNode? {
-        fun shows(node: SemanticsNode): Boolean =
-            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any(::shows)
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
-        return when (view) {
-            is RootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), text) }
-            else -> null
-        }
     }
 
     private val preferences by lazy {

@@ -1,11 +1,13 @@
 package com.melretro.ui.main
 
+import com.melretro.windowViews
+import com.melretro.idle
+import com.melretro.views
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
@@ -60,24 +62,15 @@ class MainShellTest {
         standIn.stop()
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
     private fun MainActivity.idleUntil(what: String, done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             // The host draws no frames: the compose views are measured and laid out here, as Compose's test rule does.
-            windows().flatMap(::views).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
+            windowViews().flatMap(::views).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
             if (done()) return
             Thread.sleep(10)
         }
         throw AssertionError("not met in time: $what; shown: ${shownTexts(window.decorView)}")
-    }
-
-    /** The root views of the app's windows: the activity's and its popups'. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { global ->
-        (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
     }
 
     private val MainActivity.bar get() = views(window.decorView).filterIsInstance<BottomNavigationView>().singleOrNull()
@@ -98,10 +91,10 @@ class MainShellTest {
                 "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null), false)
         }
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        idle()
         shadowOf(launcher).clearNextStartedActivities()
         LaunchScreenActivity.navigateFromLaunch(launcher, 7)
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        idle()
         return shadowOf(launcher).nextStartedActivity!!
     }
 

@@ -1,6 +1,6 @@
 package com.melretro.ui.maintenancepage
 
-import android.os.Looper
+import com.melretro.idle
 import com.melretro.R
 import com.melretro.shownTexts
 import org.junit.Assert.assertTrue
@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The maintenance page from the manifest-named app: Hilt injects it and builds its view model; it
@@ -17,13 +16,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class MaintenancePageTest {
-
-    private fun idle() {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun showsMaintenancePageAndBackClosesApp() {

@@ -1,18 +1,19 @@
 package com.melretro.ui.merchant
 
+import com.melretro.merchantScreenFromMaybeLater
+import com.melretro.step
+import com.melretro.navHost
+import com.melretro.holding
+import com.melretro.clickablesShowing
+import com.melretro.tagged
+import com.melretro.laidOutNodes
+import com.melretro.until
 import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.navigation.fragment.NavHostFragment
 import com.melretro.R
-import com.melretro.ui.location.LocationPermissionActivity
 import com.melretro.ui.main.MainActivity
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionFragment
 import com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionFragment
@@ -22,11 +23,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
-import java.time.Duration
 
 /**
  * Job 9, store selection as a new user meets it: from the launcher (behind the integrity gate, as
@@ -42,66 +41,9 @@ class MerchantStepsTest {
     @After
     fun closeScreens() = launch.closeScreens()
 
-    /** The merchant screen as the location screen's "Maybe later" opens it on a first run. */
-    private fun merchantScreenFromMaybeLater(): MerchantActivity {
-        val location = Robolectric.buildActivity(LocationPermissionActivity::class.java, launch.nextIntentAfterLogin()).setup()
-            .also { launch.screens += it }.get()
-        launch.idle()
-        with(launch) { location.tap(R.string.txt_maybe_later) }
-        launch.idle()
-        val intent = shadowOf(location).nextStartedActivity
-        return Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().also { launch.screens += it }.get()
-    }
-
-    private fun MerchantActivity.navHost() = supportFragmentManager.findFragmentById(getNavHostId()) as NavHostFragment
-
-    /** The merchant screen's current step: its nav graph's destination. */
-    private fun MerchantActivity.step() = navHost().navController.currentDestination?.id
-
-    /** The compose roots under [view], measured and laid out as a frame would (lazy lists compose their items then). */
-    private fun roots(view: View): List<RootForTest> = listOfNotNull(view as? RootForTest) +
-        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun nodes(activity: Activity): List<SemanticsNode> = roots(activity.window.decorView).flatMap { root ->
-        root.measureAndLayoutForTest()
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::walk)
-        }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        all
-    }
-
-    private fun Activity.tagged(tag: String) = nodes(this).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-
-    /** This node or the first of its descendants that takes [action]. */
-    private fun SemanticsNode.holding(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode? =
-        takeIf { action in config } ?: children.firstNotNullOfOrNull { it.holding(action) }
-
     /** A store card of the list: the clickable node described with the store's address. */
-    private fun Activity.storeCard(address: String) = nodes(this).firstOrNull {
+    private fun Activity.storeCard(address: String) = laidOutNodes(window.decorView).firstOrNull {
         SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> address in d } == true
-    }
-
-    /** Runs the main looper, its frames included, until [done] or 20 s. */
-    private fun until(done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            if (looper.isIdle) {
-                Thread.sleep(5)
-                looper.idleFor(Duration.ofMillis(16))
-            } else {
-                looper.runOneTask()
-            }
-        }
-    }
-
-    /** The clickable nodes that show [text] themselves or in their descendants. */
-    private fun Activity.clickablesShowing(text: String) = nodes(this).filter { node ->
-        fun shows(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.children.any(::shows)
-        SemanticsActions.OnClick in node.config && shows(node)
     }
 
     /**
@@ -109,7 +51,7 @@ class MerchantStepsTest {
      * [card]th card showing that name, in the screen's order (pickup, then delivery).
      */
     private fun serviceChosenFromMaybeLater(service: Int, card: Int): MerchantActivity {
-        val merchant = merchantScreenFromMaybeLater()
+        val merchant = launch.merchantScreenFromMaybeLater()
         // The step machine's step (the nav host has no graph before it).
         until { merchant.navHost().childFragmentManager.primaryNavigationFragment?.arguments != null }
         assertEquals(R.id.SelectService, merchant.step())

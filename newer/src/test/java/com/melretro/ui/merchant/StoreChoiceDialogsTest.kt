@@ -1,18 +1,19 @@
 package com.melretro.ui.merchant
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
+import com.melretro.merchantScreenFromMaybeLater
+import com.melretro.step
+import com.melretro.navHost
+import com.melretro.holding
+import com.melretro.clickablesShowing
+import com.melretro.tagged
+import com.melretro.laidOutNodes
+import com.melretro.until
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.navigation.fragment.NavHostFragment
 import com.melretro.R
-import com.melretro.ui.location.LocationPermissionActivity
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionAction
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionFragment
 import com.melretro.ui.merchant.unavailableproduct.UnavailableProductFragment
@@ -22,11 +23,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
-import java.time.Duration
 
 /**
  * Issue 41, the store selection's two dialogs, from the launcher as [MerchantStepsTest] starts the merchant screen
@@ -41,62 +39,9 @@ class StoreChoiceDialogsTest {
     @After
     fun closeScreens() = launch.closeScreens()
 
-    private fun merchantScreenFromMaybeLater(): MerchantActivity {
-        val location = Robolectric.buildActivity(LocationPermissionActivity::class.java, launch.nextIntentAfterLogin()).setup()
-            .also { launch.screens += it }.get()
-        launch.idle()
-        with(launch) { location.tap(R.string.txt_maybe_later) }
-        launch.idle()
-        val intent = shadowOf(location).nextStartedActivity
-        return Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().also { launch.screens += it }.get()
-    }
-
-    private fun MerchantActivity.navHost() = supportFragmentManager.findFragmentById(getNavHostId()) as NavHostFragment
-
-    private fun MerchantActivity.step() = navHost().navController.currentDestination?.id
-
     private fun MerchantActivity.shown() = navHost().childFragmentManager.primaryNavigationFragment
 
-    private fun roots(view: View): List<RootForTest> = listOfNotNull(view as? RootForTest) +
-        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun nodes(view: View): List<SemanticsNode> = roots(view).flatMap { root ->
-        root.measureAndLayoutForTest()
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::walk)
-        }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        all
-    }
-
-    private fun Activity.tagged(tag: String) = nodes(window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-
-    /** The clickable nodes that show [text] themselves or in their descendants. */
-    private fun Activity.clickablesShowing(text: String) = nodes(window.decorView).filter { node ->
-        fun shows(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.children.any(::shows)
-        SemanticsActions.OnClick in node.config && shows(node)
-    }
-
-    private fun SemanticsNode.holding(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode? =
-        takeIf { action in config } ?: children.firstNotNullOfOrNull { it.holding(action) }
-
     private fun SemanticsNode.click() = holding(SemanticsActions.OnClick)!!.config[SemanticsActions.OnClick].action!!.invoke()
-
-    /** Runs the main looper, its frames included, until [done] or 20 s. */
-    private fun until(done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            if (looper.isIdle) {
-                Thread.sleep(5)
-                looper.idleFor(Duration.ofMillis(16))
-            } else {
-                looper.runOneTask()
-            }
-        }
-    }
 
     /**
      * The pickup list for a postcode, as service selection's pickup choice opens it; a store is chosen there and
@@ -109,7 +54,7 @@ class StoreChoiceDialogsTest {
     fun theUnavailableProductsStepOpensForAChosenStoreAndGoesBackToTheList() {
         val standIn = NewerStubServer.start(8089)
         try {
-            val merchant = merchantScreenFromMaybeLater()
+            val merchant = launch.merchantScreenFromMaybeLater()
             until { merchant.shown()?.arguments != null && merchant.step() == R.id.SelectService }
             // Service selection's pickup choice: the first card showing its name.
             val pickup = merchant.getString(R.string.order_type_labels_text_res)
@@ -131,8 +76,8 @@ class StoreChoiceDialogsTest {
             assertTrue(dialog.getViewModel().stateFlow.value.unavailableProductList.isEmpty())
 
             // The toolbar: its back arrow, then its close button.
-            until { nodes(dialog.requireView()).count { SemanticsActions.OnClick in it.config } == 2 }
-            nodes(dialog.requireView()).first { SemanticsActions.OnClick in it.config }.click()
+            until { laidOutNodes(dialog.requireView()).count { SemanticsActions.OnClick in it.config } == 2 }
+            laidOutNodes(dialog.requireView()).first { SemanticsActions.OnClick in it.config }.click()
             until { merchant.step() == R.id.merchant_elvetro_selection }
             assertEquals(R.id.merchant_elvetro_selection, merchant.step())
             assertFalse(merchant.isFinishing)
@@ -152,7 +97,7 @@ class StoreChoiceDialogsTest {
         val standIn = NewerStubServer.start(8089)
         try {
             launch.preferences.setMerchantNotificationShown(true)
-            val merchant = merchantScreenFromMaybeLater()
+            val merchant = launch.merchantScreenFromMaybeLater()
             until { merchant.step() == R.id.merchant_change_service && merchant.tagged("continue_button_tag") != null }
             assertEquals(R.id.merchant_change_service, merchant.step())
             merchant.tagged("continue_button_tag")!!.click()

@@ -1,5 +1,6 @@
 package com.melretro.ui.merchant
 
+import com.melretro.idle
 import android.content.Intent
 import android.os.Looper
 import android.Manifest
@@ -70,13 +71,6 @@ class StoreSelectionLaunchTest {
 
     internal val preferences by lazy {
         ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
-    }
-
-    internal fun idle() {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** The location screens a test opened, closed after it (their view models' work stops with them). */

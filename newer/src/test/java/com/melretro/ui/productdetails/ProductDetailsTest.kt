@@ -1,13 +1,14 @@
 package com.melretro.ui.productdetails
 
+import com.melretro.nodes
+import com.melretro.windowViews
+import com.melretro.idle
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
@@ -22,7 +23,6 @@ import com.melretro.R
 import com.melretro.shownTexts
 import com.melretro.ui.productdetails.productdescription.ProductDescriptionDialogFragment
 import com.melretro.ui.main.MainActivity
-import java.time.Duration
 import org.junit.After
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,14 +52,6 @@ class ProductDetailsTest {
     @After
     fun stopStandIn() = standIn.stop()
 
-    private fun idle(until: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aProductOfTheChosenStoreOpensWithItsNamePriceAndDescription() {
         val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
@@ -80,23 +72,8 @@ class ProductDetailsTest {
         assertEquals(listOf("drinks", false, MerchantType.WALKIN), listOf(state.selectedPlpCategory, state.loading, state.selectedMerchantType))
     }
 
-    /** The views of every window the host shows (the activity's, a dialog's). */
-    @Suppress("UNCHECKED_CAST")
-    private fun windowViews(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        return ArrayList(views as List<View>)
-    }
-
     private fun <T> find(view: View, pick: (View) -> T?): List<T> =
         listOfNotNull(pick(view)) + if (view is ViewGroup) (0 until view.childCount).flatMap { find(view.getChildAt(it), pick) } else emptyList()
-
-    private fun nodes(root: RootForTest): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
 
     /**
      * The description sheet (ProductDescriptionDialogFragment): the product's "learn more" description click gives the
@@ -131,7 +108,7 @@ class ProductDetailsTest {
         // The sheet's close button dismisses it.
         val sheetRoots = windowViews().filter { it !== shell.window.decorView }.flatMap { root -> find(root) { it as? RootForTest } }
         sheetRoots.forEach { it.measureAndLayoutForTest() }
-        val sheetNodes = sheetRoots.flatMap(::nodes)
+        val sheetNodes = sheetRoots.flatMap { nodes(it as View) }
         val close = sheetNodes.singleOrNull { SemanticsActions.OnClick in it.config }
             ?: throw AssertionError("the sheet's clickable nodes: " + sheetNodes.map { it.config.getOrNull(SemanticsProperties.Text) to (SemanticsActions.OnClick in it.config) })
         close.config[SemanticsActions.OnClick].action!!.invoke()
@@ -163,7 +140,7 @@ class ProductDetailsTest {
         assertTrue(shown().toString(), "Sparkling Water" in shown() && shown().any { it.startsWith("£0.45") })
         // The page's content feed (the stand-in's "pdp" content page) is drawn under the product, at the list's end.
         val list = host.childFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>()
-            .flatMap { page -> find(page.requireView()) { it as? RootForTest }.flatMap(::nodes) }
+            .flatMap { page -> find(page.requireView()) { it as? RootForTest }.flatMap { nodes(it as View) } }
             .first { it.config.getOrNull(SemanticsProperties.TestTag) == "product_details_list" }
         list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10000f)
         idle { "Free delivery from £40" in shown() }

@@ -1,5 +1,6 @@
 package com.melretro.ui.pushnotificationpermission
 
+import com.melretro.idle
 import android.Manifest
 import app.appdata.AppDataSourceImpl
 import app.data.repository.AppUsageTracker
@@ -7,7 +8,6 @@ import app.di7.AppComponent2
 import com.melretro.AldiApp
 import com.melretro.ui.main.MainActivity
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -47,11 +47,6 @@ class PushPromptTest {
     @After
     fun stopStandIn() = standIn.stop()
 
-    private fun idle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
     private fun tap(view: View, text: String) {
         fun shows(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true ||
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(text) } == true || node.children.any(::shows)
@@ -73,18 +68,18 @@ class PushPromptTest {
         val component = (app as AldiApp).generatedComponent() as AppComponent2
         AppUsageTracker(AppDataSourceImpl(component.sharedPreferences.get())).incrementLaunchCounter()
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(10) { if (shadowOf(shell).peekNextStartedActivity() == null) idle() }
+        repeat(10) { if (shadowOf(shell).peekNextStartedActivity() == null) idle(30) }
         val prompt = shadowOf(shell).nextStartedActivity!!
         assertEquals(PushNotificationPermissionActivity::class.java.name, prompt.component?.className)
         val screen = Robolectric.buildActivity(PushNotificationPermissionActivity::class.java, prompt).setup().get()
-        idle()
+        idle(30)
         val texts = shownTexts(screen.window.decorView)
         assertTrue(texts.contains(app.getString(R.string.local_feature_push_notification_info_screen_header)))
         assertTrue(texts.any { it.contains(app.getString(R.string.local_feature_push_notification_info_screen_marketing_toggle_title)) })
         tap(screen.window.decorView, app.getString(R.string.local_feature_push_notification_info_screen_marketing_toggle_title))
-        idle()
+        idle(30)
         tap(screen.window.decorView, app.getString(R.string.local_feature_push_notification_info_screen_warning_text))
-        idle()
+        idle(30)
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(screen).lastRequestedPermission?.requestedPermissions?.single())
         return screen
     }
@@ -94,7 +89,7 @@ class PushPromptTest {
         if (granted) shadowOf(screen).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
-        repeat(10) { if (!screen.isFinishing) idle() }
+        repeat(10) { if (!screen.isFinishing) idle(30) }
     }
 
     /** Whether the info screen's view model holds the marketing topic as switched on. */

@@ -1,8 +1,11 @@
 package com.melretro.ui.search
 
+import com.melretro.nodes
+import com.melretro.click
+import com.melretro.texts
+import com.melretro.roots
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -48,9 +51,7 @@ class SearchResultsTest {
     private lateinit var shell: MainActivity
 
     /** The compose roots of the shell's window: the activity's content and the screens' compose views. */
-    private fun roots(view: View = shell.window.decorView): List<RootForTest> =
-        listOfNotNull(view as? RootForTest) +
-            if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
+    private fun roots(): List<RootForTest> = roots(shell.window.decorView)
 
     private fun idleUntil(what: String, condition: () -> Boolean) {
         repeat(300) {
@@ -63,22 +64,12 @@ class SearchResultsTest {
         throw AssertionError("not met in time: $what; shown: ${texts()}")
     }
 
-    private fun nodes(): List<SemanticsNode> = roots().flatMap { root ->
-        buildList {
-            fun walk(node: SemanticsNode) { add(node); node.children.forEach(::walk) }
-            walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        }
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
+    private fun nodes(): List<SemanticsNode> = roots().flatMap { nodes(it as View) }
 
     private fun texts(): List<String> = nodes().flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
     }
-
-    private fun click(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!.invoke()
 
     @Test
     fun aSearchedWordListsItsProductsAndAnEmptyQueryShowsTheRecentSearches() {

@@ -1,14 +1,10 @@
 package com.melretro.ui.search
 
+import com.melretro.texts
+import com.melretro.nodes
 import android.os.Looper
 import java.time.Duration
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.fragment.NavHostFragment
 import app.commerce.MerchantType
@@ -52,20 +48,6 @@ class SearchScreenTest {
         }
         throw AssertionError("condition not met in time")
     }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is RootForTest -> {
-            val all = mutableListOf<SemanticsNode>()
-            fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-            walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            all
-        }
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
 
     @Test
     fun aTypedWordShowsSuggestionsAndAPickedOneIsHandedOn() {

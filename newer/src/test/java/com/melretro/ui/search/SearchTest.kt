@@ -1,5 +1,6 @@
 package com.melretro.ui.search
 
+import com.melretro.waitFor
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.commerce.MerchantType
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import stub.newer.NewerStubServer
 
 /**
@@ -40,15 +40,6 @@ class SearchTest {
         )
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
         return ViewModelProvider(launcher)[SearchViewModel::class.java]
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("condition not met in time")
     }
 
     @After

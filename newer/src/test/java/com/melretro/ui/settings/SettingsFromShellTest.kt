@@ -1,14 +1,14 @@
 package com.melretro.ui.settings
 
+import com.melretro.tabs
+import com.melretro.views
+import com.melretro.clickable
+import com.melretro.idleFrames
 import com.melretro.resumeFrames
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import app.consent.config.ConsentBannerType
 import app.pushnotification.settings.PushNotificationPermissionSettingsUiState
@@ -19,7 +19,6 @@ import com.melretro.shownTexts
 import com.melretro.ui.main.MainActivity
 import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsActivity
 import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel
-import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -54,45 +53,31 @@ class SettingsFromShellTest {
         standIn.stop()
     }
 
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
     private fun laidOut(root: View): View {
-        idle()
+        idleFrames()
         views(root).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
         return root
     }
-
-    private val MainActivity.tabs get() = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController
 
     private fun MainActivity.screen(): View =
         laidOut(supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!.requireView())
 
     private fun MainActivity.tap(text: String) {
-        fun shows(node: SemanticsNode): Boolean =
-            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any(::shows)
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
         var node: SemanticsNode? = null
         for (attempt in 1..50) {
-            node = views(screen()).filterIsInstance<RootForTest>().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            node = views(screen()).filterIsInstance<RootForTest>().firstNotNullOfOrNull { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
             if (node != null) break
         }
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        idleFrames()
     }
 
     @Test
     fun pushRowOpensPushSettingsAndPrivacyRowOpensConsentPreferences() {
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        idleFrames()
         views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_more).performClick()
-        idle()
+        idleFrames()
         shell.tap(shell.getString(R.string.analytics_tracker_settings))
         assertEquals(R.id.settingsFragment, shell.tabs.currentDestination!!.id)
 
@@ -107,7 +92,7 @@ class SettingsFromShellTest {
         val pushState = { pushSettings.viewModel.stateFlow.value as PushNotificationPermissionSettingsUiState }
         for (attempt in 1..50) {
             if (!pushState().isLoading) break
-            idle()
+            idleFrames()
         }
         assertFalse(pushState().isLoading)
         assertTrue(shownTexts(laidOut(pushSettings.window.decorView)).contains("Promotional notification"))
@@ -116,7 +101,7 @@ class SettingsFromShellTest {
         var preferences = shadowOf(shell).nextStartedActivity
         for (attempt in 1..50) {
             if (preferences != null) break
-            idle()
+            idleFrames()
             preferences = shadowOf(shell).nextStartedActivity
         }
         assertEquals(ConsentActivity::class.java.name, preferences!!.component?.className)

@@ -1,13 +1,8 @@
 package com.melretro.ui.settings
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
+import com.melretro.idle
+import com.melretro.clickable
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import app.consent.config.ConsentResult
 import com.melretro.R
@@ -20,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
@@ -33,47 +27,30 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
 
-    private fun idle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
-    private fun clickable(view: View, text: String): SemanticsNode? {
-        fun shows(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-            node.children.any(::shows)
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
-        return when (view) {
-            is RootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), text) }
-            else -> null
-        }
-    }
-
     @Test
     fun privacyRowOpensConsentPreferencesAndAFailedRetryShowsTheMessage() {
         val intent = MerchantActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null, null, null, true, 12)
         val activity = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
-        idle()
+        idle(30)
         // The main graph in a nav host in the merchant screen's container, started at its settings destination.
         val host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(activity.getNavHostId(), host).setPrimaryNavigationFragment(host).commitNow()
         val graph = host.navController.navInflater.inflate(R.xml.main_navigation)
         graph.setStartDestination(R.id.settingsFragment)
         host.navController.setGraph(graph, null)
-        idle()
+        idle(30)
         val settings = host.childFragmentManager.primaryNavigationFragment as SettingsFragment
         val root = settings.requireView()
         assertTrue(shownTexts(root).containsAll(listOf("Settings", "Notifications", "Privacy")))
 
         clickable(root, "Privacy settings")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        idle(30)
         // Without consent data (none on this host) the preferences fail at once: the screen stops loading
         // and retries through the offline preferences; their failure too shows the message.
         assertEquals(false, settings.viewModel.value.uiState.value.loading)
         assertTrue(settings.aldiConsent.onResult is app.settings.flow.OfflineConsentHandler)
         settings.aldiConsent.onResult!!.invoke(ConsentResult.ERROR)
-        idle()
+        idle(30)
         assertTrue(ShadowAlertDialog.getLatestAlertDialog()!!.isShowing)
     }
 }

@@ -1,14 +1,10 @@
 package com.melretro.ui.walkthrough
 
+import com.melretro.clickable
+import com.melretro.idle
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import android.view.ViewGroup
 import com.melretro.R
 import com.melretro.ui.launch.LaunchScreenActivity
 import com.melretro.ui.login.LoginActivity
@@ -39,13 +35,6 @@ class WalkthroughActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    private fun idle() {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** The next screen the launcher opens once its gate has let the launch through. */
     private fun launcherNextScreen(): Intent {
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().also { controllers += it }.get()
@@ -54,19 +43,6 @@ class WalkthroughActivityTest {
         LaunchScreenActivity.navigateFromLaunch(launcher, 7)
         idle()
         return shadowOf(launcher).nextStartedActivity
-    }
-
-    /** The clickable node of the compose semantics trees under [view] that shows [text]. */
-    private fun clickable(view: View, text: String): SemanticsNode? {
-        fun shows(node: SemanticsNode): Boolean =
-            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any(::shows)
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
-        return when (view) {
-            is RootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), text) }
-            else -> null
-        }
     }
 
     @Test

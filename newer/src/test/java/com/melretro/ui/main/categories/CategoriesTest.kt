@@ -1,5 +1,6 @@
 package com.melretro.ui.main.categories
 
+import com.melretro.waitFor
 import androidx.lifecycle.ViewModelProvider
 import app.commerce.MerchantType
 import app.di7.AppComponent2
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import stub.newer.NewerStubServer
 
 /**
@@ -34,15 +34,6 @@ class CategoriesTest {
 
     @After
     fun stopStandIn() = standIn.stop()
-
-    private fun waitFor(state: () -> Any?, condition: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("not met in time: ${state()}")
-    }
 
     /** The view model as the tab gets it, with store S001 chosen, its categories loaded. */
     private fun loadedCategories(): CategoriesViewModel {

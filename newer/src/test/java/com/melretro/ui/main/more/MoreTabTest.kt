@@ -1,14 +1,15 @@
 package com.melretro.ui.main.more
 
+import com.melretro.tabs
+import com.melretro.signIn
+import com.melretro.views
+import com.melretro.clickable
+import com.melretro.idleFrames
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import app.di2.AppContainer
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -18,11 +19,6 @@ import com.melretro.ui.login.LoginActivity
 import com.melretro.ui.main.MainActivity
 import com.melretro.ui.webview.fullscreen.FullscreenWebViewActivity
 import config.Environment
-import java.security.MessageDigest
-import java.time.Duration
-import java.util.Base64
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,37 +54,23 @@ class MoreTabTest {
         standIn.stop()
     }
 
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private val MainActivity.tabs get() = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController
-
     /** The shown tab's screen, laid out (the host draws no frames, so a sub-composed layout such as a scaffold is measured here, as Compose's test rule does). */
     private fun MainActivity.screen(): View {
-        idle()
+        idleFrames()
         views(window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
         val host = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         return host.childFragmentManager.primaryNavigationFragment!!.requireView()
     }
 
     private fun MainActivity.tap(text: String) {
-        fun shows(node: SemanticsNode): Boolean =
-            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any(::shows)
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
         // The menu loads after the tab's screen is shown (the content API, then the menu's own view model).
         var node: SemanticsNode? = null
         for (attempt in 1..50) {
-            node = views(screen()).filterIsInstance<RootForTest>().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            node = views(screen()).filterIsInstance<RootForTest>().firstNotNullOfOrNull { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
             if (node != null) break
         }
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        idleFrames()
     }
 
     /** The shown tab's texts once [text] is among them. */
@@ -103,9 +85,9 @@ class MoreTabTest {
 
     private fun openMoreTab(): MainActivity {
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        idleFrames()
         views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_more).performClick()
-        idle()
+        idleFrames()
         assertEquals(R.id.navigation_more, shell.tabs.currentDestination!!.id)
         return shell
     }
@@ -142,19 +124,7 @@ class MoreTabTest {
 
     @Test
     fun aSignedInUsersMenuAndTheAccountsSubMenuToMyAccount() {
-        // Signs in as the sign-in page would: the session store keeps the state and verifier, the stand-in sends a code back.
-        val store = AppContainer.authStore.getRepository()
-        val config = Environment.PROD.configuration
-        val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
-        store.setLanguageCode("s1")
-        store.setRegion(verifier)
-        val challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-        val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
-            "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s1"
-        val back = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(authorize).build()).execute().use { android.net.Uri.parse(it.header("Location")!!) }
-        kotlinx.coroutines.runBlocking { store.putValue(back.getQueryParameter("code"), "s1") }
-
+        signIn("s1")
         val shell = openMoreTab()
         val menu = shell.shownWith("My account")
         assertTrue(menu.toString(), menu.containsAll(listOf(shell.getString(R.string.more_screen_composables_2f3), "My account")))

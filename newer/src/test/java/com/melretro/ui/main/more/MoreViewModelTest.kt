@@ -1,6 +1,6 @@
 package com.melretro.ui.main.more
 
-import android.os.Looper
+import com.melretro.idle
 import androidx.lifecycle.ViewModelProvider
 import app.dom.model.MoreMenuItem
 import com.melretro.ui.merchant.MerchantActivity
@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
 /**
@@ -33,20 +32,15 @@ class MoreViewModelTest {
     @After
     fun stopStandIn() = standIn.stop()
 
-    private fun idle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
     @Test
     fun guestMenuFromTheContentApiAndAnEntryNavigatesToItsLink() {
         val intent = MerchantActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null, null, null, true, 12)
         val activity = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
         val viewModel = ViewModelProvider(activity)[MoreViewModel::class.java]
         viewModel.onAction(MoreAction.DownloadData.INSTANCE)
-        idle()
+        idle(30)
         runBlocking { withTimeout(10_000) { viewModel.moreMenu.updates.first() } }
-        idle()
+        idle(30)
 
         val rows = viewModel.moreMenu.items.map { it as MenuItem2 }
         val titles = rows.filterIsInstance<MenuItem2.TitledMenuItem>().map { it.title }
@@ -58,7 +52,7 @@ class MoreViewModelTest {
         // The help entry opens its page in the web view.
         val help = rows.filterIsInstance<MenuItem2.TitledMenuItem>().first { it.id == "help" }
         viewModel.onAction(MoreAction.OnMoreMenuEntryClicked(help))
-        idle()
+        idle(30)
         val effect = runBlocking { withTimeout(5_000) { viewModel.effectFlow.first() } } as MoreEvent.Navigate
         val item: MoreMenuItem = effect.data
         assertEquals(app.commerce.NavigationTarget.INTERNAL_WEBVIEW to "http://localhost:8089/web/help", item.type to item.url)

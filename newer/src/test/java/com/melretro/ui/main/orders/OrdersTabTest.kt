@@ -1,9 +1,10 @@
 package com.melretro.ui.main.orders
 
+import com.melretro.signIn
+import com.melretro.idle
+import com.melretro.views
 import com.melretro.resumeFrames
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,10 +21,6 @@ import app.order.Order
 import com.melretro.R
 import com.melretro.shownTexts
 import com.melretro.ui.main.MainActivity
-import config.Environment
-import java.security.MessageDigest
-import java.time.Duration
-import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -31,9 +28,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,14 +65,6 @@ class OrdersTabTest {
         standIn.stop()
     }
 
-    private fun idle(until: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until()) return
-            Thread.sleep(10)
-        }
-    }
-
     private fun ordersViewModel(): NativeOrdersViewModel {
         ShadowChoreographer.setPaused(true)
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -96,25 +82,9 @@ class OrdersTabTest {
         return effect
     }
 
-    /** The sign-in page's code, kept by the start's session store as the redirect step keeps it. */
-    private fun signIn() = runBlocking {
-        val config = Environment.PROD.configuration
-        val store = AppContainer.authStore.getRepository()
-        val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
-        store.setLanguageCode("s3")
-        store.setRegion(verifier)
-        val challenge = Base64.getUrlEncoder().withoutPadding()
-            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-        val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
-            "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s3"
-        val back = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(authorize).build())
-            .execute().use { android.net.Uri.parse(it.header("Location")!!) }
-        store.putValue(back.getQueryParameter("code"), "s3")
-    }
-
     @Test
     fun aSignedInCustomersOrdersAreTheStandInsAndATappedOneAsksForItsDetails() {
-        signIn()
+        signIn("s3")
         val viewModel = ordersViewModel()
         val list = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<Order>() {
             override fun areItemsTheSame(old: Order, new: Order) = old.orderId == new.orderId
@@ -180,9 +150,6 @@ class OrdersTabTest {
         assertEquals("com.melretro.ui.login.LoginActivity", shadowOf(shell).nextStartedActivity?.component?.className)
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
     /** The clickable node of the orders screen whose texts include one with [text] in it. */
     private fun clickableWith(screen: View, text: String): SemanticsNode? {
         fun shows(node: SemanticsNode): Boolean =
@@ -196,7 +163,7 @@ class OrdersTabTest {
     @Test
     @Config(qualifiers = "w360dp-h2400dp")
     fun aCustomersOrdersTabListsTheStandInsOrdersAndATappedOneOpensItsDetails() {
-        signIn()
+        signIn("s3")
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         host.navController.navigate(R.id.navigation_orders)

@@ -1,5 +1,6 @@
 package com.melretro.ui.storelocator.main
 
+import com.melretro.waitFor
 import android.content.Context
 import app.data.paging.ServicePointApi
 import app.data.repository.DataSourceHolder3
@@ -114,15 +115,6 @@ class StoreLocatorSearchTest {
     private fun store(id: String, name: String, latitude: Double, longitude: Double) =
         """{"meta":{"id":"$id"},"address":{"line1":"$name Road","city":"Leeds","postalCode":"LS1 1AA","countryCode":"GB"},
         "c_locationName":"$name","yextDisplayCoordinate":{"latitude":$latitude,"longitude":$longitude}}"""
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("condition not met in time")
-    }
 
     @After
     fun stopServer() = server.shutdown()

@@ -1,14 +1,14 @@
 package com.melretro.ui.main.more.leaflet
 
+import com.melretro.views
+import com.melretro.clickable
+import com.melretro.idleFrames
 import com.melretro.resumeFrames
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import app.commerce.MerchantType
 import app.di7.AppComponent2
@@ -18,7 +18,6 @@ import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.shownTexts
 import com.melretro.ui.main.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -53,32 +52,20 @@ class LeafletScreenTest {
         standIn.stop()
     }
 
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
     private val MainActivity.host get() = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
 
     /** Taps the shown tab's entry showing [text], once the menu has loaded. */
     private fun MainActivity.tap(text: String) {
-        fun shows(node: SemanticsNode): Boolean =
-            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any(::shows)
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
         var node: SemanticsNode? = null
         for (attempt in 1..50) {
-            idle()
+            idleFrames()
             val roots = views(host.childFragmentManager.primaryNavigationFragment!!.requireView()).filterIsInstance<RootForTest>()
             roots.forEach { it.measureAndLayoutForTest() }
-            node = roots.firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            node = roots.firstNotNullOfOrNull { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
             if (node != null) break
         }
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        idleFrames()
     }
 
     @Test
@@ -89,16 +76,16 @@ class LeafletScreenTest {
                 "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.PICKUP, null, "0.4"), false)
         }
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        idleFrames()
         views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_more).performClick()
-        idle()
+        idleFrames()
         shell.tap(shell.getString(R.string.leaflet_top_bar_weekly_ads))
         assertEquals(R.id.flippLeafletFragment, shell.host.navController.currentDestination!!.id)
 
         val leaflet = shell.host.childFragmentManager.primaryNavigationFragment as FlippLeafletFragment
         val webView = leaflet.webviewContainer!!.webView
         val deadline = System.currentTimeMillis() + 5_000
-        while (shadowOf(webView).lastLoadDataWithBaseURL == null && System.currentTimeMillis() < deadline) idle()
+        while (shadowOf(webView).lastLoadDataWithBaseURL == null && System.currentTimeMillis() < deadline) idleFrames()
         val page = shadowOf(webView).lastLoadDataWithBaseURL!!
         assertEquals("https://leaflet.example", page.baseUrl)
         assertTrue(page.data, page.data.contains("storeCode: 'S-1001'"))

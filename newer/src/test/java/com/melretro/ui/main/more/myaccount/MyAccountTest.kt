@@ -1,13 +1,13 @@
 package com.melretro.ui.main.more.myaccount
 
+import com.melretro.click
+import com.melretro.nodes
+import com.melretro.idle
+import com.melretro.signIn
 import com.melretro.resumeFrames
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
@@ -19,12 +19,6 @@ import com.melretro.R
 import com.melretro.ui.logout.LogoutHandlerActivity
 import com.melretro.ui.main.MainActivity
 import config.Environment
-import java.security.MessageDigest
-import java.time.Duration
-import java.util.Base64
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,53 +52,17 @@ class MyAccountTest {
         resumeFrames()
     }
 
-    /** Frames run as the clock moves: the logout overlay's loading animation runs until the screen closes. */
-    private fun idle(until: () -> Boolean = { false }) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until()) return
-            Thread.sleep(10)
-        }
-    }
-
-    /** Signs in as the sign-in page does: the session store keeps the state and verifier, the stand-in sends a code back. */
-    private fun signIn() {
-        val store = AppContainer.authStore.getRepository()
-        val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
-        store.setLanguageCode("s1")
-        store.setRegion(verifier)
-        val challenge = Base64.getUrlEncoder().withoutPadding()
-            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-        val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
-            "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s1"
-        val back = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(authorize).build()).execute().use { android.net.Uri.parse(it.header("Location")!!) }
-        runBlocking { store.putValue(back.getQueryParameter("code"), "s1") }
-        assertTrue(AppContainer.AuthFacade.isLoggedIn())
-    }
-
-    /** The compose semantics nodes under [view] and the views it holds. */
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is RootForTest -> buildList {
-            fun walk(node: SemanticsNode) { add(node); node.children.forEach(::walk) }
-            walk(view.semanticsOwner.unmergedRootSemanticsNode)
-        }
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** The texts shown under [view], the fields' values among them. */
     private fun texts(view: View) = nodes(view).flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    private fun click(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!.invoke()
-
     @Test
     fun aSignedInUserSeesTheirDetailsAndLogsOutToAGuest() {
         ShadowChoreographer.setPaused(true)
-        signIn()
+        signIn("s1")
+        assertTrue(AppContainer.AuthFacade.isLoggedIn())
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle { shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) != null }
         shell.navigationRouter.navigate(NavigationData(NavigationTarget.DESTINATION_ID, null, null, R.id.myAccountFragment, 0, 22))

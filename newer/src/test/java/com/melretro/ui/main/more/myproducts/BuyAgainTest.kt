@@ -1,26 +1,20 @@
 package com.melretro.ui.main.more.myproducts
 
+import com.melretro.chooseStore
+import com.melretro.signIn
+import com.melretro.idle
 import com.melretro.resumeFrames
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
-import app.commerce.MerchantType
 import app.di2.AppContainer
-import app.di7.AppComponent2
-import app.dom.model.Merchant
-import com.melretro.AldiApp
 import androidx.compose.ui.node.RootForTest
 import androidx.navigation.fragment.NavHostFragment
 import com.melretro.shownTexts
 import com.melretro.ui.main.MainActivity
-import config.Environment
-import java.security.MessageDigest
-import java.time.Duration
-import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -28,9 +22,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,9 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import product.Product
 import quanozo.QuanoZoViewModel
@@ -65,41 +54,11 @@ class BuyAgainTest {
         standIn.stop()
     }
 
-    private fun idle(until: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until()) return
-            Thread.sleep(10)
-        }
-    }
-
-    /** Signs in as the sign-in page does: the session store keeps the state and verifier, the stand-in sends a code back. */
-    private fun signIn() = runBlocking {
-        val config = Environment.PROD.configuration
-        val store = AppContainer.authStore.getRepository()
-        val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
-        store.setLanguageCode("s4")
-        store.setRegion(verifier)
-        val challenge = Base64.getUrlEncoder().withoutPadding()
-            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-        val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
-            "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s4"
-        val back = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(authorize).build())
-            .execute().use { android.net.Uri.parse(it.header("Location")!!) }
-        store.putValue(back.getQueryParameter("code"), "s4")
-    }
-
-    /** The customer's chosen store, stored as the store selection stores it. */
-    private fun chooseStore() = runBlocking {
-        ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
-            .saveMerchant(Merchant("S001", "12 Briggate", 53.7983, -1.542, "Leeds", "GB", "ENG", "LS1 6HD", MerchantType.PICKUP, null, null), false)
-    }
-
     @Test
     fun aSignedInCustomersBuyAgainListsTheProductsOfTheirOrders() {
         ShadowChoreographer.setPaused(true)
         chooseStore()
-        signIn()
+        signIn("s4")
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(shell)[QuanoZoViewModel::class.java]
 
@@ -128,7 +87,7 @@ class BuyAgainTest {
     @Config(qualifiers = "h1600dp")
     fun buyAgainFromTheShellShowsTheCustomersEarlierProducts() {
         chooseStore()
-        signIn()
+        signIn("s4")
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle { shell.supportFragmentManager.fragments.any { it is NavHostFragment } }
         // The way the buy-again deep link and the home teaser take: the my-products screen on its buy-again tab.
