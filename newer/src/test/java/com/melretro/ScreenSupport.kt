@@ -197,7 +197,7 @@ fun StoreSelectionLaunchTest.merchantScreenFromMaybeLater(): MerchantActivity {
 }
 
 /** Signs in as the sign-in page does: the start's session store keeps the [state] and the verifier, the stand-in sends a code back. */
-fun signIn(state: String) {
+fun signIn(state: String) = runBlocking {
     val config = Environment.PROD.configuration
     val store = AppContainer.authStore.getRepository()
     val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
@@ -209,7 +209,7 @@ fun signIn(state: String) {
         "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=$state"
     val back = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(authorize).build())
         .execute().use { Uri.parse(it.header("Location")!!) }
-    runBlocking { store.putValue(back.getQueryParameter("code"), state) }
+    store.putValue(back.getQueryParameter("code"), state)
 }
 
 /** The customer's chosen store, stored as the store selection stores it. */
