@@ -3,6 +3,7 @@ package com.melretro.ui.main.more.myproducts
 import com.melretro.chooseStore
 import com.melretro.signIn
 import com.melretro.idle
+import com.melretro.until
 import com.melretro.resumeFrames
 import android.view.View
 import android.view.ViewGroup
@@ -100,7 +101,7 @@ class BuyAgainTest {
             roots(screen).forEach { it.measureAndLayoutForTest() }
             return shownTexts(screen)
         }
-        idle { shown().contains("Cloudy Apple Juice") }
+        until { shown().contains("Cloudy Apple Juice") }
         assertTrue("${host.childFragmentManager.primaryNavigationFragment} ${shown()}",
             shown().containsAll(listOf("Braeburn Apples", "White Sliced Bread", "Cloudy Apple Juice")))
     }
