@@ -5,7 +5,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -22,7 +21,10 @@ import app.favorites.ProductAvailability
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melretro.R
 import com.melretro.data.favorites.FavoritesDb
+import com.melretro.idleFrames
 import com.melretro.shownTexts
+import com.melretro.views
+import com.melretro.windowViews
 import com.melretro.ui.main.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -65,14 +67,6 @@ class ShoppingListTabTest {
         standIn.stop()
     }
 
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
     /** The texts in the text fields (a custom item's name is edited in place). */
     private fun fieldTexts(view: View): List<String> {
         fun walk(node: SemanticsNode): List<String> =
@@ -91,11 +85,8 @@ class ShoppingListTabTest {
     private val created = mutableListOf<ViewRootForTest>().also { list -> ViewRootForTest.onViewCreatedCallback = { list += it } }
 
     /** Every semantics node of every window's compose root (the activity's, the menu's popup), laid out first. */
-    @Suppress("UNCHECKED_CAST")
     private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        val roots = (ArrayList(windows as List<View>).flatMap(::views).filterIsInstance<RootForTest>() +
+        val roots = (windowViews().flatMap(::views).filterIsInstance<RootForTest>() +
             created.filter { it.view.isAttachedToWindow }).distinct().onEach { it.measureAndLayoutForTest() }
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
         return roots.flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -110,7 +101,7 @@ class ShoppingListTabTest {
     private fun tag(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.TestTag)
 
     private fun until(what: String, done: () -> Boolean) {
-        repeat(40) { if (done()) return; idle() }
+        repeat(40) { if (done()) return; idleFrames() }
         throw AssertionError("$what never held; shown: ${shown()}; stored: ${stored().map { it.name to it.shoppingListItemMarkedDone }}; " +
             "nodes: ${nodes().map { n -> n.config.joinToString { "${it.key.name}=${it.value}" } }.filter { it.isNotEmpty() }}")
     }
@@ -151,12 +142,12 @@ class ShoppingListTabTest {
                     ProductAvailability.CUSTOM_PRODUCT.availabilityStatus, false, 1, null, null, null, null))
         }
         shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        idleFrames()
         views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_shopping_list).performClick()
         val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         var shown = emptyList<String>()
         for (attempt in 1..50) {
-            idle()
+            idleFrames()
             views(shell.window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
             val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
             shown = shownTexts(screen) + fieldTexts(screen)
@@ -181,7 +172,7 @@ class ShoppingListTabTest {
         // swipes 300 ms after it settled (a delay on Dispatchers.Default: the wall clock's, not the host's).
         val milk = find("Milk's new row") { texts(it) == listOf("Milk") && SemanticsProperties.EditableText in it.config && it.id != named.id }
         Thread.sleep(1000)
-        idle()
+        idleFrames()
         val root = rootOf(milk)
         val time = SystemClock.uptimeMillis()
         for (step in 0..11) MotionEvent.obtain(time, time + 16L * step, if (step == 0) MotionEvent.ACTION_DOWN else if (step == 11)

@@ -1,23 +1,15 @@
 package com.melretro.ui.main.cart
 
+import com.melretro.chooseStore
 import com.melretro.resumeFrames
+import com.melretro.signIn
 import android.os.Looper
 import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
-import app.commerce.MerchantType
 import app.di2.AppContainer
-import app.di7.AppComponent2
-import app.dom.model.Merchant
-import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.ui.main.cart.checkout.CheckoutActivity
 import com.melretro.ui.main.MainActivity
-import config.Environment
-import java.security.MessageDigest
-import java.util.Base64
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Before
 import org.robolectric.shadows.ShadowChoreographer
@@ -28,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
@@ -60,28 +51,6 @@ class CartTabTest {
         Thread.sleep(20)
     }
 
-    /** The sign-in page's code, kept by the start's session store as the redirect step keeps it. */
-    private fun signIn() = runBlocking {
-        val config = Environment.PROD.configuration
-        val store = AppContainer.authStore.getRepository()
-        val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
-        store.setLanguageCode("s3")
-        store.setRegion(verifier)
-        val challenge = Base64.getUrlEncoder().withoutPadding()
-            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-        val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
-            "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s3"
-        val back = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(authorize).build())
-            .execute().use { android.net.Uri.parse(it.header("Location")!!) }
-        store.putValue(back.getQueryParameter("code"), "s3")
-    }
-
-    /** The customer's chosen store, stored as the store selection stores it. */
-    private fun chooseStore() = runBlocking {
-        ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
-            .saveMerchant(Merchant("S001", "12 Briggate", 53.7983, -1.542, "Leeds", "GB", "ENG", "LS1 6HD", MerchantType.PICKUP, null, null), false)
-    }
-
     /** The shell (behind its gate, with the stored store) and its nav host's cart destination. */
     private fun openCartTab(): Pair<MainActivity, CartFragment> {
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -105,7 +74,7 @@ class CartTabTest {
     @Test
     fun aSignedInCustomersCartIsTheWebShopsCartPageAndItsCheckoutOpensTheCheckoutScreen() {
         chooseStore()
-        signIn()
+        signIn("s3")
         val (activity, cart) = openCartTab()
         val webView: WebView = waitFor { cart.loadingWebView?.webView?.takeIf { shadowOf(it).lastLoadedUrl != null } }!!
         assertEquals("http://localhost:8089/cart?mobile=true", shadowOf(webView).lastLoadedUrl)

@@ -16,8 +16,12 @@ import app.di7.AppComponent2
 import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.R
+import com.melretro.click
+import com.melretro.nodes
 import com.melretro.resumeFrames
 import com.melretro.shownTexts
+import com.melretro.texts
+import com.melretro.windowViews
 import com.melretro.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -70,20 +74,13 @@ class CategoriesScreenTest {
     private val created = mutableListOf<ViewRootForTest>().also { list -> ViewRootForTest.onViewCreatedCallback = { list += it } }
 
     /** The compose roots of every window the host shows (the activity's, a dialog's, a popup's). */
-    @Suppress("UNCHECKED_CAST")
     private fun windowRoots(): List<RootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        return (ArrayList(views as List<View>).flatMap(::findRoots) + created.filter { it.view.isAttachedToWindow }).distinct()
+        return (windowViews().flatMap(::findRoots) + created.filter { it.view.isAttachedToWindow }).distinct()
     }
 
     private fun windowNodes(): List<SemanticsNode> = windowRoots().flatMap { nodes(it as View) }
 
     private fun windowTexts(): List<String> = windowNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
-
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     private fun findRoots(view: View): List<RootForTest> = when (view) {
         is RootForTest -> listOf(view)
@@ -96,20 +93,6 @@ class CategoriesScreenTest {
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { bottomBar(view.getChildAt(it)) }
         else -> null
     }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is RootForTest -> {
-            val all = mutableListOf<SemanticsNode>()
-            fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-            walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            all
-        }
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
 
     @Test
     fun theTabListsTheCategoriesAndACategoryOpensItsProducts() {
