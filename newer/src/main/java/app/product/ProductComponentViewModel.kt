@@ -223,9 +223,11 @@ class ProductComponentViewModel(
                 refreshProduct(false)
             }
 
-            // This version's intent carries no item: the state already holds the one the tile shows.
+            // This version's intent carries no item: the state already holds the one the tile shows. The stepper
+            // sends it in place of a step below one increment (ProductClickAction): the item's quantity goes to 0,
+            // which the cart API takes as its removal.
             intent is ProductAction.DeleteFromCartClicked -> {
-                // Nothing to record; no cart request is sent here.
+                quantityChanged(0f)
             }
 
             intent is ProductAction.DisableAnimations -> {

@@ -19,7 +19,7 @@ public final class CartScreenContent implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. OR-ing in 1 always sets the lowest bit of the captured
         // flags before they are passed on.
-        CartItemComposables.CartItemRow(this.viewModel, composer, Q0.I0_2.a(this.changedFlags | 1));
+        CartTileComposablesKt.ProductSums(this.viewModel, composer, Q0.I0_2.a(this.changedFlags | 1));
         return ik.K_2.a;
     }
 }

@@ -15,7 +15,7 @@ import app.dimens.TextStyles;
 import app.filter.ui.AnimatedTextKt;
 import app.price.ProductPrice;
 import app.productmapping.DimensionHelper;
-import app.tooltip.ConditionalModifierKt;
+import app.ui.tooltip.TooltipModifierKt;
 import app.ui.cart.AddToCartButtonKt;
 import app.ui.components2.CheckableSwitchKt;
 import app.ui.components2.FieldComposables;
@@ -23,7 +23,7 @@ import app.ui.imagelabel.ProductInfo;
 import app.ui.images.ImageModifiersKt;
 import app.util.CaptureModes;
 import colors.AppColorsLocal;
-import com.melretro.ui.main.cart.CartIntent;
+import com.melretro.ui.main.cart.CartAction;
 import product.Product;
 import theme.ColorPalette;
 
@@ -46,7 +46,7 @@ public final class CartTileComposablesKt {
      * its group.
      */
     public static final void CartItemTileContent(CartItem cartItem, CartTile cartTile,
-            kotlin.jvm.functions.Function1<? super CartIntent, kotlin.Unit> sendIntent, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<? super CartAction, kotlin.Unit> sendIntent, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1646335396);
         int dirty;
         // Each parameter owns a three-bit slot in the flags: cartItem 0xe, cartTile 0x70,
@@ -69,7 +69,7 @@ public final class CartTileComposablesKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.P;
-            Q0.z0_2 rowLocalMap = composerImpl.S();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.S();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, modifierCompanion);
             B1.g_2.f_4.getClass();
@@ -95,7 +95,7 @@ public final class CartTileComposablesKt {
                 composerImpl.N(-22101043);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int columnKeyHash = composerImpl.P;
-                Q0.z0_2 columnLocalMap = composerImpl.S();
+                androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
                 Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifierCompanion);
                 composerImpl.r();
                 if (composerImpl.O) {
@@ -130,7 +130,7 @@ public final class CartTileComposablesKt {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composerImpl.N(-21439379);
-                Q0.J_2 localDimensions = LocalDimensions.dimensions;
+                androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.dimensions;
                 // The leading checkboxWidth spacer matches the one at the start of
                 // SubstitutionCheckbox's row, so both tile types start at the same inset.
                 layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(modifierCompanion,
@@ -147,12 +147,12 @@ public final class CartTileComposablesKt {
                 Object widthModifier = composerImpl.f();
                 // The width modifier is kept across compositions and rebuilt only when buttonWidth
                 // changes or the slot is still empty.
-                if (widthChanged || widthModifier == Composer.a_2.a) {
+                if (widthChanged || widthModifier == Composer.Companion.getEmpty()) {
                     widthModifier = new WidthModifier(buttonWidth);
                     composerImpl.F(widthModifier);
                 }
                 AddToCartButtonKt.ListAddToCartButton(
-                        ConditionalModifierKt.thenIf(element, applyButtonWidth, (kotlin.jvm.functions.Function1) widthModifier),
+                        TooltipModifierKt.thenIf(element, applyButtonWidth, (kotlin.jvm.functions.Function1) widthModifier),
                         cartItem.product, H1.g_2.b(composerImpl, 2131951727), composerImpl, 0);
                 layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(modifierCompanion,
                         ((Dimensions) composerImpl.z(localDimensions)).spacing.xxLarge));
@@ -179,7 +179,7 @@ public final class CartTileComposablesKt {
         int dirty = (composerImpl.l(product) ? 4 : 2) | changed | (composerImpl.i(productNameLineCount) ? 32 : 16);
         boolean padTop = true;
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            Q0.J_2 localDimensions = LocalDimensions.dimensions;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.dimensions;
             float medium = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
             String brandName = product.brandName;
             // padTop stays true only when the brand is present and the name spans at least two
@@ -191,19 +191,19 @@ public final class CartTileComposablesKt {
             boolean paddingChanged = composerImpl.g(medium);
             Object paddingModifier = composerImpl.f();
             // The padding modifier is rebuilt only when spacing.medium changes.
-            if (paddingChanged || paddingModifier == Composer.a_2.a) {
+            if (paddingChanged || paddingModifier == Composer.Companion.getEmpty()) {
                 paddingModifier = new TopPaddingModifier(medium);
                 composerImpl.F(paddingModifier);
             }
             kotlin.jvm.functions.Function1 topPadding = (kotlin.jvm.functions.Function1) paddingModifier;
             Modifier modifier = androidx.compose.foundation.layout.i_2.l(
-                    ConditionalModifierKt.thenIf(Modifier.Companion, padTop, topPadding),
+                    TooltipModifierKt.thenIf(Modifier.Companion, padTop, topPadding),
                     ((Dimensions) composerImpl.z(localDimensions)).sizes.imageSize);
             // Width and height both come from sizes.imageSize, so the requested image is square at
             // the same pixel size as the layout box.
-            Float widthPx = DimensionHelper.dpToPx(((Dimensions) composerImpl.z(localDimensions)).sizes.imageSize,
+            Float widthPx = DimensionHelper.dpToPixels(((Dimensions) composerImpl.z(localDimensions)).sizes.imageSize,
                     composerImpl);
-            Float heightPx = DimensionHelper.dpToPx(((Dimensions) composerImpl.z(localDimensions)).sizes.imageSize,
+            Float heightPx = DimensionHelper.dpToPixels(((Dimensions) composerImpl.z(localDimensions)).sizes.imageSize,
                     composerImpl);
             q0.Z_2.a(i4.v_2.b(CaptureModes.sizedImageUrl(product.imageUrl, widthPx, heightPx),
                     H1.b_2.a(2131165399, 0, composerImpl), H1.b_2.a(2131165487, 0, composerImpl), null, null,
@@ -221,7 +221,7 @@ public final class CartTileComposablesKt {
      * Brand, name and subtitle column. lineCount is handed to the name text's callback, and
      * CartProductTile reads the same object for ProductImage.
      */
-    public static final void ProductTexts(Product product, Q0.j0_2 lineCount, Modifier modifier, Composer composer,
+    public static final void ProductTexts(Product product, androidx.compose.runtime.MutableIntState lineCount, Modifier modifier, Composer composer,
             int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-615778329);
         int dirty = (composerImpl.l(product) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 256 : 128);
@@ -231,20 +231,20 @@ public final class CartTileComposablesKt {
             // The subtitle is built only while this slot is empty. Later changes to product,
             // productType or price do not rebuild it while this call stays in composition.
             Object subtitleValue = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (subtitleValue == empty) {
                 ProductPrice price = product.price;
                 ProductInfo info = product.productInfo;
                 yk.l_2.e("packedProductLocalization", packedFormat);
                 yk.l_2.e("looseWeightProductLocalization", looseWeightFormat);
-                ProductType productType = product.productType;
+                ProductType productType = product.randomWeightType;
                 String text;
                 build: {
                     String fallbackUnit;
                     switch (productType) {
                         case REGULAR:
                             // REGULAR uses the description as is, with null shown as "".
-                            text = info.description;
+                            text = info.sellingSize;
                             if (text == null) {
                                 text = "";
                             }
@@ -253,7 +253,7 @@ public final class CartTileComposablesKt {
                             // PACKAGED fills the packed format with quantity and unit. The unit is
                             // null when the product has no price.
                             text = String.format(packedFormat,
-                                    Arrays.copyOf(new Object[]{info.quantity, price != null ? price.unit : null}, 2));
+                                    Arrays.copyOf(new Object[]{info.sellingSize, price != null ? price.displayUnit : null}, 2));
                             break build;
                         // Both loose-weight types fall through to the three-argument format below,
                         // and fallbackUnit is null for each.
@@ -271,8 +271,8 @@ public final class CartTileComposablesKt {
                     // Three arguments: quantity joined with the unit, then amount, then unit.
                     // Every price field is null when price is null.
                     text = String.format(looseWeightFormat,
-                            Arrays.copyOf(new Object[]{H.e_2.a(info.quantity, " ", price != null ? price.unit : null),
-                            price != null ? price.amount : null, price != null ? price.unit : fallbackUnit}, 3));
+                            Arrays.copyOf(new Object[]{H.e_2.a(info.sellingSize, " ", price != null ? price.displayUnit : null),
+                            price != null ? price.displayPrice : null, price != null ? price.displayUnit : fallbackUnit}, 3));
                 }
                 subtitleValue = text;
                 composerImpl.F(subtitleValue);
@@ -280,7 +280,7 @@ public final class CartTileComposablesKt {
             String subtitle = (String) subtitleValue;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            Q0.z0_2 columnLocalMap = composerImpl.S();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
@@ -321,13 +321,13 @@ public final class CartTileComposablesKt {
             androidx.compose.material3.Typography typography = TextStyles.typography;
             TextStyle nameStyle = TextStyles.titleStyle(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            Q0.J_2 localPalette = AppColorsLocal.localPalette;
+            androidx.compose.runtime.ProvidableCompositionLocal localPalette = AppColorsLocal.localPalette;
             long nameColor = ((ColorPalette) composerImpl.z(localPalette)).primaryText;
             // The callback is cached without keys. It keeps the first lineCount it received, which
             // holds because CartProductTile remembers that object for the tile's lifetime.
             Object lineCountCallback = composerImpl.f();
             if (lineCountCallback == empty) {
-                lineCountCallback = new SettingsEffectHandler(0, lineCount);
+                lineCountCallback = new ProductNameLineCount(lineCount);
                 composerImpl.F(lineCountCallback);
             }
             M0.a5_2.b(productName, nameModifier, nameColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -366,12 +366,12 @@ public final class CartTileComposablesKt {
             String depositSum = cartItem.bottleDepositSum;
             // A null priceSum is shown as "" rather than skipping the line.
             AnimatedTextKt.AnimatedText(priceSum == null ? "" : priceSum, "CartProductSumsAnim",
-                    CartTileLambdas.priceSumContent, composerImpl, 432);
+                    CartComposables.leadingLambda, composerImpl, 432);
             // The deposit line appears only when bottleDepositSum is non-null and Pl.y_2.D reports
             // false for it.
             if (depositSum != null && !Pl.y_2.D(depositSum)) {
                 composerImpl.N(-1262077199);
-                AnimatedTextKt.AnimatedText(depositSum, "CartProductSumsAnim", CartTileLambdas.depositSumContent,
+                AnimatedTextKt.AnimatedText(depositSum, "CartProductSumsAnim", CartComposables.sumTextLambda,
                         composerImpl, 432);
             } else {
                 composerImpl.N(-1273970101);
@@ -382,7 +382,7 @@ public final class CartTileComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProductSumsContent(cartItem, changed);
+            scope.d = new CartScreenContent(cartItem, changed);
         }
     }
 
@@ -399,7 +399,7 @@ public final class CartTileComposablesKt {
         // The cartTile slot is not compared here. Only the caller's bits for it reach dirty.
         int dirty = changed | (composerImpl.l(cartItem) ? 4 : 2) | (composerImpl.l(sendIntent) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            Q0.J_2 localDimensions = LocalDimensions.dimensions;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.dimensions;
             float large = ((Dimensions) composerImpl.z(localDimensions)).spacing.large;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long background = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).background;
@@ -408,7 +408,7 @@ public final class CartTileComposablesKt {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, background, rectangle);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
-            Q0.z0_2 boxLocalMap = composerImpl.S();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, backgroundModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
@@ -439,7 +439,7 @@ public final class CartTileComposablesKt {
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
                 androidx.compose.ui.layout.MeasurePolicy sumsPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composerImpl, 48);
                 int sumsKeyHash = composerImpl.P;
-                Q0.z0_2 sumsLocalMap = composerImpl.S();
+                androidx.compose.runtime.CompositionLocalMap sumsLocalMap = composerImpl.S();
                 Modifier sumsNodeModifier = androidx.compose.ui.f_2.c(composerImpl, sumsModifier);
                 composerImpl.r();
                 if (composerImpl.O) {
@@ -470,16 +470,16 @@ public final class CartTileComposablesKt {
             // rebuilt, as it is when cartItem compares different.
             boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.l(cartItem);
             Object clickModifier = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged || clickModifier == empty) {
-                clickModifier = new TileClickModifier(cartItem, sendIntent);
+                clickModifier = new ClickableModifierLambda(cartItem, sendIntent);
                 composerImpl.F(clickModifier);
             }
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(
-                    ConditionalModifierKt.thenIf(clipped, isAddToCart, (kotlin.jvm.functions.Function1) clickModifier), large);
+                    TooltipModifierKt.thenIf(clipped, isAddToCart, (kotlin.jvm.functions.Function1) clickModifier), large);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            Q0.z0_2 columnLocalMap = composerImpl.S();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnNodeModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             composerImpl.r();
             if (composerImpl.O) {
@@ -499,7 +499,7 @@ public final class CartTileComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.medium),
                     Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.P;
-            Q0.z0_2 rowLocalMap = composerImpl.S();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.S();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, contentModifier);
             composerImpl.r();
             if (composerImpl.O) {
@@ -517,13 +517,13 @@ public final class CartTileComposablesKt {
             // receives it.
             Object lineCountState = composerImpl.f();
             if (lineCountState == empty) {
-                lineCountState = new Q0.t0_2(0);
+                lineCountState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.F(lineCountState);
             }
-            Q0.j0_2 lineCount = (Q0.j0_2) lineCountState;
+            androidx.compose.runtime.MutableIntState lineCount = (androidx.compose.runtime.MutableIntState) lineCountState;
             // On the first composition the count is 0. Because 0 <= 1, the image starts without
             // top padding until a larger count is read.
-            ProductImage(product, lineCount.y(), composerImpl, 0);
+            ProductImage(product, lineCount.getIntValue(), composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -551,7 +551,7 @@ public final class CartTileComposablesKt {
                         w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.xxSmall), Alignment.Companion.getCenterVertically(),
                         composerImpl, 48);
                 int sumsKeyHash = composerImpl.P;
-                Q0.z0_2 sumsLocalMap = composerImpl.S();
+                androidx.compose.runtime.CompositionLocalMap sumsLocalMap = composerImpl.S();
                 Modifier sumsNodeModifier = androidx.compose.ui.f_2.c(composerImpl, sumsModifier);
                 composerImpl.r();
                 if (composerImpl.O) {
@@ -582,7 +582,7 @@ public final class CartTileComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new CartItemTileContentLambda(cartItem, cartTile, sendIntent, changed);
+            scope.d = new SubstitutesScreenComposable(cartItem, cartTile, sendIntent, changed);
         }
     }
 
@@ -590,7 +590,7 @@ public final class CartTileComposablesKt {
      * Row with the substitution switch, a clickable label and the edit icon. It is inset by
      * checkboxWidth to match the add-to-cart layout.
      */
-    public static final void SubstitutionCheckbox(CartItem cartItem, kotlin.jvm.functions.Function1<? super CartIntent, kotlin.Unit> sendIntent,
+    public static final void SubstitutionCheckbox(CartItem cartItem, kotlin.jvm.functions.Function1<? super CartAction, kotlin.Unit> sendIntent,
             Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-1904863368);
         int dirty;
@@ -606,7 +606,7 @@ public final class CartTileComposablesKt {
             SubstituteState substituteState = cartItem.substituteState;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int rowKeyHash = composerImpl.P;
-            Q0.z0_2 rowLocalMap = composerImpl.S();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.S();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, modifierCompanion);
             B1.g_2.f_4.getClass();
@@ -624,7 +624,7 @@ public final class CartTileComposablesKt {
                 o0.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, rowModifier, B1.g_2.a_2.d_4);
-            Q0.J_2 localDimensions = LocalDimensions.dimensions;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.dimensions;
             layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(modifierCompanion,
                     ((Dimensions) composerImpl.z(localDimensions)).sizes.checkboxWidth));
             Modifier checkboxModifier = ImageModifiersKt.withTestTag(modifierCompanion, "substitution_checkbox_tag");
@@ -637,7 +637,7 @@ public final class CartTileComposablesKt {
             int intentFlags = dirty & 0x70;
             boolean toggleChanged = intentFlags == 32 | composerImpl.l(cartItem);
             Object onToggle = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (toggleChanged || onToggle == empty) {
                 onToggle = new MboxLoadAction(0, sendIntent, cartItem);
                 composerImpl.F(onToggle);
@@ -652,7 +652,7 @@ public final class CartTileComposablesKt {
             boolean clickChanged = composerImpl.l(cartItem) | intentChanged;
             Object onClick = composerImpl.f();
             if (clickChanged || onClick == empty) {
-                onClick = new ListLoadAction(sendIntent, cartItem, 0);
+                onClick = new SubstituteLabelClick(sendIntent, cartItem);
                 composerImpl.F(onClick);
             }
             Modifier clickable = androidx.compose.foundation.b_2.c(modifierCompanion, false, null, null,
@@ -690,7 +690,7 @@ public final class CartTileComposablesKt {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(404713794);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(layout.J0_2.a) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -707,7 +707,7 @@ public final class CartTileComposablesKt {
             // messageToggled and toggled are both set.
             boolean crossFadeTarget = !substituteState.messageToggled || !substituteState.toggled ? false
                     : showEditIcon;
-            p0.L0_2 animationSpec = p0.m_2.d(1000, 0, p0.D_2.a, 2);
+            androidx.compose.animation.core.TweenSpec animationSpec = p0.m_2.d(1000, 0, p0.D_2.a, 2);
             app.animation2.Y_2.a(crossFadeTarget, null, animationSpec, "editIconCrossFadeAnimation",
                     Y0.d_2.c(-169191743, new SubstitutionEditIcon(substituteState, sendIntent, cartItem), composerImpl),
                     composerImpl, 27648, 2);
@@ -733,19 +733,19 @@ public final class CartTileComposablesKt {
                 | (composerImpl.l(cartItem) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             Object requesterValue = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (requesterValue == empty) {
-                requesterValue = new C0.d_2();
+                requesterValue = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composerImpl.F(requesterValue);
             }
             // The requester and the focus requester below are each remembered once per slot and
             // reused across compositions.
-            C0.a_2 bringIntoViewRequester = (C0.a_2) requesterValue;
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) requesterValue;
             SubstituteState substituteState = cartItem.substituteState;
-            Modifier requesterModifier = androidx.compose.foundation.relocation.a_2.b(modifier, bringIntoViewRequester);
+            Modifier requesterModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, bringIntoViewRequester);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            Q0.z0_2 columnLocalMap = composerImpl.S();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, requesterModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
@@ -804,7 +804,7 @@ public final class CartTileComposablesKt {
             Modifier fieldModifier = androidx.compose.foundation.b_2.b(focusModifier, interactionSource, null, false,
                     null, null, (Function0) onFieldClick, 28);
             // Rejects surrogate pairs (emoji) while still allowing line breaks.
-            Pl.n_2 inputFilter = new Pl.n_2("^[^\\uD83C-\\uDBFF\\uDC00-\\uDFFF]*$|\\n");
+            kotlin.text.Regex inputFilter = new kotlin.text.Regex("^[^\\uD83C-\\uDBFF\\uDC00-\\uDFFF]*$|\\n");
             String message = substituteState.message;
             String placeholder = H1.g_2.b(composerImpl, 2131952842);
             String counterText = H1.g_2.a(2131952840, new Object[]{0}, composerImpl);
@@ -818,7 +818,7 @@ public final class CartTileComposablesKt {
             }
             // In inputFilter, every low surrogate DC00–DFFF is excluded from the first branch. So
             // any surrogate pair fails that branch, even when its high half lies below D83C.
-            FieldComposables.LimitedTextField(message, (kotlin.jvm.functions.Function1) onValueChange, placeholder, counterText, limitReached,
+            FieldComposables.TextInputField(message, (kotlin.jvm.functions.Function1) onValueChange, placeholder, counterText, limitReached,
                     fieldModifier, 0, inputFilter, null, composerImpl, 100663296);
             composerImpl.W(true);
         } else {
@@ -826,12 +826,12 @@ public final class CartTileComposablesKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SubstitutionEditIconHost(modifier, sendIntent, cartItem, changed);
+            scope.d = new SubstitutesBodyComposable(modifier, sendIntent, cartItem, changed);
         }
     }
 
     // True while the current font scale stays below 1.7.
     public static final boolean isLargeFontScale(Composer composer) {
-        return ((Density) composer.z(C1.L0_2.h_4)).getFontScale() < 1.7;
+        return ((Density) androidx.compose.runtime.a_2.of(composer).z(C1.L0_2.h_4)).getFontScale() < 1.7;
     }
 }

@@ -34,7 +34,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
                     CartItem item = (CartItem) this.target;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    CartItemComposables.CartItemRowWithActions(item, this.onAction, composer, Q0.I0_2.a(this.changedFlags | 1));
+                    CartTileComposablesKt.SubstitutionCheckbox(item, this.onAction, composer, Q0.I0_2.a(this.changedFlags | 1));
                     return ik.K_2.a;
                 }
             default:

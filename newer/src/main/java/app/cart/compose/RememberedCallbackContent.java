@@ -27,10 +27,10 @@ public final class RememberedCallbackContent implements kotlin.jvm.functions.Fun
             // A new forwarder is built only on a reported change or an empty slot; otherwise the
             // stored one is reused.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new CartTileIntentForwarder(callback);
+                remembered = new CartIntentListener(callback);
                 composer.F(remembered);
             }
-            CartProductTileKt.CartProductTile(this.model, addToCartTile, (kotlin.jvm.functions.Function1) remembered, composer, 48);
+            CartTileComposablesKt.CartProductTile(this.model, addToCartTile, (kotlin.jvm.functions.Function1) remembered, composer, 48);
         } else {
             composer.y();
         }

@@ -24,13 +24,13 @@ import app.commerce.ProductType;
 import app.dimens.LocalDimensions;
 import app.dimens.NeutralColors;
 import app.effects.ContextEffectHandler;
-import app.modifiers.TooltipModifierKt;
+import app.ui.tooltip.TooltipModifierKt;
 import app.price.ProductPrice;
 import app.product.ProductAction;
 import app.product.ProductComponentProvider;
 import app.product.ProductComponentUiState;
 import app.product.ProductComponentViewModel;
-import app.productlisting.subcategory.ComposableWrapper;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.theme2.Colors;
 import app.theme2.Dimens;
 import app.theme2.DimensProvider;
@@ -38,7 +38,7 @@ import app.theme2.LocalColors;
 import app.ui.imagelabel.ProductInfo;
 import app.ui.images.ImageModifiersKt;
 import app.util.ComposeEffectsKt;
-import app.util.ContextNavKt;
+import app.util.ContextExtensionsKt;
 import app.util.NavControllerKt;
 
 import j1.x0_2;
@@ -54,8 +54,8 @@ import app.animation2.m0_2;
 import app.animation2.q0_2;
 import app.animation2.r0_2;
 
-import p0.L0_2;
-import p0.P_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.animation.core.MutableTransitionState;
 
 import product.Product;
@@ -86,14 +86,14 @@ public final class AddToCartButtonKt {
             Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean animationsActivated = uiState.animationsActivated;
             Product product = uiState.productItem;
-            P_2.b_2 builder = new P_2.b_2<>();
+            KeyframesSpec.KeyframesSpecConfig builder = new KeyframesSpec.KeyframesSpecConfig<>();
             // The enter and exit specs below are both built from this one builder, so turning
             // animations off affects both of them.
             if (!animationsActivated) {
-                builder.a = 0;
+                builder.setDurationMillis(0);
             }
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            P_2 animatedState = new P_2<>(builder);
+            KeyframesSpec animatedState = new KeyframesSpec<>(builder);
             androidx.compose.animation.EnterTransition enterSpec = b0_2.d(animatedState, 2);
             androidx.compose.animation.ExitTransition floatSpec = b0_2.e(animatedState, 2);
             EnterTransition enterTransition = (EnterTransition) enterSpec;
@@ -155,7 +155,8 @@ public final class AddToCartButtonKt {
      * Wraps the modifier in a click handler that sends intents through function1. The handler is
      * cached and rebuilt only when the callback counts as changed.
      */
-    public static final Modifier sendIntentModifier(int flags, Composer composer, Modifier modifier, kotlin.jvm.functions.Function1 function1, boolean z) {
+    public static final Modifier sendIntentModifier(int flags, Composer composerArgument, Modifier modifier, kotlin.jvm.functions.Function1 function1, boolean z) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArgument);
         yk.l_2.e("<this>", modifier);
         yk.l_2.e("sendIntent", function1);
         // Slot 0x380 decides the check. 0 gives 0 ^ 0x180 = 384 > 256, so the composer compares
@@ -167,14 +168,15 @@ public final class AddToCartButtonKt {
             obj = new OnClickModifier(function1);
             composer.F(obj);
         }
-        return TooltipModifierKt.clickableModifier(modifier, z, (kotlin.jvm.functions.Function1) obj);
+        return TooltipModifierKt.thenIf(modifier, z, (kotlin.jvm.functions.Function1) obj);
     }
 
     /**
      * Draws a rounded border of the theme's border width with corner radius f. Its colour depends
      * on whether the button looks clickable.
      */
-    public static final Modifier addToCartButtonBorder(Modifier modifier, float f, boolean z, Composer composer, int i) {
+    public static final Modifier addToCartButtonBorder(Modifier modifier, float f, boolean z, Composer composerArgument, int i) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArgument);
         yk.l_2.e("$this$addToCartButtonBorder", modifier);
         // Bit 2 of i forces the clickable look whatever z is.
         boolean clickable = ((i & 2) != 0) ? true : z;
@@ -207,7 +209,7 @@ public final class AddToCartButtonKt {
         // still counts.
         int modifiedFlagsWithUi = i | ((composerImpl2.l(uiState) ? 4 : 2) | (composerImpl2.M(modifier) ? 32 : 16) | (composerImpl2.l(function1) ? 256 : 128) | (composerImpl2.i(cartButtonVariant == null ? -1 : cartButtonVariant.ordinal()) ? 2048 : 1024));
         if (composerImpl2.D(modifiedFlagsWithUi & 1, (modifiedFlagsWithUi & 1171) != 1170)) {
-            L0_2 animationSpec = p0.m_2.d(500, 0, p0.D_2.c, 2);
+            TweenSpec animationSpec = p0.m_2.d(500, 0, p0.D_2.c, 2);
 
             // Expand and shrink transitions are used only for the default variant with animations
             // on. Other cases reuse the plain enter and exit specs.
@@ -218,12 +220,12 @@ public final class AddToCartButtonKt {
             boolean isLoading = uiState.isLoading;
             boolean isStepperEnabled = uiState.isStepperEnabled;
 
-            P_2.b_2 builder = new P_2.b_2<>();
+            KeyframesSpec.KeyframesSpecConfig builder = new KeyframesSpec.KeyframesSpecConfig<>();
             if (!animationsActivatedFromState) {
-                builder.a = 0;
+                builder.setDurationMillis(0);
             }
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            P_2 animatedState = new P_2<>(builder);
+            KeyframesSpec animatedState = new KeyframesSpec<>(builder);
             androidx.compose.animation.EnterTransition enterSpec = b0_2.d(animatedState, 2);
             androidx.compose.animation.ExitTransition floatSpec = b0_2.e(animatedState, 2);
             EnterTransition enterTransition = (EnterTransition) enterSpec;
@@ -239,10 +241,10 @@ public final class AddToCartButtonKt {
             // Expanding entry for the add button when animations are on
             EnterTransition expandTransition;
             if (flag) {
-                p0.E_2 spec;
+                FiniteAnimationSpec spec;
                 if ((0xc & 1) != 0) {
                     long unit2 = 1;
-                    spec = p0.m_2.c(0.0F, 400.0F, new Y1.o_2(unit2 << 32 | unit2 & 0xffffffffL), 1);
+                    spec = p0.m_2.c(0.0F, 400.0F, Y1.o_2.box(unit2 << 32 | unit2 & 0xffffffffL), 1);
                 } else {
                     spec = animationSpec;
                 }
@@ -256,10 +258,10 @@ public final class AddToCartButtonKt {
             // Shrinking exit for the stepper when animations are on
             ExitTransition shrinkTransition;
             if (flag) {
-                p0.E_2 spec2;
+                FiniteAnimationSpec spec2;
                 if ((0xc & 1) != 0) {
                     long unit3 = 1;
-                    spec2 = p0.m_2.c(0.0F, 400.0F, new Y1.o_2(unit3 << 32 | unit3 & 0xffffffffL), 1);
+                    spec2 = p0.m_2.c(0.0F, 400.0F, Y1.o_2.box(unit3 << 32 | unit3 & 0xffffffffL), 1);
                 } else {
                     spec2 = animationSpec;
                 }
@@ -400,10 +402,10 @@ public final class AddToCartButtonKt {
                 callback = (kotlin.jvm.functions.Function1) obj2;
             }
             Context context = (Context) composerImpl2.z(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.navigation.NavController navController = ContextNavKt.findNavController(context);
+            androidx.navigation.NavController navController = ContextExtensionsKt.findNavController(context);
             String currentTitle;
             if (navController != null) {
-                currentTitle = NavControllerKt.currentTitle(navController);
+                currentTitle = app.util.NavigationFunctionsKt.currentTitle(navController);
             } else {
                 currentTitle = null;
             }
@@ -453,7 +455,7 @@ public final class AddToCartButtonKt {
                         // The method finishes in one step with no suspension point.
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         ik.w_2.b(result);
-                        ProductAction.ProductChanged action = new ProductAction.ProductChanged(product);
+                        ProductAction.UpdateProduct action = new ProductAction.UpdateProduct(product);
                         vm.handleIntent(action);
                         return ik.K_2.a;
                     }
@@ -479,7 +481,7 @@ public final class AddToCartButtonKt {
         if (recomposeScope != null) {
             // The restart lambda keeps the original i and i2, so a defaulted callback is defaulted
             // again.
-            recomposeScope.d = new ComposableWrapper(modifier, product, cartButtonVariant, callback, str, i, i2);
+            recomposeScope.d = new AddToCartButtonRestart(modifier, product, cartButtonVariant, callback, str, i, i2);
         }
     }
 

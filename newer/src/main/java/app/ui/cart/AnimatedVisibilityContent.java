@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.checkout.ui.CheckoutViewFactory;
 import app.dimens.LocalDimensions;
 import app.product.ProductComponentProvider;
 import app.product.ProductComponentUiState;
@@ -41,13 +40,13 @@ public final class AnimatedVisibilityContent implements Function3 {
         Product product = state.productItem;
         // Only a unitType above zero counts as having units; zero or a negative value does not.
         boolean hasUnits = state.unitType > 0;
-        float padding = LocalDimensions.current(composer).padding;
+        float padding = LocalDimensions.current(composer).dimens.padding;
         Modifier modifier = androidx.compose.foundation.layout.i_2.g(Modifier.Companion, padding, 0.0F, 2);
         // The measuring handler is created on first composition only. It keeps the scrollState
         // captured then, even if a later instance holds another one.
         Object remembered = composer.f();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new CheckoutViewFactory(1, this.scrollState);
+            remembered = new HeightMeasureHandler(this.scrollState);
             composer.F(remembered);
         }
         Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifier, (kotlin.jvm.functions.Function1) remembered);

@@ -44,7 +44,7 @@ public final class BottomBarContent implements Function3 {
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerObject);
         ((Integer) changedObject).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
-        float padding = LocalDimensions.current(composer).padding;
+        float padding = LocalDimensions.current(composer).dimens.padding;
         Density density = (Density) composer.z(L0_2.h_4);
         MutableIntState mutableIntState = this.scrollState;
         // Takes the larger of padding and the stored measured value after density conversion. The

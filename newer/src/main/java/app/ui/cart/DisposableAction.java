@@ -25,7 +25,7 @@ public final class DisposableAction implements kotlin.jvm.functions.Function1 {
             case 0:
                 ProductComponentViewModel productComponentViewModel = (ProductComponentViewModel) target;
                 yk.l_2.e("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) receiver);
-                return new AddToCartButtonKt.ClickCallback(productComponentViewModel);
+                return new AddToCartButtonKt$ClickCallback(productComponentViewModel);
             default:
                 ConsentActivity consentActivity = (ConsentActivity) target;
                 androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) receiver;

@@ -48,7 +48,7 @@ public final class ProductActions {
     ) {
         Integer iconRes = 2131165437;
         yk.l_2.e("product", product);
-        boolean isBusy = product.isBusy;
+        boolean isBusy = product.notForSale;
         yk.l_2.e("sendIntent", sendIntent);
         yk.l_2.e("productComponentType", productComponentType);
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(944262904);
@@ -142,7 +142,7 @@ public final class ProductActions {
                 // The shift of 3 moves sendIntent's slot from 0x70 to 0x380, and 0x30 fills the
                 // slot before it.
                 w0.i_2.a(AddToCartButtonKt.sendIntentModifier(
-                        dirty << 3 & 0x380 | 0x30, composerImpl, BoxScopeInstance.INSTANCE.d(), sendIntent, true
+                        dirty << 3 & 0x380 | 0x30, composerImpl, BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), sendIntent, true
                 ), composerImpl, 0);
             } else {
                 composerImpl.N(1204268548);

@@ -4,7 +4,6 @@ import app.orders.buyagain.ActionButtonsKt;
 import app.product.ProductComponentProvider;
 import app.product.ProductComponentUiState;
 import app.product.ProductComponentViewModel;
-import app.productlisting.subcategory.ForwardingIntentHandler;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -52,7 +51,7 @@ public final class StateContent implements Function3 {
             boolean invalid = composer.M(onAddToCart) | composer.l(productComponentViewModel);
             Object remembered = composer.f();
             if (invalid || remembered == empty) {
-                remembered = new ForwardingIntentHandler(1, onAddToCart, productComponentViewModel);
+                remembered = new IntentHandler(onAddToCart, productComponentViewModel);
                 composer.F(remembered);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) remembered;
@@ -79,7 +78,7 @@ public final class StateContent implements Function3 {
             if (invalid || remembered == empty) {
                 // Forwards intents to the view model's sendIntent and is rebuilt only when the
                 // view model changes.
-                AddToCartButtonKt.IntentForwarder intentForwarder = new AddToCartButtonKt.IntentForwarder(1, productComponentViewModel, ProductComponentViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
+                AddToCartButtonKt$IntentForwarder intentForwarder = new AddToCartButtonKt$IntentForwarder(1, productComponentViewModel, ProductComponentViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
                 composer.F(intentForwarder);
                 remembered = intentForwarder;
             }

@@ -553,4 +553,14 @@ public final class ButtonComposables {
     public static void button(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
         PrimaryButton(minWidth, changed1, minHeight, changed2, flags, composer, modifier, iconResId, buttonText, onClick, enabled);
     }
+
+    /** SecondaryButton (the outlined button with an icon) under the name the list tiles' add-to-cart button calls. */
+    public static void ListStyleButton(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
+        SecondaryButton(minWidth, changed1, minHeight, changed2, flags, composer, modifier, iconResId, buttonText, onClick, enabled);
+    }
+
+    /** PrimaryButton under the name the product tiles' add-to-cart button calls. */
+    public static void DefaultStyleButton(int minWidth, int changed1, int minHeight, int changed2, int flags, Composer composer, Modifier modifier, Integer iconResId, String buttonText, Function0 onClick, boolean enabled) {
+        PrimaryButton(minWidth, changed1, minHeight, changed2, flags, composer, modifier, iconResId, buttonText, onClick, enabled);
+    }
 }

@@ -3,23 +3,17 @@ package com.melretro.ui.main.cart
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
 import app.cart.compose.CartDetailsSection
 import app.cart.compose.CartDialogsKt
+import app.cart.compose.RememberedCallbackContent
 import app.cart.ui2.CheckoutButtonItem
 import app.cart.ui2.ItemComposable
 import app.cart.ui2.ItemHeaderComposable
@@ -69,7 +63,7 @@ fun ColumnScope.CartSheetContent(state: CartScreenState, sendIntent: (CartIntent
 }
 
 /**
- * One row per cart item: its name, its quantity with a step down and up, and its removal; then this version's
+ * One tile per cart item (this version's cart tile, CartItemRow); then this version's
  * add-more-products button (app.cart.ui2.ItemHeaderComposable) and substitutes section (app.cart.compose.CartDetailsSection:
  * how many items allow substitutes, their editing and information), as this version's list
  * (app.cart.ui2.CartContentBuilder) puts them after the items, and its checkout button (app.cart.ui2.CheckoutButtonItem,
@@ -81,7 +75,7 @@ fun LazyListScope.cartListItems(
     @Suppress("UNUSED_PARAMETER") isEditable: Boolean,
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     sendIntent: (CartIntent) -> Unit,
-    onProductIntent: (ProductIntent) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onProductIntent: (ProductIntent) -> Unit,
     @Suppress("UNUSED_PARAMETER") products: List<Product>,
     @Suppress("UNUSED_PARAMETER") expandedItems: MutableMap<String, Boolean>,
 ) {
@@ -91,7 +85,7 @@ fun LazyListScope.cartListItems(
         return
     }
     items(cart.items.values.filter { !it.undoDeletionState.isRecentlyRemoved }, key = { it.productId }) { item ->
-        CartItemRow(item, enabled, sendIntent, onProductIntent)
+        CartItemRow(item, sendIntent)
     }
     item(contentType = "CartAddMoreProductButton") { ItemHeaderComposable(sendIntent).invoke(this, currentComposer, 0) }
     item(key = "CartScreenSubstitutes") {
@@ -104,27 +98,15 @@ fun LazyListScope.cartListItems(
     item(contentType = "CheckoutButton") { CheckoutButtonItem(cart, sendIntent).invoke(this, currentComposer, 0) }
 }
 
+/**
+ * One cart item as this version's list draws it (app.cart.ui2.CartItemComposable): a column tagged as the native
+ * cart's product tile, holding the tile the list row's swipeable content shows (app.cart.compose.RememberedCallbackContent:
+ * CartTileComposablesKt.CartProductTile as an add-to-cart tile). Its quantity controls are the tile's add-to-cart
+ * button, which sends the steps and the removal through the product's own view model.
+ */
 @Composable
-private fun CartItemRow(
-    item: CartItem,
-    enabled: Boolean,
-    sendIntent: (CartIntent) -> Unit,
-    onProductIntent: (ProductIntent) -> Unit,
-) {
-    Row(
-        Modifier.fillMaxWidth().height(ROW_HEIGHT).padding(horizontal = 16.dp).testTag("cart_item_" + item.productId),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(item.productName ?: "", modifier = Modifier.weight(1f))
-        TextButton(
-            onClick = { onProductIntent(ProductIntent.QuantityChanged(item, item.normalProductQuantity - 1)) },
-            enabled = enabled && item.normalProductQuantity > 1,
-        ) { Text("-") }
-        Text(item.normalProductQuantity.toString())
-        TextButton(
-            onClick = { onProductIntent(ProductIntent.QuantityChanged(item, item.normalProductQuantity + 1)) },
-            enabled = enabled,
-        ) { Text("+") }
-        TextButton(onClick = { sendIntent(CartAction.OnDeleteCartItem(item.productId)) }, enabled = enabled) { Text("x") }
+private fun CartItemRow(item: CartItem, sendIntent: (CartIntent) -> Unit) {
+    Column(Modifier.testTag("native_cart_product_tile_tag")) {
+        RememberedCallbackContent(item, sendIntent).invoke(currentComposer, 0)
     }
 }

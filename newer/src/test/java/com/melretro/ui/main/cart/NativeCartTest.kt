@@ -27,7 +27,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,8 +39,9 @@ import stub.newer.NewerStubServer
 
 /**
  * Job 15, the cart tab's native cart: with the native cart switch on (the A/B test's stored flag), a
- * signed-in customer's cart tab shows the items of the customer's cart on the cart API, and a step up
- * in an item's quantity and an item's removal reach the cart API; with no items left, the empty cart shows.
+ * signed-in customer's cart tab shows the items of the customer's cart on the cart API as this version's cart
+ * tiles, and a step down in an item's quantity and an item's removal through a tile's stepper reach the cart API;
+ * with no items left, the empty cart shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class NativeCartTest {
@@ -103,15 +103,19 @@ class NativeCartTest {
     private fun MainActivity.row(name: String): SemanticsNode? {
         for (attempt in 1..100) {
             val row = roots().flatMap(::nodes).firstOrNull { node ->
-                node.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("cart_item_") == true && name in texts(node)
+                node.config.getOrNull(SemanticsProperties.TestTag) == "native_cart_product_tile_tag" && name in texts(node)
             }
             if (row != null) return row
         }
         return null
     }
 
-    private fun MainActivity.tap(row: String, button: String) {
-        val node = nodes(row(row)!!).first { SemanticsActions.OnClick in it.config && texts(it) == listOf(button) }
+    /** Taps the tile's control whose content description is [button]'s string. */
+    private fun MainActivity.tap(row: String, button: Int) {
+        val node = nodes(row(row)!!).first { control ->
+            SemanticsActions.OnClick in control.config &&
+                nodes(control).any { getString(button) in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }
+        }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -141,20 +145,22 @@ class NativeCartTest {
         idle()
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController.navigate(R.id.navigation_cart)
 
-        assertEquals(listOf("Braeburn Apples", "-", "2", "+", "x"), texts(activity.row("Braeburn Apples")!!))
-        assertEquals(listOf("White Sliced Bread", "-", "1", "+", "x"), texts(activity.row("White Sliced Bread")!!))
+        // Each item shows as this version's cart tile, its quantity in the tile's add-to-cart stepper.
+        assert("2" in texts(activity.row("Braeburn Apples")!!))
+        assert("1" in texts(activity.row("White Sliced Bread")!!))
         // The summary above the list is this version's order fees section, with the cart's total.
         val total = customerCart().cartTotalPrice
         assert(activity.roots().flatMap(::texts).contains(total)) { "the summary shows no total $total" }
 
-        activity.tap("Braeburn Apples", "+")
-        assert(waitForServer { customerCart().items["100001"]?.normalProductQuantity == 3 }) { "the quantity change reached no server" }
+        // The stepper's step down (2 to 1); at 1 its button removes the item.
+        activity.tap("Braeburn Apples", R.string.cart_controls_content_description)
+        assert(waitForServer { customerCart().items["100001"]?.normalProductQuantity == 1 }) { "the quantity change reached no server" }
 
-        activity.tap("White Sliced Bread", "x")
+        activity.tap("White Sliced Bread", R.string.cart_controls_content_description_24)
         assert(waitForServer { customerCart().items.keys == setOf("100001") }) { "the removal reached no server" }
 
         // With the last item removed, the list shows this version's empty cart.
-        activity.tap("Braeburn Apples", "x")
+        activity.tap("Braeburn Apples", R.string.cart_controls_content_description_24)
         assert(waitForServer { activity.roots().flatMap(::nodes).any { it.config.getOrNull(SemanticsProperties.TestTag) == "empty_cart_text_tag" } }) { "no empty cart" }
     }
 }
