@@ -1103,7 +1103,8 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
 
     /**
      * The product tiles' view models (ViewModelFactoryProvider, as a tile asks the application for it), each for
-     * its product and page: the cart of the main Retrofit with the user session and the merchant, the favourites
+     * its product and page: the cart of the main Retrofit with the user session and the merchant (its quantity
+     * steps through createUpdateItemQuantityInCartUseCase, on the signed-in cart API), the favourites
      * of the app's Room database, the start's usage records for the in-app review, the orders for an order
      * amendment, the main snackbar channel and the in-app review channel.
      */
@@ -1131,7 +1132,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                     new app.cart.UpdateItemInCartUseCase(cartRepository, userSession, cartUpdateService, merchantUpdateService, dispatcher, io),
                     new app.cart.UpdateCartItemWithMerchantUseCase(cartRepository, userSession, cartUpdateService, merchantUpdateService, dispatcher, io),
                     new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
-                    new app.cart.UpdateItemQuantityInCartUseCase(cartRepository, userSession, cartUpdateService, merchantUpdateService, dispatcher, io),
+                    createUpdateItemQuantityInCartUseCase(),
                     new app.usecase.UpdateCartUseCase(cartUpdateService, dispatcher),
                     strings,
                     new app.usecase.AddGuestCartItemUseCase(guestActionService, dispatcher),

@@ -86,8 +86,13 @@ class ProductComponentViewModel(
     private var quantityJob: Job? = null
 
     init {
+        // The tile follows its product's line in the shared cart (its quantity drives the stepper).
         cartUpdateService.cartFlow
-            .onEach { }
+            .onEach { cart ->
+                cart.items[stateFlow.value.productItem.productInfo.productId]?.let { item ->
+                    updateState(ProductStateUpdater(Result.Success(item), this@ProductComponentViewModel))
+                }
+            }
             .launchIn(viewModelScope)
 
         listenToQuantityUpdates()
@@ -225,9 +230,11 @@ class ProductComponentViewModel(
 
             // This version's intent carries no item: the state already holds the one the tile shows. The stepper
             // sends it in place of a step below one increment (ProductClickAction): the item's quantity goes to 0,
-            // which the cart API takes as its removal.
+            // which the cart API takes as its removal (a quantity step with no ceiling to reach).
             intent is ProductAction.DeleteFromCartClicked -> {
-                quantityChanged(0f)
+                val itemDto = buildProductState(quantity = 0, value = if (stateFlow.value.isLooseRandomWeight) 0f else null)
+                updateState(ProductComponentQuantityLoader(itemDto, this))
+                viewModelScope.launch { quantityUpdates.updateQuantity(itemDto) }
             }
 
             intent is ProductAction.DisableAnimations -> {
@@ -392,7 +399,7 @@ class ProductComponentViewModel(
 
     private fun showMaxQuantityMessage(): Job =
         stringProvider.context
-            .getString(R.string.basket_decline_quantity_limit, stateFlow.value.lastSuccessfulProductQuantity)
+            .getString(R.string.basket_decline_quantity_limit, stateFlow.value.lastSuccessfulProductQuantity.toInt())
             .let {
                 postSnackbarMessage(SnackbarMessage(it, SnackbarType.INFO_SNACKBAR))
             }

@@ -112,9 +112,8 @@ class NativeCartTest {
 
     /** Taps the tile's control whose content description is [button]'s string. */
     private fun MainActivity.tap(row: String, button: Int) {
-        val node = nodes(row(row)!!).first { control ->
-            SemanticsActions.OnClick in control.config &&
-                nodes(control).any { getString(button) in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }
+        val node = nodes(row(row)!!).first {
+            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(getString(button))
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -146,7 +145,7 @@ class NativeCartTest {
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController.navigate(R.id.navigation_cart)
 
         // Each item shows as this version's cart tile, its quantity in the tile's add-to-cart stepper.
-        assert("2" in texts(activity.row("Braeburn Apples")!!))
+        assert("2" in texts(activity.row("Braeburn Apples")!!)) { texts(activity.row("Braeburn Apples")!!) }
         assert("1" in texts(activity.row("White Sliced Bread")!!))
         // The summary above the list is this version's order fees section, with the cart's total.
         val total = customerCart().cartTotalPrice
