@@ -194,12 +194,12 @@ class ProductComponentViewModel(
             }
 
             intent is ProductAction.PlusClicked -> with(stateFlow.value) {
-                // getAvailableQuantity() is the step, and lastSuccessfulProductQuantity is the
-                // ceiling. For example, with cart 3, step 1 and ceiling 4, the new quantity is 4,
-                // which is sent. At cart 4 the new quantity would be 5, so the limit message shows
-                // instead.
+                // getAvailableQuantity() is the step, and unitType (the product's maxQuantity, as the
+                // stepper's increase button reads it) is the ceiling. For example, with cart 3, step 1
+                // and ceiling 4, the new quantity is 4, which is sent. At cart 4 the new quantity
+                // would be 5, so the limit message shows instead.
                 val newQuantity = getCartQuantity() + getAvailableQuantity()
-                if (newQuantity <= lastSuccessfulProductQuantity) {
+                if (newQuantity <= unitType) {
                     quantityChanged(
                         productQuantity(
                             getCartQuantity(),
@@ -368,7 +368,7 @@ class ProductComponentViewModel(
         updateState(ProductComponentQuantityLoader(itemDto, this))
 
         // Reaching the ceiling exactly still sends the update and also shows the limit message.
-        if (quantity.toInt() == productState.lastSuccessfulProductQuantity.toInt()) {
+        if (quantity.toInt() == productState.unitType) {
             showMaxQuantityMessage()
         }
 
@@ -399,7 +399,7 @@ class ProductComponentViewModel(
 
     private fun showMaxQuantityMessage(): Job =
         stringProvider.context
-            .getString(R.string.basket_decline_quantity_limit, stateFlow.value.lastSuccessfulProductQuantity.toInt())
+            .getString(R.string.basket_decline_quantity_limit, stateFlow.value.unitType)
             .let {
                 postSnackbarMessage(SnackbarMessage(it, SnackbarType.INFO_SNACKBAR))
             }

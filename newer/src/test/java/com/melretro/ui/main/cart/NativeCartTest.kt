@@ -40,7 +40,7 @@ import stub.newer.NewerStubServer
 /**
  * Job 15, the cart tab's native cart: with the native cart switch on (the A/B test's stored flag), a
  * signed-in customer's cart tab shows the items of the customer's cart on the cart API as this version's cart
- * tiles, and a step down in an item's quantity and an item's removal through a tile's stepper reach the cart API;
+ * tiles, and a step up and down in an item's quantity and an item's removal through a tile's stepper reach the cart API;
  * with no items left, the empty cart shows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -135,7 +135,7 @@ class NativeCartTest {
         }
         signIn()
         runBlocking {
-            val cart = cartApi.addItem(CartRequestItem("", "100001", 2, "S001", "", null, null), "C1001")
+            val cart = cartApi.addItem(CartRequestItem("", "100001", 1, "S001", "", null, null), "C1001")
             cartApi.addItem(CartRequestItem(cart.id, "200001", 1, "S001", "", null, null), "C1001")
         }
         component.nativeCartAbTestState.setEnabled(true)
@@ -145,13 +145,16 @@ class NativeCartTest {
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController.navigate(R.id.navigation_cart)
 
         // Each item shows as this version's cart tile, its quantity in the tile's add-to-cart stepper.
-        assert("2" in texts(activity.row("Braeburn Apples")!!)) { texts(activity.row("Braeburn Apples")!!) }
+        assert("1" in texts(activity.row("Braeburn Apples")!!)) { texts(activity.row("Braeburn Apples")!!) }
         assert("1" in texts(activity.row("White Sliced Bread")!!))
         // The summary above the list is this version's order fees section, with the cart's total.
         val total = customerCart().cartTotalPrice
         assert(activity.roots().flatMap(::texts).contains(total)) { "the summary shows no total $total" }
 
-        // The stepper's step down (2 to 1); at 1 its button removes the item.
+        // The stepper's step up (1 to 2), within the product's maximum quantity, then its step down (2 to 1); at 1 its
+        // button removes the item.
+        activity.tap("Braeburn Apples", R.string.cart_controls_content_description_25)
+        assert(waitForServer { customerCart().items["100001"]?.normalProductQuantity == 2 }) { "the step up reached no server" }
         activity.tap("Braeburn Apples", R.string.cart_controls_content_description)
         assert(waitForServer { customerCart().items["100001"]?.normalProductQuantity == 1 }) { "the quantity change reached no server" }
 
