@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
-import app.ui.actions.TopBarIconAction;
+import ui.model.IconResourceSet;
 import app.ui.cart.NavigateAction;
 import app.ui.components2.TopBarKt;
 import app.ui.components2.TopBarTitle;
@@ -48,7 +48,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
                 composer.F(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            TopBarKt.TopBar(modifier, textTitle, null, new TopBarIconAction(2131165481, 2131951976, function0), 0L, false, composer, 0, 52);
+            TopBarKt.TopAppBar(modifier, textTitle, null, new IconResourceSet(2131165481, 2131951976, function0), 0L, false, composer, 0, 52);
         } else {
             composer.y();
         }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.base.BaseFragment;
+import app.ui.base.BaseComposeDialogFragment;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Fragment base that builds its component lazily and injects itself exactly once.
  */
-public abstract class BaseHiltFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class BaseHiltFragment extends BaseComposeDialogFragment implements GeneratedComponentManager {
     /**
      * volatile is needed so the double-checked creation in d() publishes a fully built manager to
      * other threads.

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import checkout.CheckoutButtonAction;
+import app.checkout.ui.CheckoutLambdaAction;
 
 import ik.K_2;
 
@@ -50,7 +50,7 @@ public final class MerchantChangeBodyContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.layout.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.PaddingValues) obj, androidx.compose.runtime.a_2.of(obj2), ((Number) obj3).intValue());
         return K_2.a;
     }
 
@@ -59,7 +59,7 @@ public final class MerchantChangeBodyContent implements Function3 {
      * filled in here only when the caller left them at zero, so a status the caller already
      * supplied is kept.
      */
-    public final void invoke(androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.a_2 composer, int i) {
         String changeToLoggedInUserServiceLabel;
         String keepGuestUserServiceLabel;
         yk.l_2.e("paddingValues", paddingValues);
@@ -112,7 +112,7 @@ public final class MerchantChangeBodyContent implements Function3 {
         }
         // The illustration is the only weighted child with fill set to true, so it takes the
         // column height left after the text and buttons.
-        Z_2.a(painterResource, null, new LayoutWeightElement(weight, true).j(androidx.compose.foundation.layout.i_2.c), null, null, 0.0f, null, composer, 48, 120);
+        Z_2.a(painterResource, null, new LayoutWeightElement(weight, true).then(androidx.compose.foundation.layout.i_2.c), null, null, 0.0f, null, composer, 48, 120);
         String _stringResource = H1.g_2.b(composer, 2131952693);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.i_2.d(applicationScope, 1.0f);
         // The semantics lambda holds no state. It is built once, when the slot still holds the
@@ -145,7 +145,7 @@ public final class MerchantChangeBodyContent implements Function3 {
         boolean code = composer.M(function1);
         Object remembered2 = composer.f();
         if (code || remembered2 == empty) {
-            remembered2 = new CheckoutButtonAction(1, function1);
+            remembered2 = new CheckoutLambdaAction(1, function1);
             composer.F(remembered2);
         }
         ButtonComposables.SecondaryButton(1, 0, 2, 12779520, 76, composer, fillMaxWidth2, null, str, (Function0) remembered2, false);
@@ -163,7 +163,7 @@ public final class MerchantChangeBodyContent implements Function3 {
         Object remembered3 = composer.f();
         // Same rule as the first button: a new onEvent or an empty slot builds a fresh action.
         if (code2 || remembered3 == empty) {
-            remembered3 = new KeepGuestMerchantAction(function12);
+            remembered3 = new CallbackAction(function12);
             composer.F(remembered3);
         }
         ButtonComposables.SecondaryButton(1, 0, 2, 12779526, 76, composer, fillMaxWidth3, null, str2, (Function0) remembered3, false);

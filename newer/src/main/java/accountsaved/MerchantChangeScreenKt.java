@@ -77,7 +77,7 @@ public final class MerchantChangeScreenKt {
             boolean viewModelChanged = composerImpl.l(viewModel);
             Object obj = composerImpl.f();
             if (viewModelChanged || obj == empty) {
-                obj = new BackPressAction(viewModel);
+                obj = new OwnerDismissAction(viewModel);
                 composerImpl.F(obj);
             }
             e.e_2.a(false, (Function0) obj, composerImpl, 0, 1);

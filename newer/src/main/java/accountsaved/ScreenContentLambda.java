@@ -2,7 +2,7 @@ package accountsaved;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.callbacks.ViewModelCallback;
+import callbacks.ViewModelCallback;
 
 import ik.K_2;
 
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.F(rememberedValue);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) rememberedValue;
-            MerchantChangeScreenKt.Screen(this.factory, onAction, composer, 0);
+            MerchantChangeScreenKt.MerchantChangeContent(this.factory, onAction, composer, 0);
         } else {
             composer.y();
         }

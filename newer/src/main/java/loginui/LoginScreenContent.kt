@@ -2,9 +2,11 @@ package loginui
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import accountsaved.AccountSavedScreen
 import app.auth6.AuthType
 import app.base.UiEffect
 import authentication.AuthEvent
@@ -36,7 +38,9 @@ fun LoginScreenContent(activity: LoginActivity) {
  * refreshed, and the screen's onboarding flag; a finished login answers the caller with RESULT_OK
  * and the "LOGIN" action and closes the screen; a failed login shows a toast, invalid data with
  * its own message; opening the sign-in page asks the sign-in flow for its URL (login or
- * registration), which the flow opens in a custom tab.
+ * registration), which the flow opens in a custom tab; when the account's saved service differs from the
+ * locally saved one, the service-deviation dialog shows both (its answer comes back under
+ * DEVIATION_DIALOG_FRAGMENT_TAG to LoginActivity's listener).
  */
 private fun handleLoginEffect(activity: LoginActivity, effect: UiEffect) {
     when (effect) {
@@ -60,5 +64,11 @@ private fun handleLoginEffect(activity: LoginActivity, effect: UiEffect) {
             Toast.makeText(activity, activity.getString(message), Toast.LENGTH_SHORT).show()
         }
         is LoginEffect.CloseScreen -> activity.finish()
+        is LoginEffect.ShowMerchantDeviationDialog -> AccountSavedScreen().apply {
+            arguments = Bundle().apply {
+                putString("LOCALLY_SAVED_SERVICE_KEY", effect.merchantDeviation.locallySavedDescription)
+                putString("ACCOUNT_SAVED_SERVICE_KEY", effect.merchantDeviation.accountSavedDescription)
+            }
+        }.show(activity.supportFragmentManager, "DEVIATION_DIALOG_FRAGMENT_TAG")
     }
 }

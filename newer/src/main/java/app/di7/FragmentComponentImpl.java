@@ -57,7 +57,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.shoppinglist.ui.ShoppingListFragmentBinder,
         app.myproducts.ui.MyProductsFragmentInjector,
         app.review.ProspektOverviewFragmentInjector,
-        app.elvirio.ElviRioFragmentInjector {
+        app.elvirio.ElviRioFragmentInjector,
+        accountsaved.FragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -338,5 +339,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
     @Override
     public final void inject(com.melretro.ui.elvirio.ElviRioFragment fragment) {
         injectBaseFragment(fragment);
+    }
+
+    /** The service-deviation dialog (AccountSavedScreen): the page-view tracker its screen report uses. */
+    @Override
+    public final void inject(accountsaved.AccountSavedScreen fragment) {
+        fragment.setNativePageTrackerProvider(singletonComponent.analyticsTracker.get());
     }
 }

@@ -9,7 +9,7 @@ import app.base.UiEffect;
 import accountsaved.AccountSavedScreen;
 import accountsaved.MerchantChangeAnswer;
 import app.ui.images.ImageModifiersKt;
-import app.util.BundleKt;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 import kotlin.Unit;

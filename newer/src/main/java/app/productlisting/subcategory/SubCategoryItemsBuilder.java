@@ -80,7 +80,7 @@ public final class SubCategoryItemsBuilder implements Function4 {
         boolean z = i == subCategoryState.getItemCount() - 1;
         Object rememberedValue2 = composer.f();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new TooltipSizeModifier(this.$selectedChipWidth$delegate);
+            rememberedValue2 = new DeviationDialogEffectHandler(0, this.$selectedChipWidth$delegate);
             composer.F(rememberedValue2);
         }
         Modifier tooltipTarget = TooltipKt.tooltipTarget(Modifier.Companion, z, (Function1) rememberedValue2);
