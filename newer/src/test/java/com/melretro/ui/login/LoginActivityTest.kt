@@ -36,6 +36,9 @@ import org.junit.FixMethodOrder
 import org.junit.runners.MethodSorters
 import androidx.lifecycle.ViewModelProvider
 import com.melretro.ui.main.more.MoreViewModel
+import accountsaved.AccountSavedScreen
+import app.commerce.MerchantType
+import app.dom.model.Merchant
 
 /**
  * Job 7, the login step of the launch: after the walkthrough a signed-out first run opens the login
@@ -78,9 +81,9 @@ class LoginActivityTest {
         }
     }
 
-    private val preferences by lazy {
-        ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
-    }
+    private val component by lazy { (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2 }
+
+    private val preferences by lazy { component.createPreferencesRepository() }
 
     /** A signed-out first run after the walkthrough: the launcher's login step, the onboarding login page. */
     private fun loginStep(): LoginActivity {
@@ -119,14 +122,23 @@ class LoginActivityTest {
     /**
      * The sign-in leaves the user signed in once the login's success steps have run (the account's merchant check
      * reads the account's favourite store, which the sign-in stored): the next launch skips the login step, and the
-     * more menu's view model sees a signed-in user.
+     * more menu's view model sees a signed-in user. The store chosen on this device (S002) differs from the
+     * account's (the stand-in customer's favourite, S001): the login screen shows the service-deviation dialog,
+     * and keeping the local store closes it.
      */
     @Test
     fun aFirstRunAfterTheWalkthroughOffersLoginWhichSignsInOnTheStandIn() {
         val login = loginStep()
         assertTrue(clickable(login.window.decorView, "guest_button_text") != null)
+        component.createUserSession().saveMerchant(
+            Merchant("S002", "3 Otley Road", 53.819, -1.576, "Leeds", "GB", "West Yorkshire", "LS6 3AA", MerchantType.WALKIN, null, null), false)
         signIn(login)
         repeat(5) { idle() }
+        val dialog = login.supportFragmentManager.findFragmentByTag("DEVIATION_DIALOG_FRAGMENT_TAG") as AccountSavedScreen
+        val localStore = dialog.requireArguments().getString("LOCALLY_SAVED_SERVICE_KEY")!!
+        clickable(dialog.requireDialog().window!!.decorView, localStore)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(5) { idle() }
+        assertTrue(login.supportFragmentManager.findFragmentByTag("DEVIATION_DIALOG_FRAGMENT_TAG") == null)
         // The sign-in library's session store of this start holds the exchanged tokens.
         assertTrue(KoinJavaComponent.get<ConsentStore>(ConsentStore::class.java).isOptedIn())
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
@@ -134,7 +146,8 @@ class LoginActivityTest {
         shadowOf(launcher).clearNextStartedActivities()
         LaunchScreenActivity.navigateFromLaunch(launcher, 7)
         idle()
-        assertEquals(LocationPermissionActivity::class.java.name, shadowOf(launcher).nextStartedActivity?.component?.className)
+        // A store is chosen (the local one, kept): the launch goes on to the main screen.
+        assertEquals(com.melretro.ui.main.MainActivity::class.java.name, shadowOf(launcher).nextStartedActivity?.component?.className)
         val more = ViewModelProvider(login)[MoreViewModel::class.java]
         repeat(100) { if (!more.uiStateFlow.value.isLoggedInUser) idle() }
         assertTrue(more.uiStateFlow.value.isLoggedInUser)
