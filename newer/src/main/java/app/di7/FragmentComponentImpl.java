@@ -58,7 +58,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.myproducts.ui.MyProductsFragmentInjector,
         app.review.ProspektOverviewFragmentInjector,
         app.elvirio.ElviRioFragmentInjector,
-        app.typeref.OnSaleDateFragmentInjector {
+        app.typeref.OnSaleDateFragmentInjector,
+        accountsaved.FragmentInjector {
     public final AppComponent2 singletonComponent;
 
     public final RetainedComponent retainedComponent;
@@ -345,5 +346,11 @@ public final class FragmentComponentImpl implements FragmentComponent,
     @Override
     public final void inject(com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingFragment fragment) {
         injectBaseFragment(fragment);
+    }
+
+    /** The service-deviation dialog (AccountSavedScreen): the page-view tracker its screen report uses. */
+    @Override
+    public final void inject(accountsaved.AccountSavedScreen fragment) {
+        fragment.setNativePageTrackerProvider(singletonComponent.analyticsTracker.get());
     }
 }
