@@ -183,9 +183,10 @@ public final class SettingsRepositoryImpl implements SettingsRepository {
         saveMerchantId(merchantId);
     }
 
+    /** The account's merchant as CIAM keeps it: the one the sign-in stored (getMerchantId). */
     @Override
     public String getStoredMerchantId() {
-        return preferences.getString("ACCOUNT_MERCHANT_ID_KEY", null);
+        return getMerchantId();
     }
 
     @Override

@@ -101,7 +101,7 @@ class LoginActivityTest {
      * reads the account's favourite store, which the sign-in stored): the next launch skips the login step, and the
      * more menu's view model sees a signed-in user. The store chosen on this device (S002) differs from the
      * account's (the stand-in customer's favourite, S001): the login screen shows the service-deviation dialog,
-     * and keeping the local store closes it.
+     * and taking the account's store closes it and makes S001 the stored one.
      */
     @Test
     fun aFirstRunAfterTheWalkthroughOffersLoginWhichSignsInOnTheStandIn() {
@@ -112,10 +112,11 @@ class LoginActivityTest {
         signIn(login)
         repeat(5) { idle() }
         val dialog = login.supportFragmentManager.findFragmentByTag("DEVIATION_DIALOG_FRAGMENT_TAG") as AccountSavedScreen
-        val localStore = dialog.requireArguments().getString("LOCALLY_SAVED_SERVICE_KEY")!!
-        clickable(dialog.requireDialog().window!!.decorView, localStore)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val accountStore = dialog.requireArguments().getString("ACCOUNT_SAVED_SERVICE_KEY")!!
+        clickable(dialog.requireDialog().window!!.decorView, accountStore)!!.config[SemanticsActions.OnClick].action!!.invoke()
         repeat(5) { idle() }
         assertTrue(login.supportFragmentManager.findFragmentByTag("DEVIATION_DIALOG_FRAGMENT_TAG") == null)
+        assertEquals("S001", component.createUserSession().selectedMerchant?.id)
         // The sign-in library's session store of this start holds the exchanged tokens.
         assertTrue(KoinJavaComponent.get<ConsentStore>(ConsentStore::class.java).isOptedIn())
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
@@ -123,7 +124,7 @@ class LoginActivityTest {
         shadowOf(launcher).clearNextStartedActivities()
         LaunchScreenActivity.navigateFromLaunch(launcher, 7)
         idle()
-        // A store is chosen (the local one, kept): the launch goes on to the main screen.
+        // A store is chosen (the account's): the launch goes on to the main screen.
         assertEquals(com.melretro.ui.main.MainActivity::class.java.name, shadowOf(launcher).nextStartedActivity?.component?.className)
         val more = ViewModelProvider(login)[MoreViewModel::class.java]
         repeat(100) { if (!more.uiStateFlow.value.isLoggedInUser) idle() }
