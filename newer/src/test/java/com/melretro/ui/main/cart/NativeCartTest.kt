@@ -1,31 +1,26 @@
 package com.melretro.ui.main.cart
 
+import com.melretro.chooseStore
 import com.melretro.resumeFrames
+import com.melretro.signIn
+import com.melretro.texts
+import com.melretro.views
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
-import app.commerce.MerchantType
 import app.data.repository.CartRepositoryImpl
 import app.di2.AppContainer
 import app.di7.AppComponent2
 import app.dom.model.CartRequestItem
-import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.ui.main.MainActivity
-import config.Environment
-import java.security.MessageDigest
 import java.time.Duration
-import java.util.Base64
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -64,31 +59,9 @@ class NativeCartTest {
         Thread.sleep(20)
     }
 
-    /** The sign-in page's code, kept by the start's session store as the redirect step keeps it. */
-    private fun signIn() = runBlocking {
-        val config = Environment.PROD.configuration
-        val store = AppContainer.authStore.getRepository()
-        val verifier = "stand-in-verifier-0123456789-abcdefghijklmnopqrstuvwxyz"
-        store.setLanguageCode("s4")
-        store.setRegion(verifier)
-        val challenge = Base64.getUrlEncoder().withoutPadding()
-            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-        val authorize = "${config.ciamUrl}services/oauth2/authorize?client_id=${config.ciamClientId}" +
-            "&redirect_uri=${config.ciamCallbackUrl}&code_challenge=$challenge&code_challenge_method=S256&state=s4"
-        val back = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(authorize).build())
-            .execute().use { android.net.Uri.parse(it.header("Location")!!) }
-        store.putValue(back.getQueryParameter("code"), "s4")
-    }
-
     private val cartApi get() = CartRepositoryImpl(component.createSignedInCartRepository())
 
     private fun customerCart() = runBlocking { component.createSignedInCartRepository().getCart("C1001") }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
@@ -129,11 +102,8 @@ class NativeCartTest {
 
     @Test
     fun aSignedInCustomersNativeCartShowsTheItemsAndSendsQuantityChangesAndRemovals() {
-        runBlocking {
-            component.createPreferencesRepository().saveMerchant(Merchant("S001", "12 Briggate", 53.7983, -1.542, "Leeds", "GB", "ENG",
-                "LS1 6HD", MerchantType.PICKUP, null, null), false)
-        }
-        signIn()
+        chooseStore()
+        signIn("s4")
         runBlocking {
             val cart = cartApi.addItem(CartRequestItem("", "100001", 1, "S001", "", null, null), "C1001")
             cartApi.addItem(CartRequestItem(cart.id, "200001", 1, "S001", "", null, null), "C1001")
