@@ -6,11 +6,7 @@ import jk.J_2;
 
 import app.inapp.web.SlideEnums;
 
-import app.animation2.E0_2;
-import app.animation2.U0_2;
-import app.animation2.X0_2;
 import app.animation2.b0_2;
-import app.animation2.y0_2;
 
 import p0.m_2;
 
@@ -30,8 +26,8 @@ public final class SlideTransitions {
         enterTransitions = J_2.f(
                 new Pair<>(SlideEnums.Transition.LEFT, leftEnter)
                 , new Pair<>(SlideEnums.Transition.RIGHT, rightEnter)
-                , new Pair<>(SlideEnums.Transition.TOP, new E0_2(new X0_2(null, new U0_2(m_2.d(300, 0, null, 6), new y0_2(o -> -((Number) o).intValue())), null, null, null, 61)))
-                , new Pair<>(SlideEnums.Transition.BOTTOM, new E0_2(new X0_2(null, new U0_2(m_2.d(300, 0, null, 6), new y0_2(o -> ((Number) o).intValue())), null, null, null, 61)))
+                , new Pair<>(SlideEnums.Transition.TOP, androidx.compose.animation.EnterExitTransitionKt.slideInVertically(m_2.d(300, 0, null, 6), o -> -((Number) o).intValue()))
+                , new Pair<>(SlideEnums.Transition.BOTTOM, androidx.compose.animation.EnterExitTransitionKt.slideInVertically(m_2.d(300, 0, null, 6), o -> ((Number) o).intValue()))
                 , new Pair<>(SlideEnums.Transition.FADE, b0_2.d(m_2.d(300, 0, null, 6), 2))
         );
         // Exit signs match the enter table: LEFT and TOP negate, RIGHT and BOTTOM keep the sign.

@@ -5,6 +5,7 @@ import app.pass.PassPreferencesImpl;
 import app.pass.PassRepository;
 import app.pass.di.PassModule;
 import app.session.LogoutTask;
+import app.analytics.landing.TrackInsightsClickLambda;
 
 import app.productlisting.subcategory.ActionDispatcher2;
 
@@ -385,7 +386,7 @@ public final class AppInitializer {
         // The receipts cleaner is given the list holding both receipts caches, together with the
         // receipts scope.
         new SessionCacheCleaner(receiptsCaches, receiptsCleanupSession, receiptsScope);
-        tasks.add(new LogoutTask(DependencyContainer.SessionHolder.tokenStore));
+        tasks.add(new TrackInsightsClickLambda());
         Unit unitAfterSpendingsTask = Unit.INSTANCE;
         sharedLogger.enabled = false;
         sharedLogger.tag = "ShopBenefitsLogger";

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class TrackInsightsClickLambda implements Function0 {
     @Override
     public final Object invoke() {
-        DependencyContainer.SessionHolder.INSTANCE.eventSink.emit(SessionEvents.SessionEvent.LogoutEvent.INSTANCE);
+        DependencyContainer.SessionHolder.tokenStore.mutableEvents.tryEmit(SessionEvents.SessionEvent.LogoutEvent.INSTANCE);
         return K_2.a;
     }
 }
