@@ -2,16 +2,18 @@ package app.usecase
 
 import app.base.Result
 import app.data.repository.CiamPrefixFetchListener
-import kotlinx.coroutines.flow.flow
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 
-class RefreshCiamPrefixExecuteCoroutine(private val useCase: RefreshCiamPrefixEnabledStateUseCase) {
-    fun execute() = flow {
+class RefreshCiamPrefixExecuteCoroutine(private val useCase: GetCiamPrefixUseCase, continuation: Continuation<*>?) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
         // Suspends until the continuation given to the listener is resumed; that value is stored
         // before Success is emitted.
-        useCase.ciamPrefixRepository.setValue(suspendCoroutine {
-            Nh.a_2.a().a().b(CiamPrefixFetchListener(useCase.settingsRepository, it))
+        useCase.ciamPrefixRepository.setEnabled(suspendCoroutine {
+            FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(CiamPrefixFetchListener(useCase.settingsRepository, it))
         })
-        emit(Result.Success(Unit))
+        collector.emit(Result.Success(Unit))
     }
 }

@@ -1,9 +1,9 @@
 package app.data.repository;
 
-import app.adobe.Callback;
-import app.adobe.ConsentPolicy;
+import com.adobe.marketing.mobile.AdobeCallback;
+import com.adobe.marketing.mobile.MobilePrivacyStatus;
 
-public final class AdobeResultCallback<T> implements Callback {
+public final class AdobeResultCallback<T> implements AdobeCallback<Object> {
     public final kotlin.coroutines.SafeContinuation continuation;
 
     public AdobeResultCallback(kotlin.coroutines.SafeContinuation continuation) {
@@ -11,9 +11,9 @@ public final class AdobeResultCallback<T> implements Callback {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void call(Object object) {
         // A result of any other type throws ClassCastException before the continuation is resumed.
-        ConsentPolicy consentPolicy = (ConsentPolicy) object;
+        MobilePrivacyStatus consentPolicy = (MobilePrivacyStatus) object;
         this.continuation.resumeWith(consentPolicy);
     }
 }

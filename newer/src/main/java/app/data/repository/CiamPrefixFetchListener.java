@@ -7,10 +7,10 @@ import app.util.LogUtilsKt;
  * prefix stays off.
  */
 public final class CiamPrefixFetchListener<TResult> implements com.google.android.gms.tasks.OnCompleteListener<TResult> {
-    public final kotlin.coroutines.SafeContinuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
     public final StoreRepository repository;
 
-    public CiamPrefixFetchListener(StoreRepository repository, kotlin.coroutines.SafeContinuation continuation) {
+    public CiamPrefixFetchListener(StoreRepository repository, kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
         this.repository = repository;
     }
@@ -19,7 +19,7 @@ public final class CiamPrefixFetchListener<TResult> implements com.google.androi
     public final void onComplete(com.google.android.gms.tasks.Task<TResult> task) {
         yk.l_2.e("task", task);
         boolean successful = task.isSuccessful();
-        kotlin.coroutines.SafeContinuation continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         if (successful) {
             continuation.resumeWith(Boolean.valueOf(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getBoolean("ciam_prefix_enabled")));
             return;
