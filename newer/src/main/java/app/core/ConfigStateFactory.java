@@ -1,6 +1,7 @@
 package app.core;
 
 import app.config2.CountryConfig;
+import app.ui.components2.CartControlsKt;
 
 public final class ConfigStateFactory {
 
@@ -9,6 +10,6 @@ public final class ConfigStateFactory {
      */
     public static final ConfigState.SupportedConfigState supportedConfigState(CartControlsKt cartControlsKt) {
         yk.l_2.e("<this>", cartControlsKt);
-        return new ConfigState.SupportedConfigState(CountryConfig.UkCountryConfig.instance);
+        return new ConfigState.SupportedConfigState(CountryConfig.UkCountryConfig.INSTANCE);
     }
 }

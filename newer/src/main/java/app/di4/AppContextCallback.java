@@ -1,11 +1,11 @@
 package app.di4;
 
 import android.content.Context;
-import y4.a_2;
+import com.adobe.marketing.mobile.AdobeCallback;
 
-public final class AppContextCallback implements a_2 {
+public final class AppContextCallback implements AdobeCallback<Object> {
     @Override
-    public final void a(final Object o) {
+    public final void call(final Object o) {
         final Context appContext = AppDependencies.appContext;
     }
 }

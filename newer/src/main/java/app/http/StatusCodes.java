@@ -1,7 +1,7 @@
 package app.http;
 
-import iterables.ApiErrorParser;
-import ranges.IntRangeSpec;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public final class StatusCodes {
 
@@ -12,5 +12,5 @@ public final class StatusCodes {
     /**
      * Every code in the 2xx range counts as success.
      */
-    public static final int[] successStatusCodes = ApiErrorParser.toIntArray(ApiErrorParser.toList(new IntRangeSpec(200, 299, 1)));
+    public static final int[] successStatusCodes = CollectionsKt.toIntArray(CollectionsKt.toList(new IntRange(200, 299)));
 }
