@@ -16,7 +16,6 @@ import app.tracking.CtaEventFactory
 import app.tracking.TrackingEventHandler
 import badges.BadgesUseCase
 import app.badges.model.BadgeData
-import app.util.ErrorUtilsKt
 import badges.Badge
 import badgetracking.BadgeTrackingEvents
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +29,8 @@ internal class BadgesOverviewViewModel(
     private val trackingUseCase: TrackingEventHandler
 ) : ViewModel(ViewModelScopeFactory.create()), MviViewModel<BadgeEvent> {
 
-    private val resources = BadgesModule.rootFactories
+    @JvmField
+    internal val resources = BadgesModule.rootFactories
 
     private val stateHolder = StateHolder(
         BadgesOverviewUiState(
@@ -57,8 +57,9 @@ internal class BadgesOverviewViewModel(
 
     override fun launch(block: suspend CoroutineScope.() -> Unit) = launchCoroutine(block)
 
-    /** Maps each badge, in list order, to its UI model in the app's locale. */
-    private fun List<Badge>.mapToUiModels(): List<BadgeData> = map { ErrorUtilsKt.toGoalUiModel(it, resources) }
+    /** Maps each badge, in list order, to its UI model in the app's locale (MapToUiModelsLambda). */
+    @Suppress("UNCHECKED_CAST")
+    private fun List<Badge>.mapToUiModels(): List<BadgeData> = MapToUiModelsLambda(this@BadgesOverviewViewModel).invoke(this) as List<BadgeData>
 
     /** Lifts each fetch-properties reducer to a UI state reducer and applies them all, in order, in one update. */
     private fun dispatchActions(actions: List<(FetchProperties<List<BadgeData>>) -> FetchProperties<List<BadgeData>>>) {

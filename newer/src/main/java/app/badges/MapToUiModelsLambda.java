@@ -7,7 +7,7 @@ import badges.Badge;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +24,7 @@ public final class MapToUiModelsLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Iterable badges = (List) o;
-        ArrayList uiModels = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(badges, 10));
+        ArrayList uiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(badges, 10));
         for (Badge badge : (Iterable<Badge>) badges) {
             uiModels.add(ErrorUtilsKt.toGoalUiModel(badge, viewModel.resources));
         }

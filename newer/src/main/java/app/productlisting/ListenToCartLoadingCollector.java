@@ -1,6 +1,5 @@
 package app.productlisting;
 
-import app.productdetails.DispatchingLambda;
 import app.service.SearchState;
 import ik.K_2;
 import kotlin.Unit;
@@ -34,7 +33,7 @@ public final class ListenToCartLoadingCollector extends kotlin.coroutines.jvm.in
         ik.w_2.b(obj);
         if (searchState instanceof SearchState.ExternalLoading) {
             // The update receives the whole searchState.
-            this.viewModel.updateState(new DispatchingLambda(1, searchState));
+            this.viewModel.updateState(new ExternalLoadingReducer(searchState));
         }
         return K_2.a;
     }

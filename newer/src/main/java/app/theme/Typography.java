@@ -1,6 +1,6 @@
 package app.theme;
 
-import Q1.o_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class Typography {
     public static final TextStyle2 body;
@@ -11,9 +11,9 @@ public final class Typography {
 
     public static final class TextStyle2 {
         public final Dimens.Steps size;
-        public final o_2 fontFamily;
+        public final FontFamily fontFamily;
 
-        public TextStyle2(Dimens.Steps size, o_2 family) {
+        public TextStyle2(Dimens.Steps size, FontFamily family) {
             yk.l_2.e("family", family);
             this.size = size;
             this.fontFamily = family;
@@ -22,6 +22,6 @@ public final class Typography {
 
     static {
         // Body text sizes are 12, 14 and 16 as low, mid and high.
-        body = new TextStyle2(new Dimens.Steps(12, 14, 16), o_2.b);
+        body = new TextStyle2(new Dimens.Steps(12, 14, 16), FontFamily.Companion.getDefault());
     }
 }
