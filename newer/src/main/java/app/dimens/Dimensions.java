@@ -51,6 +51,7 @@ public final class Dimensions {
     public final Spacings spacings = new Spacings();
     public final StatusBar statusBar = new StatusBar();
     public final Stroke stroke = new Stroke();
+    public final Swipe swipe = new Swipe();
     public final SwitchPadding switchPadding = new SwitchPadding();
     public final TabDimens tabDimens = new TabDimens();
     public final Text text = new Text();
@@ -268,6 +269,14 @@ public final class Dimensions {
         public final float tileImage = 96;
         public final float titleHeight = 24;
         public final float xsmall = 8;
+    }
+
+    /**
+     * The cart's swipe row (app.cart.compose.SwipeableCartProductTile.kt): the offset a recently removed row is held
+     * at instead of following the drag; its undo banner takes the tile's place, so the row stays where it is.
+     */
+    public static final class Swipe {
+        public final float removedOffset = 0;
     }
 
     public static final class Spacings {

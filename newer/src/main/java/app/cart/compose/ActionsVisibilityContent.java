@@ -45,7 +45,7 @@ public final class ActionsVisibilityContent implements Function3 {
         Object swipeStart = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (swipeStartChanged || swipeStart == empty) {
-            swipeStart = new SwipeStartCallback(key, callback);
+            swipeStart = new ViewDetailsAction(key, callback);
             composer.F(swipeStart);
         }
         Function0 onSwipeStart = (Function0) swipeStart;
@@ -53,7 +53,7 @@ public final class ActionsVisibilityContent implements Function3 {
         boolean swipeEndChanged = composer.M(callback) | composer.M(key);
         Object swipeEnd = composer.f();
         if (swipeEndChanged || swipeEnd == empty) {
-            swipeEnd = new SwipeEndCallback(key, callback);
+            swipeEnd = new ReviewOrderAction(key, callback);
             composer.F(swipeEnd);
         }
         Function0 onSwipeEnd = (Function0) swipeEnd;
@@ -63,14 +63,14 @@ public final class ActionsVisibilityContent implements Function3 {
         boolean primaryChanged = composer.M(callback) | composer.M(key);
         Object primary = composer.f();
         if (primaryChanged || primary == empty) {
-            primary = new UndoBarPrimaryCallback(key, callback);
+            primary = new CheckoutAction(key, callback);
             composer.F(primary);
         }
         Function0 onPrimary = (Function0) primary;
         boolean secondaryChanged = composer.M(callback) | composer.M(key);
         Object secondary = composer.f();
         if (secondaryChanged || secondary == empty) {
-            secondary = new UndoBarSecondaryCallback(key, callback);
+            secondary = new RemoveItemAction(key, callback);
             composer.F(secondary);
         }
         Function0 onSecondary = (Function0) secondary;
@@ -78,7 +78,7 @@ public final class ActionsVisibilityContent implements Function3 {
         androidx.compose.runtime.internal.ComposableLambda undoBarContent = Y0.d_2.c(1452783796, new UndoBarContent(this.content), composer);
         // onPrimary and onSecondary are separate from the swipe pair, even though all four capture
         // the same label and callback.
-        UndoBarKt.UndoBar(null, swipeParameters, null, null, false, onPrimary, onSecondary, null, false, this.modifier, undoBarContent, composer, 0, 413);
+        UndoBarKt.SwitchPanel(null, swipeParameters, null, null, false, onPrimary, onSecondary, null, false, this.modifier, undoBarContent, composer, 0, 413);
         return ik.K_2.a;
     }
 }

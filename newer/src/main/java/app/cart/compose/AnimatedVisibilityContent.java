@@ -19,10 +19,10 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Function1 onIntent;
     public final String title;
     public final androidx.compose.runtime.MutableState state;
-    public final yk.F_2 callback;
+    public final kotlin.jvm.internal.Ref.ObjectRef callback;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public AnimatedVisibilityContent(boolean z, Function1 function1, String str, androidx.compose.runtime.MutableState mutableState, yk.F_2 callback, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public AnimatedVisibilityContent(boolean z, Function1 function1, String str, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.internal.Ref.ObjectRef callback, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.visible = z;
         this.onIntent = function1;
         this.title = str;
@@ -47,7 +47,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // The key is the constant Unit.INSTANCE, so it never differs between calls. The effect
         // receives the captured callback, scope, intent function and title.
-        Q0.L_2.d(p1, unit, new SwipeableCartProductTileKt.BannerEffect(this.callback, this.coroutineScope, this.onIntent, this.title, null));
+        Q0.L_2.d(p1, unit, new BannerEffect(this.callback, this.coroutineScope, this.onIntent, this.title, null));
         return unit;
     }
 }

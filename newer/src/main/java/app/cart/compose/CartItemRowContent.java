@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp;
  * Row content for one cart item. It shows the banner and the swipeable tile, which share the
  * expanded and visible states.
  */
-public final class CartItemRowContent implements kotlin.jvm.functions.Function3 {
+public final class CartItemRowContent implements kotlin.jvm.functions.Function4 {
     public final androidx.compose.runtime.MutableState selectedItem;
     public final CartItem item;
     public final boolean showSubstitutes;
@@ -32,7 +32,7 @@ public final class CartItemRowContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Float) obj).getClass();
         Dp dp = (Dp) obj2;
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
@@ -77,8 +77,8 @@ public final class CartItemRowContent implements kotlin.jvm.functions.Function3 
                 objRememberedValue2 = new IntentForwarder(function1);
                 composer.F(objRememberedValue2);
             }
-            SwipeableCartProductTileKt.SwipeableCartProductTile(productName2, z, coroutineScope, mutableState, mutableState2, (Function1) objRememberedValue2,
-                    Y0.d_2.c(605243693, new CartItemTileContent(cartItem, function1), composer), composer, 1600512);
+            SwipeableCartProductTileKt.showAnimatedBanner(productName2, z, coroutineScope, mutableState, mutableState2, (Function1) objRememberedValue2,
+                    Y0.d_2.c(605243693, new RememberedCallbackContent(cartItem, function1), composer), composer, 1600512);
         } else {
             composer.y();
         }

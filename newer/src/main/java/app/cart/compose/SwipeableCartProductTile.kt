@@ -10,18 +10,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.cart2.CartItem
 import app.dimens.LocalDimensions
+import app.ui.components2.UndoBarKt
 import com.melretro.ui.main.cart.CartAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ui.ProgressRow
 
 @Composable
+@JvmName("showAnimatedBanner")
 internal fun ShowAnimatedBanner(
     title: String,
     visible: Boolean,
@@ -29,7 +36,7 @@ internal fun ShowAnimatedBanner(
     clickState: MutableState<Boolean>,
     confirmationState: MutableState<Boolean>,
     onIntent: (CartAction) -> Unit,
-    content: @Composable () -> Unit,
+    content: ComposableLambda,
 ) {
     // Slides in from the right edge over 200 ms and vanishes with no exit animation.
     AnimatedVisibility(
@@ -39,12 +46,13 @@ internal fun ShowAnimatedBanner(
     ) {
         ActionsVisibilityContent(
             onIntent, title, clickState, confirmationState,
-            coroutineScope
-        ) { content() }
+            coroutineScope, content
+        ).invoke(this, currentComposer, 0)
     }
 }
 
 @Composable
+@JvmName("swipeableCartItem")
 internal fun SwipeableCartItem(
     item: CartItem,
     coroutineScope: CoroutineScope,
@@ -66,8 +74,9 @@ internal fun SwipeableCartItem(
     val dragX = remember { mutableStateOf(0.dp) }
 
     // A recently removed row is held at the removed offset and ignores the drag.
-    val contentOffsetX = if (isRecentlyRemoved) LocalDimensions.current.swipe.removedOffset else dragX.value
-    ProgressRow(contentOffsetX, isRecentlyRemoved, 200) {
+    val contentOffsetX = if (isRecentlyRemoved) LocalDimensions.current.current.swipe.removedOffset.dp else dragX.value
+    // changed1 8: the modifier left at its default.
+    UndoBarKt.ProgressRow(contentOffsetX.value, isRecentlyRemoved, 200, Modifier, rememberComposableLambda(-1129744540, true,
         CartItemRowContent(
             dragX,
             item,
@@ -76,16 +85,16 @@ internal fun SwipeableCartItem(
             undoError,
             coroutineScope,
             sendIntent,
-        )
-    }
+        )), currentComposer, 0, 8)
 }
 
 @Composable
+@JvmName("showAnimatedBanner")
 internal fun UndoBanner(
     title: String, visible: Boolean, contentVisible: Boolean,
     dismissEnabled: Boolean, coroutineScope: CoroutineScope, onIntent: (CartAction) -> Unit
 ) {
-    var coroutine: Job? = null
+    val coroutine = Ref.ObjectRef<Job?>()
 
     val coRoutineShouldRun = remember { mutableStateOf(false) }
     val shouldDismiss = dismissEnabled && coRoutineShouldRun.value
@@ -111,15 +120,32 @@ internal fun UndoBanner(
             onIntent,
             title,
             coRoutineShouldRun,
-        ) {
-            // Restart the pending deletion timer
-            coroutine?.cancel()
-            // Passing coroutineScope's context makes its Job the parent. Deletion of title is
-            // confirmed 2 s after the most recent callback.
-            coroutine = launch(coroutineScope.coroutineContext) {
-                delay(2000)
-                onIntent(CartAction.OnDeleteCartItemConfirmed(title))
-            }
+            coroutine,
+            coroutineScope,
+        ).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The undo banner's deletion timer, as its content (AnimatedVisibilityContent) starts it when it shows: restarts the
+ * pending deletion, confirmed 2 s later. No file held it; written from its caller and the banner's former lambda.
+ */
+class BannerEffect(
+    private val coroutine: Ref.ObjectRef<Job?>,
+    private val coroutineScope: CoroutineScope,
+    private val onIntent: (CartAction) -> Unit,
+    private val title: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        // Restart the pending deletion timer
+        coroutine.element?.cancel()
+        // Passing coroutineScope's context makes its Job the parent. Deletion of title is
+        // confirmed 2 s after the most recent callback.
+        coroutine.element = scope.launch(coroutineScope.coroutineContext) {
+            delay(2000)
+            onIntent(CartAction.OnDeleteCartItemConfirmed(title))
         }
+        return Unit
     }
 }

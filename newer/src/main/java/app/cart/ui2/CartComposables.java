@@ -1,14 +1,14 @@
 package app.cart.ui2;
 
 public final class CartComposables {
-  public static final androidx.compose.runtime.internal.ComposableLambda footerContent;
-  public static final androidx.compose.runtime.internal.ComposableLambda headerContent;
+  public static final androidx.compose.runtime.internal.ComposableLambda hardThresholdBlockInfo;
+  public static final androidx.compose.runtime.internal.ComposableLambda tileBackground;
 
   static {
     // Both holders are built once, when the class is initialised, and every caller shares them.
     CartComposable cartComposable = new CartComposable();
-    headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1901597633, false, cartComposable);
+    tileBackground = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1901597633, false, cartComposable);
     ThresholdInfoTagItem thresholdInfoTagItem = new ThresholdInfoTagItem();
-    footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-229877947, false, thresholdInfoTagItem);
+    hardThresholdBlockInfo = new androidx.compose.runtime.internal.ComposableLambdaImpl(-229877947, false, thresholdInfoTagItem);
   }
 }

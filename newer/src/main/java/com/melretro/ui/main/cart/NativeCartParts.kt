@@ -6,20 +6,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.cart.compose.CartDetailsSection
 import app.cart.compose.CartDialogsKt
-import app.cart.compose.RememberedCallbackContent
-import app.cart.ui2.CheckoutButtonItem
-import app.cart.ui2.ItemComposable
-import app.cart.ui2.ItemHeaderComposable
-import app.cart.ui2.SectionHeaderItem
+import app.cart.ui2.CartContentBuilder
 import app.cart2.Cart
-import app.cart2.CartItem
 import cartstate.CartScreenState
 import kotlinx.coroutines.CoroutineScope
 import product.Product
@@ -63,50 +56,19 @@ fun ColumnScope.CartSheetContent(state: CartScreenState, sendIntent: (CartIntent
 }
 
 /**
- * One tile per cart item (this version's cart tile, CartItemRow); then this version's
- * add-more-products button (app.cart.ui2.ItemHeaderComposable) and substitutes section (app.cart.compose.CartDetailsSection:
- * how many items allow substitutes, their editing and information), as this version's list
- * (app.cart.ui2.CartContentBuilder) puts them after the items, and its checkout button (app.cart.ui2.CheckoutButtonItem,
- * off while a minimum order is still missing); with no items, its empty cart instead.
+ * The cart list as this version builds it (app.cart.ui2.CartContentBuilder): the items' rows, the add-more-products
+ * button, the substitutes section, the totals, the SNAP/EBT banner, the checkout button, the hard-threshold note and
+ * the delivery info; with no items, its empty cart; then the list's AEM items.
  */
 fun LazyListScope.cartListItems(
     enabled: Boolean,
     cart: Cart,
-    @Suppress("UNUSED_PARAMETER") isEditable: Boolean,
-    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    isEditable: Boolean,
+    scope: CoroutineScope,
     sendIntent: (CartIntent) -> Unit,
-    @Suppress("UNUSED_PARAMETER") onProductIntent: (ProductIntent) -> Unit,
-    @Suppress("UNUSED_PARAMETER") products: List<Product>,
-    @Suppress("UNUSED_PARAMETER") expandedItems: MutableMap<String, Boolean>,
+    onProductIntent: (ProductIntent) -> Unit,
+    products: List<Product>,
+    expandedItems: MutableMap<String, Boolean>,
 ) {
-    if (!enabled) {
-        // No items: this version's list shows its empty cart (ItemComposable's first variant, EmptyCartKt.EmptyCart).
-        item(contentType = "EmptyCart") { ItemComposable(sendIntent, 0).invoke(this, currentComposer, 0) }
-        return
-    }
-    items(cart.items.values.filter { !it.undoDeletionState.isRecentlyRemoved }, key = { it.productId }) { item ->
-        CartItemRow(item, sendIntent)
-    }
-    item(contentType = "CartAddMoreProductButton") { ItemHeaderComposable(sendIntent).invoke(this, currentComposer, 0) }
-    item(key = "CartScreenSubstitutes") {
-        CartDetailsSection.showCartDetails(cart, sendIntent, currentComposer, 0)
-    }
-    // The eligibility banner (app.cart.ui2.SectionHeaderItem) shows only while the cart carries a SNAP/EBT amount.
-    cart.snapEligibleAmount?.let { amount ->
-        item(contentType = "SnapEbtBanner") { SectionHeaderItem(amount, sendIntent).invoke(this, currentComposer, 0) }
-    }
-    item(contentType = "CheckoutButton") { CheckoutButtonItem(cart, sendIntent).invoke(this, currentComposer, 0) }
-}
-
-/**
- * One cart item as this version's list draws it (app.cart.ui2.CartItemComposable): a column tagged as the native
- * cart's product tile, holding the tile the list row's swipeable content shows (app.cart.compose.RememberedCallbackContent:
- * CartTileComposablesKt.CartProductTile as an add-to-cart tile). Its quantity controls are the tile's add-to-cart
- * button, which sends the steps and the removal through the product's own view model.
- */
-@Composable
-private fun CartItemRow(item: CartItem, sendIntent: (CartIntent) -> Unit) {
-    Column(Modifier.testTag("native_cart_product_tile_tag")) {
-        RememberedCallbackContent(item, sendIntent).invoke(currentComposer, 0)
-    }
+    CartContentBuilder(enabled, cart, isEditable, scope, sendIntent, onProductIntent, products, expandedItems).invoke(this)
 }

@@ -126,7 +126,7 @@ fun OnResumeEffect(
 }
 
 @Composable
-fun CartHint(modifier: Modifier) {
+fun HardThresholdInfo(modifier: Modifier) {
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(LocalDesignTokens.current.spacing.small),

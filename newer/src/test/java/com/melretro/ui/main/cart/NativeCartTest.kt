@@ -35,7 +35,8 @@ import stub.newer.NewerStubServer
 /**
  * Job 15, the cart tab's native cart: with the native cart switch on (the A/B test's stored flag), a
  * signed-in customer's cart tab shows the items of the customer's cart on the cart API as this version's cart
- * tiles, and a step up and down in an item's quantity and an item's removal through a tile's stepper reach the cart API;
+ * tiles in this version's list (CartContentBuilder, down to its delivery info), and a step up and down in an item's
+ * quantity and an item's removal through a tile's stepper reach the cart API;
  * with no items left, the empty cart shows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +93,17 @@ class NativeCartTest {
         idle()
     }
 
+    private fun MainActivity.cartList() = roots().flatMap(::nodes).first { SemanticsActions.ScrollToIndex in it.config }
+
+    /** Scrolls the cart's list down until a text starting with [text] shows. */
+    private fun MainActivity.scrollTo(text: String): Boolean {
+        for (attempt in 1..20) {
+            if (roots().flatMap(::texts).any { it.startsWith(text) }) return true
+            cartList().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+        }
+        return false
+    }
+
     private fun waitForServer(what: () -> Boolean): Boolean {
         for (attempt in 1..100) {
             if (what()) return true
@@ -120,6 +132,9 @@ class NativeCartTest {
         // The summary above the list is this version's order fees section, with the cart's total.
         val total = customerCart().cartTotalPrice
         assert(activity.roots().flatMap(::texts).contains(total)) { "the summary shows no total $total" }
+        // This version's list (CartContentBuilder) ends with the cart's delivery info; then back to the list's top.
+        assert(activity.scrollTo(activity.getString(R.string.cart_delivery_info_headline))) { "no delivery info" }
+        activity.cartList().config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
 
         // The stepper's step up (1 to 2), within the product's maximum quantity, then its step down (2 to 1); at 1 its
         // button removes the item.
