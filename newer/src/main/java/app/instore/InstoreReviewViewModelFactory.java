@@ -45,6 +45,6 @@ public final class InstoreReviewViewModelFactory implements dagger.internal.Fact
     public static InstoreViewModelFactory2 newInstance(WebStateUpdateService webStateUpdateService, GetDispatchedUseCase getDispatchedUseCase, ValidateMerchantDetailUseCase validateMerchantDetailUseCase, GetConfigurationUseCase2 getConfigurationUseCase2, RefreshAuthUseCase refreshAuthUseCase, LogoutUseCase logoutUseCase, EventChannelHolder inAppReviewService) {
         yk.l_2.e("webStateUpdateService", webStateUpdateService);
         yk.l_2.e("inAppReviewService", inAppReviewService);
-        return new InstoreViewModelFactory2(webStateUpdateService, getDispatchedUseCase, validateMerchantDetailUseCase, getConfigurationUseCase2, refreshAuthUseCase, logoutUseCase, inAppReviewService);
+        return new InstoreViewModelFactory2(webStateUpdateService, getDispatchedUseCase, validateMerchantDetailUseCase, logoutUseCase, getConfigurationUseCase2, refreshAuthUseCase, inAppReviewService);
     }
 }

@@ -24,10 +24,10 @@ class InstoreViewModelFactory2(
     eventChannelHolder: EventChannelHolder,
 ) : WebViewViewModel(
         webStateUpdateService = webStateUpdateService,
-        getDispatchedUseCase = getDispatchedUseCase,
-        validateMerchantDetailUseCase = validateMerchantDetailUseCase,
-        getConfigurationUseCase2 = getConfigurationUseCase2,
-        refreshAuthUseCase = refreshAuthUseCase,
-        logoutUseCase = logoutUseCase,
-        eventChannelHolder = eventChannelHolder,
+        cookieStore = getDispatchedUseCase,
+        logoutService = validateMerchantDetailUseCase,
+        tokenService = getConfigurationUseCase2,
+        csrfService = refreshAuthUseCase,
+        authService = logoutUseCase,
+        inAppReviewService = eventChannelHolder,
     )

@@ -4,7 +4,7 @@ import app.main.EventChannelHolder;
 import app.service.WebStateUpdateService;
 import app.usecase.GetConfigurationUseCase2;
 import app.usecase.GetDispatchedUseCase;
-import usecase.LogoutUseCase;
+import app.usecase.LogoutUseCase;
 import app.usecase.RefreshAuthUseCase;
 import app.usecase.ValidateMerchantDetailUseCase;
 

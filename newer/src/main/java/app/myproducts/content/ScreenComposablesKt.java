@@ -44,8 +44,8 @@ import app.filter.ui.IconRowKt;
 import app.store.model.ServiceItem;
 import app.store.model.StoreAvailability;
 import app.store.model.StoreInfo;
-import app.storelocator.state.CallStoreAction;
-import app.storelocator.state.DirectionsAction;
+import app.storelocator.state.ActionThunk;
+import app.storelocator.state.DelegatingThunk;
 import app.storelocator.state.StoreLocatorUiState;
 
 import colors.AppColorsLocal;
@@ -136,7 +136,7 @@ public final class ScreenComposablesKt {
             // The handler captures onClick, so it must be rebuilt whenever onClick changes, or a
             // stale callback would keep firing.
             if (onClickChanged || clickHandler == empty) {
-                clickHandler = new CallStoreAction(onClick);
+                clickHandler = new ActionThunk(1, onClick);
                 impl.F(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(actionModifier, false, null, null,
@@ -173,7 +173,7 @@ public final class ScreenComposablesKt {
             boolean onClickChanged = (dirty & 0xe) == 4;
             Object clickHandler = impl.f();
             if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new DirectionsAction(onClick);
+                clickHandler = new DelegatingThunk(1, onClick);
                 impl.F(clickHandler);
             }
             Function0 onButtonClick = (Function0) clickHandler;

@@ -1,7 +1,7 @@
 package app.storelocator.state;
 
 import app.navigation.PatternSource;
-import app.text.TextPattern;
+import kotlin.text.Regex;
 
 import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 
@@ -33,7 +33,7 @@ public final class SelectorThunk implements Function0 {
                 String str = patternSource.patternText;
                 // No pattern text gives null, not a TextPattern.
                 if (str != null) {
-                    return new TextPattern(str);
+                    return new Regex(str);
                 }
                 return null;
         }

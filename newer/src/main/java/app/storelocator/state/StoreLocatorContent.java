@@ -36,7 +36,7 @@ public final class StoreLocatorContent implements Function2 {
             // Rebuilt only when the view model changed or the slot still holds the empty marker,
             // so MainScreenBody keeps one callback across passes.
             if (actionChanged || action == Composer.Companion.getEmpty()) {
-                action = new RetryLastIntentAction(storeLocatorViewModel);
+                action = new ActionThunk(0, storeLocatorViewModel);
                 composer.F(action);
             }
             Function0 function0 = (Function0) action;

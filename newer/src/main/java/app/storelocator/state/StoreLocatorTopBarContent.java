@@ -40,7 +40,7 @@ public final class StoreLocatorTopBarContent implements Function2 {
             // The handler is rebuilt when onEvent changes or the slot is still empty; despite its
             // name it sends FilterApplied.
             if (searchHandlerChanged || searchAction == Composer.Companion.getEmpty()) {
-                searchAction = new FilterIconAction(function1);
+                searchAction = new SelectorThunk(0, function1);
                 composer.F(searchAction);
             }
             IconResourceSet iconResourceSet = new IconResourceSet(2131165566, 2131952663, (Function0) searchAction);
