@@ -8,7 +8,7 @@ import app.usecase.UserSessionFetchUseCase;
 
 import com.melretro.ui.merchant.MerchantViewModel;
 
-import inject.Module;
+import app.di.Module;
 
 public final class MerchantViewModelFactory implements Module {
 
