@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.callbacks.BoundCallback;
+import app.merchant.screen.MerchantCallback;
 import theme.ColorPalette;
 import app.common.NoOpLambda;
 import app.onboarding.OnboardingVersion;
@@ -144,7 +144,7 @@ public final class OnboardingScreen {
                 Object cachedOnDone = restartComposer.f();
                 if (viewModelChanged || cachedOnDone == empty) {
                     // Bound to the view model instance and rebuilt when that instance changes.
-                    cachedOnDone = new BoundCallback(1, onboardingViewModel);
+                    cachedOnDone = new MerchantCallback(1, onboardingViewModel);
                     restartComposer.F(cachedOnDone);
                 }
                 Function0 onDone = (Function0) cachedOnDone;

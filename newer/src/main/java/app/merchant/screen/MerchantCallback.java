@@ -4,14 +4,14 @@ import android.os.BaseBundle;
 
 import app.commerce.MerchantType;
 
-import app.onboarding.OnboardingController;
+import app.onboarding.viewmodel.OnboardingViewModel;
 import app.onboarding.OnboardingEvent;
 
 import app.onboarding3.OnboardingUiState;
 
 import com.melretro.ui.merchant.MerchantActivity;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class MerchantCallback implements Function0 {
                 }
                 return merchantType;
             default:
-                OnboardingController onboardingController = (OnboardingController) this.receiver;
+                OnboardingViewModel onboardingController = (OnboardingViewModel) this.receiver;
                 // Onboarding events are built here, so this branch only ever handles Finished.
                 OnboardingEvent.Finished finished = OnboardingEvent.Finished.INSTANCE;
                 Intrinsics.checkNotNullParameter(finished, "onboardingEvent");
@@ -59,11 +59,11 @@ public final class MerchantCallback implements Function0 {
                 // The manager is marked complete before the new state is published, so observers
                 // of the flow see the update only after completion.
                 onboardingController.onboardingManager.complete();
-                MutableSharedFlow mutableSharedFlow = onboardingController.stateFlow;
+                MutableStateFlow mutableSharedFlow = onboardingController.stateFlow;
                 // Carries onboardingShouldShow over from the current state unchanged and sets only
                 // the first field to true.
                 boolean onboardingShouldShow = ((OnboardingUiState) mutableSharedFlow.getValue()).onboardingShouldShow;
-                mutableSharedFlow.updateState(null, new OnboardingUiState(true, onboardingShouldShow));
+                mutableSharedFlow.setValue(new OnboardingUiState(true, onboardingShouldShow));
                 return unit;
         }
     }

@@ -24,13 +24,4 @@ public final class OnboardingViewModel extends ViewModel {
         this.stateFlow = StateFlowKt.MutableStateFlow(new OnboardingUiState(false, onboardingManager.shouldShow()));
         this.uiState = FlowKt.asStateFlow(stateFlow);
     }
-
-    /**
-     * The onboarding was gone through: it is stored as complete before the finished state is
-     * published; whether it is shown stays as it was.
-     */
-    public void finish() {
-        onboardingManager.complete();
-        stateFlow.setValue(new OnboardingUiState(true, stateFlow.getValue().onboardingShouldShow));
-    }
 }

@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import app.commerce.MerchantType
-import app.merchant.screen.StoreTypeGetter
+import app.merchant.screen.MerchantCallback
 import app.merchant.screen.MerchantComponentActivity
 import app.merchant.screen.MerchantContent
 import app.merchant.screen.OnboardingFlagGetter
@@ -32,7 +32,7 @@ class MerchantActivity : MerchantComponentActivity<MerchantViewModel>() {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val storeType: Lazy<MerchantType?> = lazy(StoreTypeGetter(this) as () -> MerchantType?)
+    val storeType: Lazy<MerchantType?> = lazy(MerchantCallback(0, this) as () -> MerchantType?)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField

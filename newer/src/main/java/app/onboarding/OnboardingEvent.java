@@ -1,0 +1,15 @@
+package app.onboarding;
+
+/**
+ * What the onboarding pager reports to its view model (no file held it: written from its caller, the pager's
+ * done action, kind 1 of app.merchant.screen.MerchantCallback): the onboarding was gone through.
+ */
+public interface OnboardingEvent {
+
+    final class Finished implements OnboardingEvent {
+        public static final Finished INSTANCE = new Finished();
+
+        private Finished() {
+        }
+    }
+}
