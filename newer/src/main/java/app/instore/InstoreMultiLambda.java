@@ -71,7 +71,7 @@ public final class InstoreMultiLambda implements Function3 {
                 NotificationSwitchItem item = (NotificationSwitchItem) arg3;
                 yk.l_2.e("item", item);
                 // SwitchState takes arg2 first and isGranted second.
-                viewModel2.onEvent(new ListEvent.SwitchState(booleanValue2, booleanValue, item));
+                viewModel2.handleAction(new ListEvent.SwitchState(booleanValue2, booleanValue, item));
                 // Runs after the view model event. The third value is a fresh system check of
                 // whether notifications are enabled.
                 onChange.invoke(isGranted, item.key, androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled());

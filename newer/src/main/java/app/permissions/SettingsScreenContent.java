@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
 
+import app.instore.InstoreMultiLambda;
 
 import app.notification.model.NotificationSystemLocalization;
 
@@ -74,7 +75,7 @@ public final class SettingsScreenContent implements Function3 {
             // Recreated when the view model, the toggle callback or the activity changes;
             // otherwise reused.
             if (inputsChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new NotificationSwitchToggle(notificationSettingsViewModel, this.onItemToggled, activity);
+                rememberedValue2 = new InstoreMultiLambda(notificationSettingsViewModel, this.onItemToggled, activity, 1);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             NotificationSettingsScreen.NotificationListContent(notificationSettingsUiState, systemPermissionLauncher, notificationSystemLocalization, activity, showSnackbar, (Function3) rememberedValue2, composer2, 197120);

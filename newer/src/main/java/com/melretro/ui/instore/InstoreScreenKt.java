@@ -31,7 +31,7 @@ import app.instore.InstoreBodyContent;
 import app.instore.InstoreEffectHandler;
 import app.instore.InstoreErrorDialogContent;
 import app.instore.InstoreInitialStateProvider;
-import app.instore.InstoreThemedScreen;
+import app.instore.InstoreMultiLambda;
 import app.instore.InstoreScreenLambda;
 import app.instore.InstoreScreenStateLambda;
 import app.instore.InstoreScreenWithCallback;
@@ -183,7 +183,7 @@ public final class InstoreScreenKt {
                 composeImpl.F(remembered);
             }
             ComposeEffectsKt.onUiEffect(viewModel, (Function1) remembered, composeImpl, 0);
-            ComposeEffectsKt.renderWithState(viewModel, Y0.d_2.c(-98022495, new InstoreThemedScreen(deepLink, navController, viewModel), composeImpl), composeImpl, 48);
+            ComposeEffectsKt.renderWithState(viewModel, Y0.d_2.c(-98022495, new InstoreMultiLambda(deepLink, navController, viewModel, 0), composeImpl), composeImpl, 48);
         } else {
             composeImpl.y();
         }
