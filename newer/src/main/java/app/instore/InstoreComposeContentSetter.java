@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.melretro.ui.instore.InstoreWebViewFragment;
 
-
+import app.filter.ui.InstoreContent;
 
 import app.databinding.PriceWebViewBinding;
 
@@ -28,7 +28,7 @@ public final class InstoreComposeContentSetter implements Function1 {
         String str = (String) obj;
         ComposeView composeView = this.binding.composeView;
         // Each call replaces the whole ComposeView content with the new title, which may be null.
-        InstoreWebViewTitleBar content = new InstoreWebViewTitleBar(str, this.fragment);
+        InstoreContent content = new InstoreContent(str, this.fragment);
         composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(873235985, true, content));
         return Unit.INSTANCE;
     }

@@ -399,9 +399,9 @@ public final class LocationPermissionContent implements Function3 {
 			boolean shouldRemember2 = c.M(value2);
 			Object next2 = c.f();
 			if (shouldRemember2 || next2 == empty) {
-				// SkipAction only calls onSkip. It is rebuilt only when onSkip differs or
+				// Kind 0 ClickAction only calls onSkip. It is rebuilt only when onSkip differs or
 				// nothing is stored.
-				next2 = new SkipAction(value2);
+				next2 = new ClickAction(0, value2);
 				c.F(next2);
 			}
 			Function0 onSkipClick = (Function0) next2;

@@ -1,6 +1,7 @@
 package app.evmeren.ui;
 
 import app.merchant.screen.KnownError;
+import app.productdetails.ItemComposable;
 
 import com.melretro.ui.merchant.models.Merchant;
 
@@ -37,7 +38,7 @@ public final class MerchantListBuilder implements Function1 {
         if (isLoading || merchants.isEmpty() || knownError != null) {
             KnownError emptyResults = KnownError.EMPTY_RESULTS;
             if (knownError == emptyResults) {
-                F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1565745931, true, new EmptyResultsItemContent(onMerchantClick)), 3);
+                F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1565745931, true, new ItemComposable(1, onMerchantClick)), 3);
             }
         } else {
             int size = merchants.size();

@@ -2,6 +2,7 @@ package app.merchant.delivery;
 
 import app.delivery.search.ZallaLinSuggestion;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import home.tooltip.SuggestionsItemContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import y0.F_2;
 import ik.K_2;
@@ -57,8 +58,8 @@ public final class LazySuggestionsContent implements Function1 {
                     3);
         }
         if (deliveryAddressSearchSuggestionsUiState.isContentVisible) {
-            SuggestionActionItemContent suggestionsItemContent =
-                    new SuggestionActionItemContent(this.onAction);
+            SuggestionsItemContent suggestionsItemContent =
+                    new SuggestionsItemContent(this.onAction);
             F_2.e(
                     lazyListScope,
                     null,

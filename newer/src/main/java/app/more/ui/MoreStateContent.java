@@ -3,7 +3,7 @@ package app.more.ui;
 import androidx.annotation.NonNull;
 import androidx.compose.runtime.Composer;
 
-import app.more.ui.MoreStateBody;
+import app.cart.compose.ScreenContentLambda;
 import app.dimens.AppThemeKt;
 
 import com.melretro.ui.main.more.MoreViewModel;
@@ -31,7 +31,7 @@ public final class MoreStateContent implements Function3 {
 
     AppThemeKt.AppTheme(
         Y0.d_2.c(
-            888713569, new MoreStateBody(state, viewModel), composer),
+            888713569, new ScreenContentLambda(state, viewModel), composer),
         composer,
         6);
     return K_2.a;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 import app.notification.model.NotificationInfoViewLocalization;
 
+import app.myproducts.ui.EffectHandler;
+
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +57,7 @@ public final class PaddedContent implements Function3 {
             Object rememberedHandler = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedHandler == empty) {
-                rememberedHandler = new AskPermissionAction(viewModel);
+                rememberedHandler = new EffectHandler(viewModel, 1);
                 composer.F(rememberedHandler);
             }
             Function1 onEvent = (Function1) rememberedHandler;
