@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.filter.ui.CollapsibleState;
 
 import app.productlisting.ProductListingState;
-import app.productlisting.subcategory.MviProductListingScreenKt;
+import app.productlisting.subcategory.ProductListingScreenKt;
 
 import yk.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class CategoryRowContent implements Function6 {
         ProductListingState productListingState = new ProductListingState(false, false, str2, null, str, list, booleanValue, false, null, null, 904);
         // Receives the same collapsible state that CategoriesScreenContent passed to
         // CategoriesContent.
-        MviProductListingScreenKt.MviProductListingScreen(null, productListingState, this.$navigator, null, null, composer, 0, 25);
+        ProductListingScreenKt.MviProductListingScreen(null, productListingState, this.$navigator, null, null, composer, 0, 25);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.typeref;
 
 import app.onsale.OnSaleDate;
 import app.productlisting.ProductListingState;
-import app.productlisting.subcategory.MviProductListingScreenKt;
+import app.productlisting.subcategory.ProductListingScreenKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class SaleDateDetailContent implements Function4 {
             composer.startReplaceableGroup(-835629102);
             // The listing is keyed by selectedDate.key, while the header shows the captured
             // onSaleDate, so the two can differ during a transition.
-            MviProductListingScreenKt.MviProductListingScreen(null, new ProductListingState(false, true, null, null, null, null, false, false, selectedDate.key, initThemeFilterTitle, 252), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1068059002, true, new ProductListingComposable(onSaleDate), composer, 54), null, composer, 3072, 21);
+            ProductListingScreenKt.MviProductListingScreen(null, new ProductListingState(false, true, null, null, null, null, false, false, selectedDate.key, initThemeFilterTitle, 252), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1068059002, true, new ProductListingComposable(onSaleDate), composer, 54), null, composer, 3072, 21);
         }
         composer.endReplaceableGroup();
         return Unit.INSTANCE;

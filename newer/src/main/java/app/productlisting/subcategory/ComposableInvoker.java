@@ -41,7 +41,7 @@ public final class ComposableInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored changed flags are passed on with bit 0 set.
-        ProductListingScreenKt.ProductListingHost(this.modifier, this.onRetry, this.state, this.collapsible, this.content, this.onEffect, composer, I0_2.a(this.changed | 1));
+        ProductListingScreenKt.MviProductListingScreen(this.modifier, this.onRetry, this.state, this.collapsible, this.content, this.onEffect, composer, I0_2.a(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

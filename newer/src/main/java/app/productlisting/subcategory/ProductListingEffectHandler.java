@@ -2,7 +2,7 @@ package app.productlisting.subcategory;
 
 import android.content.Context;
 
-import app.analytics.PageTracker;
+import analytics.PageTracker;
 import app.base.UiEffect;
 import app.dom.model.DomLink;
 import app.dom.model.MarketingLink;
@@ -70,7 +70,7 @@ public final class ProductListingEffectHandler implements Function1 {
                         arguments[0] = new Pair<>("searchId", searchId);
                         arguments[1] = new Pair<>("category_filter", Boolean.valueOf(categoryFilter));
                         arguments[2] = new Pair<>("brand_name_filter", Boolean.valueOf(brandNameEmpty));
-                        NavControllerKt.navigateSafe(navController, 2131296584, B2.b_2.a(arguments));
+                        NavControllerKt.navigateUnlessCurrent(navController, 2131296584, B2.b_2.a(arguments));
                     }
                 }
             } else if (uiEffect instanceof ProductListingEffect.OpenBrowseCategories) {
@@ -116,7 +116,7 @@ public final class ProductListingEffectHandler implements Function1 {
                     String translatedTitle = nativePageTracker.translatePageTitle(pageTitle);
                     boolean loggedIn = nativePageTracker.isLoggedIn();
                     String sessionId = nativePageTracker.sessionRepository.getSessionId();
-                    PageTracker.trackEvent$default(pageTracker, translatedTitle, MapsKt.mapOf(new Pair<>("ev_product_category", categoryPageName)), null, sessionId, null, false, loggedIn, false, null, 884);
+                    PageTracker.trackPage(pageTracker, translatedTitle, MapsKt.mapOf(new Pair<>("ev_product_category", categoryPageName)), null, sessionId, null, false, loggedIn, false, null, 884);
                 }
             } else if (uiEffect instanceof ProductListingEffect.BrandListingPageTracking) {
                 Intrinsics.e("<this>", context);
@@ -136,7 +136,7 @@ public final class ProductListingEffectHandler implements Function1 {
                     String translatedTitle = nativePageTracker.translatePageTitle(pageTitle);
                     boolean loggedIn = nativePageTracker.isLoggedIn();
                     String sessionId = nativePageTracker.sessionRepository.getSessionId();
-                    PageTracker.trackEvent$default(pageTracker, translatedTitle, MapsKt.mapOf(new Pair<>("ev_brand_listing", brandListingName)), null, sessionId, null, false, loggedIn, false, null, 884);
+                    PageTracker.trackPage(pageTracker, translatedTitle, MapsKt.mapOf(new Pair<>("ev_brand_listing", brandListingName)), null, sessionId, null, false, loggedIn, false, null, 884);
                 }
             } else if (uiEffect instanceof ProductListingEffect.OnSpellingSuggestionClicked) {
                 ProductListingEffect.OnSpellingSuggestionClicked onSpellingSuggestionClicked = (ProductListingEffect.OnSpellingSuggestionClicked) uiEffect;

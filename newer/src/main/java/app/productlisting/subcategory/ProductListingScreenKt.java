@@ -15,8 +15,6 @@ import app.dimens.LocalDimensions;
 import app.filter.ui.CollapsibleKt;
 import app.filter.ui.CollapsibleState;
 import app.filter.ui.ErrorSectionKt;
-import app.monitoring.DispatchingFunction;
-import app.monitoring.LazyProvider;
 import app.productlisting.ProductListingState;
 import app.productlisting.ProductListingUiState;
 import app.productlisting.ProductListingViewModel;
@@ -108,7 +106,7 @@ public final class ProductListingScreenKt {
             Object effectHandler = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effectHandler == empty) {
-                effectHandler = new EffectForwarder(0, productListingViewModel, onEffect);
+                effectHandler = new IntentForwarder(0, productListingViewModel, onEffect);
                 restartComposer.F(effectHandler);
             }
             ComposeEffectsKt.onUiEffect(productListingViewModel, (kotlin.jvm.functions.Function1) effectHandler, restartComposer, 0);
@@ -283,12 +281,12 @@ public final class ProductListingScreenKt {
                         chipAction = new ChipClickMapper(onEvent);
                         restartComposer.F(chipAction);
                     }
-                    SubCategoryChipComposables.SubCategoryChipRow(list, str, (kotlin.jvm.functions.Function1) chipAction, restartComposer, 0);
+                    MviProductListingScreenKt.SubCategoryChipRow(list, str, (kotlin.jvm.functions.Function1) chipAction, restartComposer, 0);
                 } else {
                     restartComposer.N(302496332);
                 }
                 restartComposer.W(false);
-                androidx.compose.runtime.internal.ComposableLambda headerContent = Y0.d_2.c(1904978396, new CollapsibleHeaderContent(header), restartComposer);
+                androidx.compose.runtime.internal.ComposableLambda headerContent = Y0.d_2.c(1904978396, new OptionalContent(header), restartComposer);
                 // Moves the collapsible pair (bits 10-12) down to bits 1-3. For example, 2048 >> 9
                 // = 4 and 1024 >> 9 = 2.
                 int collapsibleChanged = dirty >> 9 & 0xe;
@@ -320,7 +318,7 @@ public final class ProductListingScreenKt {
                     restartComposer.W(false);
                 }
                 CollapsibleKt.CollapsibleSection(collapsibleState, false, Y0.d_2.c(290704723,
-                        new LayoutContent(contentPadding, productListingUiState, onEvent, productListingUiState), restartComposer),
+                        new SubCategoryScreenLambda(0, productListingUiState, androidx.compose.foundation.layout.g_2.e(modifierCompanion, androidx.compose.foundation.layout.g_2.b(0.0f, contentPadding, 0.0f, 0.0f, 0)), new ForwardingLambda(0, onEvent)), restartComposer),
                         restartComposer, collapsibleChanged | 0x180, 2);
                 Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
                         (u1.a_2) collapsibleState.scrollConnection.getValue(), null);
@@ -345,11 +343,11 @@ public final class ProductListingScreenKt {
                 int contentChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object contentAction = restartComposer.f();
                 if (contentChanged != 0 || contentAction == empty) {
-                    contentAction = new DispatchingFunction(1, onEvent);
+                    contentAction = new ForwardingLambda(0, onEvent);
                     restartComposer.F(contentAction);
                 }
                 // dirty & 0xe forwards the uiState pair as the callee's first pair.
-                SubCategoryContentKt.SubCategoryContentWithDefaults(productListingUiState, (kotlin.jvm.functions.Function1) contentAction, restartComposer,
+                MviProductListingScreenKt.SubCategoryContentWithDefaults(productListingUiState, (kotlin.jvm.functions.Function1) contentAction, restartComposer,
                         dirty & 0xe);
                 restartComposer.W(true);
                 restartComposer.W(true);
@@ -362,7 +360,7 @@ public final class ProductListingScreenKt {
                 int retryChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object retryAction = restartComposer.f();
                 if (retryChanged != 0 || retryAction == empty) {
-                    retryAction = new LazyProvider(1, onRetry);
+                    retryAction = new RetryForwarder(onRetry);
                     restartComposer.F(retryAction);
                 }
                 ErrorSectionKt.showError(shownError, null, (Function0) retryAction, restartComposer, 0, 2);
@@ -385,7 +383,7 @@ public final class ProductListingScreenKt {
      * Public entry point. It fills defaults, wraps back handling and screen effects with the
      * Android context, then delegates with a null modifier.
      */
-    public static final void ProductListingScreen(Function0<kotlin.Unit> onBack, ProductListingState productListingState,
+    public static final void MviProductListingScreen(Function0<kotlin.Unit> onBack, ProductListingState productListingState,
             CollapsibleState collapsibleState, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> header,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLinkClick, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-849969829);
@@ -478,7 +476,7 @@ public final class ProductListingScreenKt {
             boolean backChanged = (finalDirty & 0xe) == 4 | restartComposer.l(context);
             Object backHandler = restartComposer.f();
             if (backChanged || backHandler == empty) {
-                backHandler = new BackNavigationHandler(context, currentOnBack);
+                backHandler = new DialogDismissAction(context, currentOnBack);
                 restartComposer.F(backHandler);
             }
             Function0 resolvedOnBack = (Function0) backHandler;
@@ -486,7 +484,7 @@ public final class ProductListingScreenKt {
             boolean effectChanged = restartComposer.l(context) | restartComposer.l(productListingState) | ((57344 & finalDirty) == 16384);
             Object effectHandler = restartComposer.f();
             if (effectChanged || effectHandler == empty) {
-                effectHandler = new ScreenEffectHandler(context, productListingState, currentOnLinkClick);
+                effectHandler = new ProductListingEffectHandler(context, productListingState, currentOnLinkClick);
                 restartComposer.F(effectHandler);
             }
             // Shifting by 3 moves each pair one slot up, because the callee's modifier comes

@@ -3,7 +3,7 @@ package app.search.ui;
 import androidx.compose.runtime.Composer;
 
 import app.productlisting.ProductListingState;
-import app.productlisting.subcategory.MviProductListingScreenKt;
+import app.productlisting.subcategory.ProductListingScreenKt;
 import app.productlisting.subcategory.ForwardingCallback;
 
 import com.melretro.ui.search.SearchFragment;
@@ -37,7 +37,7 @@ public final class SearchSuggestionsContent implements Function2 {
                 deeplinkArgs = new ForwardingCallback(1, currentFragment);
                 composer.F(deeplinkArgs);
             }
-            MviProductListingScreenKt.MviProductListingScreen(null, listingState, null, null, (Function1) deeplinkArgs,
+            ProductListingScreenKt.MviProductListingScreen(null, listingState, null, null, (Function1) deeplinkArgs,
                 composer, 0, 13);
         } else {
             composer.y();

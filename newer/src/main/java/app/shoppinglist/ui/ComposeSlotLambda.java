@@ -74,7 +74,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                 // Only bits 0 and 1 of the packed int are read here. When the call returns false,
                 // the else branch runs y() and the row is not emitted.
                 if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier scrollModifier = q0.A0_2.b(Modifier.Companion, state, false);
+                    Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(Modifier.Companion, state, false, null, false);
                     kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                     boolean stateChanged = composer2.M(state);
                     Object handler = composer2.f();

@@ -25,7 +25,7 @@ import app.productdetails.DispatchLambda;
 import app.productdetails.ClickEventAction2;
 import app.productdetails.IntentForwarder;
 
-import app.productlisting.subcategory.MviProductListingScreenKt;
+import app.productlisting.subcategory.ProductListingScreenKt;
 import app.productlisting.ProductListingState;
 
 import M0.C3_2;
@@ -332,7 +332,7 @@ public final class ProductDetailsScreenKt {
                     f14 = new ClickEventAction2(onUiEvent);
                     restartComposer.F(f14);
                 }
-                MviProductListingScreenKt.MviProductListingScreen((Function0) f14, productListingState, null, null, null, restartComposer, 0, 28);
+                ProductListingScreenKt.MviProductListingScreen((Function0) f14, productListingState, null, null, null, restartComposer, 0, 28);
             } else {
                 restartComposer.N(-2059535271);
             }
