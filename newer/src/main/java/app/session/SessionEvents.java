@@ -15,7 +15,8 @@ public final class SessionEvents {
    public final MutableSharedFlow events = this.mutableEvents;
 
    /**
-    * The process-wide session event bus; the startup task sends its logout event here.
+    * The pass module's session events: PassModule's session managers are built over it and its
+    * logout task (StartupTask kind 0) sends the LogoutEvent here.
     */
    public static final class Bus {
       public static final SessionEvents INSTANCE = new SessionEvents();

@@ -6,6 +6,8 @@ import app.pass.PassRepository;
 import app.pass.di.PassModule;
 import app.session.LogoutTask;
 import app.analytics.landing.TrackInsightsClickLambda;
+import app.startup.StartupTask;
+import pelmedor.tracking.PelmeDorTrackingAction;
 
 import app.productlisting.subcategory.ActionDispatcher2;
 
@@ -247,7 +249,7 @@ public final class AppInitializer {
         // The instance is not stored, so anything it does has to start from its constructor. It is
         // created after the caches are listed and the scope exists.
         new SessionCacheCleaner(badgesCaches, badgesCleanupSession, badgesScope);
-        tasks.add(new LogoutTask(ReceiptsModule.SessionModule.sessionStore));
+        tasks.add(new PelmeDorTrackingAction());
         Unit unitAfterReceiptsTask = Unit.INSTANCE;
         sharedLogger.enabled = false;
         sharedLogger.tag = "ShopBenefitsLogger";
@@ -453,7 +455,7 @@ public final class AppInitializer {
         b0_2.d(null, 3);
         b0_2.e(null, 3);
         // Pass sets up no caches, coroutine scope or SessionCacheCleaner.
-        tasks.add(new LogoutTask(PassModule.Sessions.events));
+        tasks.add(new StartupTask(0));
         Unit unitAfterPassTask = Unit.INSTANCE;
         sharedLogger.enabled = false;
         sharedLogger.tag = "ShopBenefitsLogger";

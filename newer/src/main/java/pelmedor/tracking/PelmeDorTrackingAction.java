@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class PelmeDorTrackingAction implements Function0 {
     @Override
     public final Object invoke() {
-        ReceiptsModule.SessionModule.sessionStore.sessionEvents.emit(SessionEvents.SessionEvent.LogoutEvent.INSTANCE);
+        ReceiptsModule.SessionModule.sessionStore.mutableEvents.tryEmit(SessionEvents.SessionEvent.LogoutEvent.INSTANCE);
 
         return Unit.INSTANCE;
     }

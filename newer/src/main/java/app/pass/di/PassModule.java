@@ -32,18 +32,19 @@ public final class PassModule {
     public static final Logger logger = new Logger();
 
     public static final class Sessions {
-        /** Shared by every SessionManager this holder builds; the pass logout task sends on it. */
-        public static final SessionEvents events = new SessionEvents();
         public static SessionInfoProvider provider;
 
-        /** A new SessionManager per call over the shared events; provider must be set first. */
+        /**
+         * A new SessionManager per call over the pass module's session events (SessionEvents.Bus,
+         * where its logout task, StartupTask kind 0, sends); provider must be set first.
+         */
         public static SessionManager getSessionManager() {
             SessionInfoProvider sessionInfoProvider = provider;
             if (sessionInfoProvider == null) {
                 yk.l_2.h("sessionProvider");
                 throw null;
             }
-            return new SessionManager(events, sessionInfoProvider);
+            return new SessionManager(SessionEvents.Bus.INSTANCE, sessionInfoProvider);
         }
     }
 
