@@ -1,6 +1,6 @@
 package app.camera;
 
-import barcode.Barcode;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import scanner.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class BarcodeResultHandler implements Function1 {
     }
 
     Barcode barcode = (Barcode) CollectionsKt.first(results);
-    String displayValue = barcode.source.getRawValue();
+    String displayValue = barcode.getRawValue();
     if (displayValue != null) {
       // Close the scanner before handing over the value, so later barcodes in the list are
       // dropped.

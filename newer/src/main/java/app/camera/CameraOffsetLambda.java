@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -31,7 +31,7 @@ public final class CameraOffsetLambda implements Function1 {
     Density density = (Density) receiver;
     Intrinsics.checkNotNullParameter("$this$offset",density);
     // Vertical offset only: the stored rect's y plus the configured shift
-    long v = 0xffffffffL & MathKt.roundToInt((Float.intBitsToFloat((int)(((Offset) this.rectState.getValue()).packedValue & 4294967295L)) + this.offsetPx));
-    return new IntOffset((((long) 0) << 32 | v));
+    long v = 0xffffffffL & MathKt.roundToInt((Float.intBitsToFloat((int)(((Offset) this.rectState.getValue()).getPackedValue() & 4294967295L)) + this.offsetPx));
+    return Y1.l_2.box((((long) 0) << 32 | v));
   }
 }

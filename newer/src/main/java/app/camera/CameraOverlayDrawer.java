@@ -8,8 +8,8 @@ import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import drawscope.DrawScope;
-import drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -33,7 +33,7 @@ public final class CameraOverlayDrawer implements Function1 {
   public final Object invoke(Object scope) {
     DrawScope canvas = (DrawScope) scope;
     Intrinsics.checkNotNullParameter("$this$Canvas", canvas);
-    long size = canvas.getSize();
+    long size = l1.e_2.b(canvas);
     // Size is two packed floats: width in the high 32 bits, height in the low 32.
     float width = Float.intBitsToFloat((int) (size >> 32));
     float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
@@ -44,7 +44,7 @@ public final class CameraOverlayDrawer implements Function1 {
     long offsetPacked = (((long) Float.floatToRawIntBits((width - insetX) / two) << 32) | (Float.floatToRawIntBits(((height - insetY) / two) - (width / 8)) & 0xffffffffL));
 
     // Dim the whole canvas, then draw the white rounded scan window on top
-    DrawScope.drawRect(canvas, CameraViewKt.overlayColor, 0L, ((((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL)), 0.0F, null, 122);
+    l1.e_2.drawRect(canvas, CameraViewKt.overlayColor, 0L, ((((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL)), 0.0F, null, 122);
     long white = Color2.White;
     // Window size packed the same way, width high and height low.
     long insetXBits = (((long) Float.floatToRawIntBits(insetX)) << 32);
@@ -54,8 +54,8 @@ public final class CameraOverlayDrawer implements Function1 {
     long cornerRadiusBits = (long) Float.floatToRawIntBits(50.0F) << 32;
     long radii = cornerRadiusBits | (Float.floatToRawIntBits(50.0F) & 0xffffffffL);
 
-    canvas.drawRoundRect(white, offsetPacked, insetYPacked, radii, Fill.INSTANCE, 8);
-    Offset offset = new Offset(offsetPacked);
+    l1.e_2.drawRoundRect(canvas, white, offsetPacked, insetYPacked, radii, Fill.INSTANCE, 8);
+    Offset offset = i1.b_2.box(offsetPacked);
     // onDraw gets the window's top-left corner so other content can line up with it.
     onDraw.invoke(offset);
     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import cameracontrol.CameraState;
+import androidx.camera.view.CameraController;
 
 import kotlin.Unit;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * when nothing changed.
  */
 public final class CameraScreenLambda implements Function2 {
-  public final CameraState state;
+  public final CameraController state;
   public final String label;
 
   public final int changedFlags;
 
-  public CameraScreenLambda(CameraState state, String label, int changedFlags) {
+  public CameraScreenLambda(CameraController state, String label, int changedFlags) {
     this.state = state;
     this.label = label;
     this.changedFlags = changedFlags;

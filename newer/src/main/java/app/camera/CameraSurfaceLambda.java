@@ -1,6 +1,6 @@
 package app.camera;
 
-import cameracontrol.CameraState;
+import androidx.camera.view.CameraController;
 
 import kotlin.Unit;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * to run.
  */
 public final class CameraSurfaceLambda implements Function2 {
-  public final CameraState surfaceState;
+  public final CameraController surfaceState;
 
   public final int changedFlags;
 
-  public CameraSurfaceLambda(CameraState surfaceState, int changedFlags) {
+  public CameraSurfaceLambda(CameraController surfaceState, int changedFlags) {
     this.surfaceState = surfaceState;
     this.changedFlags = changedFlags;
   }

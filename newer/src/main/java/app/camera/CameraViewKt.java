@@ -1,10 +1,9 @@
 package app.camera;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.dimens.CartControlsKt;
+import app.dimens.DividerKt;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
@@ -14,10 +13,10 @@ import app.login3.ClearErrorOrSemanticsFunction;
 import app.login3.ConsentOrImageViewFunction;
 import app.login3.LoginStateReducer;
 
-import app.tooltip.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
-import ui.TooltipKt;
-import ui.TooltipParameters;
+import app.ui.components2.TooltipKt;
+import app.ui.components2.TooltipParameters;
 
 import layout.ColumnMeasure;
 
@@ -34,21 +33,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import res.DrawableResources;
 
-import semantics.SemanticsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.ui.unit.Density;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import androidx.compose.ui.geometry.Offset;
 
-import cameracontrol.CameraState;
+import androidx.camera.view.CameraController;
 
 import kotlin.Unit;
 
 import graphics.Color2;
 
-import canvas.BoxKt;
+import androidx.compose.foundation.CanvasKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +60,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -82,7 +81,7 @@ public final class CameraViewKt {
    * Full-screen camera preview with a dimmed overlay, a scan window and an optional label chip.
    * State change bits are 6 and label bits are 0x30.
    */
-  public static final void CameraScreen(CameraState state, String label, Composer inputComposer, int changedFlags) {
+  public static final void CameraScreen(CameraController state, String label, Composer inputComposer, int changedFlags) {
     int changed;
     androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(inputComposer.startRestartGroup(-827524085));
     // Compare state only when the caller has not already said; 4 means changed and 2 means
@@ -104,7 +103,7 @@ public final class CameraViewKt {
       if (invoke == creator) {
         // Holds the scan window's top-left offset. NeverEqualPolicy notifies readers on every
         // write, even an equal one.
-        rectState = (SnapshotStateKt.mutableStateOf(new Offset(0L), SnapshotStateKt.neverEqualPolicy()));
+        rectState = (SnapshotStateKt.mutableStateOf(i1.b_2.box(0L), SnapshotStateKt.neverEqualPolicy()));
         composer.updateRememberedValue(rectState);
       } else{
         rectState = (MutableState) invoke;
@@ -115,13 +114,13 @@ public final class CameraViewKt {
       // round(231.84) = 232.
       int firelogEventType = MathKt.roundToInt((0.63f * event));
       ProvidableCompositionLocal density = CompositionLocals.LocalDensity;
-      float dp = ((Density) composer.consume(density)).toDp(event);
+      float dp = Y1.d_2.x((Density) composer.consume(density), event);
 
-      float dp2 = ((Density) composer.consume(density)).toDp(firelogEventType);
+      float dp2 = Y1.d_2.w((Density) composer.consume(density), firelogEventType);
 
-      Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+      Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
       Modifier testTag = TestTagKt.testTag(fillMaxSize, "camera_view_tag");
-      MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.TopStart, false);
+      MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
 
       // Inlined layout node: create it on first composition and reuse it after that. Then apply
       // the measure policy, locals, key hash and modifier.
@@ -129,7 +128,7 @@ public final class CameraViewKt {
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, testTag);
       ComposeUiNode.Companion.getClass();
-      ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -138,8 +137,8 @@ public final class CameraViewKt {
         composer.useNode();
       }
       Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.set(composer, localMap, ComposeUiNode.ComposeUiNodeSetters.SetCompositionLocalMap);
-      ComposeNodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered one.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
         NodeUpdate.update(i2, composer, i2, setHash);
@@ -169,7 +168,7 @@ public final class CameraViewKt {
         composer.startReplaceGroup(-1270146960);
         Composer finalComposer = composer;
         float f = 2.0F;
-        CartControlsKt.Divider(f, ComposableLambdaKt.rememberComposableLambda(-615593896, true, (Function2<Composer, Integer, Unit>) (composer1, number) -> LabelChip(dp2, label, rectState, composer1, number), composer, 54), finalComposer, 54, 0);
+        DividerKt.DividerCard(f, (Function2) ComposableLambdaKt.rememberComposableLambda(-615593896, true, (Function2<Composer, Integer, Unit>) (composer1, number) -> LabelChip(dp2, label, rectState, composer1, number), composer, 54), finalComposer, 54);
       }
 
       composer.end(false);
@@ -191,7 +190,7 @@ public final class CameraViewKt {
   public static final Unit LabelChip(float previewWidth, String label, MutableState rectState, Composer composer, int changedFlags) {
     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
       float verticalSpacing = ((Dimensions)composer.consume(LocalDimensions.Current)).spacing.verticalSpacing;
-      Modifier height = PaddingKt.padding(Modifier.Companion.$$INSTANCE, 40, verticalSpacing);
+      Modifier height = PaddingKt.padding(Modifier.Companion, 40, verticalSpacing);
 
       // The offset lambda is rebuilt only when previewWidth changes; a change in rectState's value
       // is read inside it instead.
@@ -210,13 +209,15 @@ public final class CameraViewKt {
         ignored = new ClearErrorOrSemanticsFunction(1);
         composer.updateRememberedValue(ignored);
       }
-      Modifier semantics = SemanticsKt.semantics(modifier, true, (Function1)ignored);
+      Modifier semantics = SemanticsModifierKt.semantics(modifier, true, (Function1)ignored);
 
       Painter painter = DrawableResources.painterResource(2131165452, 0, composer);
 
       Long timeout = 10000L;
-      BiasAlignment center = Alignment.Companion.Center;
-      TooltipParameters params = new TooltipParameters(semantics, center, 0L, label, painter, 0L, timeout, null, null, 420, null);
+      Alignment center = Alignment.Companion.getCenter();
+      // 420 defaults the tint and the arrow's alignment and size; this call has no outer padding, so it takes its
+      // default too (1024).
+      TooltipParameters params = new TooltipParameters(semantics, center, label, painter, 0L, timeout, null, null, null, 420 | 1024);
       TooltipKt.Tooltip(params, true, null, composer, 56, 4);
     } else{
       composer.skipToGroupEnd();
@@ -228,16 +229,16 @@ public final class CameraViewKt {
    * Hosts the camera view through AndroidView. The view factory is rebuilt whenever state is a
    * different instance.
    */
-  public static final void CameraSurface(CameraState state, Composer inputComposer, int changedFlags) {
+  public static final void CameraSurface(CameraController state, Composer inputComposer, int changedFlags) {
     int changed;
-    Composer composer = inputComposer.startRestartGroup(-1648930895);
+    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(inputComposer.startRestartGroup(-1648930895));
     if((changedFlags & 6) == 0) {
       changed = changedFlags | (composer.changedInstance(state) ? 4 : 2);
     } else {
       changed = changedFlags;
     }
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+      Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
       boolean changed1 = composer.changedInstance(state);
       Object value2 = composer.rememberedValue();
       if(changed1 || value2 == Composer.Companion.getEmpty()) {
@@ -259,14 +260,14 @@ public final class CameraViewKt {
    * says.
    */
   public static final void CameraOverlay(float previewWidth, float width, Function1 onDraw, Composer inputComposer, int changedFlags) {
-    Composer composer = inputComposer.startRestartGroup(1765688062);
+    androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(inputComposer.startRestartGroup(1765688062));
     int changed = changedFlags | (composer.changed(previewWidth) ? 4 : 2) | (composer.changed(width) ? 32 : 16);
     // Skipped only when both floats are unchanged and bit 0x80, supplied by the caller's 384, is
     // set.
     if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
       Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
 
-      Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+      Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
       int i4 = 0;
       // The drawer is rebuilt when either float changes; a new onDraw alone does not rebuild it.
       int i3 = ((changed & 0x70) == 32 ? 1 : i4);
@@ -282,7 +283,7 @@ public final class CameraViewKt {
         composer.updateRememberedValue(finalValue);
       }
 
-      BoxKt.Box(6, composer, fillMaxSize, (Function1)finalValue);
+      CanvasKt.Canvas(fillMaxSize, (Function1)finalValue, composer, 6);
     } else{
       composer.skipToGroupEnd();
     }

@@ -1,9 +1,9 @@
 package app.camera;
 
-import cameracore.SettableImageProxy;
+import androidx.camera.core.ImageProxy;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import yk.Intrinsics;
 
@@ -11,9 +11,9 @@ import yk.Intrinsics;
  * Closes the image proxy once the task finishes, whether it succeeded or failed.
  */
 public final class CloseOnResult implements OnCompleteListener {
-    public final SettableImageProxy imageProxy;
+    public final ImageProxy imageProxy;
 
-    public CloseOnResult(SettableImageProxy imageProxy) {
+    public CloseOnResult(ImageProxy imageProxy) {
       this.imageProxy = imageProxy;
     }
 

@@ -63,6 +63,31 @@ object e_2 {
         scope.drawArc(brush, 0f, sweepAngle, false, offset(topLeft), size(size), style = style)
     }
 
+    /**
+     * The camera scanner's overlay. drawRect: a solid colour, the packed top-left and size, alpha and style; R8's mask
+     * of defaulted arguments: bit 2 top-left (zero), bit 4 size (the scope's, less the top-left), bit 8 alpha (1),
+     * bit 16 style (Fill); colour filter and blend mode default. drawRoundRect: a solid colour, the packed top-left,
+     * size and corner radius and the style (alpha, colour filter and blend mode default; R8's last argument, 8, is
+     * not read).
+     */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, defaults: Int) {
+        val origin = offset(if (defaults and 2 != 0) 0L else topLeft)
+        val area = if (defaults and 4 != 0) {
+            androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y)
+        } else size(size)
+        scope.drawRect(Color(color.toULong()), origin, area, if (defaults and 8 != 0) 1f else alpha,
+            if (defaults and 16 != 0 || style == null) Fill else style)
+    }
+
+    @JvmStatic
+    fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle,
+                      unused: Int) {
+        scope.drawRoundRect(Color(color.toULong()), offset(topLeft), size(size),
+            androidx.compose.ui.geometry.CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+            style = style)
+    }
+
     @JvmStatic
     fun stroke(width: Float): DrawStyle = androidx.compose.ui.graphics.drawscope.Stroke(width)
 

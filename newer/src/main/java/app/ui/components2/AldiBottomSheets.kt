@@ -24,6 +24,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -63,8 +64,11 @@ fun AldiBottomSheet(
                 Text(subtitle, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium)
             }
             slot<Unit>(headerContent)
+            // The callers' bodies are remembered composable lambdas (a ComposableLambda counts as a Function2 to
+            // Kotlin's cast, which checks the arity) or plain Function3 classes.
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<PaddingValues, Composer, Int, Any?>)(PaddingValues(0.dp), currentComposer, 0)
+            if (content is ComposableLambda) content(PaddingValues(0.dp), currentComposer, 0)
+            else (content as Function3<PaddingValues, Composer, Int, Any?>)(PaddingValues(0.dp), currentComposer, 0)
             slot<Unit>(footerContent)
         }
     }

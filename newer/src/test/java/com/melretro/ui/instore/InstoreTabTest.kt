@@ -22,7 +22,10 @@ import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.melretro.laidOutNodes
 import com.melretro.shownTexts
+import com.melretro.texts
+import com.melretro.windowViews
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -104,6 +107,19 @@ class InstoreTabTest {
         val teaser = shown
         find { it.getOrNull(SemanticsProperties.TestTag) == "go_to_receipts_text_link_tag" }!!.config[SemanticsActions.OnClick].action!!()
         framesUntil { "Landing page screen content description" !in it && "£2.03" in it }
+        // The receipts screen's scan action opens the scanner sheet, which shows the camera view (no frames come from
+        // the host's camera) under its label chip.
+        val scanLabel = app.getString(R.string.receipts_teaser_composables_button_text)
+        var scan = windowViews().flatMap(::laidOutNodes).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(scanLabel) == true }
+        while (SemanticsActions.OnClick !in scan.config) scan = scan.parent!!
+        scan.config[SemanticsActions.OnClick].action!!()
+        fun sheet() = windowViews().flatMap(::laidOutNodes)
+        for (step in 0 until 60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+            if (sheet().any { it.config.getOrNull(SemanticsProperties.TestTag) == "camera_view_tag" }) break
+        }
+        val scanner = sheet()
         controller.pause().stop().destroy()
 
         assertEquals(R.id.navigation_instore, host.navController.currentDestination?.id)
@@ -116,5 +132,7 @@ class InstoreTabTest {
         assertTrue(below.toString(), spent in below)
         assertTrue(teaser.toString(), "£2.03" in teaser && "£3.12" in teaser)
         assertTrue(shown.toString(), "Landing page screen content description" !in shown && "£2.03" in shown)
+        assertTrue(scanner.any { it.config.getOrNull(SemanticsProperties.TestTag) == "camera_view_tag" })
+        assertTrue(scanner.flatMap(::texts).toString(), app.getString(R.string.scanner_empty_content) in scanner.flatMap(::texts))
     }
 }
