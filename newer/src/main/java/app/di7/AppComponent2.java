@@ -606,6 +606,13 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                         DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), merchantService)));
     }
 
+    /** The product lookups by SKU (the product search service over the app's Retrofit) and the app's configuration. */
+    public final app.data.repository.RepositoryConfig createProductsConfig() {
+        return new app.data.repository.RepositoryConfig(new app.productdetails.data.ProductDetailsRemoteDataSourceImpl(
+                app.di5.SearchServiceModule.provideProductSearchService(new app.di5.RetrofitModule2(), retrofit.get())),
+                environmentProvider.get().getConfiguration());
+    }
+
     /** The user session over the app's preferences and the push library's preferences. */
     public final app.data.repository.SettingsRepositoryImpl createUserSession() {
         return new app.data.repository.SettingsRepositoryImpl(

@@ -717,7 +717,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         return app.merchant.unavailable.UnavailableProductViewModelFactory.create(
                 new app.usecase.GetUnavailableProductIdsUseCase(singletonComponent.cartUpdateService, merchantService, userSession, dispatcher),
                 strings,
-                new app.usecase.GetProductsDetailsBySkusUseCase(userSession, dispatcher, new app.data.repository.RepositoryConfig(null, configuration)),
+                new app.usecase.GetProductsDetailsBySkusUseCase(userSession, dispatcher, singletonComponent.createProductsConfig()),
                 singletonComponent.mainEventChannel, merchantUpdateService,
                 new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
                 new app.usecase.SaveMerchantUseCase(dispatcher, userSession, cartRepository, merchantUpdateService));
@@ -877,7 +877,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdates, dispatcher, merchants),
                 singletonComponent.cartUpdateService,
                 new app.usecase.GetUnavailableProductIdsUseCase(singletonComponent.cartUpdateService, merchants, userSession, dispatcher),
-                new app.usecase.GetProductsDetailsBySkusUseCase(userSession, dispatcher, new app.data.repository.RepositoryConfig(null, configuration)),
+                new app.usecase.GetProductsDetailsBySkusUseCase(userSession, dispatcher, singletonComponent.createProductsConfig()),
                 singletonComponent.mainEventChannel);
     }
 
@@ -901,7 +901,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         android.content.Context context = singletonComponent.applicationContextModule.a;
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
         app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
-        app.data.repository.RepositoryConfig products = new app.data.repository.RepositoryConfig(null, configuration);
+        app.data.repository.RepositoryConfig products = singletonComponent.createProductsConfig();
         contracts.ContentRepository favorites = new app.data.repository.FavoritesRepositoryImpl(
                 app.di5.FavoritesRepositoryModule.provideFavoritesRepository(new app.di5.FavoritesModule(),
                         app.di5.FavoritesDbModule.provideFavoriteProductDao(new app.di5.FavoritesModule(), context)));
@@ -957,8 +957,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         android.content.Context context = singletonComponent.applicationContextModule.a;
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
-        app.data.repository.RepositoryConfig products = new app.data.repository.RepositoryConfig(null,
-                singletonComponent.environmentProvider.get().getConfiguration());
+        app.data.repository.RepositoryConfig products = singletonComponent.createProductsConfig();
         contracts.ContentRepository favouritesRepository = new app.data.repository.FavoritesRepositoryImpl(
                 app.di5.FavoritesRepositoryModule.provideFavoritesRepository(new app.di5.FavoritesModule(),
                         app.di5.FavoritesDbModule.provideFavoriteProductDao(new app.di5.FavoritesModule(), context)));

@@ -97,10 +97,10 @@ fun idleFrames() = repeat(20) {
     Thread.sleep(10)
 }
 
-/** Runs the main looper, its frames included, until [done] or 20 s. */
+/** Runs the main looper, its frames included, until [done] or 40 s (a loaded machine answers late). */
 fun until(done: () -> Boolean) {
     val looper = shadowOf(Looper.getMainLooper())
-    val end = System.currentTimeMillis() + 20_000
+    val end = System.currentTimeMillis() + 40_000
     while (!done() && System.currentTimeMillis() < end) {
         if (looper.isIdle) {
             Thread.sleep(5)

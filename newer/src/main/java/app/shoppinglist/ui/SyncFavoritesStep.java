@@ -168,9 +168,9 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2<
             // value.
             boolean z2 = !((ShoppingListUiState) shoppingListViewModel.getUiState().getValue()).reloadingEnabled;
             Flow flow = shoppingListViewModel.cartSyncUseCase.invoke(arrayList12);
-            // Each save emission updates local storage first, then the shopping list. The catch
-            // wraps both steps.
-            kotlinx.coroutines.flow.Flow onEachFlow = kotlinx.coroutines.flow.FlowKt.onEach(flow, new UpdateLocalStorageCollector(shoppingListViewModel, null));
+            // The save's start stops reloading (UpdateLocalStorageCollector is an onStart block over
+            // the collector), then each emission updates the shopping list. The catch wraps both.
+            kotlinx.coroutines.flow.Flow onEachFlow = kotlinx.coroutines.flow.FlowKt.onStart(flow, new UpdateLocalStorageCollector(shoppingListViewModel, null));
             CollectingFlow collectingFlow = new CollectingFlow(onEachFlow, new ShoppingListUpdateCollector(shoppingListViewModel, null));
             // Launching returns at once, so this step ends before the save finishes.
             FlowKt.launchIn(new CatchingFlow(collectingFlow, new UpdateLocalStorageErrorHandler(z2, shoppingListViewModel, null)), androidx.lifecycle.d0_2.a(shoppingListViewModel));

@@ -42,8 +42,7 @@ public final class UpdateLocalStorageCollector extends SuspendLambda implements 
         // A failed result is rethrown here, before any state change.
         ResultKt.throwOnFailure(result);
         ClearShoppingListReducer reducer = new ClearShoppingListReducer();
-        // Every emission resets the state through ClearShoppingListReducer, whatever the collected
-        // value was.
+        // Runs once as the save starts: ClearShoppingListReducer turns reloading off.
         viewModel.updateState(reducer);
         return Unit.INSTANCE;
     }

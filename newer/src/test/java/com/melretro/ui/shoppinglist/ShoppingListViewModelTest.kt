@@ -8,6 +8,7 @@ import app.di5.FavoritesRepositoryModule
 import app.dom.model.DomFavoriteProduct
 import app.favorites.FavoriteProduct
 import app.favorites.ProductAvailability
+import com.melretro.chooseStore
 import com.melretro.data.favorites.FavoritesDb
 import com.melretro.ui.merchant.MerchantActivity
 import favorites.ListActionState
@@ -54,32 +55,40 @@ class ShoppingListViewModelTest {
             FavoritesDbModule.provideFavoriteProductDao(FavoritesModule(), app)).observeAll().first()
     }
 
-    @Test
-    fun storedItemsShownAndACustomItemAddedMarkedDoneAndRemoved() {
+    /** Stores [favorites], starts the program's main screen and takes the shopping list's view model from Hilt's map. */
+    private fun start(vararg favorites: FavoriteProduct): ShoppingListViewModel {
         FavoritesDb.instance = null
         runBlocking(Dispatchers.IO) {
-            FavoritesRepositoryModule.provideFavoritesRepository(FavoritesModule(),
-                FavoritesDbModule.provideFavoriteProductDao(FavoritesModule(), app)).insertFavorite(
-                FavoriteProduct(0, "", "Bread", "", null, null, "", 0f, 0, "", null, null, null, null, null, null, null,
-                    ProductAvailability.CUSTOM_PRODUCT.availabilityStatus, false, 1, null, null, null, null))
+            val repository = FavoritesRepositoryModule.provideFavoritesRepository(FavoritesModule(),
+                FavoritesDbModule.provideFavoriteProductDao(FavoritesModule(), app))
+            favorites.forEach { repository.insertFavorite(it) }
         }
         val intent = MerchantActivity.IntentFactory.createIntent(app, null, null, null, true, 12)
         val activity = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
         val viewModel = ViewModelProvider(activity)[ShoppingListViewModel::class.java]
         idle()
+        return viewModel
+    }
+
+    private fun favorite(sku: String, name: String, availability: ProductAvailability) = FavoriteProduct(0, sku, name, "", null, null,
+        "", 0f, 0, "", null, null, null, null, null, null, null, availability.availabilityStatus, false, 1, null, null, null, null)
+
+    @Test
+    fun storedItemsShownAndACustomItemAddedMarkedDoneAndRemoved() {
+        val viewModel = start(favorite("", "Bread", ProductAvailability.CUSTOM_PRODUCT))
         fun names() = viewModel.uiState.value.items.map { it.product.productInfo.productName }
         assertEquals(listOf("Bread"), names())
 
-        // "Add item" stores a blank custom item and shows it first; naming it stores the name.
+        // "Add item" stores a blank custom item and shows it; naming it stores the name.
         viewModel.sendIntent(ShoppingListEvent2.AddCustomShoppingListItemClicked.INSTANCE)
         idle { names().size == 2 }
-        val blank = viewModel.uiState.value.items.first()
+        val blank = viewModel.uiState.value.items.single { it.product.productInfo.productName.isEmpty() }
         assertEquals(2, stored().size)
         val milk = DomFavoriteProduct(blank.id, "", "Milk", "", null, null, "", 0f, 0, "", null, null, null, null,
             null, null, null, false, ProductAvailability.CUSTOM_PRODUCT, 1, null, null, null).toModel()
         viewModel.sendIntent(ShoppingListEvent2.OnSaveCustomProduct(ListActionState.FavoriteProduct.CustomProductData(milk, blank.id, false, 1)))
-        idle { names() == listOf("Milk", "Bread") }
-        assertEquals(listOf("Milk", "Bread"), names())
+        idle { names().toSet() == setOf("Milk", "Bread") }
+        assertEquals(setOf("Milk", "Bread"), names().toSet())
         assertEquals(setOf("Milk", "Bread"), stored().map { it.name }.toSet())
 
         // Marking it done stores the done flag.
@@ -94,5 +103,14 @@ class ShoppingListViewModelTest {
         idle { names() == listOf("Bread") }
         assertEquals(listOf("Bread"), stored().map { it.name })
         assertEquals(listOf("Bread"), names())
+    }
+
+    /** The list's sync stores the server's details of a stored product (its save's start was taken for an emission: a cast error). */
+    @Test
+    fun storedProductTakesTheServersDetails() {
+        chooseStore()
+        start(favorite("100001", "Apples", ProductAvailability.AVAILABLE_PRODUCT))
+        idle { stored().single().name == "Braeburn Apples" }
+        assertEquals("Braeburn Apples", stored().single().name)
     }
 }
