@@ -26,7 +26,7 @@ import app.databinding.LoadingWebViewBindingAdapters;
  * Binds an OrderAmendmentViewModel's state flow to the web view's loading state. Unlike the other
  * web view bindings, it has no ComposeView slot.
  */
-public final class WebViewBindingImpl extends WebBinding {
+public final class WebViewBindingImpl extends FragmentOrderAmendmentBinding {
     // Dirty bits: 1 state flow, 2 loading state, 4 view model, 8 full rebind
     public long mDirtyFlags;
 

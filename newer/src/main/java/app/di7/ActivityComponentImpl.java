@@ -104,6 +104,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.settings.SettingsViewModel.class, Boolean.TRUE);
         keys.put(app.dalbedex.bridge.WebViewViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.orders.OrderViewModel.class, Boolean.TRUE);
+        keys.put(ui.orders.amendment.OrderAmendmentViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.orders.NativeOrdersViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.more.MoreViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.home.HomeViewModel.class, Boolean.TRUE);

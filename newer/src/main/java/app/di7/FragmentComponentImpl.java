@@ -27,6 +27,7 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.dalbedex.bridge.WebViewToolbarCallback,
         app.orders.ui.OrderDetailsListener,
         app.orders.ui.OrdersScreenListener,
+        ui.orders.amendment.AmendmentFragmentComponent,
         app.more.ui.MoreFragmentInjector,
         app.settings.flow.SettingsFragmentInjector,
         app.storelocator.state.StoreLocatorFragmentInjector,
@@ -137,6 +138,13 @@ public final class FragmentComponentImpl implements FragmentComponent,
     /** An order's details in their web view: the web screens' members. */
     @Override
     public final void onOrderDetailsFragment(com.melretro.ui.main.orders.OrderDetailsFragment fragment) {
+        injectBaseFragment(fragment);
+        WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
+    }
+
+    /** An order's amendment in its web view: the web screens' members. */
+    @Override
+    public final void injectFragment(com.melretro.ui.main.orders.amendment.OrderAmendmentFragment fragment) {
         injectBaseFragment(fragment);
         WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
     }

@@ -77,6 +77,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.settings.SettingsViewModel.class, this::createSettingsViewModel);
         map.put(app.dalbedex.bridge.WebViewViewModel.class, this::createWebViewViewModel);
         map.put(com.melretro.ui.main.orders.OrderViewModel.class, this::createOrderViewModel);
+        map.put(ui.orders.amendment.OrderAmendmentViewModel.class, this::createOrderAmendmentViewModel);
         map.put(com.melretro.ui.main.orders.NativeOrdersViewModel.class, this::createNativeOrdersViewModel);
         map.put(com.melretro.ui.main.more.MoreViewModel.class, this::createMoreViewModel);
         map.put(com.melretro.ui.main.home.HomeViewModel.class,
@@ -253,6 +254,23 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.GetUserSessionStateUseCase(parts.userSession, parts.dispatcher),
                 parts.webStateUpdateService, parts.urlUseCase, parts.merchantUseCase, parts.csrfTokenUseCase,
                 parts.refreshAuthUseCase, parts.logoutUseCase, singletonComponent.inAppReviewService);
+    }
+
+    /**
+     * The order amendment's web view model, as its Hilt factory (AmendmentViewModelFactory) makes it: the cart's
+     * amendment cancel on the signed-in cart API, the cart updates, the web view model's parts.
+     */
+    public final ui.orders.amendment.OrderAmendmentViewModel createOrderAmendmentViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
+                singletonComponent.createSignedInCartRepository());
+        return ui.orders.amendment.AmendmentViewModelFactory.create(
+                new app.cart.CartParametersUseCase(singletonComponent.cartUpdateService, cartRepository,
+                        kotlinx.coroutines.Dispatchers.getIO(), parts.dispatcher),
+                singletonComponent.cartUpdateService, parts.merchantUseCase,
+                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a),
+                parts.webStateUpdateService, parts.urlUseCase, parts.csrfTokenUseCase, parts.refreshAuthUseCase,
+                parts.logoutUseCase, singletonComponent.inAppReviewService);
     }
 
     /**

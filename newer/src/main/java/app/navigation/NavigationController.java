@@ -332,8 +332,10 @@ public class NavigationController {
         navigate(com.melretro.R.id.orderDetailFragmentv2, null, args);
     }
 
+    // The order amendment's web screen (the main graph's order amendment destination), where an order being
+    // edited goes on.
     public void openOrderAmendment() {
-        navigateToDeepLink("cart", null);
+        navigate(R.id.orderAmendmentFragment, null, null);
     }
 
     public void openQuanoZo() {

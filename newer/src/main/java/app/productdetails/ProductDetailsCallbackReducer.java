@@ -34,7 +34,7 @@ public final class ProductDetailsCallbackReducer implements kotlin.jvm.functions
                 // Apart from this line, obj is unused. The handler only sends
                 // OnCancelDialogOpenEvent to the fragment's view model.
                 yk.l_2.e("$this$addCallback", (androidx.activity.OnBackPressedCallback) obj);
-                ((OrderAmendmentViewModel) fragment.viewModel.getValue()).onEvent(OrderAmendmentEvent.OnCancelDialogOpenEvent.INSTANCE);
+                fragment.getViewModel().onEvent(OrderAmendmentEvent.OnCancelDialogOpenEvent.INSTANCE);
                 return ik.K_2.a;
         }
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class AlertDialogKt {
     /**
-     * Dialog whose container colour is the palette's subtitle when emphasized, and M0.W0_2's p
-     * otherwise. When omitted, dismissText is null, confirmText is the system "OK" string and
+     * Dialog whose container colour is the palette's container colour when emphasized, and the colour
+     * scheme's surface otherwise. When omitted, dismissText is null, confirmText is the system "OK" string and
      * emphasized is false.
      */
     public static final void AlertDialog(String title, String text, String dismissButtonText, String confirmButtonText,
@@ -98,11 +98,11 @@ public final class AlertDialogKt {
             if (emphasized) {
                 restarted.N(2017133772);
                 ColorPalette colors = AppColorsLocal.Companion;
-                containerColor = ((ColorPalette) restarted.z(AppColorsLocal.LocalAppColors)).subtitle;
+                containerColor = ((ColorPalette) restarted.z(AppColorsLocal.LocalAppColors)).containerColor;
                 restarted.W(false);
             } else {
                 restarted.N(2017192176);
-                containerColor = ((M0.V0_2) restarted.z(M0.W0_2.a_5)).p;
+                containerColor = M0.W0_2.c((androidx.compose.material3.ColorScheme) restarted.z(M0.W0_2.a_5), androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface);
                 restarted.W(false);
             }
             V3_2.a(null, null, containerColor, 0L, 0.0F, 0.0F, null,

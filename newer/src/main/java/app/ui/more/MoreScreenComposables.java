@@ -310,9 +310,9 @@ public final class MoreScreenComposables {
             p2.W(false);
             float floatValue = ((Number) TransitionKt.createTransitionAnimation(transition, valueOf, valueOf2, spec, converter, "FloatAnimation", p2, 196608)
                     .getValue()).floatValue();
-            // The content drawn inside the surface is the more screen's body.
+            // The content drawn inside the surface is ScreenContentLambda with kind 0.
             SurfaceKt.Surface(ImageModifiersKt.testTag(AlphaKt.alpha(Modifier.Companion, floatValue), "more_screen_tag"), null, 0L, 0L, 0.0f,
-                    0.0f, null, ComposableLambdaKt.rememberComposableLambda(1731844112, true, new MoreScreenBody(moreUiState, function1), p2, 54), p2,
+                    0.0f, null, ComposableLambdaKt.rememberComposableLambda(1731844112, true, new ScreenContentLambda(0, moreUiState, function1), p2, 54), p2,
                     12582912, 126);
         } else {
             p2.y();

@@ -10,7 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
-import card.MerchantCardText;
+import app.theme.MerchantCardText;
 
 import yk.Intrinsics;
 
@@ -53,7 +53,7 @@ import app.more.ui.MoreUiState;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import resources.StringResources;
 
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (showLogin) {
                             composer.N(-2073777767);
                             ColorPalette palette = AppColorsLocal.defaultPalette;
-                            primaryColor = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).highlight;
+                            primaryColor = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).highlightBackground;
                             composer.E();
                         } else {
                             composer.N(-2073683620);
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
                     int intValue = ((Integer) obj2).intValue();
                     if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-                        DeliveryAddressViewModel deliveryAddressViewModel = (DeliveryAddressViewModel) fragment.viewModel.getValue();
+                        DeliveryAddressViewModel deliveryAddressViewModel = fragment.getViewModel();
                         // The non-short-circuit | makes both l() calls run every time; with || the
                         // second call would be skipped whenever the first returns true.
                         boolean changed = composer.l(fragment) | composer.l(view);

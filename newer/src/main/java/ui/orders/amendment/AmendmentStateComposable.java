@@ -121,7 +121,7 @@ public final class AmendmentStateComposable implements Function3 {
             Context context = (Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext());
             // The message text comes from the fragment's resources, the context from the
             // composition.
-            String u = orderAmendmentFragment.u(2131952856);
+            String u = orderAmendmentFragment.getString(2131952856);
             yk.l_2.d("getString(...)", u);
             SnackbarMessage snackbarMessage = new SnackbarMessage(u, SnackbarType.ERROR_SNACKBAR);
             boolean l3 = composer.l(orderAmendmentViewModel);

@@ -31,12 +31,12 @@ public final class BindingLambda implements kotlin.jvm.functions.Function1 {
                 OrderAmendmentFragment orderAmendmentFragment = (OrderAmendmentFragment) this.target;
                 FragmentOrderAmendmentBinding binding = (FragmentOrderAmendmentBinding) obj;
                 yk.l_2.e("$this$AndroidViewBinding", binding);
-                LoadingWebView loadingWebView = binding.loadingWebView;
+                LoadingWebView loadingWebView = binding.webView;
                 yk.l_2.d("loadingWebView", loadingWebView);
                 // Steps run in this order: attach the web view, bind the view model state, then
                 // set up the web view.
                 orderAmendmentFragment.attachWebView(loadingWebView);
-                binding.setState((OrderAmendmentViewModel) orderAmendmentFragment.viewModel.getValue());
+                binding.setState(orderAmendmentFragment.getViewModel());
                 orderAmendmentFragment.setupWebView();
                 return K_2.a;
             default:

@@ -1,6 +1,6 @@
 package ui.orders.amendment;
 
-import com.melretro.ui.main.orders.amendment.OrderAmendmentIntent;
+import com.melretro.ui.main.orders.amendment.OrderAmendmentEvent;
 
 import ik.K_2;
 
@@ -17,7 +17,7 @@ public final class DismissCancelDialogAction implements Function0 {
     public final Object invoke() {
         // Sends OnCancelDialogOpenEvent on every call; what that event changes is up to the view
         // model.
-        this.viewModel.sendIntent(OrderAmendmentIntent.OnCancelDialogOpenEvent.INSTANCE);
+        this.viewModel.sendIntent(OrderAmendmentEvent.OnCancelDialogOpenEvent.INSTANCE);
         return K_2.a;
     }
 }

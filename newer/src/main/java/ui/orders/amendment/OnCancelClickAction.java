@@ -1,6 +1,6 @@
 package ui.orders.amendment;
 
-import com.melretro.ui.main.orders.amendment.OrderAmendmentIntent;
+import com.melretro.ui.main.orders.amendment.OrderAmendmentEvent;
 
 import ik.K_2;
 
@@ -17,7 +17,7 @@ public final class OnCancelClickAction implements Function0 {
     public final Object invoke() {
         // Sends OnAmendmentCancelClickedEvent; AmendmentStateComposable passes this as the
         // dialog's second callback.
-        this.viewModel.sendIntent(OrderAmendmentIntent.OnAmendmentCancelClickedEvent.INSTANCE);
+        this.viewModel.sendIntent(OrderAmendmentEvent.OnAmendmentCancelClickedEvent.INSTANCE);
         return K_2.a;
     }
 }

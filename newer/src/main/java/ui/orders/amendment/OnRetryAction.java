@@ -1,6 +1,6 @@
 package ui.orders.amendment;
 
-import com.melretro.ui.main.orders.amendment.OrderAmendmentIntent;
+import com.melretro.ui.main.orders.amendment.OrderAmendmentEvent;
 
 import ik.K_2;
 
@@ -17,7 +17,7 @@ public final class OnRetryAction implements Function0 {
     public final Object invoke() {
         // Sends OnDismissDialogEvent; AmendmentStateComposable passes this as the dialog's first
         // callback.
-        this.viewModel.sendIntent(OrderAmendmentIntent.OnDismissDialogEvent.INSTANCE);
+        this.viewModel.sendIntent(OrderAmendmentEvent.OnDismissDialogEvent.INSTANCE);
         return K_2.a;
     }
 }

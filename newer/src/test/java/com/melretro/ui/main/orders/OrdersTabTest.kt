@@ -4,6 +4,14 @@ import com.melretro.signIn
 import com.melretro.idle
 import com.melretro.views
 import com.melretro.resumeFrames
+import com.melretro.click
+import com.melretro.clickable
+import com.melretro.holding
+import com.melretro.tabs
+import com.melretro.tagged
+import com.melretro.windowViews
+import com.melretro.ui.custom.LoadingWebView
+import com.melretro.ui.main.orders.amendment.OrderAmendmentFragment
 import android.view.View
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -157,6 +165,29 @@ class OrdersTabTest {
         fun find(node: SemanticsNode): SemanticsNode? =
             node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && shows(it) }
         return views(screen).filterIsInstance<RootForTest>().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    // A tall screen, so that the list lays out the placed order's tile.
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    fun aCustomersAmendButtonOpensTheOrderAmendmentScreen() {
+        signIn("s3")
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shell.tabs.navigate(R.id.navigation_orders)
+        // the stand-in's placed order (O-5001) can be amended; its sheet's first button takes the cart along
+        val deadline = System.currentTimeMillis() + 20_000
+        while (shell.tagged("amend_order_button") == null && System.currentTimeMillis() < deadline) idle { shell.tagged("amend_order_button") != null }
+        click(shell.tagged("amend_order_button")!!.holding(SemanticsActions.OnClick)!!)
+        val merge = shell.getString(R.string.order_actions_377)
+        idle { windowViews().any { clickable(it, merge) != null } }
+        click(windowViews().firstNotNullOf { clickable(it, merge) })
+        idle { shell.tabs.currentDestination?.id == R.id.orderAmendmentFragment }
+        val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        val amendment = host.childFragmentManager.primaryNavigationFragment as OrderAmendmentFragment
+        // the amendment's web page, with the bottom bar hidden
+        idle { views(amendment.requireView()).any { it is LoadingWebView } }
+        assertTrue(views(amendment.requireView()).any { it is LoadingWebView })
+        assertEquals(View.GONE, shell.bottomNav!!.visibility)
     }
 
     // A tall screen, so that the list lays out all three orders' tiles.

@@ -1,48 +1,53 @@
 package com.melretro.ui.main.orders.amendment
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import app.base.MviViewModel
 import app.util.onUiEffect
-import app.ui.theme.AppTheme
+import app.dimens.AppTheme
+import app.databinding.FragmentOrderAmendmentBinding
 import com.melretro.ui.main.MainActivity
 import ui.orders.amendment.BaseAmendmentFragment
+import ui.orders.amendment.BindingLambda
 import ui.orders.amendment.ContentComposable
 import ui.orders.amendment.InflateFunction
 import ui.orders.amendment.OrderAmendmentViewModel
 
-open class OrderAmendmentFragment : BaseAmendmentFragment() {
+open class OrderAmendmentFragment : BaseAmendmentFragment<OrderAmendmentViewModel>() {
     lateinit var mainActivity: MainActivity
 
+    @get:JvmName("getAmendmentViewModel")
     private val viewModel: OrderAmendmentViewModel by viewModels()
 
-    override fun getViewModel(): MviViewModel<*, *> = viewModel
+    override fun getViewModel(): OrderAmendmentViewModel = viewModel
 
     override fun getStartUrl(): String = "/amendment"
 
     @Composable
-    override fun onComposeContent() {
+    override fun Content() {
         val amendmentViewModel = viewModel
         onUiEffect(amendmentViewModel) { effect ->
             handleEffect(effect)
         }
 
         AppTheme {
-            ContentComposable(viewModel = amendmentViewModel) {
-                renderScreen()
-            }
+            ContentComposable(amendmentViewModel, this@OrderAmendmentFragment).invoke(currentComposer, 0)
         }
     }
 
     @Composable
     fun renderScreen() {
-        AndroidViewBinding(InflateFunction.INFLATER) {
-            setupWebView(this)
+        @Suppress("UNCHECKED_CAST")
+        AndroidViewBinding(InflateFunction.INSTANCE as (LayoutInflater, ViewGroup, Boolean) -> FragmentOrderAmendmentBinding) {
+            BindingLambda(0, this@OrderAmendmentFragment).invoke(this)
         }
     }
 
@@ -51,12 +56,12 @@ open class OrderAmendmentFragment : BaseAmendmentFragment() {
 
         // Sent on every onCreate, including recreation, while the view model kept by viewModels()
         // may persist.
-        viewModel.sendIntent(OrderAmendmentEvent.Initialize)
+        viewModel.sendIntent(OrderAmendmentEvent.InitEvent.INSTANCE)
 
         // Tied to this fragment's lifecycle, so the callback is removed when the fragment is
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            navigator().back()
+            router.navigateBack()
         }
 
         // Throws ClassCastException if hosted by any other activity.
@@ -75,9 +80,9 @@ open class OrderAmendmentFragment : BaseAmendmentFragment() {
     /**
      * These keys must match the listener registered for this result.
      */
-    override fun onUrlLoaded(orderId: String) {
+    override fun onUrlLoaded(orderId: String?) {
         // Tell the orders list that it should refresh
         setFragmentResult("amendment_result_refresh_key", bundleOf("should_refresh_orders_key" to true))
-        navigator().open(orderId)
+        router.openOrder(orderId)
     }
 }

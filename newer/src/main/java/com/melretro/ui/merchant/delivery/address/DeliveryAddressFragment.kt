@@ -15,7 +15,7 @@ import deliveryaddress.ui.DeliveryAddressFragmentArgs
 import deliveryaddress.ui.HiltDeliveryAddressFragment
 import javax.inject.Inject
 import androidx.compose.runtime.currentComposer
-import deliveryaddress.ui.DeliveryAddressContent
+import app.ui.more.ScreenContentLambda
 import app.leaflet.model.LocationPermissionHelper
 
 class DeliveryAddressFragment : HiltDeliveryAddressFragment<DeliveryAddressViewModel>() {
@@ -59,7 +59,7 @@ class DeliveryAddressFragment : HiltDeliveryAddressFragment<DeliveryAddressViewM
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
-                DeliveryAddressContent(this@DeliveryAddressFragment, this).invoke(currentComposer, 0)
+                ScreenContentLambda(2, this@DeliveryAddressFragment, this).invoke(currentComposer, 0)
             }
         }
     }

@@ -9,7 +9,7 @@ import ui.orders.amendment.OrderAmendmentViewModel;
  * Binding with one loading web view; setState supplies the OrderAmendmentViewModel read on each
  * pass.
  */
-public abstract class WebBinding extends Q2.k_2 {
+public abstract class FragmentOrderAmendmentBinding extends Q2.k_2 {
     public static final int NONE;
 
     public OrderAmendmentViewModel state;
@@ -20,7 +20,7 @@ public abstract class WebBinding extends Q2.k_2 {
         NONE = 0;
     }
 
-    public WebBinding(Q2.e_2 _bindingComponent, View _root, LoadingWebView webView) {
+    public FragmentOrderAmendmentBinding(Q2.e_2 _bindingComponent, View _root, LoadingWebView webView) {
         super(_bindingComponent, _root, 2);
         this.webView = webView;
     }
