@@ -130,6 +130,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(app.review.ReviewViewModel.class, Boolean.TRUE);
         keys.put(app.elvirio.ElviRioViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel.class, Boolean.TRUE);
+        keys.put(app.solrofen.IntentDispatcher.class, Boolean.TRUE);
         return keys;
     }
 

@@ -59,6 +59,7 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.review.ProspektOverviewFragmentInjector,
         app.elvirio.ElviRioFragmentInjector,
         app.typeref.OnSaleDateFragmentInjector,
+        app.solrofen.SolroFenFragmentInjector,
         accountsaved.FragmentInjector {
     public final AppComponent2 singletonComponent;
 
@@ -345,6 +346,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
     /** The on-sale-date product listing: the base members only (its view model comes from Hilt's map). */
     @Override
     public final void inject(com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingFragment fragment) {
+        injectBaseFragment(fragment);
+    }
+
+    /** The curated listing page (SolroFenFragment): the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void injectFragment(com.melretro.ui.main.belvovio.components.solrofen.SolroFenFragment fragment) {
         injectBaseFragment(fragment);
     }
 

@@ -126,6 +126,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         // The on-sale-date product listing's view model, as its Hilt factory makes it, over the calendar sheet's use case.
         map.put(com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel.class, () ->
                 app.typeref.OnSaleDateViewModelFactory.createViewModel(createOnSaleDatesUseCase()));
+        map.put(app.solrofen.IntentDispatcher.class, this::createSolroFenViewModel);
         injectLogoutUseCase(map);
         map.put(app.review.ReviewViewModel.class, this::createLeafletOverviewViewModel);
         return map;
@@ -533,6 +534,19 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
                         new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
                         new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)));
+    }
+
+    /**
+     * The curated listing page's view model, as its Hilt factory (app.solrofen.SolroFenViewModelFactory) makes it:
+     * the screen's saved state (its navigation argument url) and the merchant check over this graph's main Retrofit.
+     */
+    public final app.solrofen.IntentDispatcher createSolroFenViewModel() {
+        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
+        app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
+        return app.solrofen.SolroFenViewModelFactory.createViewModel(savedStateHandle, new app.usecase.ValidateMerchantDetailUseCase(userSession,
+                new app.service.MerchantUpdateService(userSession, merchantService,
+                        new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), merchantService));
     }
 
     /** The chosen store's sale dates from the promotion tree of this graph's main Retrofit (GetCartUseCase). */

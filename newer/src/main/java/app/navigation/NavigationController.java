@@ -231,8 +231,17 @@ public class NavigationController {
         } else if (link instanceof DomLink.ProductCategoryLink) {
             openProducts(((DomLink.ProductCategoryLink) link).categoryKey);
         } else if (link instanceof DomLink.SolroFenLink) {
-            openUrl(((DomLink.SolroFenLink) link).contentUrl);
+            openSolroFen((DomLink.SolroFenLink) link);
         }
+    }
+
+    // A curated listing page (an AEM link of type SolroFen): the main graph's solroFenFragment, under the
+    // argument names its fragment reads (SolroFenFragmentArgs: the page's content url and local path).
+    public void openSolroFen(DomLink.SolroFenLink link) {
+        Bundle args = new Bundle();
+        args.putString("url", link.contentUrl);
+        args.putString("localPath", link.localPath);
+        navigate(R.id.solroFenFragment, null, args);
     }
 
     /**

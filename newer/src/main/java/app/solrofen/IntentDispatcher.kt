@@ -19,4 +19,7 @@ class IntentDispatcher(
             }
         }
     }
+
+    /** The factory's first step (SolroFenViewModelFactory): a reducer of the state, as [updateState] takes it. */
+    fun dispatch(reducer: Function1<*, *>) = updateState(reducer)
 }

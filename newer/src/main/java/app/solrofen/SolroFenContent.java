@@ -70,7 +70,7 @@ public final class SolroFenContent implements Function3 {
                 // All three branches apply the same padding chain, taking the top value from
                 // contentPadding.c().
                 Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(V0_2.a(modifier, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13);
-                BottomSheetComponentsKt.LoadingIndicator(0, 0, composer, paddedModifier);
+                BottomSheetComponentsKt.LoadingView(0, 0, composer, paddedModifier);
                 composer.E();
             } else {
                 Throwable error = this.error;
@@ -97,7 +97,7 @@ public final class SolroFenContent implements Function3 {
                     // The factory has no inputs, so it is created once and the same instance is
                     // passed on later passes.
                     if (mapFactory == empty) {
-                        mapFactory = new SolroFenMapFactory();
+                        mapFactory = new EmptyStateMapProvider();
                         composer.F(mapFactory);
                     }
                     Map map = (Map) Z0.d_2.c(inputs, null, (Function0) mapFactory, composer, 0, 6);

@@ -23,7 +23,8 @@ public final class SolroFenFragmentContent implements kotlin.jvm.functions.Funct
         return K_2.a;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composerArg, int i) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         // (i & 3) != 2 is false only for low bits 2: i = 2 gives false, i = 3 gives true.
         if (composer.D(i & 1, (i & 3) != 2)) {
             CartControlsKt.provideContent(Y0.d_2.c(1064965132, new ButtonOrCuratedContent(1, fragment), composer), composer, 6);

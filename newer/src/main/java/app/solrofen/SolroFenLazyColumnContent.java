@@ -7,6 +7,7 @@ import app.listing.actions.HomeComponent;
 import ik.K_2;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.lazy.LazyListScope;
 import y0.F_2;
 
 /**
@@ -27,13 +28,13 @@ public final class SolroFenLazyColumnContent implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj) {
-        F_2 lazyListScope = (F_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         yk.l_2.e("$this$LazyColumn", lazyListScope);
         AemComponentsUiState state = this.uiState;
-        List<HomeComponent> components = state.components;
+        List<HomeComponent> components = state.componentList;
         // itemStates is wrapped in a new SelectionCallbackSwitch on each invocation.
-        AemUiComponents.aemComponentItems(lazyListScope, new SelectionCallbackSwitch(1, itemStates), false, onItemClick, onLoadMore, components, null, 98);
-        if (state.showPlaceholder) {
+        AemUiComponents.f(lazyListScope, new SelectionCallbackSwitch(1, itemStates), false, onItemClick, onLoadMore, components, null, 98);
+        if (state.showSpecialBuyDisclaimer) {
             // Added after the components, so the placeholder always comes last.
             F_2.e(lazyListScope, null, null, SolroFenComposables.itemLambda, 3);
         }

@@ -20,6 +20,8 @@ import aem.ui.components.AemUiComponents;
 import app.paymentmethod.BindingFunction;
 import app.solrofen.IntentDispatcher;
 import app.base.MviViewModel;
+import app.base.UiAction;
+import app.cart.recommendations.AemIntentHandler;
 import app.dom.model.AemUiComponentParams;
 import app.elvetro.selection.SelectHeaderOrOtherAction;
 import app.util.ComposeEffectsKt;
@@ -71,7 +73,7 @@ public final class SolroFenScreenKt {
                 // The dispatcher is rebuilt whenever the view model instance changes, so it always
                 // targets the current one.
                 if (viewModelChanged || dispatcher == empty) {
-                    dispatcher = new IntentDispatcher(1, aemViewModel);
+                    dispatcher = new AemIntentHandler(0, aemViewModel);
                     composerImpl.F(dispatcher);
                 }
                 kotlin.jvm.functions.Function1 componentIntentHandler = (kotlin.jvm.functions.Function1) dispatcher;
@@ -99,7 +101,7 @@ public final class SolroFenScreenKt {
     /**
      * Wires the view model's state, intents, retry and UI effects into SolroFenScreen.
      */
-    public static final void SolroFenRoute(SolroFenViewModel viewModel, Composer composer, int i) {
+    public static final void SolroFenRoute(IntentDispatcher viewModel, Composer composer, int i) {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-689578762);
         int i2 = (composerImpl.l(viewModel) ? 4 : 2) | i;
         if (composerImpl.D(i2 & 1, (i2 & 3) != 2)) {
@@ -118,9 +120,9 @@ public final class SolroFenScreenKt {
                 final class SendIntentReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object obj) {
-                        SolroFenIntent intent = (SolroFenIntent) obj;
+                        UiAction intent = (UiAction) obj;
                         yk.l_2.e("p0", intent);
-                        ((SolroFenViewModel) b).sendIntent(intent);
+                        ((IntentDispatcher) getBoundReceiver()).sendIntent(intent);
                         return K_2.a;
                     }
 
@@ -128,7 +130,7 @@ public final class SolroFenScreenKt {
                         super(arity, receiver, owner, name, signature, flags);
                     }
                 }
-                SendIntentReference sendIntentReference = new SendIntentReference(1, viewModel, SolroFenViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
+                SendIntentReference sendIntentReference = new SendIntentReference(1, viewModel, IntentDispatcher.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
                 composerImpl.F(sendIntentReference);
                 intentReference = sendIntentReference;
             }
@@ -158,7 +160,7 @@ public final class SolroFenScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SolroFenRouteContent(viewModel, i);
+            scope.d = new SolroFenBodyContent(viewModel, i);
         }
     }
 }

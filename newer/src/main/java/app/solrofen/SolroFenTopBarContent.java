@@ -1,7 +1,7 @@
 package app.solrofen;
 
 import androidx.compose.runtime.Composer;
-import app.callbacks.CallbackAdapter;
+import app.elvetro.selection.SelectHeaderOrOtherAction;
 import app.filter.ui.StyledSnackbar;
 import ik.K_2;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class SolroFenTopBarContent implements kotlin.jvm.functions.Functio
             // Reuse the remembered click handler unless the callback changed
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Stored in the composition so later invocations with the same onBack reuse it.
-                rememberedValue = new CallbackAdapter(1, callback);
+                rememberedValue = new SelectHeaderOrOtherAction(1, callback);
                 composer.F(rememberedValue);
             }
             StyledSnackbar.show(null, null, false, null, 0, 0, (Function0) rememberedValue, false, 0L, 0, 0, composer, 0, 0, 1983);

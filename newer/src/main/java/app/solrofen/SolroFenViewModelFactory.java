@@ -29,7 +29,7 @@ public final class SolroFenViewModelFactory implements dagger.internal.Factory {
         SolroFenUiState solroFenUiState = new SolroFenUiState(0);
 
         IntentDispatcher intentDispatcher = new IntentDispatcher(solroFenUiState);
-        String s = (String) savedStateHandle.b.a("url");
+        String s = (String) savedStateHandle.get("url");
         // A missing url throws IllegalStateException, so no view model is returned without one.
         if (s != null) {
 

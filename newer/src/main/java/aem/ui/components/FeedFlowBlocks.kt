@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import app.base.Result
 
 /*
  * The coroutine and flow blocks AemComponentContainerViewModel and SelectedMerchantErrorHandler start (their
@@ -48,11 +49,17 @@ class FallbackFlowBuilder(
     override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(upstream)
 }
 
-/** The components of a curated page, as the use case gives them (its loading shown first). */
+/**
+ * The components of a curated page (its loading shown first): a page's components, once loaded, go through
+ * the view model's InitComponentsUseCase, which puts them in the curated page's order (image, title, subtitle,
+ * lists); a failure goes on as it came.
+ */
 class SolroFenFlowBuilder(
     private val upstream: Flow<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") viewModel: AemComponentContainerViewModel,
+    private val viewModel: AemComponentContainerViewModel,
 ) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(upstream)
+    override suspend fun invoke(collector: FlowCollector<Any?>) = upstream.collect { result ->
+        if (result is Result.Success<*>) collector.emitAll(viewModel.sessionService.execute(result.data)) else collector.emit(result)
+    }
 }

@@ -15,6 +15,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import com.melretro.R
+import com.melretro.click
+import com.melretro.clickablesShowing
+import com.melretro.idle
+import com.melretro.laidOutNodes
 import com.melretro.resumeFrames
 import com.melretro.shownTexts
 import com.melretro.ui.main.MainActivity
@@ -54,7 +58,8 @@ import stub.newer.NewerStubServer
  * search bar goes with the first hero teaser, a component of a type this version doesn't know is left out;
  * a category teaser's item opens the products tab on its category. From the shell, a date tapped in the
  * feed's calendar sheet opens the main graph's on-sale-date listing with the stand-in's products of that
- * date. The feed's Adobe Target placeholder, its view model made as the feed's item renderer gets it
+ * date. The hero teaser's link to a curated page opens the main graph's curated listing (SolroFen) with that
+ * page's components from the stand-in. The feed's Adobe Target placeholder, its view model made as the feed's item renderer gets it
  * (FeedProvider), shows the teaser carousel of the
  * mbox it names with the Target SDK's consent (the Adobe stand-in asks the delivery API of the Target server
  * the bundled configuration names); an mbox without an offer gives no carousel. The calendar sheet's view
@@ -147,6 +152,26 @@ class HomeFeedTest {
                 .containsAll(listOf("Garden Hose 15m", "Solar Lanterns", "Apple Tree Sapling"))
         }
         assertEquals(R.id.onSaleDateProductListingFragment, host.navController.currentDestination!!.id)
+        resumeFrames()
+    }
+
+    @Test
+    fun theHeroTeasersCuratedPageLinkOpensTheCuratedListing() {
+        runBlocking {
+            ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
+                .saveMerchant(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB",
+                    MerchantType.WALKIN, null, null), false)
+        }
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        // The hero teaser's button carries the stand-in's link of type mobile-app-native-page (a curated page).
+        idle { shell.clickablesShowing("Shop Specialbuys").isNotEmpty() }
+        click(shell.clickablesShowing("Shop Specialbuys").last())
+        // The main graph's curated listing shows the components of the page the link names.
+        fun shown() = laidOutNodes(shell.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        idle { shown().contains("Garden Specialbuys") }
+        assertEquals(R.id.solroFenFragment, host.navController.currentDestination!!.id)
+        assertEquals(true, shown().containsAll(listOf("Garden Specialbuys", "In the garden this week")))
         resumeFrames()
     }
 
