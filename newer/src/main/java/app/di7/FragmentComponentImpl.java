@@ -33,7 +33,7 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.storelocator.consent.FragmentInjector,
         app.location.LocationPermissionFragmentListener,
         app.search.ui.SearchFragmentCallback,
-        app.ui.leaflet.LeafletInjector,
+        app.leaflet.LeafletListener,
         app.walkin.address.WalkinAddressFragmentInjector,
         app.categories2.CategoriesFragmentInjector,
         app.paymentmethod.FragmentInjector,
@@ -230,12 +230,9 @@ public final class FragmentComponentImpl implements FragmentComponent,
         fragment.locationPermissionHandler = createLocationPermissionHelper();
     }
 
-    /**
-     * The leaflet screen: its web view client, over the web screens' context, keeps the leaflet's own pages in
-     * the web view and hands other links to the app's navigation.
-     */
+    /** The Publitas leaflet screen (the main graph's leaflet destination): the same web view client. */
     @Override
-    public final void injectFragment(com.melretro.ui.main.more.leaflet.FlippLeafletFragment fragment) {
+    public final void attach(com.melretro.ui.main.more.prospekt.PublitasLeafletFragment fragment) {
         injectBaseFragment(fragment);
         fragment.setLeafletWebViewClient(new app.leaflet.LeafletWebViewClient(WebFragmentMembers.createWebContext(singletonComponent),
                 singletonComponent.consentManager.get(), activityComponent.createNavigationController(),

@@ -9,21 +9,21 @@ import app.authentication.SecurityUtils;
 import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment;
 
 import androidx.activity.OnBackPressedCallback;
-import d.K_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Back handler for the leaflet fragment. callback.d always runs once, and the fragment arguments
+ * Back handler for the leaflet fragment. The dispatcher's onBackPressed always runs once, and the fragment arguments
  * can add more steps.
  */
 public final class BackPressCallback implements Function1 {
-    public final K_2 callback;
+    public final OnBackPressedDispatcher callback;
     public final PublitasLeafletFragment fragment;
 
-    public BackPressCallback(K_2 callback, PublitasLeafletFragment fragment) {
+    public BackPressCallback(OnBackPressedDispatcher callback, PublitasLeafletFragment fragment) {
         this.callback = callback;
         this.fragment = fragment;
     }
@@ -33,27 +33,27 @@ public final class BackPressCallback implements Function1 {
         OnBackPressedCallback backCallback = (OnBackPressedCallback) obj;
         yk.Intrinsics.e("$this$addCallback", backCallback);
         backCallback.remove();
-        this.callback.d();
-        // With close_on_back_key set, the Activity is finished, or callback.d runs again if no
+        this.callback.onBackPressed();
+        // With close_on_back_key set, the Activity is finished, or onBackPressed runs again if no
         // Activity is found. ignoreParentScreen is checked on its own, so one press can call
-        // callback.d up to three times.
-        BaseBundle bundle = this.fragment.g;
+        // onBackPressed up to three times.
+        BaseBundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             if (bundle.containsKey("close_on_back_key")) {
-                Context context = this.fragment.q();
+                Context context = this.fragment.getContext();
                 if (context != null) {
                     Activity activity = SecurityUtils.findActivity(context);
                     if (activity != null) {
                         activity.finish();
                     } else {
-                        this.callback.d();
+                        this.callback.onBackPressed();
                     }
                 } else {
-                    this.callback.d();
+                    this.callback.onBackPressed();
                 }
             }
             if (bundle.containsKey("ignoreParentScreen")) {
-                this.callback.d();
+                this.callback.onBackPressed();
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.leaflet;
 
-import actions.SecondaryAction;
-
 import android.webkit.WebView;
 
 import app.base.UiEffect;
@@ -17,8 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
-
-import text.ConsentAndTrackingInitializationUseCase;
 
 import java.util.Map;
 
@@ -46,7 +42,7 @@ public final class LeafletEffectHandler implements Function1 {
             String url = ((LoadUrlEvent) effect).url;
             // A blank URL is never loaded. An error effect whose Throwable carries a string
             // resource message goes back to the view model instead.
-            if (ConsentAndTrackingInitializationUseCase.isBlankUrl(url)) {
+            if (Pl.y_2.D(url)) {
                 eventSink.sendUiIntent(new WebViewEffect.ShowWebError(new Throwable(fragment.getString(2131952179))));
             } else {
                 LoadingWebView loadingWebView = fragment.webviewContainer;
@@ -58,8 +54,8 @@ public final class LeafletEffectHandler implements Function1 {
                 }
                 WebView wv = loadingWebView.getWebView$aldi_v9_2536_0_UKRelease();
                 // Every URL load sends the default auth headers along with it.
-                Map<String, String> defaultHeaders = AuthHeaders.getDefaultHeaders();
-                SecondaryAction.requireNonNull(wv);
+                Map<String, String> defaultHeaders = AuthHeaders.INSTANCE.getDefaultHeaders();
+                java.util.Objects.requireNonNull(wv);
                 wv.loadUrl(url, defaultHeaders);
             }
         }

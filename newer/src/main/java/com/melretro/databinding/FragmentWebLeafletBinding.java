@@ -8,7 +8,7 @@ import com.melretro.ui.custom.LoadingWebView;
 
 /**
  * Binding of fragment_web_leaflet, under the name the leaflet screen's inflater and view set-up give it
- * (app.ui.leaflet.LeafletBindingInflater, LeafletViewInit): the data-binding mapper builds
+ * (app.ui.leaflet.LeafletBindingInflater, sequences.BindingUpdater): the data-binding mapper builds
  * app.databinding.PriceStatusWebViewBindingImpl for this layout, which is this binding; its web view is
  * the layout's loading web view.
  */

@@ -106,7 +106,7 @@ class MoreTabTest {
         assertEquals(R.id.settingsFragment, shell.tabs.currentDestination!!.id)
         shell.onBackPressedDispatcher.onBackPressed()
         shell.tap(leaflets)
-        assertEquals(R.id.flippLeafletFragment, shell.tabs.currentDestination!!.id)
+        assertEquals(R.id.publitasLeafletFragment, shell.tabs.currentDestination!!.id)
         shell.onBackPressedDispatcher.onBackPressed()
 
         shell.tap("Help and contact")

@@ -7,7 +7,7 @@ import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.fragment.app.viewModels
 import app.leaflet.BackPressCallback
 import app.leaflet.HiltBaseFragment
-import app.leaflet.LeafletBindingInflater
+import app.ui.leaflet.LeafletBindingInflater
 import app.leaflet.LeafletEffectHandler
 import app.leaflet.LeafletWebViewClient
 import app.leaflet.ServicesViewModel
@@ -15,11 +15,14 @@ import app.util.onUiEffect
 import app.util.renderWithState
 import quanozo.OnBackPressedUtils
 import com.melretro.ui.custom.LoadingWebView
-import screen.ScreenState
+import app.dalbedex.bridge.DefaultWebViewUiState
+import com.melretro.databinding.FragmentWebLeafletBinding
 import sequences.BindingUpdater
 
 class PublitasLeafletFragment : HiltBaseFragment<ServicesViewModel>() {
-    override val viewModel: ServicesViewModel by viewModels()
+    private val servicesViewModel: ServicesViewModel by viewModels()
+
+    override fun getViewModel(): ServicesViewModel = servicesViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super<HiltBaseFragment>.onCreate(savedInstanceState)
@@ -35,9 +38,9 @@ class PublitasLeafletFragment : HiltBaseFragment<ServicesViewModel>() {
     }
 
     @Composable
-    override fun ScreenBody() {
+    override fun Content() {
         val fragment = this
-        val model = viewModel
+        val model = getViewModel()
         // Handle UI events
         val effectHandler = remember(fragment, model) { LeafletEffectHandler(fragment, model) }
         onUiEffect(model, effectHandler)
@@ -48,8 +51,9 @@ class PublitasLeafletFragment : HiltBaseFragment<ServicesViewModel>() {
     }
 
     @Composable
-    fun ScreenContent(state: ScreenState) {
-        val inflate = remember { LeafletBindingInflater.INSTANCE }
+    fun ScreenContent(state: DefaultWebViewUiState) {
+        @Suppress("UNCHECKED_CAST")
+        val inflate = remember { LeafletBindingInflater.inflateFunction as (android.view.LayoutInflater, android.view.ViewGroup, Boolean) -> FragmentWebLeafletBinding }
         val update = remember(this) { BindingUpdater(1, this) }
         AndroidViewBinding(inflate, update = update)
     }
@@ -62,8 +66,8 @@ class PublitasLeafletFragment : HiltBaseFragment<ServicesViewModel>() {
         // Loading stops and both listeners are cleared before super tears down the view, so the
         // client stops calling back through them.
         webviewContainer.webView.stopLoading()
-        leafletWebViewClient.loadingListener = null
-        leafletWebViewClient.pageViewListener = null
+        leafletWebViewClient.pageStateCallback = null
+        leafletWebViewClient.errorCallback = null
         super<HiltBaseFragment>.onDestroyView()
     }
 

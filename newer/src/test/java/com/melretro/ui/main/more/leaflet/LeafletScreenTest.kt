@@ -5,20 +5,15 @@ import com.melretro.clickable
 import com.melretro.idleFrames
 import com.melretro.resumeFrames
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.navigation.fragment.NavHostFragment
-import app.commerce.MerchantType
-import app.di7.AppComponent2
-import app.dom.model.Merchant
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.melretro.AldiApp
 import com.melretro.R
-import com.melretro.shownTexts
 import com.melretro.ui.main.MainActivity
-import kotlinx.coroutines.runBlocking
+import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment
+import app.leaflet.LeafletWebViewClient
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -27,15 +22,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
 
 /**
  * Leaflets (job 20), from the shell: the more tab's leaflets entry opens the main graph's leaflet destination
- * (FlippLeafletFragment) in the tab, injected through the fragment component, its view model from Hilt's map.
- * Its web view gets the leaflet storefront page of the chosen store, under its title bar.
+ * (PublitasLeafletFragment, the mode the leaflet settings pick) in the tab, injected through the fragment component,
+ * its view model from Hilt's map. Its web view, under the leaflet's web view client, loads the leaflet page.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeafletScreenTest {
@@ -69,28 +63,19 @@ class LeafletScreenTest {
     }
 
     @Test
-    fun theMoreTabsLeafletsShowTheChosenStoresStorefront() {
-        val app = RuntimeEnvironment.getApplication() as AldiApp
-        runBlocking {
-            (app.generatedComponent() as AppComponent2).createPreferencesRepository().saveMerchant(Merchant("S-1001",
-                "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.PICKUP, null, "0.4"), false)
-        }
+    fun theMoreTabsLeafletsOpenTheLeafletPage() {
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleFrames()
         views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_more).performClick()
         idleFrames()
         shell.tap(shell.getString(R.string.leaflet_top_bar_weekly_ads))
-        assertEquals(R.id.flippLeafletFragment, shell.host.navController.currentDestination!!.id)
+        assertEquals(R.id.publitasLeafletFragment, shell.host.navController.currentDestination!!.id)
 
-        val leaflet = shell.host.childFragmentManager.primaryNavigationFragment as FlippLeafletFragment
-        val webView = leaflet.webviewContainer!!.webView
+        val leaflet = shell.host.childFragmentManager.primaryNavigationFragment as PublitasLeafletFragment
+        val webView = leaflet.webviewContainer.webView
         val deadline = System.currentTimeMillis() + 5_000
-        while (shadowOf(webView).lastLoadDataWithBaseURL == null && System.currentTimeMillis() < deadline) idleFrames()
-        val page = shadowOf(webView).lastLoadDataWithBaseURL!!
-        assertEquals("https://leaflet.example", page.baseUrl)
-        assertTrue(page.data, page.data.contains("storeCode: 'S-1001'"))
-        // The title bar is the layout's own compose view, beside the web view.
-        val layout = leaflet.webviewContainer!!.parent as ViewGroup
-        assertTrue(shownTexts(layout).contains(shell.getString(2131952381)))
+        while (shadowOf(webView).lastLoadedUrl == null && System.currentTimeMillis() < deadline) idleFrames()
+        assertEquals("http://localhost:8089/web/prospekte", shadowOf(webView).lastLoadedUrl)
+        assertTrue(webView.webViewClient is LeafletWebViewClient)
     }
 }
