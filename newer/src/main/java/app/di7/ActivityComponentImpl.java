@@ -117,6 +117,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.search.filters.FiltersSortViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, Boolean.TRUE);
         keys.put(app.leaflet.ServicesViewModel.class, Boolean.TRUE);
+        keys.put(app.ui.leaflet.ServicesViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel.class, Boolean.TRUE);
         keys.put(app.paymentmethod.OrderStatusState.class, Boolean.TRUE);

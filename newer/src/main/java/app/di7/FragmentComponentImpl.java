@@ -35,6 +35,7 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.location.LocationPermissionFragmentListener,
         app.search.ui.SearchFragmentCallback,
         app.leaflet.LeafletListener,
+        app.ui.leaflet.LeafletInjector,
         app.walkin.address.WalkinAddressFragmentInjector,
         app.categories2.CategoriesFragmentInjector,
         app.paymentmethod.FragmentInjector,
@@ -237,6 +238,18 @@ public final class FragmentComponentImpl implements FragmentComponent,
     public final void inject(com.melretro.ui.merchant.walkin.address.WalkinAddressFragment fragment) {
         injectBaseFragment(fragment);
         fragment.locationPermissionHandler = createLocationPermissionHelper();
+    }
+
+    /**
+     * The other leaflet provider's screen (the FLIPP mode, which DefaultConfigProvider doesn't pick): its web view
+     * client, over the web screens' context, keeps the leaflet's own pages in the web view and hands other links on.
+     */
+    @Override
+    public final void injectFragment(com.melretro.ui.main.more.leaflet.FlippLeafletFragment fragment) {
+        injectBaseFragment(fragment);
+        fragment.setLeafletWebViewClient(new app.leaflet.LeafletWebViewClient(WebFragmentMembers.createWebContext(singletonComponent),
+                singletonComponent.consentManager.get(), activityComponent.createNavigationController(),
+                new app.leaflet.model.DefaultConfigProvider(singletonComponent.environmentProvider.get().getConfiguration())));
     }
 
     /** The Publitas leaflet screen (the main graph's leaflet destination): the same web view client. */

@@ -99,6 +99,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                         singletonComponent.sharedPreferences.get())));
         map.put(com.melretro.ui.storelocator.main.StoreLocatorViewModel.class, this::createStoreLocatorViewModel);
         map.put(app.leaflet.ServicesViewModel.class, this::createPublitasLeafletViewModel);
+        map.put(app.ui.leaflet.ServicesViewModel.class, this::createLeafletViewModel);
         map.put(com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel.class,
                 this::createPushNotificationPermissionSettingsViewModel);
         map.put(com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel.class, () ->
@@ -235,6 +236,17 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         return new app.dalbedex.bridge.WebViewViewModel(parts.webStateUpdateService, parts.urlUseCase,
                 parts.merchantUseCase, parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase,
                 singletonComponent.inAppReviewService);
+    }
+
+    /**
+     * The leaflet screen's web view model: the web view models' parts, the leaflet settings of the
+     * environment and the chosen merchant, whose store the leaflet storefront shows.
+     */
+    public final app.ui.leaflet.ServicesViewModel createLeafletViewModel() {
+        WebViewModelParts parts = new WebViewModelParts();
+        return new app.ui.leaflet.ServicesViewModel(parts.webStateUpdateService, parts.urlUseCase, parts.merchantUseCase,
+                parts.csrfTokenUseCase, parts.refreshAuthUseCase, parts.logoutUseCase, singletonComponent.inAppReviewService,
+                new app.leaflet.model.DefaultConfigProvider(parts.configuration), parts.merchantUpdateService);
     }
 
     /** The Publitas leaflet screen's web view model: the web view models' parts and the leaflet settings of the environment. */
