@@ -28,12 +28,12 @@ public final class ErrorStateReducer2 implements kotlin.jvm.functions.Function1 
                 return CartUiState.copyState$default(cartUiState, null, false, false, false, false, false, false, false, 0, th, 503);
             }
             default: {
-                a3.j_2 fragment = (FiltersSortDialogFragment) this.value;
+                androidx.fragment.app.DialogFragment fragment = (FiltersSortDialogFragment) this.value;
                 UiEffect uiEffect = (UiEffect) obj;
                 yk.l_2.e("effect", uiEffect);
                 // Effects other than DismissFilterDialog are ignored.
                 if (uiEffect instanceof FilterDialogEvent.DismissFilterDialog) {
-                    fragment.e0(false, false);
+                    fragment.dismiss();
                 }
                 return ik.K_2.a;
             }
