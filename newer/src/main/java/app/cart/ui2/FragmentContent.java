@@ -2,7 +2,7 @@ package app.cart.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import app.fragments.ComposeFragment;
+import androidx.fragment.app.Fragment;
 import com.melretro.ui.main.cart.CartFragment;
 import com.melretro.ui.main.categories.CategoriesFragment;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FragmentContent implements Function2 {
     public final int kind;
-    public final ComposeFragment fragment;
+    public final Fragment fragment;
 
     public FragmentContent(CartFragment cartFragment, int i) {
         // The cart variant is always kind 0; the int argument is not used.
