@@ -56,7 +56,7 @@ public final class CartContentLambda implements kotlin.jvm.functions.Function2 {
                 if (memCmp.D(memFlags & 1, (memFlags & 3) != 2)) {
                     // One offset feeds both the enter and the exit transition, so changing it
                     // moves both animations.
-                    long bridgeOffset = j1.H0_2.a(0.5f, -0.45f);
+                    long bridgeOffset = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, -0.45f);
                     androidx.compose.animation.d_2.c(targetType, null,
                         o0.b0_2.f(null, 0.8f, bridgeOffset, 1).plus(o0.b0_2.d(null, 3)),
                         o0.b0_2.g(1, bridgeOffset).plus(o0.b0_2.e(null, 3)), null,

@@ -121,7 +121,7 @@ public final class CartDetailsSection {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new CartDetailsBodyRestart(cartDetails, sendIntent, changed);
+            scope.d = new CartContentLambda(cartDetails, sendIntent, changed);
         }
     }
 }
