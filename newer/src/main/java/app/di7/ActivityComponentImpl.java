@@ -101,6 +101,7 @@ public final class ActivityComponentImpl implements ActivityComponent,
         keys.put(com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.merchant.unavailableproduct.UnavailableProductViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.merchant.changeservice.ChangeServiceViewModel.class, Boolean.TRUE);
+        keys.put(app.cart.recommendations.CartViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.settings.SettingsViewModel.class, Boolean.TRUE);
         keys.put(app.dalbedex.bridge.WebViewViewModel.class, Boolean.TRUE);
         keys.put(com.melretro.ui.main.orders.OrderViewModel.class, Boolean.TRUE);

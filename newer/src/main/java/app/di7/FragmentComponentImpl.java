@@ -51,6 +51,7 @@ public final class FragmentComponentImpl implements FragmentComponent,
         app.evmeren.ui.EvmeRenInjector,
         app.merchant.unavailable.UnavailableProductFragmentInjector,
         changeservice.FragmentInjector,
+        app.cart.recommendations.FragmentInjector,
         app.search.filters.SortDialogListener,
         app.productdescription.ui.FragmentInjector,
         app.productdetails.ProductDetailsFragmentAction,
@@ -223,6 +224,12 @@ public final class FragmentComponentImpl implements FragmentComponent,
     /** Store selection's change of service: the base members only (its view model comes from Hilt's map). */
     @Override
     public final void inject(com.melretro.ui.merchant.changeservice.ChangeServiceFragment fragment) {
+        injectBaseFragment(fragment);
+    }
+
+    /** The cart's recommendations: the base members only (its view model comes from Hilt's map). */
+    @Override
+    public final void inject(com.melretro.ui.main.cart.recommendations.NativeCartRecommendationsFragment fragment) {
         injectBaseFragment(fragment);
     }
 

@@ -69,6 +69,8 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.merchant.changeservice.ChangeServiceViewModel.class, () -> changeservice.ChangeServiceViewModelFactory.createViewModel(
                 new app.usecase.GetLocationUseCase3(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), singletonComponent.createMerchantService()),
                 new app.usecase.SetUserSessionFlagUseCase(singletonComponent.createUserSession(), DispatcherProvider_ProvideDispatcherFactory.provideDispatcher())));
+        map.put(app.cart.recommendations.CartViewModel.class, () -> app.cart.recommendations.CartRecommendationsViewModelFactory.createViewModel(
+                singletonComponent.cartUpdateService, new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));
         map.put(com.melretro.ui.merchant.delivery.address.DeliveryAddressViewModel.class,
                 () -> deliveryaddress.ui.DeliveryAddressViewModelFactory.create(createLocationFetcher()));
         map.put(com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel.class, () -> app.elvetro.ElvetroAddressViewModelFactory.create(

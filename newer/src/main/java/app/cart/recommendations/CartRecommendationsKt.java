@@ -18,9 +18,9 @@ import app.listing.actions.HomeComponent;
 
 import app.navigation.NavigationController;
 
-import app.text.StyledText;
+import M0.a5_2;
 
-import app.ui.loading.LoadingIndicatorKt;
+import app.ui.compose.LoadingIndicator;
 
 import app.util.ComposeEffectsKt;
 import app.util.ContextExtensionsKt;
@@ -40,7 +40,7 @@ import androidx.compose.runtime.State;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.view.View;
@@ -65,8 +65,8 @@ import j1.x0_2;
 import app.ui.components2.ButtonComposables;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.R0_2;
-import layout.U0_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -95,7 +95,7 @@ public final class CartRecommendationsKt {
             LazyListState rememberPageState = S_2.a(startRestartGroup);
             ContentPage.NativeCart nativeCart = new ContentPage.NativeCart(0);
             MviViewModel rememberAemViewModel = AemUiComponents.rememberAemViewModel(nativeCart.key, new AemUiComponentParams(nativeCart, 4), startRestartGroup);
-            MutableStateFlow stateFlow = rememberAemViewModel.stateFlow;
+            StateFlow stateFlow = rememberAemViewModel.stateFlow;
             AemComponentsUiState value = (AemComponentsUiState) f3.d_2.a(stateFlow, startRestartGroup).getValue();
             List<HomeComponent> list = ((AemComponentsUiState) j1_2.b(stateFlow, startRestartGroup).getValue()).componentList;
             boolean changedInstance = startRestartGroup.l(rememberAemViewModel);
@@ -125,7 +125,7 @@ public final class CartRecommendationsKt {
                 // either start would unbalance the groups.
                 startRestartGroup.N(-258853309);
                 androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
-                LoadingIndicatorKt.LoadingIndicator(0, 0, startRestartGroup, BoxScopeInstance.INSTANCE.align(companion3, alignment));
+                LoadingIndicator.LoadingScreen(BoxScopeInstance.INSTANCE.align(companion3, alignment), null, 0, null, 0, 0.0f, startRestartGroup, 0, 62);
             } else {
                 startRestartGroup.N(-264052629);
             }
@@ -140,7 +140,7 @@ public final class CartRecommendationsKt {
             boolean changed = startRestartGroup.l(map) | startRestartGroup.M(function1) | startRestartGroup.l(list);
             Object rememberedValue3 = startRestartGroup.f();
             if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new ComponentItemsLambda(function1, list, map);
+                rememberedValue3 = new LazyListContent(function1, list, map);
                 startRestartGroup.F(rememberedValue3);
             }
             y0.e_2.a(padding, rememberPageState, contentPadding, null, null, null, false, null, (Function1) rememberedValue3, startRestartGroup, 0, 504);
@@ -150,7 +150,7 @@ public final class CartRecommendationsKt {
         // Registers a restart with the same arguments so this screen can recompose on its own.
         androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRecomposeLambda(i, i2);
+            endRestartGroup.d = new TitleLambda(i, i2);
         }
     }
 
@@ -186,7 +186,7 @@ public final class CartRecommendationsKt {
         }
         androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouteRecomposeLambda(cartViewModel, i);
+            endRestartGroup.d = new ScreenLambda(cartViewModel, i);
         }
     }
 
@@ -201,13 +201,13 @@ public final class CartRecommendationsKt {
         // both are unchanged and the body is skipped.
         int i2 = (startRestartGroup.l(cartRecommendationsUiState) ? 4 : 2) | i | (startRestartGroup.l(function1) ? 32 : 16);
         if (startRestartGroup.D(i2 & 1, (i2 & 19) != 18)) {
-            V3_2.a(null, null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(-784720755, new ContentWrapperLambda(function1, cartRecommendationsUiState), startRestartGroup), startRestartGroup, 12582912, 123);
+            V3_2.a(null, null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(-784720755, new LayoutLambda(function1, cartRecommendationsUiState), startRestartGroup), startRestartGroup, 12582912, 123);
         } else {
             startRestartGroup.y();
         }
         androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRecomposeLambda(cartRecommendationsUiState, function1, i);
+            endRestartGroup.d = new ContentWrapperLambda(cartRecommendationsUiState, function1, i);
         }
     }
 
@@ -233,10 +233,9 @@ public final class CartRecommendationsKt {
                 startRestartGroup.F(rememberedValue);
             }
             Modifier layout = androidx.compose.ui.layout.c_2.a(aligned, (Function1) rememberedValue);
-            WeakHashMap<View, U0_2> weakHashMap = U0_2.v;
-            R0_2 insets = U0_2.a_2.c(startRestartGroup).e;
+            WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, startRestartGroup, 6);
             Density d = (Density) startRestartGroup.z(L0_2.h_4);
-            float f = d.w(insets.a(d));
+            float f = Y1.d_2.w(d, insets.getBottom(d));
             ProvidableCompositionLocal compositionLocal2 = LocalDimensions.Current;
             // Bottom padding is the window inset plus the standard spacing
             float f2 = f + ((Dimensions) startRestartGroup.z(compositionLocal2)).values.spacing;
@@ -264,9 +263,8 @@ public final class CartRecommendationsKt {
                 o0.c_2.a(compositeKeyHash, startRestartGroup, compositeKeyHash, function23);
             }
             y1_2.a(startRestartGroup, materializeModifier, B1.g_2.a_2.d_4);
-            StyledText.Text(str, TextStyles.mediumTextStyle(TextStyles.defaultStyleParams),
-                    androidx.compose.foundation.layout.g_2.g(companion2, ((Dimensions) startRestartGroup.z(compositionLocal2)).values.spacing, ((Dimensions) startRestartGroup.z(compositionLocal2)).values.titleSpacing),
-                    true, startRestartGroup, i2 >> 3 & 14 | 3072, 0);
+            a5_2.b(str, androidx.compose.foundation.layout.g_2.g(companion2, ((Dimensions) startRestartGroup.z(compositionLocal2)).values.spacing, ((Dimensions) startRestartGroup.z(compositionLocal2)).values.titleSpacing),
+                    0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.mediumTextStyle(TextStyles.defaultStyleParams), startRestartGroup, i2 >> 3 & 14, 0, 65532);
             Modifier padding3 = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(companion2, 1.0f), ((Dimensions) startRestartGroup.z(compositionLocal2)).values.spacing, 0.0f, 2);
             String string = H1.g_2.b(startRestartGroup, 2131951925);
             // 7168 covers all three of function1's flag bits; equal to 2048 only when the caller
@@ -284,7 +282,7 @@ public final class CartRecommendationsKt {
         }
         androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderRecomposeLambda(str, mutableIntState, function1, i);
+            endRestartGroup.d = new ContentLambda(str, mutableIntState, function1, i);
         }
     }
 }

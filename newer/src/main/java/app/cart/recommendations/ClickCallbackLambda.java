@@ -1,7 +1,5 @@
 package app.cart.recommendations;
 
-import app.receipts.overview.ReceiptsDependencyProvider;
-import app.viewmodel.ViewModelFactory;
 
 import ik.K_2;
 
@@ -9,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 treats callback as an intent callback and sends OnBackClicked. Other kinds treat it as a
- * ReceiptsDependencyProvider and return its ViewModelFactory, so a mismatched callback throws
+ * ReceiptsDependencyProvider and return what it supplies, so a mismatched callback throws
  * ClassCastException.
  */
 public final class ClickCallbackLambda implements Function0 {
@@ -30,7 +28,7 @@ public final class ClickCallbackLambda implements Function0 {
                 obj = K_2.a;
                 break;
             default:
-                obj = (ViewModelFactory) ((ReceiptsDependencyProvider) this.callback).invoke();
+                obj = ((Function0) this.callback).invoke();
                 break;
         }
         return obj;

@@ -32,7 +32,7 @@ public final class IntentDispatcher implements kotlin.jvm.functions.Function1 {
             default:
                 List current = (List) p1;
                 yk.l_2.e("current", current);
-                kotlinx.coroutines.flow.MutableStateFlow pagesState = ((PreservePagingFlow) this.target).pagesState;
+                kotlinx.coroutines.flow.MutableStateFlow pagesState = ((PreservePagingFlow) this.target).getPagesState();
                 // Throws on a null pagesState before any write.
                 pagesState.getClass();
                 pagesState.setValue(current);

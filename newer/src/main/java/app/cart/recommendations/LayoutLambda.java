@@ -123,7 +123,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
             // during this call.
             CartRecommendationsKt.CartRecommendationsScreen(heightPx.getIntValue(), 6, composer);
 
-            CartRecommendationsKt.RecommendationsHeader(this.$state.cartDetails.title, heightPx, action, composer, 390);
+            CartRecommendationsKt.RecommendationsHeader(this.$state.cartDetails.cartTotalPrice, heightPx, action, composer, 390);
 
             // One call per node started above, column then box. Keep these counts in step when
             // adding or removing nodes.

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.cart.recommendations.CartRecommendationsLambda
@@ -14,7 +15,9 @@ import com.melretro.ui.main.MainActivity
 
 class NativeCartRecommendationsFragment : HiltFragment<CartViewModel>() {
 
-    val viewModel: CartViewModel by viewModels()
+    @JvmField val viewModel = viewModels<CartViewModel>()
+
+    override fun getViewModel(): CartViewModel = viewModel.value
     private lateinit var mainActivity: MainActivity
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,9 +36,7 @@ class NativeCartRecommendationsFragment : HiltFragment<CartViewModel>() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(r2_2.a_2)
             setContent {
-                CartRecommendationsLambda(
-                    focusableOnComposed = this@NativeCartRecommendationsFragment
-                )
+                CartRecommendationsLambda(this@NativeCartRecommendationsFragment).invoke(currentComposer, 0)
             }
         }
     }
