@@ -755,7 +755,6 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
         app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
-        app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
         app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         return app.merchant.unavailable.UnavailableProductViewModelFactory.create(
                 new app.usecase.GetUnavailableProductIdsUseCase(singletonComponent.cartUpdateService, merchantService, userSession, dispatcher),
@@ -943,7 +942,6 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         android.content.Context context = singletonComponent.applicationContextModule.a;
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
-        app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
         app.data.repository.RepositoryConfig products = singletonComponent.createProductsConfig();
         contracts.ContentRepository favorites = new app.data.repository.FavoritesRepositoryImpl(
                 app.di5.FavoritesRepositoryModule.provideFavoritesRepository(new app.di5.FavoritesModule(),

@@ -75,7 +75,7 @@ public final class ActionsVisibilityContent implements Function3 {
         }
         Function0 onSecondary = (Function0) secondary;
         // The composable content is wrapped again on every call under the fixed key 1452783796.
-        androidx.compose.runtime.internal.ComposableLambda undoBarContent = Y0.d_2.c(1452783796, new UndoBarContent(this.content), composer);
+        androidx.compose.runtime.internal.ComposableLambda undoBarContent = Y0.d_2.c(1452783796, new CartSlot(this.content), composer);
         // onPrimary and onSecondary are separate from the swipe pair, even though all four capture
         // the same label and callback.
         UndoBarKt.SwitchPanel(null, swipeParameters, null, null, false, onPrimary, onSecondary, null, false, this.modifier, undoBarContent, composer, 0, 413);
