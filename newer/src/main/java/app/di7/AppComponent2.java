@@ -1059,8 +1059,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
     public final app.evbetia.ProductsTeaserListViewModelFactory getSettings() {
         return (limit, productIds, showBadges) -> new app.evbetia.ProductsTeaserListViewModel(
                 new app.usecase.GetProductsDetailsBySkusUseCase(createUserSession(),
-                        DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
-                        new app.data.repository.RepositoryConfig(null, environmentProvider.get().getConfiguration())),
+                        DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), createProductsConfig()),
                 new app.leaflet.model.ResourceStringProvider(applicationContextModule.a), createMerchantSessionUpdateService(),
                 productIds, limit, showBadges);
     }

@@ -38,7 +38,6 @@ import layout.ColumnMeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
-import lazy.LazyLists;
 
 import material.TextComposable;
 
@@ -146,7 +145,7 @@ public final class ProductListContent {
     }
 
     /**
-     * A lazy column of teasers for list under str, with spacing taken from the theme dimensions.
+     * A lazy row of teasers for list under str, with spacing taken from the theme dimensions.
      * There are four parameters with four flag fields: masks 6, 48, 384 and 3072.
      */
     public static final void showTeaserList(final List list, final String str, final Function2 function2, final Function2 function22, Composer composer2, final int i) {
@@ -183,7 +182,7 @@ public final class ProductListContent {
             Shape colorFilterTintShape = ColorFilterTint.instance;
             Modifier containerTag = TestTags.withTag(androidx.compose.foundation.a_2.b(Modifier.Companion, j, colorFilterTintShape), "teaser_list_container_tag");
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.spacedBy(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium);
             // The non-short-circuit | keeps every l() and M() call running on each pass, even when
             // an earlier term is already true. str and both callbacks are judged by their flags;
             // list and density are compared against remembered values.
@@ -196,7 +195,7 @@ public final class ProductListContent {
                 composerImpl.F(teaserListContent);
                 objF2 = teaserListContent;
             }
-            LazyLists.LazyColumn(containerTag, null, null, verticalArrangement, null, null, false, null, (Function1) objF2, composerImpl, 0, 494);
+            y0.e_2.c(containerTag, null, null, verticalArrangement, null, null, false, null, (Function1) objF2, composerImpl, 0, 494);
         } else {
             composerImpl.y();
         }

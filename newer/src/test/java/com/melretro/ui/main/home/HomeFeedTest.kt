@@ -59,7 +59,7 @@ import stub.newer.NewerStubServer
  * a category teaser's item opens the products tab on its category. From the shell, a date tapped in the
  * feed's calendar sheet opens the main graph's on-sale-date listing with the stand-in's products of that
  * date. The hero teaser's link to a curated page opens the main graph's curated listing (SolroFen) with that
- * page's components from the stand-in. The feed's Adobe Target placeholder, its view model made as the feed's item renderer gets it
+ * page's components from the stand-in, its product teaser with the stand-in's products. The feed's Adobe Target placeholder, its view model made as the feed's item renderer gets it
  * (FeedProvider), shows the teaser carousel of the
  * mbox it names with the Target SDK's consent (the Adobe stand-in asks the delivery API of the Target server
  * the bundled configuration names); an mbox without an offer gives no carousel. The calendar sheet's view
@@ -169,9 +169,10 @@ class HomeFeedTest {
         click(shell.clickablesShowing("Shop Specialbuys").last())
         // The main graph's curated listing shows the components of the page the link names.
         fun shown() = laidOutNodes(shell.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
-        idle { shown().contains("Garden Specialbuys") }
+        idle { shown().contains("Garden Hose 15m") }
         assertEquals(R.id.solroFenFragment, host.navController.currentDestination!!.id)
-        assertEquals(true, shown().containsAll(listOf("Garden Specialbuys", "In the garden this week")))
+        // The page's product teaser shows the stand-in's products of its SKUs.
+        assertEquals(true, shown().containsAll(listOf("Garden Specialbuys", "In the garden this week", "Garden Hose 15m")))
         resumeFrames()
     }
 
