@@ -7,6 +7,7 @@ import app.dimens.ThemeIcons;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
+import app.productlisting.subcategory.ChipLabelContent;
 import app.productlisting.subcategory.SubCategoryCallback;
 
 import app.theme.AppColorsLocal;
@@ -155,7 +156,7 @@ public final class GalroNiaComposablesKt {
 		androidx.compose.runtime.d_2 endRestartGroup = composer2.Y();
 		if (endRestartGroup != null) {
 			// Restart block that reruns this content with the same flags and callback.
-			endRestartGroup.d = new GalroNiaContentRestart(i, function1);
+			endRestartGroup.d = new ChipLabelContent(i, function1);
 		}
 	}
 }

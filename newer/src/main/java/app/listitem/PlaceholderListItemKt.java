@@ -1,5 +1,6 @@
 package app.listitem;
 
+import app.productlisting.subcategory.DelegatingComposable;
 
 import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
@@ -40,7 +41,7 @@ public final class PlaceholderListItemKt {
         composerStartRestartGroup.y();
         androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new PlaceholderListItemRestart(title, subtitle, accessory, i);
+            scopeUpdateScopeEndRestartGroup.d = new DelegatingComposable(title, subtitle, accessory, i, 1);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Bridge to androidx.compose.material3.FilterChipDefaults (material3), the name R8 gave it in the app: a (the
-// field) is its Height, a (the method) filterChipColors(containerColor, labelColor, iconColor, ...) with R8's mask of
-// defaulted arguments (R8 dropped the always-defaulted colours after the third). Java can't name the mangled
+// field) is its Height, a (the method) filterChipColors(containerColor, labelColor, ..., selectedContainerColor, ...) with
+// R8's mask of defaulted arguments (R8 dropped the colours no caller passes: the chip row's highlight passes the
+// selected container colour, mask bit 7). Java can't name the mangled
 // members, so they are looked up once.
 package M0;
 
@@ -40,10 +41,10 @@ public final class o1_2 {
         }
     }
 
-    public static SelectableChipColors a(long containerColor, long labelColor, long iconColor, Composer composer, int defaults) {
+    public static SelectableChipColors a(long containerColor, long labelColor, long selectedContainerColor, Composer composer, int defaults) {
         try {
-            return (SelectableChipColors) COLORS.invokeExact(FilterChipDefaults.INSTANCE, containerColor, labelColor, iconColor,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, defaults);
+            return (SelectableChipColors) COLORS.invokeExact(FilterChipDefaults.INSTANCE, containerColor, labelColor, 0L,
+                    0L, 0L, 0L, 0L, selectedContainerColor, 0L, 0L, 0L, 0L, composer, 0, 0, defaults);
         } catch (Throwable t) {
             if (t instanceof RuntimeException) {
                 throw (RuntimeException) t;

@@ -41,7 +41,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function1 onChipSelected = (kotlin.jvm.functions.Function1) this.callback;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    SubCategoryRowContentKt.SubCategoryChipRow(chips, selectedCategory, onChipSelected, composer, I0_2.a(1));
+                    SubCategoryChipComposables.SubCategoryChipRow(chips, selectedCategory, onChipSelected, composer, I0_2.a(1));
                     return ik.K_2.a;
                 }
             default:

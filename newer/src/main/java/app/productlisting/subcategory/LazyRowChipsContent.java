@@ -26,7 +26,7 @@ public final class LazyRowChipsContent implements kotlin.jvm.functions.Function1
         int size = chips.size();
         IndexedItemMapper key = new IndexedItemMapper(keySelector, chips);
         IndexedItemAdapter contentType = new IndexedItemAdapter(chips, NullResultFunction.INSTANCE);
-        SubCategoryChipItemContent itemContent = new SubCategoryChipItemContent(chips, selectedCategory, chips, onChipSelected);
+        SubCategoryItemRenderer itemContent = new SubCategoryItemRenderer(chips, selectedCategory, chips, onChipSelected);
         y0.F_2.a(lazyRow, size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
         return ik.K_2.a;
     }

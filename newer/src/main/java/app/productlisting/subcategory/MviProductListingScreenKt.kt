@@ -3,15 +3,11 @@
 package app.productlisting.subcategory
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -22,24 +18,9 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.productlisting.ProductListingEvent
 import app.productlisting.ProductListingUiState
-import com.melretro.ui.productlisting.SubCategoryChipItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import product.Product
-
-/**
- * The subcategory chip row of this version's listing host (ProductListingScreenKt.ProductListingContent), written
- * from its call there: the tree's SubCategoryChipComposables.SubCategoryChipRow is built on another version's theme,
- * material and animation names (see its row in build-lists/excluded.tsv). A chip's tap goes to [onClick].
- */
-@Composable
-fun SubCategoryChipRow(subCategories: List<SubCategoryChipItem>, @Suppress("UNUSED_PARAMETER") categoryName: String?, onClick: (SubCategoryChipItem) -> Unit) {
-    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
-        items(subCategories) { chip ->
-            FilterChip(selected = chip.isActive, onClick = { onClick(chip) }, label = { Text(chip.name) })
-        }
-    }
-}
 
 /**
  * The listing host's products (ProductListingScreenKt.ProductListingContent, below its header), written from its call

@@ -1,7 +1,7 @@
 package app.productlisting.subcategory;
 
 import androidx.compose.ui.unit.Velocity;
-import androidx.compose.ui.unit.VelocityKt;
+import compose.nested.Velocities;
 
 import compose.nested.NestedScrollConnection;
 
@@ -14,14 +14,14 @@ import kotlin.coroutines.Continuation;
 public final class NoOpNestedScrollConnection implements NestedScrollConnection {
     @Override
     public final Object onPostFling(long j, long j2, Continuation<? super Velocity> continuation) {
-        long j3 = VelocityKt.a(Velocity.b(j2), 0.0f);
-        return new Velocity(j3);
+        long j3 = Velocities.of(Velocities.x(j2), 0.0f);
+        return Velocities.box(j3);
     }
 
     @Override
     public final Object onPreFling(long j, Continuation<? super Velocity> continuation) {
         // Zero velocity leaves the whole fling to the child.
-        return new Velocity(0L);
+        return Velocities.box(0L);
     }
 
     // Consumes the horizontal part of what is left and none of the vertical part.

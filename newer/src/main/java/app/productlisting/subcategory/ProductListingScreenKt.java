@@ -281,7 +281,7 @@ public final class ProductListingScreenKt {
                         chipAction = new ChipClickMapper(onEvent);
                         restartComposer.F(chipAction);
                     }
-                    MviProductListingScreenKt.SubCategoryChipRow(list, str, (kotlin.jvm.functions.Function1) chipAction, restartComposer, 0);
+                    SubCategoryChipComposables.SubCategoryChipRow(list, str, (kotlin.jvm.functions.Function1) chipAction, restartComposer, 0);
                 } else {
                     restartComposer.N(302496332);
                 }

@@ -4,57 +4,54 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
+import Q0.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import Q0.Updater;
+import Y0.d_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
-import app.animation.Animatable;
-import app.animation.AnimationVector;
-import app.animation.TwoWayConverter;
-import app.animation2.ColorConverters;
-import app.animation2.ColorToVector;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
+import app.animation2.O_2;
+import j1.Z_2;
 import app.animation2.NodeUpdate;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 import app.dimens.ThemeIcons;
 import layout.ColumnMeasure;
-import app.shopping.ShoppingListStyle;
-import app.shopping.ShoppingListStyleKt;
-import app.theme.ColorScheme;
-import app.theme.CornerSize;
-import app.theme.Shape;
-import app.theme.Shapes;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import shapes.ColorScheme;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.Shape;
 import app.theme2.Dimens;
 import app.theme2.DimensProvider;
-import app.ui.content.ContentFactory;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.images.ImageModifiersKt;
-import app.ui.material.ChipColors;
-import app.ui.material.ChipShapes;
-import app.ui.material.FilterChipDefaults;
-import app.ui.material.FilterChipKt;
-import app.ui.material.SearchFilterColorLocal;
-import app.ui.material.SearchFilterColors;
-import app.ui.material.TextComposable;
-import app.ui.padding.PaddingHelper;
-import app.ui.tabs.TabColors;
+import androidx.compose.material3.SelectableChipColors;
+import M0.o1_2;
+import M0.U0_2;
+import material.TextComposable;
+import androidx.compose.ui.draw.ClipKt;
+import Q1.C_2;
 
 import com.melretro.ui.productlisting.SubCategoryChipItem;
 
@@ -86,8 +83,8 @@ public final class SubCategoryChipComposables {
             // passes reuse the same instance.
             if (it$iv == empty$iv) {
                 long value2 = ThemeIcons.c;
-                TwoWayConverter converter$iv = ColorToVector.a;
-                it$iv = new Animatable(new Color(value2), (AnimationVector) ColorConverters.local.invoke(Color.f(value2)), null, 12);
+                TwoWayConverter converter$iv = (TwoWayConverter) O_2.a_5.invoke(Z_2.f(value2));
+                it$iv = new Animatable(Z_2.a(value2), converter$iv, null, "Animatable");
                 $composer2.F(it$iv);
             }
             Animatable animatable2 = (Animatable) it$iv;
@@ -102,11 +99,11 @@ public final class SubCategoryChipComposables {
             }
             EffectsKt.d($composer2, unit, (Function2) it$iv2);
             Modifier modifier = androidx.compose.foundation.layout.i_2.b(ImageModifiersKt.tagged(Modifier.Companion, "sub_category_item_filter_chip_tag"), 0.0f,
-                    ((Dimens) $composer2.z(DimensProvider.a)).minDefaultChipHeight, 1);
+                    ((Dimens) $composer2.z(DimensProvider.LocalDimens)).minDefaultChipHeight, 1);
             boolean z = item.isActive;
             Shape shape = ColorScheme.a(((Dimensions) $composer2.z(LocalDimensions.a)).b.e);
-            float objK = FilterChipDefaults.a;
-            ChipColors objA = FilterChipDefaults.a(0L, 0L, ((Color) animatable2.d()).a, $composer2, 3967);
+            float objK = o1_2.a;
+            SelectableChipColors objA = o1_2.a(0L, 0L, Z_2.a((Color) animatable2.getValue()), $composer2, 3967);
             // The click action is reused unless the item bits (& 14) equal 4 or the onClick bits
             // (& 112) equal 32; either change builds a new ChipClickAction.
             boolean zValueOf = (($dirty & 112) == 32) | (($dirty & 14) == 4);
@@ -115,7 +112,7 @@ public final class SubCategoryChipComposables {
                 it$iv3 = new ChipClickAction(item, onClick);
                 $composer2.F(it$iv3);
             }
-            FilterChipKt.b(z, (Function0) it$iv3, ComposableLambdaKt.c(-1427095937, new ChipLabelContent(item), $composer2), modifier, false, null, shape, objA, null, null, null, $composer2, 384, 6, 2672);
+            U0_2.b(z, (Function0) it$iv3, d_2.c(-1427095937, new ChipLabelContent(item), $composer2), modifier, false, null, shape, objA, null, null, null, $composer2, 384, 6, 2672);
         } else {
             $composer2.y();
         }
@@ -135,18 +132,18 @@ public final class SubCategoryChipComposables {
         androidx.compose.runtime.a_2 $composer2 = androidx.compose.runtime.a_2.of($composer).p(757963109);
         int $dirty = ($composer2.M(item) ? 4 : 2) | $changed | ($composer2.l(onClick) ? 32 : 16);
         if ($composer2.D($dirty & 1, ($dirty & 19) != 18)) {
-            Shapes shapes = ((SearchFilterColors) $composer2.z(SearchFilterColorLocal.local)).b;
-            CornerSize cornerSize = new CornerSize(50);
-            Shape shapeB = shapes.b(cornerSize, cornerSize, cornerSize, cornerSize);
+            CornerBasedShape shapes = MaterialTheme.INSTANCE.getShapes($composer2, 0).getSmall();
+            CornerSize cornerSize = CornerSizeKt.CornerSize(50);
+            Shape shapeB = shapes.copy(cornerSize, cornerSize, cornerSize, cornerSize);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierA = androidx.compose.foundation.layout.i_2.b(PaddingHelper.a(companion, shapeB), 0.0f,
-                    ((Dimens) $composer2.z(DimensProvider.a)).minDefaultChipHeight, 1);
+            Modifier modifierA = androidx.compose.foundation.layout.i_2.b(ClipKt.clip(companion, shapeB), 0.0f,
+                    ((Dimens) $composer2.z(DimensProvider.LocalDimens)).minDefaultChipHeight, 1);
             // Same reuse rule as SubCategoryChip: a changed item or onClick builds a new
-            // TextChipClickAction.
+            // ChipClickHandler.
             boolean zValueOf = (($dirty & 14) == 4) | (($dirty & 112) == 32);
             Object it$iv = $composer2.f();
             if (zValueOf || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new TextChipClickAction(onClick, item, 0);
+                it$iv = new ChipClickHandler(onClick, item, 0);
                 $composer2.F(it$iv);
             }
             // The tag is added after clickable, so both chip variants expose
@@ -156,7 +153,7 @@ public final class SubCategoryChipComposables {
             // Box-style layout node holding the centred label.
             MeasurePolicy measurePolicyA = ColumnMeasure.d(Alignment.Companion.getTopStart(), false);
             int $changed$iv$iv = $composer2.P;
-            PersistentCompositionLocalMap localMap = $composer2.S();
+            CompositionLocalMap localMap = $composer2.S();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
@@ -167,7 +164,7 @@ public final class SubCategoryChipComposables {
                 $composer2.C();
             }
             Updater.a($composer2, measurePolicyA, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.a($composer2, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
+            Updater.a($composer2, localMap, ComposeUiNode.Companion.setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if ($composer2.O || !Intrinsics.a($composer2.f(), $changed$iv$iv)) {
                 NodeUpdate.a($changed$iv$iv, $composer2, $changed$iv$iv, setCompositeKeyHash);
@@ -175,7 +172,7 @@ public final class SubCategoryChipComposables {
             Updater.a($composer2, modifierC, ComposeUiNode.Companion.setModifier);
             Modifier modifier3 = BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter());
             String str = item.name;
-            ContentFactory content = TextStyles.boldTitleStyle(TextStyles.defaultStyleParams);
+            TextStyle content = TextStyles.boldTitleStyle(TextStyles.defaultStyleParams);
             TextComposable.b(str, modifier3, ThemeIcons.b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, $composer2, 0, 0, 65528);
             $composer2.W(true);
         } else {
@@ -204,27 +201,27 @@ public final class SubCategoryChipComposables {
                 $composer2.y();
             }
             $composer2.X();
-            ShoppingListStyle listStyle = ShoppingListStyleKt.a($composer2);
-            Density density = (Density) $composer2.z(CompositionLocalsKt.LocalDensity);
+            LazyListState listStyle = LazyListStateKt.rememberLazyListState(0, 0, $composer2, 0, 3);
+            Density density = (Density) $composer2.z(CompositionLocalsKt.getLocalDensity());
             Object it$iv = $composer2.f();
             if (it$iv == Composer.Companion.getEmpty()) {
                 // The height state starts null and survives recomposition, so a measured value
                 // carries over to the next pass.
-                it$iv = SnapshotStateKt.a(null, StructuralEqualityPolicy.a);
+                it$iv = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.F(it$iv);
             }
             MutableState measuredHeight = (MutableState) it$iv;
             // MeasuredHeightUpdater gets the current density together with the height state it
             // works on.
             MeasuredHeightUpdater heightUpdater = new MeasuredHeightUpdater(density, measuredHeight);
-            Modifier modifierA = LayoutModifierKt.a(Modifier.Companion, heightUpdater);
+            Modifier modifierA = OnRemeasuredModifierKt.onSizeChanged(Modifier.Companion, heightUpdater);
             // No height constraint until the row has been measured once.
             Dp dp = (Dp) measuredHeight.getValue();
             Modifier modifierHeight$iv = androidx.compose.foundation.layout.i_2.b(modifierA, 0.0f, dp != null ? dp.getValue() : Float.NaN, 1);
             // The chip shape size gets Dp NaN, the same value the height bound gets while nothing
             // has been measured yet.
-            CompositionLocalKt.a(ChipShapes.local.a(new Dp(Float.NaN)),
-                    ComposableLambdaKt.c(-742459372, new SubCategoryRowContent(modifierHeight$iv, listStyle, subCategories, categoryName, onClick), $composer2),
+            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(Float.NaN)),
+                    d_2.c(-742459372, new SubCategoryRowContent(modifierHeight$iv, listStyle, subCategories, categoryName, onClick), $composer2),
                     $composer2, 56);
         } else {
             $composer2.y();
@@ -241,5 +238,5 @@ public final class SubCategoryChipComposables {
      * Bold title text style whose colour is set to TabColors.l; every other argument keeps its
      * default.
      */
-    public static final ContentFactory chipTextStyle = ContentFactory.e(TextStyles.boldTitleStyle(TextStyles.defaultStyleParams), 0L, 0L, TabColors.l, null, 0L, null, 0, 0L, 16777211);
+    public static final TextStyle chipTextStyle = M1.V_2.a(TextStyles.boldTitleStyle(TextStyles.defaultStyleParams), 0L, 0L, C_2.l, null, 0L, null, 0, 0L, null, null, 16777211);
 }

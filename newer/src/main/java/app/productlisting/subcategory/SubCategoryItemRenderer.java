@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dates.DateCodes;
 import app.filter.ui.BannerHost;
-import app.shopping.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.melretro.ui.productlisting.SubCategoryChipItem;
 

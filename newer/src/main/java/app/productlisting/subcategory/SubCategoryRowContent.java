@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dimens.Dimensions;
 import app.dimens.DimensionsKt;
 
-import app.ui.modifiers.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.productmapping.DimensionHelper;
 
@@ -53,7 +53,7 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             Modifier rowModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.g_2.j(fillWidth,
                     0.0F, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0F,
-                    ((Dimensions) composer.z(localDimensions)).spacing.small, 5), nestedScrollConnection, null).j(modifier),
+                    ((Dimensions) composer.z(localDimensions)).spacing.small, 5), nestedScrollConnection, null).then(modifier),
                     "sub_category_row_tag");
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = w0.c_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = w0.c_2.g(((Dimensions) composer.z(localDimensions)).spacing.medium);
@@ -98,7 +98,7 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
                 // Scroll the active chip towards the middle of the screen.
                 String chipName = ((SubCategoryChipItem) chips.get(selectedIndex)).name;
                 float screenWidth = ((Configuration) composer.z(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-                TextStyle textStyle = SubCategoryRowContentKt.chipTextStyle;
+                TextStyle textStyle = SubCategoryChipComposables.chipTextStyle;
                 // The upper 32 bits of the packed size hold the text width.
                 int textWidthPx = (int) (M1.Q_2.a(M1.S_2.a(composer), chipName, textStyle, 1020).c >> 32);
                 float textWidth = Y1.d_2.w(((Density) composer.z(L0_2.h_4)), textWidthPx);
@@ -106,7 +106,7 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
                 // The offset is computed in dp, then converted to pixels. Screen 360, text 80,
                 // large 16, medium 8 gives 140 - 36 = 104. Text wider than the screen gives a
                 // negative offset.
-                int scrollOffset = (int) DimensionHelper.toPx((screenWidth - textWidth) / 2
+                int scrollOffset = (int) DimensionHelper.dpToPixels((screenWidth - textWidth) / 2
                         - (DimensionsKt.currentDimensions(composer).spacing.large + itemInset), composer);
                 // The scroll job is replaced whenever the list state, target index or offset
                 // changes.

@@ -12,7 +12,7 @@ import app.dimens.ThemeIcons;
 import E0.f_2;
 
 import app.productlisting.subcategory.ChipClickHandler;
-import app.search.ui.CategorySuggestionItemRestart;
+import app.productlisting.subcategory.ChipHeaderComposable;
 
 import app.search.ui.AnimatedPanel;
 import app.search.ui.AnimatedSearchContent;
@@ -176,7 +176,7 @@ public final class SearchScreenKt {
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // Receives the caller's changed, not dirty, together with the same title and onClick.
-            scope.d = new CategorySuggestionItemRestart(title, onClick, changed, 1);
+            scope.d = new ChipHeaderComposable(title, onClick, changed, 1);
         }
     }
 

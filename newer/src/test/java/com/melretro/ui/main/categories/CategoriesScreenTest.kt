@@ -118,6 +118,9 @@ class CategoriesScreenTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil("the category's products") { shownTexts(root).containsAll(listOf("Braeburn Apples", "£0.99", "Bananas", "£0.79")) }
         assertTrue(shownTexts(root).containsAll(listOf("All", "Fruit & Vegetables", "Bakery", "6 products")))
+        // The subcategory chips are the listing's own chip row (SubCategoryChipComposables), the active one a filter chip.
+        assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "sub_category_row_tag" })
+        assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.Selected) == true && "All" in texts(it) })
 
         // The listing's filter and sort entry opens the dialog (its sort header shows the chosen sort).
         click(nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Filter") })
