@@ -38,7 +38,7 @@ public final class StyledTextContent2 implements Function3 {
         }
         if (composer.D(changed & 1, (changed & 19) != 18)) {
             Modifier modifier = androidx.compose.foundation.e_2.a(Modifier.Companion, this.border, null);
-            J1.i_2 role = new J1.i_2(1);
+            androidx.compose.ui.semantics.Role role = J1.i_2.box(1);
             kotlin.jvm.functions.Function1 callback = this.onClick;
             boolean callbackChanged = composer.M(callback);
             boolean isEnabled = this.enabled;

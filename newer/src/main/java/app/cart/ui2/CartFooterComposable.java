@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class CartFooterComposable implements Function2 {
   public final CartFragment fragment;
-  public final WebCartState state;
+  public final CartUiState2 state;
 
   /**
    * The trailing int is not stored.
    */
-  public CartFooterComposable(CartFragment fragment, WebCartState state, int i) {
+  public CartFooterComposable(CartFragment fragment, CartUiState2 state, int i) {
     this.fragment = fragment;
     this.state = state;
   }

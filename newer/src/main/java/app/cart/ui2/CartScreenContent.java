@@ -4,7 +4,7 @@ import app.colors.AppColorsLocal;
 import app.filter.ui.BannerHost;
 import app.cart.compose.CartDialogsKt;
 import app.ui.images.ImageModifiersKt;
-import app.retry.RetryContent;
+import Gd.RetryDialogKt;
 import theme.ColorPalette;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -63,7 +63,7 @@ public final class CartScreenContent implements Function3 {
                     nextSlot2 = new InvokeCallback(function02);
                     composer.F(nextSlot2);
                 }
-                RetryContent.show(function0, (Function0) nextSlot2, composer, 0);
+                RetryDialogKt.RetryDialog(function0, (Function0) nextSlot2, composer, 0);
             } else {
                 // Both branches open a group with their own key and both reach the composer.E()
                 // below, so the calls must stay paired.

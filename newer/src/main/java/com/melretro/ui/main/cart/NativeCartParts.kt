@@ -9,9 +9,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import app.cart.compose.CartDialogsKt
 import app.cart.ui2.CartContentBuilder
+import app.cart.ui2.CartScreenContent as ThisVersionsContent
 import app.cart2.Cart
 import cartstate.CartScreenState
 import kotlinx.coroutines.CoroutineScope
@@ -20,39 +19,32 @@ import productlist.ProductIntent
 
 /*
  * The native cart screen's parts that no file held, written from their callers (NativeCartScreen,
- * CartItems) after this version's content (app.cart.ui2.CartScreenContent: the header's states or the
- * cart list, the list only when nothing loads, fails or asks for a sign-in).
+ * CartItems); the scaffold's content is this version's (app.cart.ui2.CartScreenContent).
  */
 
-/** The scaffold's content: the header, then the cart list. */
+/** The scaffold's content: the title, then this version's content (its retry dialog, the states or the cart list). */
 @Composable
 fun CartScreenContent(
     state: CartScreenState,
     sendIntent: (CartIntent) -> Unit,
-    @Suppress("UNUSED_PARAMETER") resendLastIntent: () -> Unit,
+    resendLastIntent: () -> Unit,
     scope: CoroutineScope,
     spendingsState: LazyListState,
     padding: PaddingValues,
 ) {
-    Column(Modifier.padding(padding).testTag("native_cart_screen_tag")) {
-        CartHeader(state, sendIntent)
-        if (!state.loading && state.getError() == null && !state.isUserLoggedOut) {
-            OnResumeEffect(state, sendIntent)
-            CartItems(state.hasCartItems, state.cartDetails, state.isCiamPrefixEnabled, scope, spendingsState, sendIntent)
-        }
+    Column(Modifier.padding(padding)) {
+        CartHeader(Modifier)
+        ThisVersionsContent(state, sendIntent, resendLastIntent, scope, spendingsState).invoke(padding, currentComposer, 0)
     }
 }
 
 /**
- * The substitutes sheet: this version's substitutes info sheet (app.cart.compose.CartDialogsKt.ConfirmDialog,
- * which this version's screen shows while isSubstitutesInfoModalVisible holds); its dismissal reviews the items.
+ * The substitutes sheet holds nothing of its own: this version's content (app.cart.ui2.CartScreenContent) shows its
+ * substitutes info sheet (app.cart.compose.CartDialogsKt.ConfirmDialog) while isSubstitutesInfoModalVisible holds.
  */
 @Composable
-@Suppress("UnusedReceiverParameter")
+@Suppress("UnusedReceiverParameter", "UNUSED_PARAMETER")
 fun ColumnScope.CartSheetContent(state: CartScreenState, sendIntent: (CartIntent) -> Unit) {
-    if (state.isSheetVisible) {
-        CartDialogsKt.ConfirmDialog(sendIntent, currentComposer, 0)
-    }
 }
 
 /**

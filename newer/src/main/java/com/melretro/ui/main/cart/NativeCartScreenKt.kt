@@ -4,6 +4,7 @@ package com.melretro.ui.main.cart
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
@@ -58,7 +59,22 @@ fun CartHeader(
     state: CartScreenState,
     sendIntent: (CartIntent) -> Unit,
 ) {
-    ScreenHeader(title = stringResource(2131951944))
+    CartHeader(Modifier)
+    CartStateContent(state, sendIntent)
+}
+
+/** The title row (this version's CartHeader(modifier), which app.cart.ui2.CartModifierContent restarts). */
+@Composable
+fun CartHeader(modifier: Modifier) {
+    Box(modifier) { ScreenHeader(title = stringResource(2131951944)) }
+}
+
+/** The loading, sign-in and error states, which this version's content (app.cart.ui2.CartScreenContent) shows in the list's place. */
+@Composable
+fun CartStateContent(
+    state: CartScreenState,
+    sendIntent: (CartIntent) -> Unit,
+) {
     // Loading takes precedence over the dialog, and an error shows only when neither is active.
     if (state.isLoading) {
         LoadingIndicator()
@@ -215,6 +231,12 @@ fun NativeCartScreen(
         CartScreenContent(state, sendIntent, resendLastIntent, scope, spendingsState, padding)
     }
 
+}
+
+/** This version's form without a retry (app.cart.ui2.CartScreenComposable restarts it): a retry fetches the cart again. */
+@Composable
+fun NativeCartScreen(state: CartScreenState, onEvent: (CartIntent) -> Unit) {
+    NativeCartScreen(state, onEvent) { onEvent(RetryAction) }
 }
 
 /**
