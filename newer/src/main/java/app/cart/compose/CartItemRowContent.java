@@ -47,7 +47,7 @@ public final class CartItemRowContent implements kotlin.jvm.functions.Function4 
             // Written on every pass of the body, so selectedItem always holds the latest dp value.
             this.selectedItem.setValue(dp);
             CartItem cartItem = this.item;
-            String itemId = cartItem.itemId;
+            String productId = cartItem.product.productInfo.productId;
             androidx.compose.runtime.MutableState mutableState = this.expandedState;
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             androidx.compose.runtime.MutableState mutableState2 = this.visibleState;
@@ -67,17 +67,17 @@ public final class CartItemRowContent implements kotlin.jvm.functions.Function4 
             Function1 function12 = (Function1) objRememberedValue;
             boolean showSubstitutes = this.showSubstitutes;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-            SwipeableCartProductTileKt.showAnimatedBanner(itemId, showSubstitutes, zBooleanValue, zBooleanValue2, coroutineScope, function12, composer, 0);
+            SwipeableCartProductTileKt.showAnimatedBanner(productId, showSubstitutes, zBooleanValue, zBooleanValue2, coroutineScope, function12, composer, 0);
             // The tile gets the inverse of showSubstitutes.
             boolean z = !showSubstitutes;
-            String itemId2 = cartItem.itemId;
+            String productId2 = cartItem.product.productInfo.productId;
             boolean changed2 = composer.M(function1);
             Object objRememberedValue2 = composer.f();
             if (changed2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new IntentForwarder(function1);
                 composer.F(objRememberedValue2);
             }
-            SwipeableCartProductTileKt.showAnimatedBanner(itemId2, z, coroutineScope, mutableState, mutableState2, (Function1) objRememberedValue2,
+            SwipeableCartProductTileKt.showAnimatedBanner(productId2, z, coroutineScope, mutableState, mutableState2, (Function1) objRememberedValue2,
                     Y0.d_2.c(605243693, new RememberedCallbackContent(cartItem, function1), composer), composer, 1600512);
         } else {
             composer.y();

@@ -6,6 +6,9 @@ import com.melretro.signIn
 import com.melretro.texts
 import com.melretro.views
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -36,7 +39,7 @@ import stub.newer.NewerStubServer
  * Job 15, the cart tab's native cart: with the native cart switch on (the A/B test's stored flag), a
  * signed-in customer's cart tab shows the items of the customer's cart on the cart API as this version's cart
  * tiles in this version's list (CartContentBuilder, down to its delivery info), and a step up and down in an item's
- * quantity and an item's removal through a tile's stepper reach the cart API;
+ * quantity, an item's removal through a tile's stepper and one through a swipe over its row reach the cart API;
  * with no items left, the empty cart shows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +96,18 @@ class NativeCartTest {
         idle()
     }
 
+    /** A finger's swipe from right to left over the row of the item named [name]. */
+    private fun MainActivity.swipeAway(name: String) {
+        val row = row(name)!!
+        val root = views(window.decorView).filterIsInstance<RootForTest>()
+            .first { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).any { it.id == row.id } } as View
+        val time = SystemClock.uptimeMillis()
+        for (step in 0..11) MotionEvent.obtain(time, time + 16L * step, if (step == 0) MotionEvent.ACTION_DOWN else if (step == 11)
+            MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE, root.width - 20f - minOf(step, 10) * root.width * 0.07f, row.boundsInRoot.center.y, 0)
+            .also { root.dispatchTouchEvent(it); it.recycle() }
+        idle()
+    }
+
     private fun MainActivity.cartList() = roots().flatMap(::nodes).first { SemanticsActions.ScrollToIndex in it.config }
 
     /** Scrolls the cart's list down until a text starting with [text] shows. */
@@ -143,8 +158,9 @@ class NativeCartTest {
         activity.tap("Braeburn Apples", R.string.cart_controls_content_description)
         assert(waitForServer { customerCart().items["100001"]?.normalProductQuantity == 1 }) { "the quantity change reached no server" }
 
-        activity.tap("White Sliced Bread", R.string.cart_controls_content_description_24)
-        assert(waitForServer { customerCart().items.keys == setOf("100001") }) { "the removal reached no server" }
+        // A swipe over a row removes its item (the row's actions are keyed by the item's id).
+        activity.swipeAway("White Sliced Bread")
+        assert(waitForServer { customerCart().items.keys == setOf("100001") }) { "the swipe's removal reached no server" }
 
         // With the last item removed, the list shows this version's empty cart.
         activity.tap("Braeburn Apples", R.string.cart_controls_content_description_24)
