@@ -56,7 +56,7 @@ public final class ChangeServiceContentLambda implements Function2 {
                // The handler is built only under these checks. Otherwise the composer's remembered
                // instance is reused, so onUiEffect keeps the same callback across recompositions.
                if(fragmentChanged || eventHandler == Composer.Companion.getEmpty()) {
-                  eventHandler = new ChangeServiceEffectHandler(changeServiceFragment);
+                  eventHandler = new ShoppingListEventHandler(2, changeServiceFragment);
                   composer.updateRememberedValue(eventHandler);
                }
                ComposeEffectsKt.onUiEffect(

@@ -39,7 +39,7 @@ public final class ConsentCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(p1);
 
-        ((StoreLocatorViewModel) activity.viewModel.getValue()).sendIntent(StoreLocatorEvent.GetConsentData.INSTANCE);
+        activity.getViewModel().sendIntent(StoreLocatorEvent.GetConsentData.INSTANCE);
         return K_2.a;
     }
 }

@@ -2,7 +2,7 @@ package storelocator;
 
 import androidx.compose.runtime.Composer;
 
-import app.dimens.AppDimensKt;
+import app.dimens.DimensProviderKt;
 
 import com.melretro.ui.storelocator.StoreLocatorBaseActivity;
 
@@ -33,7 +33,7 @@ public final class ScaffoldContentFunction implements Function3 {
         // Here D's second argument is false only when changed & 0x11 is exactly 16. In that case
         // y() runs and nothing is drawn.
         if (composer.D(changed & 1, (changed & 0x11) != 16)) {
-            AppDimensKt.ProvideAppDimens(Y0.d_2.c(-579161373, new PageContentFunction(viewModel, activity), composer), composer, 6);
+            DimensProviderKt.ProvideDimens(Y0.d_2.c(-579161373, new PageContentFunction(viewModel, activity), composer), composer, 6);
         } else {
             composer.y();
         }

@@ -11,6 +11,7 @@ import app.fetch2.DefaultFetchMetadata
 import app.fetch2.FetchFlowHandler
 import app.fetch2.FetchProperties
 import app.fetch2.FetchReducers
+import app.search.filters.FilterActionHandler
 import app.tracking.CtaEventFactory
 import app.tracking.TrackingEventHandler
 import badges.Badge
@@ -66,10 +67,12 @@ class BadgesViewModel(
     /** The teaser shows the badges as loaded. */
     fun onBadgesLoaded(badges: List<Badge>): List<Badge> = badges
 
-    /** Applies the fetch result's reducers (loading flags, data or error) in order, in one update. */
+    /**
+     * Applies the fetch result's reducers (loading flags, data or error) in order, in one update:
+     * the first commit's merged lambda FilterActionHandler, kind 1.
+     */
     fun onBadgesError(reducers: List<(FetchProperties<List<Badge>>) -> FetchProperties<List<Badge>>>) {
-        val updates = reducers.map { reducer -> { state: BadgesTeaserUiState -> BadgesTeaserUiState(reducer(state.fetchProperties)) } }
-        stateHolder.updateAll(*updates.toTypedArray())
+        FilterActionHandler(1, this).invoke(reducers)
     }
 
     fun trackShowAllClicked() {

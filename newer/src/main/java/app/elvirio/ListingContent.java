@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import app.searchresults.DispatchingLambda;
 import app.productlisting.subcategory.ProductListingGridViewKt;
 import app.ui.components.LoadingScreenKt;
 import app.ui.images.ImageModifiersKt;

@@ -55,7 +55,7 @@ public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm
             if (isRevert) {
                 productListingViewModel.updateState(new RevertStateReducer());
             } else {
-                productListingViewModel.updateState(new FiltersAndSortsReducer(filterAndSortResult));
+                productListingViewModel.updateState(new StateOrActionReducer(0, filterAndSortResult));
             }
             SearchFiltersState searchFiltersState = filterAndSortResult.filtersAndSort;
             // When results are to be shown, the chip list is not rebuilt here. Reverts also skip

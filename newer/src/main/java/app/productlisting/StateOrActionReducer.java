@@ -39,7 +39,7 @@ public final class StateOrActionReducer implements kotlin.jvm.functions.Function
             case 1:
                 PushNotificationPermissionSettingsViewModel pushNotificationPermissionSettingsViewModel = (PushNotificationPermissionSettingsViewModel) this.capture;
                 PushNotificationPermissionSettingsUiState pushNotificationPermissionSettingsUiState = (PushNotificationPermissionSettingsUiState) obj;
-                pushNotificationPermissionSettingsViewModel.permissionHelper.getClass();
+                pushNotificationPermissionSettingsViewModel.getUserRepository().getClass();
                 return PushNotificationPermissionSettingsUiState.copy(pushNotificationPermissionSettingsUiState, false, false, false, null, null, 31);
             case 2:
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.capture;

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mvi.ViewState;
+import app.base.UiState;
 
-import productinfo.ProductInfoScreenKt;
-import productinfo.ProductInfoViewState;
+import aem.ui.components.AemUiComponents;
+import aem.ui.components.AemComponentsUiState;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -19,7 +19,7 @@ import app.storelocator.state.StoreLocatorUiState;
 public final class ContentRenderer implements Function2 {
     // 0 restarts the store locator content, any other value the product info content
     public final int variant;
-    public final ViewState model;
+    public final UiState model;
     public final Function1 callback;
     public final int flags;
 
@@ -27,7 +27,7 @@ public final class ContentRenderer implements Function2 {
      * The argument order is model, callback, flags, then variant. Swapping the two ints would
      * select the wrong screen and pass wrong flags.
      */
-    public ContentRenderer(ViewState model, Function1 callback, int i, int i1) {
+    public ContentRenderer(UiState model, Function1 callback, int i, int i1) {
         this.variant = i1;
         this.model = model;
         this.callback = callback;
@@ -46,14 +46,14 @@ public final class ContentRenderer implements Function2 {
                 // Bit 0 is set on the stored flags before they are passed on; for example, flags 6
                 // become 7.
                 int iA = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                StoreLocatorComponentsKt.UiStateContent(storeLocatorUiState, this.callback, composer, iA);
+                PreviousStoreSearchComponents.searchBar(storeLocatorUiState, this.callback, composer, iA);
                 return Unit.INSTANCE;
             default:
-                ProductInfoViewState viewState = (ProductInfoViewState) this.model;
+                AemComponentsUiState viewState = (AemComponentsUiState) this.model;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iA2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ProductInfoScreenKt.ProductInfo(viewState, this.callback, composer2, iA2);
+                AemUiComponents.d(viewState, this.callback, composer2, iA2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
-import productdetails.ProductDetailsEvent;
+import app.elvirio.UiEvent;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -34,7 +34,7 @@ public final class DispatchingLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // EventContent receives ChangedFlags.update(1) whatever int is passed in.
                 int iA = RecomposeScopeImplKt.updateChangedFlags(1);
-                StoreLocatorComponentsKt.EventContent(this.callback, composer, iA);
+                PreviousStoreSearchComponents.deleteButton(this.callback, composer, iA);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
@@ -42,7 +42,7 @@ public final class DispatchingLambda implements Function2 {
                 // Both strings must be non-null, but only energyClass goes into the event.
                 Intrinsics.checkNotNullParameter("energyClass", str);
                 Intrinsics.checkNotNullParameter("name", str2);
-                ProductDetailsEvent.EnergyClassClick energyClassClick = new ProductDetailsEvent.EnergyClassClick(str);
+                UiEvent.OnEnergyLabelClicked energyClassClick = new UiEvent.OnEnergyLabelClicked(str);
                 this.callback.invoke(energyClassClick);
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.filter.ui.CallbackAdapter;
+import app.filter.ui.WrappedComposable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -76,7 +77,7 @@ public final class PreviousStoreSearchComponents {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new DeleteButtonRestart(onEvent);
+            scope.d = new DispatchingLambda(changed, onEvent);
         }
     }
 
@@ -243,7 +244,7 @@ public final class PreviousStoreSearchComponents {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new StoreSearchBarRestart(storeLocatorUiState, onEvent, changed);
+            scope.d = new ContentRenderer(storeLocatorUiState, onEvent, changed, 0);
         }
     }
 
@@ -315,7 +316,7 @@ public final class PreviousStoreSearchComponents {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SearchContentRestart(storeLocatorUiState, onEvent, changed);
+            scope.d = new WrappedComposable(storeLocatorUiState, onEvent, changed);
         }
     }
 }

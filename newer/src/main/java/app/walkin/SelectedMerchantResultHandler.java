@@ -43,8 +43,8 @@ public final class SelectedMerchantResultHandler extends SuspendLambda implement
         // A failed resumed value is rethrown before the result is examined.
         ResultKt.throwOnFailure($result);
         if (result instanceof Result.Success) {
-            // On success the result goes to SelectedMerchantStateReducer through updateState.
-            viewModel.updateState(new SelectedMerchantStateReducer(result));
+            // On success the result goes to ShoppingListEventHandler through updateState.
+            viewModel.updateState(new ShoppingListEventHandler(3, result));
         } else if (result instanceof Result.Failure) {
             // Failure is only logged. There is no handleError call and no retry, unlike the
             // merchant-list handlers, and the state is not updated here.

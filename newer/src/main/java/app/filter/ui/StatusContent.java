@@ -3,13 +3,13 @@ package app.filter.ui;
 import androidx.compose.runtime.Composer;
 
 import app.ui.components2.SnackbarKt;
-import app.util.StatusType;
+import app.ui.components2.SnackbarType;
 
 public final class StatusContent implements kotlin.jvm.functions.Function2 {
-    public final StatusType status;
+    public final SnackbarType status;
     public final String message;
 
-    public StatusContent(StatusType status, String message) {
+    public StatusContent(SnackbarType status, String message) {
         this.status = status;
         this.message = message;
     }

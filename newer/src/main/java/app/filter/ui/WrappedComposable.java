@@ -3,9 +3,9 @@ package app.filter.ui;
 import androidx.compose.runtime.Composer;
 
 import app.dimens.ThemeKt;
-import app.util.StatusType;
+import app.ui.components2.SnackbarType;
 
-import screens.ScreenKt;
+import app.searchresults.PreviousStoreSearchComponents;
 
 import app.base.UiState;
 
@@ -19,7 +19,7 @@ public final class WrappedComposable implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
 
-    public WrappedComposable(StatusType status, String message) {
+    public WrappedComposable(SnackbarType status, String message) {
         variant = 0;
         this.first = status;
         this.second = message;
@@ -30,7 +30,7 @@ public final class WrappedComposable implements kotlin.jvm.functions.Function2 {
         switch (variant) {
             case 0:
                 {
-                    StatusType status = (StatusType) this.first;
+                    SnackbarType status = (SnackbarType) this.first;
                     String message = (String) this.second;
                     androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(p1);
                     int changed = (Integer) p2;
@@ -48,7 +48,7 @@ public final class WrappedComposable implements kotlin.jvm.functions.Function2 {
                     UiState uiState = (UiState) this.first;
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
                     Composer composer = (Composer) p1;
-                    ScreenKt.Screen(uiState, onEvent, composer, Q0.I0_2.a(1));
+                    PreviousStoreSearchComponents.searchContent((app.storelocator.state.StoreLocatorUiState) uiState, onEvent, composer, Q0.I0_2.a(1));
                     return ik.K_2.a;
                 }
         }

@@ -8,6 +8,7 @@ import com.melretro.ui.merchant.unavailableproduct.UnavailableProductViewModel;
 
 import app.util.ComposeEffectsKt;
 import app.listing.actions.DispatchLambda;
+import app.search.ui.UnavailableProductEffectHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class UnavailableProductContentLambda implements Function2 {
             // A new handler is built only when an input changed or the stored slot equals
             // Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
             if (inputsChanged || effectHandler == Composer.Companion.getEmpty()) {
-                effectHandler = new UnavailableProductEffects(this.fragment, view);
+                effectHandler = new UnavailableProductEffectHandler(1, this.fragment, view);
                 composer.F(effectHandler);
             }
             ComposeEffectsKt.onUiEffect(viewModel, (Function1) effectHandler, composer, 0);

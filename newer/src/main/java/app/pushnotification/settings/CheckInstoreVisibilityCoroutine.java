@@ -1,6 +1,6 @@
 package app.pushnotification.settings;
 
-import app.pushnotification.settings.InstoreVisibilityUpdate;
+import app.productlisting.StateOrActionReducer;
 
 import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsViewModel;
 
@@ -45,7 +45,7 @@ public final class CheckInstoreVisibilityCoroutine extends SuspendLambda impleme
         ResultKt.throwOnFailure(obj);
         // The state update is applied once per start, and the reducer is given the view model
         // itself.
-        this.$this_checkInstoreNotificationVisibility.updateState(new InstoreVisibilityUpdate(this.$this_checkInstoreNotificationVisibility));
+        this.$this_checkInstoreNotificationVisibility.updateState(new StateOrActionReducer(1, this.$this_checkInstoreNotificationVisibility));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FilterActionContent implements kotlin.jvm.functions.Function2
             boolean viewModelChanged = composer.l(viewModel);
             Object handler = composer.f();
             if (viewModelChanged || handler == Composer.Companion.getEmpty()) {
-                handler = new FilterIntentAction(viewModel);
+                handler = new FilterActionHandler(0, viewModel);
                 composer.F(handler);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;

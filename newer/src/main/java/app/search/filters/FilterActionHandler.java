@@ -13,9 +13,9 @@ import app.elvetro.selection.ElvetroMerchantSelectionUiState;
 import app.elvetro.selection.ElvetroSelectionAction;
 import app.util.ContextExtensionsKt;
 import app.util.NavControllerKt;
-import bundle.Bundles;
+import androidx.core.os.BundleKt;
 import kotlin.collections.CollectionsKt;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import com.melretro.ui.location.LocationPermissionEvent;
 import com.melretro.ui.main.MainActivity;
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionAction;
@@ -26,11 +26,11 @@ import com.melretro.ui.search.filters.FilterSortAction;
 import com.melretro.ui.search.filters.FiltersSortViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
-import fragmentresult.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
-import app.util.NavController;
-import navfragment.FragmentNavigation;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import navigation.launch.LaunchNavigation;
 import navigation.launch.LaunchNavigationParam;
 
@@ -73,7 +73,7 @@ public final class FilterActionHandler implements Function1 {
                 Function1[] handlers = (Function1[]) list.toArray(new Function1[0]);
                 // The wrapped handlers are passed as varargs in the same order as the incoming
                 // list.
-                viewModel.mutableState.update(Arrays.copyOf(handlers, handlers.length));
+                viewModel.getStateHolder().updateAll(Arrays.copyOf(handlers, handlers.length));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -90,19 +90,19 @@ public final class FilterActionHandler implements Function1 {
                 if (effect instanceof ElvetroMerchantSelectionAction.SaveSearchAndNavigateBack) {
                     Pair[] pairs = new Pair[1];
                     // The zip code is whatever the search bar holds when the effect arrives.
-                    String zipCode = ((ElvetroMerchantSelectionUiState) ((ElvetroMerchantSelectionViewModel) elvetroMerchantSelectionFragment.viewModel.getValue()).uiState
+                    String zipCode = ((ElvetroMerchantSelectionUiState) ((ElvetroMerchantSelectionViewModel) elvetroMerchantSelectionFragment.getViewModel()).getUiState()
                             .getValue()).searchBarText;
                     pairs[0] = new Pair<>("zipCode", zipCode);
                     // The result must be set before navigateUp so the previous destination can
                     // read "zipCode" under "requestZipCode" once it resumes.
-                    FragmentResults.setFragmentResult(elvetroMerchantSelectionFragment, "requestZipCode", Bundles.bundleOf(pairs));
-                    FragmentNavigation.findNavController(elvetroMerchantSelectionFragment).navigateUp();
+                    FragmentKt.setFragmentResult(elvetroMerchantSelectionFragment, "requestZipCode", BundleKt.bundleOf(pairs));
+                    NavHostFragment.findNavController(elvetroMerchantSelectionFragment).navigateUp();
                 } else if (effect instanceof ElvetroMerchantSelectionAction.NavigateToHomeScreen) {
                     // There are three exits: a for-result caller gets RESULT_OK with a "MERCHANT"
                     // intent, a launch flow restarts through launchNavigation, and anything else
                     // starts MainActivity. All three then finish the activity below.
                     if (!elvetroMerchantSelectionFragment.isForResult()) {
-                        if (elvetroMerchantSelectionFragment.getNavArgs().fromLaunch) {
+                        if (elvetroMerchantSelectionFragment.getArgs().isOnboarding) {
                             LaunchNavigation launchNavigation = elvetroMerchantSelectionFragment.launchNavigation;
                             if (launchNavigation == null) {
                                 // launchNavigation is set after construction, and reading it
@@ -127,10 +127,10 @@ public final class FilterActionHandler implements Function1 {
                         activity.finish();
                     }
                 } else if (effect instanceof ElvetroMerchantSelectionAction.NavigateToSelection) {
-                    NavController navController = FragmentNavigation.findNavController(elvetroMerchantSelectionFragment);
+                    NavController navController = NavHostFragment.findNavController(elvetroMerchantSelectionFragment);
                     // Pops back to that destination and keeps it. If it is not on the back stack,
                     // this falls back to a plain navigateUp.
-                    if (!navController.impl.popBackStack(2131296871, false)) {
+                    if (!navController.popBackStack(2131296871, false)) {
                         navController.navigateUp();
                     }
                 } else if (effect instanceof ElvetroMerchantSelectionAction.ShowRetry) {
@@ -142,12 +142,12 @@ public final class FilterActionHandler implements Function1 {
                     }
                 } else if (effect instanceof ElvetroMerchantSelectionAction.CloseMerchantScreen) {
                     Pair[] pairs = new Pair[2];
-                    String pageName = elvetroMerchantSelectionFragment.getTitle();
+                    String pageName = elvetroMerchantSelectionFragment.getPageName();
                     pairs[0] = new Pair<>("e_merchant_change_cancelled", "1");
                     pairs[1] = new Pair<>("ev_pagename", pageName);
                     // The event is sent before finish so it is recorded even though the screen
                     // closes right after.
-                    AnalyticsTracker.sendEvent("e_merchant_change_cancelled", MapUtils.mapOf(pairs));
+                    AnalyticsTracker.sendEvent("e_merchant_change_cancelled", MapsKt.mapOf(pairs));
                     elvetroMerchantSelectionFragment.requireActivity().finish();
                 } else if (effect instanceof ElvetroMerchantSelectionAction.CloseElvetroMerchantSelectionScreen) {
                     // Going through the back dispatcher lets any registered back callbacks handle
@@ -158,8 +158,8 @@ public final class FilterActionHandler implements Function1 {
                             (ElvetroMerchantSelectionAction.NavigateToUnavailableProductsScreen) effect;
                     Merchant merchant = screen.merchant;
                     String cartId = screen.cartId;
-                    NavController navController = FragmentNavigation.findNavController(elvetroMerchantSelectionFragment);
-                    boolean fromLaunch = elvetroMerchantSelectionFragment.getNavArgs().fromLaunch;
+                    NavController navController = NavHostFragment.findNavController(elvetroMerchantSelectionFragment);
+                    boolean fromLaunch = elvetroMerchantSelectionFragment.getArgs().isOnboarding;
                     // Only merchant is null-checked, so cartId is passed on as it is.
                     Intrinsics.checkNotNullParameter("merchant", merchant);
                     NavControllerKt.navigateIfCurrent(navController, 2131296865, new ElvetroSelectionAction(merchant, cartId, fromLaunch));

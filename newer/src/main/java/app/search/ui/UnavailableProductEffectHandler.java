@@ -18,20 +18,20 @@ import app.base.UiEffect;
 
 import kotlin.jvm.functions.Function1;
 
-import history.SearchHistoryStore;
+import androidx.compose.ui.focus.FocusRequester;
 
-import launch.LaunchNavigation;
+import navigation.launch.LaunchNavigation;
 import navigation.launch.LaunchNavigationParam;
 
 import app.merchant.unavailable.UnavailableProductFragmentArgs;
 
-import navigation.NavigationLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import yk.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is chosen by mode. Mode 0 handles a tapped search-term
- * suggestion, with first as the history store and second as the event sink. Any other mode handles
+ * suggestion, with first as the list's focus requester and second as the event sink. Any other mode handles
  * unavailable-product UI effects, with first as the fragment and second as its ComposeView.
  */
 public final class UnavailableProductEffectHandler implements Function1 {
@@ -49,12 +49,12 @@ public final class UnavailableProductEffectHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                SearchHistoryStore searchHistoryStore = (SearchHistoryStore) this.first;
+                FocusRequester searchHistoryStore = (FocusRequester) this.first;
                 Function1 function1 = (Function1) this.second;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("searchTermSuggestion", str);
-                // The history store is cleared before the SuggestionItemClick intent is sent.
-                searchHistoryStore.clear();
+                // The focus is freed before the SuggestionItemClick intent is sent.
+                searchHistoryStore.freeFocus();
                 function1.invoke(new com.melretro.ui.search.SearchIntent.SuggestionItemClick(new SuggestionItem(str)));
                 return Unit.INSTANCE;
             default:
@@ -67,11 +67,11 @@ public final class UnavailableProductEffectHandler implements Function1 {
                 if (uiEffect instanceof com.melretro.ui.merchant.unavailableproduct.UnavailableProductEffect.CloseMerchantSelection) {
                     unavailableProductFragment.requireActivity().finish();
                 } else if (uiEffect instanceof com.melretro.ui.merchant.unavailableproduct.UnavailableProductEffect.NavigateBack) {
-                    NavigationLookup.find(unavailableProductFragment).goBack();
+                    NavHostFragment.findNavController(unavailableProductFragment).navigateUp();
                 } else if (uiEffect instanceof com.melretro.ui.merchant.unavailableproduct.UnavailableProductEffect.NavigateToHomeScreen) {
                     // A new screen is started only when i0() returns false. The activity is
                     // finished either way.
-                    if (!unavailableProductFragment.i0()) {
+                    if (!unavailableProductFragment.getHasCallingActivity()) {
                         // Onboarding goes through launchNavigation. Otherwise MainActivity is
                         // started directly.
                         if (((UnavailableProductFragmentArgs) unavailableProductFragment.navArgs.getValue()).isOnboarding) {
@@ -101,7 +101,7 @@ public final class UnavailableProductEffectHandler implements Function1 {
                     }
                 } else if (uiEffect instanceof com.melretro.ui.merchant.unavailableproduct.UnavailableProductEffect.CloseUnavailableProducts) {
                     // Handled the same way as NavigateBack.
-                    NavigationLookup.find(unavailableProductFragment).goBack();
+                    NavHostFragment.findNavController(unavailableProductFragment).navigateUp();
                 }
                 return Unit.INSTANCE;
         }

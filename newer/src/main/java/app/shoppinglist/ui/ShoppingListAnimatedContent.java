@@ -12,6 +12,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.productlisting.PublishStateOrFavoriteAction;
 import app.productdetails.ProductActionHandler;
+import app.productlisting.StateOrActionReducer;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.tooltip.TooltipModifiers;
 import app.ui.components2.ButtonComposables;
@@ -124,7 +125,7 @@ public final class ShoppingListAnimatedContent implements Function3 {
         boolean changed3 = composer.M(function1);
         Object rememberedValue3 = composer.f();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new DeleteItemAction(function1);
+            rememberedValue3 = new StateOrActionReducer(2, function1);
             composer.F(rememberedValue3);
         }
         Function1 function16 = (Function1) rememberedValue3;

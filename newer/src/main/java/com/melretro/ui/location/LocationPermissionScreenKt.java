@@ -2,7 +2,7 @@ package com.melretro.ui.location;
 
 import app.shoppinglist.ui.ActionDispatcher;
 
-import app.location.LocationChoiceAction;
+import app.search.filters.FilterActionHandler;
 
 import app.location.DenyPermissionAction;
 import app.location.GrantPermissionAction;
@@ -66,7 +66,7 @@ public final class LocationPermissionScreenKt {
             // its check above returned true. All five blocks use the same test, so the callbacks
             // are rebuilt together.
             if ((dirty & 896) == 256 || rememberedFilterAction == empty) {
-                rememberedFilterAction = new LocationChoiceAction(onEvent);
+                rememberedFilterAction = new FilterActionHandler(2, onEvent);
                 composerImpl.F(rememberedFilterAction);
             }
             Function1 filterActionHandler = (Function1) rememberedFilterAction;

@@ -38,7 +38,7 @@ import app.search.ui.SearchResultsContent;
 import app.search.ui.SubmitSearchAction;
 import app.search.ui.SuggestionFlowRow;
 import app.search.ui.SuggestionItemClickLambda;
-import app.search.ui.SuggestionSelectedLambda;
+import app.search.ui.UnavailableProductEffectHandler;
 
 import M0.a5_2;
 import M0.s1_2;
@@ -748,7 +748,7 @@ public final class SearchScreenKt {
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object selectSlot = composerImpl.f();
                 if (invalid != 0 || selectSlot == empty) {
-                    selectSlot = new SuggestionSelectedLambda(0, focusRequester, sendIntent);
+                    selectSlot = new UnavailableProductEffectHandler(0, focusRequester, sendIntent);
                     composerImpl.F(selectSlot);
                 }
                 // Moves sendIntent's field from bits 4-6 to bits 7-9, its place as the third

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import com.melretro.R
 import storelocator.BaseHiltActivity
 import storelocator.EffectHandler
+import storelocator.ScaffoldContentFunction
 import storelocator.StoreLocatorViewModel
 import app.util.onUiEffect
 import app.util.renderWithState
@@ -17,7 +18,7 @@ import app.util.renderWithState
  * Activity that hosts the store locator screen.
  */
 class StoreLocatorBaseActivity : BaseHiltActivity<@JvmSuppressWildcards StoreLocatorViewModel>() {
-    private val viewModel: StoreLocatorViewModel by viewModels()
+    val viewModel: StoreLocatorViewModel by viewModels()
     /**
      * The same id is returned by getNavHostId, so the nav host and content container stay in one
      * place.
@@ -33,12 +34,7 @@ class StoreLocatorBaseActivity : BaseHiltActivity<@JvmSuppressWildcards StoreLoc
         // The effect handler is recreated only when the activity instance changes.
         val effectHandler = remember(this) { EffectHandler(this) }
         onUiEffect(viewModel, effectHandler)
-        renderWithState(viewModel) { uiState ->
-            StoreLocatorListComposeFunction(
-                state = uiState,
-                onEvent = viewModel::sendIntent
-            )
-        }
+        renderWithState(viewModel, ScaffoldContentFunction(viewModel, this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.launch.LaunchNavigation
 import app.elvetro.selection.ElvetroMerchantSelectionArgs
-import app.elvetro.selection.ElvetroSelectionEffectHandler
+import app.search.filters.FilterActionHandler
 
 /**
  * Hosts the elvetro merchant list in Compose. It chooses a coordinate lookup or a zip-code lookup
@@ -105,7 +105,7 @@ class ElvetroMerchantSelectionFragment : HiltElvetroFragmentBase<ElvetroMerchant
         // this fragment.
         val onEffect =
             remember(this) {
-                ElvetroSelectionEffectHandler(this)
+                FilterActionHandler(3, this)
             }
         val viewModel = viewModel
         viewModel.onUiEffect(onEffect)
