@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
                 // The Integer argument is only null-checked through getClass. The flags passed on
                 // are always ChangedFlags.update(1).
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SpendingComponents.divider((Modifier) this.target, composer, updateChangedFlags);
+                SpendingComponents.CardDivider((Modifier) this.target, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -102,7 +102,7 @@ public final class SpendingComponents {
         if (scope != null) {
             // The restart lambda keeps the caller's changed value, not flags, so a re-run checks
             // the modifier again.
-            scope.d = new CardDividerRestart(modifier);
+            scope.d = new ContentLambda(changed, 0, modifier);
         }
     }
 

@@ -37,10 +37,10 @@ public final class OsdLabelContent implements kotlin.jvm.functions.Function2 {
                 if (!composer2.D(intValue & 1, (intValue & 3) != 2)) {
                     composer2.y();
                 } else {
-                    ProductDetails productDetails = uiState.productDetails;
+                    ProductDetails productDetails = uiState.selectedProductDetails;
                     // A null productDetails and a null osdLabel are handled alike: nothing is
                     // drawn.
-                    String str = productDetails != null ? productDetails.osdLabel : null;
+                    String str = productDetails != null ? productDetails.onSaleDateDisplay : null;
                     if (str == null) {
                         // The empty and label branches pass different keys to N, and each closes
                         // with E.
@@ -65,7 +65,7 @@ public final class OsdLabelContent implements kotlin.jvm.functions.Function2 {
                 if (!composer3.D(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer3.y();
                 } else {
-                    AemUiComponents.AnimatedSectionVisibility(visibleState, composer3, 0, 0);
+                    AemUiComponents.b(visibleState, composer3, 0, 0);
                 }
                 return ik.K_2.a;
         }

@@ -29,7 +29,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) payload;
-                    com.melretro.ui.main.more.MoreIntent intent = (com.melretro.ui.main.more.MoreIntent) obj;
+                    com.melretro.ui.main.more.MoreAction intent = (com.melretro.ui.main.more.MoreAction) obj;
                     yk.l_2.e("intent", intent);
                     handler.invoke(intent);
                     return ik.K_2.a;

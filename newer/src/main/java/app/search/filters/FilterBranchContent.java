@@ -11,7 +11,7 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
 import app.base.UiState;
 import app.settings.flow.SettingsUiState;
 import app.settings.screen.SettingsActionCallback;
-import settingsscreen.SettingsContentKt;
+import app.settings.screen.SettingsScreenKt;
 import app.settings.screen.SettingsEventCallback;
 import app.dimens.Dimensions;
 import theme.ThemeLocals;
@@ -44,7 +44,7 @@ public final class FilterBranchContent implements Function3 {
                     if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                         // Shows the current state's filterGroups(), with callback receiving every
                         // change.
-                        SearchFiltersKt.SearchFiltersContent(state.filtersAndSort.filterGroups(), this.callback, composer, 0);
+                        SearchFiltersKt.SearchFiltersContent(state.filtersAndSort.toSortOptions(), this.callback, composer, 0);
                     } else {
                         composer.y();
                     }
@@ -88,7 +88,7 @@ public final class FilterBranchContent implements Function3 {
                             event = new SettingsEventCallback(callback);
                             composer.F(event);
                         }
-                        SettingsContentKt.SettingsContent(modifier, state, onAction, (Function0) event, composer, 0);
+                        SettingsScreenKt.SettingsContent(modifier, state, onAction, (Function0) event, composer, 0);
                     } else {
                         composer.y();
                     }

@@ -30,7 +30,7 @@ public final class FilterLazyColumnBuilder implements Function1 {
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) FilterLambdas.lambda1);
         FiltersSortUiState state = this.filterState;
         Function1 onFilterChanged = this.onFilterChanged;
-        SortSectionItem branchContent = new SortSectionItem(state, onFilterChanged);
+        FilterBranchContent branchContent = new FilterBranchContent(state, onFilterChanged, 0);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1490159912, true, branchContent));
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) FilterLambdas.lambda2);
         // Only this row receives the pager index.

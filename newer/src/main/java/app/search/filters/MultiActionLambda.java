@@ -37,13 +37,13 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
             case 1: {
                 BaseWebFragment baseFragment = (BaseWebFragment) target;
                 androidx.activity.OnBackPressedCallback addCallback = (androidx.activity.OnBackPressedCallback) p1;
-                LoadingWebView loadingWebView = baseFragment.loadingWebView;
+                LoadingWebView loadingWebView = baseFragment.getLoadingWebView();
                 WebView webView;
                 // Go back inside the web view while it has history, otherwise leave the screen
                 if (loadingWebView != null && (webView = loadingWebView.getWebView$aldi_v9_2536_0_UKRelease()) != null && webView.canGoBack()) {
                     // The web view is looked up again before goBack. If it has become null, the
                     // press neither goes back nor leaves the screen.
-                    LoadingWebView loadingWebView2 = baseFragment.loadingWebView;
+                    LoadingWebView loadingWebView2 = baseFragment.getLoadingWebView();
                     if (loadingWebView2 != null) {
                         WebView webView2 = loadingWebView2.getWebView$aldi_v9_2536_0_UKRelease();
                         if (webView2 != null) {
@@ -52,7 +52,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     }
                 } else {
                     addCallback.remove();
-                    baseFragment.W().c().d();
+                    baseFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 }
                 return ik.K_2.a;
             }

@@ -57,7 +57,7 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
             // The size callback is created only while its slot still holds empty. Later
             // recompositions reuse the same instance.
             if (sizeCallback == empty) {
-                sizeCallback = new SortHeaderSizeRecorder((androidx.compose.runtime.MutableState) size);
+                sizeCallback = new MultiActionLambda(0, size);
                 composer.F(sizeCallback);
             }
             // The header records its size so the dropdown below can take the same width.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.dimens.NeutralColors;
 
-
+import app.search.filters.FilterBranchContent;
 
 import app.settings.flow.SettingsUiState;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 /**
  * Scaffold body for the settings screen. One content function receives both the back-button
- * callback and SettingsBodyContent.
+ * callback and FilterBranchContent variant 1.
  */
 public final class SettingsScaffoldContent implements Function2 {
     public final Function1 $content;
@@ -41,7 +41,7 @@ public final class SettingsScaffoldContent implements Function2 {
             // Both slot lambdas capture the same function1, so back navigation and screen events
             // reach one handler.
             M0.m3_2.a(null, ComposableLambdaKt.rememberComposableLambda(1237487705, true, new SettingsBackButtonContent(function1), composer, 54), null, null, null, 0, NeutralColors.whiteColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1123360210, true, new SettingsBodyContent(this.$state, function1), composer, 54), composer, 805306416, 445);
+                    ComposableLambdaKt.rememberComposableLambda(-1123360210, true, new FilterBranchContent(this.$state, function1, 1), composer, 54), composer, 805306416, 445);
         } else {
             composer.y();
         }

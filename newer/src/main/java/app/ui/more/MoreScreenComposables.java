@@ -1,7 +1,7 @@
 package app.ui.more;
 
 import app.ui.more.LoginEventMapper;
-import app.ui.more.MoreIntentForwarder;
+import app.productdetails.StateUpdater;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -170,7 +170,7 @@ public final class MoreScreenComposables {
                     boolean actionChanged = (i8 & 896) == 256;
                     Object handler = p2.f();
                     if (actionChanged || handler == empty) {
-                        handler = new MoreIntentForwarder(onAction);
+                        handler = new StateUpdater(1, onAction);
                         p2.F(handler);
                     }
                     // Only the modifier field (mask 112) is passed on. The model and onAction

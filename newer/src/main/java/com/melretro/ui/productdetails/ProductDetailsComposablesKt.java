@@ -34,7 +34,7 @@ import app.productdetails.ListWrapper;
 import app.productdetails.ModifierLambda;
 import app.productdetails.NoOpAction;
 import app.productdetails.NotForSaleBannerContent;
-import app.productdetails.OsdLabelBranch;
+import app.productdetails.OsdLabelContent;
 import app.productdetails.PriceActionsSemantics;
 import app.productdetails.WeightedLabelContent;
 import app.productdetails.ProductInfoContent;
@@ -1240,7 +1240,7 @@ public final class ProductDetailsComposablesKt {
             }
             if (state.showOsdLabel) {
                 composerImpl.N(2015960047);
-                headerItems.add(Y0.d_2.c(1500277959, new OsdLabelBranch(state), composerImpl));
+                headerItems.add(Y0.d_2.c(1500277959, new OsdLabelContent(0, state), composerImpl));
             } else {
                 composerImpl.N(-1963807309);
             }
