@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.categories2.CategoryImageSizeAction;
+import app.cart.ui2.CartBindingAction;
 import theme.ColorPalette;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -237,7 +237,7 @@ public final class CategoriesComposablesKt {
             // The positioned callback receives sizeState and is rebuilt only when the category
             // changes.
             if (categoryChanged || rememberedPositioned == empty) {
-                rememberedPositioned = new CategoryImageSizeAction(singleCategory, (androidx.compose.runtime.MutableState) sizeState);
+                rememberedPositioned = new CartBindingAction(1, singleCategory, sizeState);
                 restartGroup.F(rememberedPositioned);
             }
             Modifier taggedImage = ImageModifiersKt.tagged(androidx.compose.ui.layout.e_2.a(imageModifier, (kotlin.jvm.functions.Function1) rememberedPositioned),

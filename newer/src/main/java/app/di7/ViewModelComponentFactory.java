@@ -93,9 +93,9 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         map.put(com.melretro.ui.main.categories.CategoriesViewModel.class, this::createCategoriesViewModel);
         map.put(com.melretro.ui.search.SearchViewModel.class, this::createSearchViewModel);
         map.put(app.productlisting.ProductListingViewModel.class, this::createProductListingViewModel);
-        // The filter and sort dialog's, as app.cart.ui2.CartModuleFactory.createFiltersSortViewModel builds it: the shown
+        // The filter and sort dialog's, through its Hilt factory app.cart.ui2.CartModuleFactory: the shown
         // search's filters and sorts, its query and results, the SNAP toggle of the remote configuration.
-        map.put(com.melretro.ui.search.filters.FiltersSortViewModel.class, () -> new com.melretro.ui.search.filters.FiltersSortViewModel(
+        map.put(com.melretro.ui.search.filters.FiltersSortViewModel.class, () -> app.cart.ui2.CartModuleFactory.createFiltersSortViewModel(
                 singletonComponent.productSearchUpdateService.get(), singletonComponent.productSearchQueryService,
                 new app.usecase.SharedPrefsUseCase(createStoreRepository(), DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
                         singletonComponent.sharedPreferences.get())));
@@ -331,7 +331,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
     }
 
     /**
-     * The cart tab's native cart view model, as its Hilt factory (app.cart.ui2.CartModuleFactory) makes it: the cart
+     * The cart tab's native cart view model, through its Hilt factory (app.cart.ui2.CartModuleFactory): the cart
      * updates, the login state, the cart's substitutions, merchant check, item removal and re-adding on the signed-in
      * cart API, the main snackbar channel, the token refresh, the CIAM prefix switch.
      */
@@ -341,7 +341,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.service.CartUpdateService cartUpdateService = singletonComponent.cartUpdateService;
         app.data.repository.CartRepositoryImpl cartRepository = new app.data.repository.CartRepositoryImpl(
                 singletonComponent.createSignedInCartRepository());
-        return new com.melretro.ui.main.cart.CartViewModel2(cartUpdateService,
+        return app.cart.ui2.CartModuleFactory.createCartViewModel(cartUpdateService,
                 new app.usecase.GetUserSessionStateUseCase2(parts.userSession, parts.dispatcher),
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a),
                 new app.cart.ValidateCartItemListUseCase(cartUpdateService, cartRepository, parts.userSession, io, parts.dispatcher),

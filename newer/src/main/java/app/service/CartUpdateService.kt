@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.first
 
 class CartUpdateService {
 
-    internal val cartState: MutableStateFlow<DomCart> = MutableStateFlow(DefaultPageConfig.createDefault())
+    @JvmField internal val cartState: MutableStateFlow<DomCart> = MutableStateFlow(DefaultPageConfig.createDefault())
     val cartFlow: CartFlow = CartFlow(cartState)
     private val cartStateAlias = cartState
-    private val updates = MutableSharedFlow<Any>()
+    @JvmField val updates = MutableSharedFlow<Any>()
 
     class CartFlow(
             private val cartState: MutableSharedFlow<DomCart>

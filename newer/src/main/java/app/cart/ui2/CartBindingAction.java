@@ -14,17 +14,17 @@ import app.databinding.CartComposeBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import imageloading.ImageLoader;
+import app.dom.model.DomCategory;
 
-import imagesources.RemoteImageSource;
+import app.image.ResizableImageSource;
 
 import androidx.compose.runtime.MutableState;
 
 import app.base.UiState;
 
 /**
- * Kind 0 binds the cart layout. Any other kind forwards a UI state to the mutable state, but only
- * for remote image sources.
+ * Kind 0 binds the cart layout. Any other kind forwards a category image's measured size to the size
+ * state, but only for resizable image sources.
  */
 public final class CartBindingAction implements Function1 {
     public final int kind;
@@ -46,31 +46,31 @@ public final class CartBindingAction implements Function1 {
                     CartFragment fragment = (CartFragment) this.owner;
                     CartUiState2 state = (CartUiState2) this.holder;
                     CartComposeBinding binding = (CartComposeBinding) obj;
-                    LoadingWebView loadingWebView = binding.loadingWebView;
-                    // The web view is set up before the view model is bound to the layout.
-                    fragment.setupWebView(loadingWebView);
-                    binding.setViewModel(fragment.getCartViewModel());
+                    LoadingWebView loadingWebView = binding.webView;
+                    // The web view is attached before the view model is bound to the layout.
+                    fragment.attachWebView(loadingWebView);
+                    binding.setState(fragment.getCartViewModel());
                     CartViewModel viewModel = fragment.getCartViewModel();
-                    ComposeView topBarView = binding.topBarView;
+                    ComposeView topBarView = binding.bottomComposeView;
                     CartTopBarContent topBarContent = new CartTopBarContent(viewModel);
                     // Each Compose host gets its own fixed lambda key. Changing a key drops what
                     // was remembered under it.
-                    topBarView.setContent(new ComposableLambdaImpl(684663291, true, topBarContent));
-                    ComposeView bodyView = binding.bodyView;
+                    topBarView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(684663291, true, topBarContent));
+                    ComposeView bodyView = binding.composeView;
                     CartBodyContent bodyContent = new CartBodyContent(state);
-                    bodyView.setContent(new ComposableLambdaImpl(-635470620, true, bodyContent));
-                    // onBindingReady runs last, after both Compose hosts have content.
-                    fragment.onBindingReady();
+                    bodyView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-635470620, true, bodyContent));
+                    // The web view's callbacks and start page load run last, after both Compose hosts have content.
+                    fragment.setupWebView();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ImageLoader.State imageState = (ImageLoader.State) this.owner;
+                    DomCategory.SingleCategory imageState = (DomCategory.SingleCategory) this.owner;
                     MutableState mutableState = (MutableState) this.holder;
-                    UiState value = (UiState) obj;
-                    // States from other image sources are ignored, leaving the held value
+                    Object value = obj;
+                    // Sizes of other image sources are ignored, leaving the held value
                     // unchanged.
-                    if (imageState.source instanceof RemoteImageSource) {
+                    if (imageState.imageUrlSource instanceof ResizableImageSource) {
                         mutableState.setValue(value);
                     }
                     return Unit.INSTANCE;

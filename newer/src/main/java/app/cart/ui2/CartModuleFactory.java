@@ -20,7 +20,7 @@ import com.melretro.ui.search.filters.FiltersSortViewModel;
  * Plain static factories with no caching: every call returns a new view model built from exactly
  * the arguments given.
  */
-public final class CartModuleFactory implements dagger.internal.Factory {
+public final class CartModuleFactory {
     /**
      * Every argument goes to the constructor in the same order, none checked or replaced here.
      */

@@ -36,9 +36,9 @@ public final class CartStateReducer2 implements Function1 {
           FiltersSortViewModel viewModel = (FiltersSortViewModel) this.viewModel;
           FiltersSortUiState $this$publishState = (FiltersSortUiState) o;
           yk.l_2.e("$this$publishState", $this$publishState);
-          // Mask 4079 is 4095 minus 16, so only the fifth argument, the current sortOption, is
-          // applied.
-          return FiltersSortUiState.copyState$default($this$publishState, null, null, null, null, viewModel.filterArgs.sortOption, null, false, false, 0, false, false, null, 4079);
+          // Mask 4079 is 4095 minus 16, so only the fifth argument, the search's expanded filter
+          // groups, is applied.
+          return FiltersSortUiState.copy$default($this$publishState, null, null, null, null, (java.util.ArrayList) viewModel.productSearchService.expandedFilterGroups, null, false, false, 0, false, false, null, 4079);
         }
     }
   }

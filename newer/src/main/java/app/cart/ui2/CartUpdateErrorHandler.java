@@ -43,8 +43,8 @@ public final class CartUpdateErrorHandler extends SuspendLambda implements Funct
         // failure.
         Throwable throwable = (Throwable) this.error;
         ResultKt.throwOnFailure(obj);
-        // ErrorStateCopy kind 0 carries the throwable into the state update.
-        ErrorStateCopy stateCopy = new ErrorStateCopy(0, throwable);
+        // ErrorStateReducer2 kind 0 carries the throwable into the state update.
+        ErrorStateReducer2 stateCopy = new ErrorStateReducer2(0, throwable);
         this.$viewModel.updateState(stateCopy);
         return Unit.INSTANCE;
     }

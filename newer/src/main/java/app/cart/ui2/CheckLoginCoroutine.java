@@ -1,7 +1,7 @@
 package app.cart.ui2;
 
 import app.cart.state.CartStateLambda;
-import com.melretro.ui.main.cart.CartViewModel2;
+import com.melretro.ui.main.cart.NativeCartViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class CheckLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final CartViewModel2 viewModel;
+public final class CheckLoginCoroutine extends SuspendLambda implements Function2 {
+  public final NativeCartViewModel viewModel;
 
-  public CheckLoginCoroutine(CartViewModel2 viewModel, Continuation<? super CheckLoginCoroutine> continuation) {
+  public CheckLoginCoroutine(NativeCartViewModel viewModel, Continuation<? super CheckLoginCoroutine> continuation) {
     super(2, (Continuation) continuation);
     this.viewModel = viewModel;
   }
@@ -36,7 +36,7 @@ public final class CheckLoginCoroutine extends SuspendLambda implements Function
   @Override
   public final Object invoke(Object o, Object o1) {
     // The Vl.h_2 value is only cast; the body does not read it.
-    return ((CheckLoginCoroutine) (Object) create((kotlinx.coroutines.flow.FlowCollector) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    return ((CheckLoginCoroutine) (Object) create((Vl.h_2) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

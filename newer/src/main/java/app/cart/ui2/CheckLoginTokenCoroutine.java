@@ -3,7 +3,7 @@ package app.cart.ui2;
 import app.analytics.AuthFailure;
 import app.analytics.ErrorReporter;
 import app.base.Result;
-import app.errors.CancellationChecks;
+import errors.CancellationChecks;
 import app.service.CartUpdateService;
 import com.melretro.ui.main.cart.CartViewModel2;
 import kotlin.ResultKt;
@@ -62,7 +62,7 @@ public final class CheckLoginTokenCoroutine extends SuspendLambda implements Fun
         // Listens to cart updates for as long as the view model is alive.
         CartUpdateService cartUpdateService = viewModel.cartUpdateService;
         kotlinx.coroutines.flow.MutableSharedFlow updates = cartUpdateService.updates;
-        CartUpdateErrorListener errorListener = new CartUpdateErrorListener(viewModel, null);
+        CartUpdateErrorHandler errorListener = new CartUpdateErrorHandler(viewModel, null);
         // Errors and cart state get separate listeners, each collected on its own.
         Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(updates, errorListener), androidx.lifecycle.d0_2.a(viewModel));
         kotlinx.coroutines.flow.MutableStateFlow cartState = cartUpdateService.cartState;
@@ -80,7 +80,7 @@ public final class CheckLoginTokenCoroutine extends SuspendLambda implements Fun
       Throwable error = ((Result.Failure) it).error;
       // A null error takes the else branch.
       if (error != null && CancellationChecks.isCancellation(error)) {
-        ErrorReporter.instance.reportError(error, AuthFailure.REFRESH_TOKEN_FAILED);
+        ErrorReporter.INSTANCE.reportError(error, AuthFailure.REFRESH_TOKEN_FAILED);
         viewModel.logout();
       } else {
         // Sets the sixth state flag to true; the session is kept.

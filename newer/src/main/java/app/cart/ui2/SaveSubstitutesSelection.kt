@@ -9,20 +9,20 @@ import kotlinx.coroutines.launch
 
 class SaveSubstitutesSelection(private val viewModel: CartViewModel2) {
 
-    suspend operator fun invoke(result: Result<Unit, Exception>) {
+    suspend operator fun invoke(result: Result<*>) {
         when (result) {
             is Result.Success ->
                 viewModel.viewModelScope.launch {
                     // Success launches in the view model's scope, so invoke returns before this
                     // runs; tracking waits until the flag update's flow completes.
-                    viewModel.offlineFlag.update(true).collect()
+                    viewModel.offlineFlag(true).collect()
                     viewModel.trackSubstitutionOptOut()
                 }
             is Result.Failure -> {
                 // Loading is hidden before the error shows.
-                viewModel.updateState(HideLoading())
+                viewModel.updateState(ResetStateLambda())
                 viewModel.showErrorSnackbar(
-                    viewModel.resourceProvider.getString2(R.string.loading_completionService_placeholder),
+                    viewModel.resourceProvider.getString(R.string.loading_completionService_placeholder),
                     result.error
                 )
             }

@@ -3,7 +3,11 @@ package app.cart.ui2
 import com.melretro.R
 import app.analytics.CartAnalytics
 import app.base.Result
+import app.dom.model.DomCartItem
 import com.melretro.ui.main.cart.CartViewModel2
+import com.melretro.ui.main.cart.copy
+import app.cart.ui2.CartMapper2.mapCartItem
+import app.cart.ui2.CartMapper2.toItemDto
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 
@@ -14,18 +18,18 @@ class UndoCartItemDeletion(
     suspend operator fun invoke() {
         // An item that is no longer found returns with no state change and no request.
         val cartItem = viewModel.findProduct(itemId) ?: return
-        viewModel.couponRepository.addItem(cartItem.toItemDto())
+        viewModel.couponRepository(toItemDto(cartItem))
             .onStart {
                 viewModel.updateCartItem(
-                    oldItem = cartItem,
-                    newItem = null,
-                    newUndoDeletionState = cartItem.undoDeletionState.copy(isLoading = true)
+                    cartItem,
+                    null,
+                    cartItem.undoDeletionState.copy(isLoading = true)
                 )
             }
             .collect { result ->
                 when (result) {
-                    is Result.Success -> {
-                        val item = result.data
+                    is Result.Success<*> -> {
+                        val item = result.data as DomCartItem
                         val newCartItem = item.let {
                             mapCartItem(
                                 it,
@@ -44,7 +48,7 @@ class UndoCartItemDeletion(
                         // The quantity comes from the local item, picked by its selling type.
                         CartAnalytics.trackCartItemAction(
                             CartAnalytics.CartActionType.INSERT,
-                            cartItem.product.sellingType.getQuantityForType(
+                            cartItem.product.randomWeightType.getQuantityForType(
                                 cartItem.normalProductQuantity,
                                 cartItem.randomWeightProductQuantity
                             ),
@@ -63,7 +67,7 @@ class UndoCartItemDeletion(
                                 hasError = true
                             )
                         )
-                        viewModel.showErrorSnackbar(viewModel.resourceProvider.getString2(R.string.checkout_label_coupon_placeholder), result.error)
+                        viewModel.showErrorSnackbar(viewModel.resourceProvider.getString(R.string.checkout_label_coupon_placeholder), result.error)
                     }
                 }
             }

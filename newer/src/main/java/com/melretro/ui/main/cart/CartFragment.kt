@@ -23,7 +23,7 @@ import app.util.onUiEffect
 import app.util.renderWithState
 import navigation.launch.LaunchNavigationCallbacks
 import theme.AppColorsLocal
-import app.cart.ui2.CartLayoutBinding as CartBindingAction
+import app.cart.ui2.CartBindingAction
 import app.cart.ui2.CartFragmentContent
 import app.cart.ui2.CartContentComposable2
 import app.dalbedex.bridge.MawiWebContext
@@ -65,7 +65,7 @@ class CartFragment : CartFragmentBase<CartViewModel>(), LaunchNavigationCallback
     fun RenderCartItems(state: CartUiState2) {
         AndroidViewBinding(
             factory = FragmentCartBinding::inflate,
-            update = remember(this, state) { CartBindingAction(this@CartFragment, state) } as (FragmentCartBinding) -> Unit
+            update = remember(this, state) { CartBindingAction(0, this@CartFragment, state) } as (FragmentCartBinding) -> Unit
         )
     }
 

@@ -14,6 +14,10 @@ import app.base.MviViewModel
 import app.base.getOrNull
 import app.cart.ui2.CartMapper2
 import app.cart.ui2.CartUpdateListener
+import app.cart.ui2.CartStateReducer2
+import app.cart.ui2.SaveSubstitutesSelection
+import app.cart.ui2.UndoCartItemDeletion
+import app.cart.ui2.CheckLoginTokenCoroutine
 import app.cart.UpdateItemInCartUseCase
 import app.cart.UpdateCartItemWithMerchantUseCase
 import contracts.ToggleState2
@@ -40,16 +44,16 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class CartViewModel2 @Inject constructor(
-    val cartUpdateService: CartUpdateService,
+    @JvmField val cartUpdateService: CartUpdateService,
     private val cartItemsSource: GetUserSessionStateUseCase2,
     @JvmField val resourceProvider: ResourceStringProvider,
     private val substitutionClient: ValidateCartItemListUseCase,
-    private val offlineFlag: ValidateMerchantDetailUseCase,
+    val offlineFlag: ValidateMerchantDetailUseCase,
     private val mainSnackbarService: MainEventChannel,
     private val navigationService: RefreshAuthUseCase,
     private val checkoutRepository: UpdateCartItemWithMerchantUseCase,
-    private val couponRepository: UpdateItemInCartUseCase,
-    private val ciamPrefixRepository: ToggleState2
+    val couponRepository: UpdateItemInCartUseCase,
+    @JvmField val ciamPrefixRepository: ToggleState2
 ) : MviViewModel<CartAction, CartUiState>(CartUiState()) {
 
     init {
@@ -159,7 +163,7 @@ class CartViewModel2 @Inject constructor(
     /**
      * The throwable is reported only when one is given. The error snackbar is sent either way.
      */
-    private suspend fun showErrorSnackbar(message: String, throwable: Throwable?) {
+    suspend fun showErrorSnackbar(message: String, throwable: Throwable?) {
         if (throwable != null) {
             ErrorReporter.report(throwable)
         }
@@ -167,11 +171,10 @@ class CartViewModel2 @Inject constructor(
     }
 
     private fun checkLoginState() {
-        // The user counts as a guest unless the result is a success holding true. A failure, null
-        // or false all mark a guest.
-        cartItemsSource(Unit).onEach { result ->
-            setState { current -> current.copy(isGuestUser = (result as app.base.Result<*>).getOrNull() != true) }
-        }.catch {
+        // This version's step (CheckLoginTokenCoroutine): a success marks a guest unless it holds true
+        // and starts the cart updates, a failure logs out or shows the retry.
+        @Suppress("UNCHECKED_CAST")
+        cartItemsSource(Unit).onEach(CheckLoginTokenCoroutine(this, null) as suspend (Any?) -> Unit).catch {
             // After an exception the flow stops, so later session changes are not observed until
             // CheckLoginState is sent again.
             showErrorSnackbar(it.message.orEmpty(), it)
@@ -248,7 +251,7 @@ class CartViewModel2 @Inject constructor(
      * A null argument keeps the item's current value, so neither state can be set to null through
      * this method. The whole map entry is replaced with a copy of the passed item.
      */
-    private fun updateCartItem(
+    fun updateCartItem(
         cartItem: CartItem,
         substituteState: SubstituteState? = null,
         undoDeletionState: UndoDeletionState? = null
@@ -267,13 +270,8 @@ class CartViewModel2 @Inject constructor(
     }
 
     private fun undoCartItem(productId: String) {
-        // An unknown productId is ignored.
-        findProduct(productId)?.let { cartItem ->
-            updateCartItem(
-                cartItem,
-                undoDeletionState = cartItem.undoDeletionState.copy(undoDeleted = true)
-            )
-        }
+        // This version's step (UndoCartItemDeletion): the item is added back through the cart API.
+        viewModelScope.launch { UndoCartItemDeletion(this@CartViewModel2, productId)() }
     }
 
     private fun deleteCartItem(productId: String) {
@@ -305,8 +303,9 @@ class CartViewModel2 @Inject constructor(
         val cartItems = cartItemList.map { it.toJetpackDto() }
         substitutionClient(cartItems)
             .onEach {
-                // Tracking runs once for every value the save emits.
-                trackSubstitutionOptOut()
+                // This version's step (SaveSubstitutesSelection): a success checks the merchant again, then
+                // tracks; a failure hides loading and shows the error.
+                SaveSubstitutesSelection(this)(it as app.base.Result<*>)
             }
             .catch { throwable ->
                 showErrorSnackbar(throwable.message.orEmpty(), throwable)
@@ -318,7 +317,7 @@ class CartViewModel2 @Inject constructor(
             .launchIn(viewModelScope)
     }
 
-    private suspend fun trackSubstitutionOptOut() {
+    suspend fun trackSubstitutionOptOut() {
         // Suspends until the cart emits at least once.
         val cart = cartUpdateService.cart.first()
         // e_substitution_opt_out event
@@ -355,7 +354,10 @@ class CartViewModel2 @Inject constructor(
     /**
      * Evaluated synchronously inside the state update.
      */
-    private fun checkIsCiamPrefixEnabled() =
-        setState { it.copy(isAldiCustomerCiamEnabled = ciamPrefixRepository.isCiamPrefixEnabled()) }
+    private fun checkIsCiamPrefixEnabled() = updateState(CartStateReducer2(this, 0))
 
 }
+
+/** The undo step's copy (UndoCartItemDeletion): this version's UndoDeletionState.copy with the loading and error flags. */
+fun UndoDeletionState.copy(isLoading: Boolean = this.isLoading, hasError: Boolean = this.hasError): UndoDeletionState =
+    UndoDeletionState.copy(this, isLoading, isPartOfAsyncSwipeSupportedScreen, hasError, 8)

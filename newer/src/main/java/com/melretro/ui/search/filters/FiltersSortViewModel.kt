@@ -15,9 +15,10 @@ import app.search.filters.SearchFiltersState as FiltersAndSort
 import app.search.filters.FiltersSortUiState
 import app.util.MapUtilsKt.mapOfNonNull as analyticsParamsOf
 import app.usecase.SharedPrefsUseCase
+import app.cart.ui2.CartStateReducer2
 
 class FiltersSortViewModel(
-    private val productSearchService: ProductSearchService,
+    @JvmField val productSearchService: ProductSearchService,
     productSearchUpdateService: ProductSearchUpdateService,
     sharedPrefsUseCase: SharedPrefsUseCase
 ) : MviViewModel<FilterSortAction, FiltersSortUiState>(FiltersSortUiState()) {
@@ -37,7 +38,7 @@ class FiltersSortViewModel(
         productSearchService.searchErrorFlow
             .onEach { error -> publishState { it.copy(error = error) } }
             .launchIn(viewModelScope)
-        publishState { it.copy(expandedGroups = productSearchService.expandedFilterGroups) }
+        updateState(CartStateReducer2(this, 1))
     }
 
     override fun handleIntent(intent: FilterSortAction) {
@@ -143,7 +144,7 @@ class FiltersSortViewModel(
             }
 
             is FilterSortAction.FiltersSortDialogCreated -> {
-                publishState { it.copy(expandedGroups = productSearchService.expandedFilterGroups) }
+                updateState(CartStateReducer2(this, 1))
             }
 
             is FilterSortAction.RevertChangesAndCloseFilterSortDialog -> {
