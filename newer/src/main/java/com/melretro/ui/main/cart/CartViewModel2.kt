@@ -60,8 +60,8 @@ class CartViewModel2 @Inject constructor(
         // The prefix flag is read once when the view model is created. It is read again only on
         // ReloadIsCiamPrefixEnabled.
         checkIsCiamPrefixEnabled()
-        // This version's cart updates (CartUpdateListener) fill the state's cart.
-        cartUpdateService.cartFlow.onEach { CartUpdateListener(this)(it) }.launchIn(viewModelScope)
+        // This version's cart updates (CartUpdateListener) fill the state's cart once the login check
+        // (CheckLoginTokenCoroutine) finds the user logged in.
     }
 
     override fun handleIntent(intent: CartAction) {
