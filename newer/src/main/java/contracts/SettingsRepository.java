@@ -153,7 +153,7 @@ public interface SettingsRepository {
 
     void saveMerchantToolTipShown(boolean shown);
 
-    void updateRemoteMerchant(String merchantId);
+    void updateRemoteMerchant(String merchantId) throws InterruptedException;
 
     /** The push-registration records: the cached device id, the registration id, its expiry (epoch s) and the registered flag. */
     String getCachedId();

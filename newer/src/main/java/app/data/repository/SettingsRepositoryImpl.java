@@ -178,9 +178,12 @@ public final class SettingsRepositoryImpl implements SettingsRepository {
         preferences.edit().putString("ACCOUNT_MERCHANT_ID_KEY", merchantId).apply();
     }
 
+    /** Saves the merchant to the signed-in account (its CIAM favourite store); runs on the calling use case's thread. */
     @Override
-    public void updateRemoteMerchant(String merchantId) {
+    public void updateRemoteMerchant(String merchantId) throws InterruptedException {
         saveMerchantId(merchantId);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> AppContainer.authStore.getRepository().lookup(merchantId, continuation));
     }
 
     /** The account's merchant as CIAM keeps it: the one the sign-in stored (getMerchantId). */

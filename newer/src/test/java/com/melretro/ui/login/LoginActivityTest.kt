@@ -33,6 +33,9 @@ import org.junit.runners.MethodSorters
 import androidx.lifecycle.ViewModelProvider
 import com.melretro.ui.main.more.MoreViewModel
 import accountsaved.AccountSavedScreen
+import accountsaved.MerchantChangeAnswer
+import androidx.core.os.bundleOf
+import app.auth5.AuthSessionRepository
 import app.commerce.MerchantType
 import app.dom.model.Merchant
 
@@ -101,14 +104,15 @@ class LoginActivityTest {
      * reads the account's favourite store, which the sign-in stored): the next launch skips the login step, and the
      * more menu's view model sees a signed-in user. The store chosen on this device (S002) differs from the
      * account's (the stand-in customer's favourite, S001): the login screen shows the service-deviation dialog,
-     * and taking the account's store closes it and makes S001 the stored one.
+     * and taking the account's store closes it and makes S001 the stored one; keeping the device's store sends it to
+     * the account.
      */
     @Test
     fun aFirstRunAfterTheWalkthroughOffersLoginWhichSignsInOnTheStandIn() {
         val login = loginStep()
         assertTrue(clickable(login.window.decorView, "guest_button_text") != null)
-        component.createUserSession().saveMerchant(
-            Merchant("S002", "3 Otley Road", 53.819, -1.576, "Leeds", "GB", "West Yorkshire", "LS6 3AA", MerchantType.WALKIN, null, null), false)
+        val leeds = Merchant("S002", "3 Otley Road", 53.819, -1.576, "Leeds", "GB", "West Yorkshire", "LS6 3AA", MerchantType.WALKIN, null, null)
+        component.createUserSession().saveMerchant(leeds, false)
         signIn(login)
         repeat(5) { idle() }
         val dialog = login.supportFragmentManager.findFragmentByTag("DEVIATION_DIALOG_FRAGMENT_TAG") as AccountSavedScreen
@@ -117,6 +121,13 @@ class LoginActivityTest {
         repeat(5) { idle() }
         assertTrue(login.supportFragmentManager.findFragmentByTag("DEVIATION_DIALOG_FRAGMENT_TAG") == null)
         assertEquals("S001", component.createUserSession().selectedMerchant?.id)
+        // Keeping the device's store instead sends it to the account: the refreshed sign-in reads S002 back.
+        component.createUserSession().saveMerchant(leeds, false)
+        login.supportFragmentManager.setFragmentResult("DEVIATION_DIALOG_FRAGMENT_TAG",
+            bundleOf("DEVIATION_DIALOG_FRAGMENT_ANSWER_KEY" to MerchantChangeAnswer.KeepCurrentMerchantAnswer.instance.name))
+        repeat(5) { idle() }
+        runBlocking { (app.di2.AppContainer.authStore.getRepository() as AuthSessionRepository).refreshTokens() }
+        assertEquals("S002", component.createUserSession().merchantId)
         // The sign-in library's session store of this start holds the exchanged tokens.
         assertTrue(KoinJavaComponent.get<ConsentStore>(ConsentStore::class.java).isOptedIn())
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
