@@ -10,7 +10,7 @@ import Q0.w1_2;
 
 import app.buyagain.BuyAgainComposables;
 import app.buyagain.BuyAgainUiState;
-import app.orders.ui.OrdersTopBarContent;
+import app.cart.compose.CartContentLambda;
 import app.navigation.NavigationController;
 import app.orders.ui.CallbackInvoker;
 import app.orders.ui.ContentScaffold;
@@ -232,7 +232,7 @@ public final class MviNativeOrdersScreenKt {
                 composerImpl.F(flowCollector);
             }
             L_2.d(composerImpl, lazyListState, (kotlin.jvm.functions.Function2) flowCollector);
-            androidx.compose.runtime.internal.ComposableLambda topBar = Y0.d_2.c(-1012877801, new OrdersTopBarContent(lazyPagingOrders, firstVisibleIndexState), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda topBar = Y0.d_2.c(-1012877801, new CartContentLambda(1, lazyPagingOrders, firstVisibleIndexState), composerImpl);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // flags >> 9 & 0xe moves the modifier group (1024/2048) down to 2/4, the slot of the
             // first argument.
