@@ -10,7 +10,8 @@ import app.navigation.NavigationController;
 import app.deeplink2.DeepLinkRouter;
 import app.ui.base.BaseNavigationActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import androidx.navigation.ui.NavigationUI;
+import app.navigation3.NavigationDestinationListener;
+import app.navigation3.NavigationItemListener;
 
 import java.lang.ref.WeakReference;
 
@@ -40,9 +41,10 @@ public final class BottomNavSetupLambda implements kotlin.jvm.functions.Function
         // intent steps still run.
         if (resolveNavController != null) {
             bottomNavigationView.inflateMenu(2131623937);
-            // The tab click navigates and the destination listener, which holds the bar weakly,
-            // checks the current tab.
-            NavigationUI.setupWithNavController(bottomNavigationView, resolveNavController);
+            bottomNavigationView.setOnItemSelectedListener(new NavigationItemListener(resolveNavController));
+            // Held weakly, so the controller's listener does not keep the view alive.
+            WeakReference weakReference = new WeakReference<>(bottomNavigationView);
+            resolveNavController.addOnDestinationChangedListener(new NavigationDestinationListener(weakReference, resolveNavController));
             mainActivity.getViewModel().sendIntent(new MainAction.TabChangedAction(MenuItem2.HOME));
             Menu menu = bottomNavigationView.getMenu();
             yk.l_2.d("getMenu(...)", menu);

@@ -4,19 +4,20 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import fg.g_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import java.lang.ref.WeakReference;
 
-import n3.L_2;
-import n3.Z_2;
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
 import yk.l_2;
 
-public final class NavigationDestinationListener implements L_2.b_2 {
+public final class NavigationDestinationListener implements NavController.OnDestinationChangedListener {
 
-    public final WeakReference<g_2> menuView;
+    public final WeakReference<NavigationBarView> menuView;
     public final NavHostController navController;
 
     public NavigationDestinationListener(WeakReference menuView, NavHostController navController) {
@@ -25,17 +26,17 @@ public final class NavigationDestinationListener implements L_2.b_2 {
     }
 
     @Override
-    public final void a(androidx.navigation.NavController controller, Z_2 destination, Bundle arguments) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         l_2.e("destination", destination);
-        g_2 view = this.menuView.get();
+        NavigationBarView view = this.menuView.get();
         // Once the menu view has been collected, this listener removes itself from the controller
         // and returns.
         if (view == null) {
-            this.navController.b.G(this);
+            this.navController.removeOnDestinationChangedListener(this);
             return;
         }
-        // For n3.l_2 destinations, no menu item is checked.
-        if (!(destination instanceof n3.l_2)) {
+        // For floating-window destinations (dialogs), no menu item is checked.
+        if (!(destination instanceof FloatingWindow)) {
             Menu menu = view.getMenu();
             l_2.d("getMenu(...)", menu);
             int size = menu.size();

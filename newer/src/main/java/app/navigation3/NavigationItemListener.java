@@ -1,10 +1,14 @@
 package app.navigation3;
 
-import fg.g_2;
+import android.view.MenuItem;
 
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
-public final class NavigationItemListener implements g_2.b_2 {
+import com.google.android.material.navigation.NavigationBarView;
+
+public final class NavigationItemListener implements NavigationBarView.OnItemSelectedListener {
 
     public final NavHostController navController;
 
@@ -13,5 +17,23 @@ public final class NavigationItemListener implements g_2.b_2 {
      */
     public NavigationItemListener(NavHostController navController) {
         this.navController = navController;
+    }
+
+    /**
+     * A tab tap navigates to the destination with the tab's id (single top, popping back to the graph's start with the
+     * tab states saved and restored); the tab is selected when the destination reached is it or lies under it.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        NavOptions options = new NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(true)
+                .setPopUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId(), false, true).build();
+        try {
+            this.navController.navigate(item.getItemId(), null, options);
+            return this.navController.getCurrentDestination() != null
+                    && NavDestinationMatchKt.hasDestinationWithId(item.getItemId(), this.navController.getCurrentDestination());
+        } catch (IllegalArgumentException e) {
+            // The tab's id is no destination of the graph: the tab stays unselected.
+            return false;
+        }
     }
 }
