@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import app.cart.compose.ActionLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -11,6 +12,6 @@ public final class LocationClientHolder {
     public LocationClientHolder(Context context) {
         this.context = context;
         // The client is built on first access to client, not in the constructor.
-        this.client = LazyKt.lazy(new SettingsClientFactory(this));
+        this.client = LazyKt.lazy(new ActionLambda(1, this));
     }
 }

@@ -36,8 +36,7 @@ public final class ActionLambda implements Function0 {
             default:
                 {
                     Context context = ((LocationClientHolder) target).context;
-                    int ignored = Af.d_2.a;
-                    return new sf.i_2(context, sf.e_2.i, bf.a_2.d_2.a, bf.e_2.a_2.b);
+                    return com.google.android.gms.location.LocationServices.getSettingsClient(context);
                 }
         }
     }

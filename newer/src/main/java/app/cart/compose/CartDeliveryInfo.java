@@ -41,7 +41,7 @@ public final class CartDeliveryInfo {
             Object emptyMarker = Composer.Companion.getEmpty();
             // Stored once, since it is built only from the constant 0.
             if (semanticsBlock == emptyMarker) {
-                semanticsBlock = new CartDetailsSemantics();
+                semanticsBlock = new CartSemanticsMapper(0);
                 composerImpl.F(semanticsBlock);
             }
             modifier2 = J1.q_2.b(modifier2, true, (kotlin.jvm.functions.Function1) semanticsBlock);

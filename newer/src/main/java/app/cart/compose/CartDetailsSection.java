@@ -93,7 +93,7 @@ public final class CartDetailsSection {
             // Built once and stored, because it is made only from the constant 0 and never needs
             // rebuilding.
             if (semanticsBlock == emptyMarker) {
-                semanticsBlock = new CartDetailsSemantics();
+                semanticsBlock = new CartSemanticsMapper(0);
                 composerImpl.F(semanticsBlock);
             }
             // Weight 1 makes the text column take whatever row width the fixed-size icon button

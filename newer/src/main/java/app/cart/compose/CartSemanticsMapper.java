@@ -16,7 +16,7 @@ public final class CartSemanticsMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // kind selects one of four unrelated behaviours and fixes the argument type: J1.F_2 for 0
-        // and 1, NativeOrdersUiState for 2, n3.Z_2 for any other value. A mismatched argument
+        // and 1, NativeOrdersUiState for 2, NavDestination for any other value. A mismatched argument
         // throws ClassCastException.
         switch (this.kind) {
             // Returns without touching the receiver.
@@ -34,9 +34,9 @@ public final class CartSemanticsMapper implements Function1 {
                 return NativeOrdersUiState.copy$default((NativeOrdersUiState) obj, null, false, false, false, false, false, false, null, true, null, null, 7167);
             default:
                 {
-                    n3.Z_2 it = (n3.Z_2) obj;
+                    androidx.navigation.NavDestination it = (androidx.navigation.NavDestination) obj;
                     yk.l_2.e("it", it);
-                    return it.c;
+                    return it.getParent();
                 }
         }
     }

@@ -75,7 +75,7 @@ public final class CartSendIntentBar {
             // A new ActionLambda replaces the held one when i3 is 1 or nothing but Composer.Companion.getEmpty()
             // is held. Otherwise the earlier one is reused.
             if (i3 != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new AddMoreProductsClick(sendIntent);
+                objRememberedValue = new ActionLambda(0, sendIntent);
                 composerStartRestartGroup.F(objRememberedValue);
             }
             SortFilterChipsKt.SortFilterIconChip(modifierPadding, color, color2, 2131165470, color2, 2131951894, false,

@@ -37,6 +37,7 @@ import layout.G0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
 
+import app.cart.compose.CartSemanticsMapper;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimension;
 import app.dimens.TextStyles;
@@ -85,7 +86,7 @@ public final class ScreenComposablesKt {
             // Built only when the stored value is empty, so the same semantics object is reused on
             // every later pass.
             if (semantics == empty) {
-                semantics = new SemanticsHandler(0);
+                semantics = new CartSemanticsMapper(1);
                 impl.F(semantics);
             }
             Modifier headerSemantics = J1.q_2.b(headerModifier, false, (Function1) semantics);

@@ -20,7 +20,7 @@ class SwipeRowDismissEffect : suspend (CoroutineScope) -> Unit {
     private class DismissDelayEffect(
         private val pendingState: MutableState<Boolean>?,
         private val swipeEnabled: Boolean,
-        private val revealedState: MutableState<Boolean>,
+        private val revealedState: MutableState<Boolean?>,
         private val dismissState: DismissState,
         private val onDismiss: () -> Unit,
         private val isSwipeInProgress: MutableState<Boolean>,
@@ -82,7 +82,7 @@ class SwipeRowDismissEffect : suspend (CoroutineScope) -> Unit {
     private val scope: CoroutineScope
     private val pendingState: MutableState<Boolean>?
     private val swipeEnabled: Boolean
-    private val revealedState: MutableState<Boolean>
+    private val revealedState: MutableState<Boolean?>
     private val dismissState: DismissState
     private val onDismiss: () -> Unit
     private val isSwipeInProgress: MutableState<Boolean>
@@ -95,7 +95,7 @@ class SwipeRowDismissEffect : suspend (CoroutineScope) -> Unit {
         scope: CoroutineScope,
         pendingState: MutableState<Boolean>?,
         swipeEnabled: Boolean,
-        revealedState: MutableState<Boolean>,
+        revealedState: MutableState<Boolean?>,
         dismissState: DismissState,
         onDismiss: () -> Unit,
         isSwipeInProgress: MutableState<Boolean>,

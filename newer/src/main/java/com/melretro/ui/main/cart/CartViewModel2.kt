@@ -16,6 +16,7 @@ import app.cart.ui2.CartMapper2
 import app.cart.ui2.CartUpdateListener
 import app.cart.ui2.CartStateReducer2
 import app.cart.ui2.SaveSubstitutesSelection
+import app.cart.ui2.SaveSubstitutesErrorHandler
 import app.cart.ui2.UndoCartItemDeletion
 import app.cart.ui2.CheckLoginTokenCoroutine
 import app.cart.UpdateItemInCartUseCase
@@ -30,6 +31,7 @@ import app.analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
@@ -314,6 +316,8 @@ class CartViewModel2 @Inject constructor(
                 // The modal closes whether the save succeeded or failed.
                 setState { current -> current.copy(showSubstitutesInfoModal = false) }
             }
+            // This version's completion step (SaveSubstitutesErrorHandler): loading off.
+            .onCompletion(SaveSubstitutesErrorHandler(this, null) as suspend FlowCollector<*>.(Throwable?) -> Unit)
             .launchIn(viewModelScope)
     }
 
