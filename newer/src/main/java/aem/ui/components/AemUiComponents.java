@@ -19,6 +19,7 @@ import app.listing.actions.HomeComponent;
 import app.productdetails.EffectHandler;
 import app.productdetails.EventDispatchAction;
 import app.productdetails.TargetParamProductInfo;
+import app.searchresults.ContentRenderer;
 import app.targetcomponent.UiComponentsListConfig;
 import app.util.ComposeEffectsKt;
 
@@ -276,7 +277,7 @@ public final class AemUiComponents {
         }
         androidx.compose.runtime.d_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new AemHeaderRestart(aemComponentsUiState, function1, i);
+            scope.d = new ContentRenderer(aemComponentsUiState, function1, i, 1);
         }
     }
 
