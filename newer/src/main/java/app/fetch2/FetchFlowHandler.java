@@ -6,7 +6,9 @@ import app.fetch.FetchParams;
 
 import app.fetch.FetchValue;
 
+import app.productdetails.MultiActionHandler;
 
+import app.productdetails.ProductDetailsEffectHandler;
 
 import app.receipt.details.IsEnabledFunction;
 
@@ -25,8 +27,8 @@ public final class FetchFlowHandler {
      * Logs the exception when one is present and logs without it otherwise. The returned handler
      * wraps the whole fetch value.
      */
-    public static final FetchErrorReducer buildFetchError(FetchValue fetchValue, FetchParams fetchParams) {
-        FetchErrorReducer productDetailsEffectHandler = new FetchErrorReducer(fetchValue.error);
+    public static final ProductDetailsEffectHandler buildFetchError(FetchValue fetchValue, FetchParams fetchParams) {
+        ProductDetailsEffectHandler productDetailsEffectHandler = new ProductDetailsEffectHandler(1, fetchValue);
         Throwable error = fetchValue.error;
         Logger logger = ReceiptConstants.defaultInstance;
         if (error != null) {
@@ -69,7 +71,7 @@ public final class FetchFlowHandler {
             if (data == null) {
                 // A cache-only miss is logged at debug level rather than as an error.
                 if (cachePolicy == CachePolicy.ONLY_CACHE) {
-                    resultReducer = new FetchErrorReducer(((FetchMetadata) fetchParams.fetchMetadata).getCurrentErrorState());
+                    resultReducer = new MultiActionHandler(2, fetchParams);
                     logger.debug("Error getting data from cache for fetch " + fetchParams);
                 } else {
                     resultReducer = buildFetchError(fetchValue, fetchParams);

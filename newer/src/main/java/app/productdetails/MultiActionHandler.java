@@ -15,7 +15,7 @@ import app.dom.model.Merchant;
 import app.fetch.FetchParams;
 import app.fetch2.FetchMetadata;
 import app.fetch2.FetchProperties;
-import app.merchant.MerchantMapper;
+import app.merchant.DomDeliveryMerchantExtensionsKt;
 
 /**
  * The meaning of the payload and of the argument depends on kind; a mismatched pair fails at the
@@ -52,7 +52,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 yk.l_2.e("<this>", fetchProperties);
                 // Mask 6 sets bits 1 and 2, so the first field becomes null and the fourth takes
                 // the current error state.
-                return FetchProperties.copy$default(fetchProperties, null, false, false, ((FetchMetadata) fetchParams.metadata).getCurrentErrorState(), 6);
+                return FetchProperties.copy(fetchProperties, null, false, false, ((FetchMetadata) fetchParams.fetchMetadata).getCurrentErrorState(), 6);
             default:
                 ElvetroMerchantSelectionUiState uiState = (ElvetroMerchantSelectionUiState) obj;
                 // The payload must be a Result.Success that wraps an Iterable of Merchant2.
@@ -60,7 +60,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 ArrayList arrayList = new ArrayList(jk.r_2.q(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(MerchantMapper.map((Merchant) it.next(), null));
+                    arrayList.add(DomDeliveryMerchantExtensionsKt.toUiMerchant((Merchant) it.next(), null));
                 }
                 // Mask 300 leaves bits 0, 1, 4, 6 and 7 clear. Those fields take false, the mapped
                 // list, null, null and false, and the rest keep their current values.

@@ -1,6 +1,7 @@
 package app.elvetro.selection;
 
 import app.base.Result;
+import app.productdetails.MultiActionHandler;
 import app.analytics.AnalyticsTracker;
 import app.analytics.PageHistory;
 
@@ -28,7 +29,7 @@ public final class GeoMerchantsSearchContinuation extends kotlin.coroutines.jvm.
         // The state update comes before the analytics event, and the event carries the page name
         // current at send time.
         if (resultLocal instanceof Result.Success) {
-            viewModel.updateState(new MerchantResultsUpdater(resultLocal));
+            viewModel.updateState(new MultiActionHandler(3, resultLocal));
             String currentPageName = PageHistory.getCurrentPageName();
             AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new kotlin.Pair<>("ev_pagename", currentPageName)));
             return ik.K_2.a;

@@ -18,7 +18,7 @@ import quanozo.OnBackPressedUtils
 import app.navigation.Route2 as Route
 import com.melretro.ui.productdetails.ProductDetailsEvent2 as Intent
 import app.productdetails.HiltFragmentBase
-import app.productdetails.ProductDetailsBackCallback
+import app.productdetails.MultiActionHandler
 import app.productdetails.ProductDetailsEffectHandler
 import app.productdetails.ProductDetailsFragmentArgs
 import app.productdetails.ProductDetailsSlotContent
@@ -64,12 +64,12 @@ class ProductDetailsFragment :
             )
         )
 
-        // Back presses go through ProductDetailsBackCallback, registered with this fragment as lifecycle
+        // Back presses go through MultiActionHandler, registered with this fragment as lifecycle
         // owner.
         OnBackPressedUtils.addCallback(
             requireActivity().onBackPressedDispatcher,
             this,
-            ProductDetailsBackCallback(this)
+            MultiActionHandler(0, this)
         )
 
     }
