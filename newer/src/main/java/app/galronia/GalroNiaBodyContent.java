@@ -2,6 +2,8 @@ package app.galronia;
 
 import theme.AppThemeKt;
 
+import app.search.ui.ComposeContentLambda;
+
 import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.galronia.GalroNiaActivity;
@@ -28,7 +30,7 @@ public final class GalroNiaBodyContent implements Function3 {
         yk.l_2.e("it", galroNiaState);
         // Mask 17 keeps bits 0 and 4; the body is skipped only when they read exactly 16.
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {
-            AppThemeKt.AppTheme(Y0.d_2.c(1121671559, new GalroNiaSurfaceContent(activity), composer), composer, 6);
+            AppThemeKt.AppTheme(Y0.d_2.c(1121671559, new ComposeContentLambda(activity), composer), composer, 6);
         } else {
             composer.y();
         }

@@ -2,8 +2,8 @@ package app.productdetails;
 
 import com.melretro.ui.main.more.MoreAction;
 import app.base.Result;
-import domain.ResultExtensions;
-import menu.MenuEvent;
+import app.base.ResultUtils;
+import app.login2.AuthEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,19 +30,19 @@ public final class StateAndEventMapper implements Function1 {
         {
           Result result = (Result) argument;
           return ProductDetailsUiState.copy$default((ProductDetailsUiState) obj, null, null, null, false, false, false, false, null, null, null,
-              (String) ResultExtensions.getOrNull(result), null, null, false, null, null, 0, null, 522239);
+              (String) ResultUtils.getOrNull(result), null, null, false, null, null, 0, null, 522239);
         }
-      // Any other mode maps menu events to MoreAction and passes them to the callback. Events that
-      // are neither Primary nor Secondary are ignored.
+      // Any other mode maps the login widget's events to MoreAction and passes them to the callback.
+      // Events that are neither LoginClick nor Registration are ignored.
       default:
         {
           Function1 onAction = (Function1) argument;
-          MenuEvent event = (MenuEvent) obj;
+          AuthEvent event = (AuthEvent) obj;
           Intrinsics.e("event", event);
-          if (event instanceof MenuEvent.Primary) {
-            onAction.invoke(MoreAction.PrimarySelected.INSTANCE);
-          } else if (event instanceof MenuEvent.Secondary) {
-            onAction.invoke(MoreAction.SecondarySelected.INSTANCE);
+          if (event instanceof AuthEvent.LoginClick) {
+            onAction.invoke(MoreAction.LoginClicked.INSTANCE);
+          } else if (event instanceof AuthEvent.Registration) {
+            onAction.invoke(MoreAction.CreateAccountClicked.INSTANCE);
           }
           return Unit.INSTANCE;
         }

@@ -27,6 +27,7 @@ import app.leaflet.model.FeedProvider;
 import app.overlay.OverlayBoxTeaserKt;
 import app.productdetails.TargetParamProductInfo;
 import app.evbetia.SyvoNexKt;
+import app.search.ui.ClickCallbackLambda;
 import app.search.ui.SearchStateAction;
 import app.targetcomponent.TargetComponentViewModel;
 import app.targetcomponent.TargetComponentViewModelFactory;
@@ -345,7 +346,7 @@ public final class ItemRenderer {
                     boolean itemChanged = intentBits == 32 | composerImpl.changed(heroSearchItem);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (itemChanged || remembered3 == empty) {
-                        remembered3 = new HeroTeaserLinkAction(sendIntent, heroSearchItem);
+                        remembered3 = new ClickCallbackLambda(sendIntent, heroSearchItem, 1);
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     HeroTeaserKt.HomeContent(title, merchantType, id, heroTeaser, spacerVisibility, sendHomeIntent,

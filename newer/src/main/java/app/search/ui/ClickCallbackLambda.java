@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import linkactions.LinkAction;
+import aem.ui.components.BelvoVioEvent;
 
-import results.SearchResultItem;
+import app.listing.actions.HomeComponent;
 
 /**
  * Click callback whose behaviour is chosen by mode. Mode 0 passes the stored search term to
@@ -33,10 +33,10 @@ public final class ClickCallbackLambda implements Function0 {
                 this.onEvent.invoke(searchTerm);
                 return Unit.INSTANCE;
             default:
-                SearchResultItem.SearchResultsHeroTeaserItem searchResultsHeroTeaserItem = (SearchResultItem.SearchResultsHeroTeaserItem) this.value;
-                SearchResultItem.HeroTeaser teaser;
+                HomeComponent.HeroTeaserWithAemSearchItem searchResultsHeroTeaserItem = (HomeComponent.HeroTeaserWithAemSearchItem) this.value;
+                HomeComponent.HeroTeaser teaser;
                 // The teaser's link, the teaser itself and its title go into OnLinkClicked.
-                LinkAction.OnLinkClicked onLinkClicked = new LinkAction.OnLinkClicked((teaser = searchResultsHeroTeaserItem.teaser).link, teaser, teaser.title);
+                BelvoVioEvent.OnLinkClicked onLinkClicked = new BelvoVioEvent.OnLinkClicked((teaser = searchResultsHeroTeaserItem.getHeroTeaser()).link, teaser, teaser.title);
                 this.onEvent.invoke(onLinkClicked);
                 return Unit.INSTANCE;
         }

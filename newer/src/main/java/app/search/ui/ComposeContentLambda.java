@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.SurfaceComponent;
+import app.galronia.GalroNiaScreenHost;
 
 /**
  * Holds one of two composable bodies, chosen by mode. Mode 0 shows the search error text for a
@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements Function2 {
                 // When this check fails, the existing group is skipped instead of being composed
                 // again.
                 if (composer3.D(intValue & 1, (intValue & 3) != 2)) {
-                    SurfaceComponent.surface(null, null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1316115234, true, new storelocator.ActivityContentFunction(galroNiaActivity), composer3, 54), composer3, 12582912, 123);
+                    M0.V3_2.a(null, null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1316115234, true, new GalroNiaScreenHost(galroNiaActivity), composer3, 54), composer3, 12582912, 123);
                 } else {
                     composer3.skipToGroupEnd();
                 }

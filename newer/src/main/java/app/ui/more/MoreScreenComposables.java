@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import app.ui.more.LoginEventMapper;
+import app.productdetails.StateAndEventMapper;
 import app.productdetails.StateUpdater;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -108,7 +108,7 @@ public final class MoreScreenComposables {
             boolean actionChanged = (i3 & 896) == 256;
             Object handler = p2.f();
             if (actionChanged || handler == Composer.Companion.getEmpty()) {
-                handler = new LoginEventMapper(onAction);
+                handler = new StateAndEventMapper(1, onAction);
                 p2.F(handler);
             }
             // (i3 >> 3) & 14 moves the modifier field down to bits 1-3; for example 32 becomes 4.

@@ -20,7 +20,7 @@ import app.search.ui.AnimatedSearchLambda;
 import app.search.ui.SubmitQueryHandler;
 import app.search.ui.SearchSemanticsLambda;
 import app.search.ui.ClearSearchAction;
-import app.search.ui.SearchErrorTextRestart;
+import app.search.ui.ComposeContentLambda;
 import app.search.ui.SearchCancelAction;
 import app.search.ui.RecentSearchListRestart;
 import app.search.ui.PreviewLambda;
@@ -37,7 +37,7 @@ import app.search.ui.SearchUiState;
 import app.search.ui.SearchResultsContent;
 import app.search.ui.SubmitSearchAction;
 import app.search.ui.SuggestionFlowRow;
-import app.search.ui.SuggestionItemClickLambda;
+import app.search.ui.ClickCallbackLambda;
 import app.search.ui.UnavailableProductEffectHandler;
 
 import M0.a5_2;
@@ -308,7 +308,7 @@ public final class SearchScreenKt {
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SearchErrorTextRestart(uiState, changed);
+            scope.d = new ComposeContentLambda(uiState, changed);
         }
     }
 
@@ -570,7 +570,7 @@ public final class SearchScreenKt {
             Object clickSlot = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (clickInvalid != 0 || clickSlot == empty) {
-                clickSlot = new SuggestionItemClickLambda(onSuggestionClick, suggestion, 0);
+                clickSlot = new ClickCallbackLambda(onSuggestionClick, suggestion, 0);
                 composerImpl.F(clickSlot);
             }
             Function0 onItemClick = (Function0) clickSlot;
