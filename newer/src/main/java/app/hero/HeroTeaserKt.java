@@ -27,6 +27,7 @@ import app.images.Image2;
 import app.hero.HeroTileImageJob;
 import app.listing.actions.HomeComponent;
 
+import app.receipts3.ReceiptsMapperFunction;
 
 import app.commerce.MerchantType;
 
@@ -433,7 +434,7 @@ public final class HeroTeaserKt {
             // This is remembered once with no key and is never rebuilt, and it is applied only
             // while z4 is true.
             if (objectRememberedValue8 == empty) {
-                objectRememberedValue8 = new HeroTeaserBottomCorners();
+                objectRememberedValue8 = new ReceiptsMapperFunction(1);
                 composerStartRestartGroup.F(objectRememberedValue8);
             }
             Modifier modifierN02 = TooltipModifierKt.thenIf(modifierAspectRatio, z4, (Function1) objectRememberedValue8);

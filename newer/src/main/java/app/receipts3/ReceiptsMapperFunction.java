@@ -2,8 +2,8 @@ package app.receipts3;
 
 import androidx.compose.ui.Modifier;
 
-import app.links.ReceiptLinks;
-import app.receipt.ui.ReceiptModel;
+import links.ResponseLinks;
+import app.receipt.Receipt;
 import app.receipt.ReceiptProperties;
 import app.receipt.Receipts;
 import app.receipt.ui.ReceiptListModel;
@@ -14,8 +14,7 @@ import clipping.ClipModifiers;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlincollections.CollectionsKt;
-import kotlincollections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,17 +42,17 @@ public final class ReceiptsMapperFunction implements Function1 {
                 // Drops receipts hidden from customers, maps the rest and keeps the first three
                 ArrayList visible = new ArrayList<>();
                 for (Object item : allReceipts) {
-                    ReceiptProperties receiptProperties = ((ReceiptModel) item).properties;
+                    ReceiptProperties receiptProperties = ((Receipt) item).properties;
                     // Kept when properties is null or hideFromCustomers is null or false; only an
                     // explicit TRUE hides the receipt.
                     if (receiptProperties != null ? !Intrinsics.areEqual(receiptProperties.hideFromCustomers, Boolean.TRUE) : true) {
                         visible.add(item);
                     }
                 }
-                ReceiptLinks links = receipts.links;
-                ArrayList mapped = new ArrayList<>(IterablesKt.collectionSizeOrDefault(visible, 10));
-                for (ReceiptModel receiptModel : (ArrayList<ReceiptModel>) visible) {
-                    mapped.add(ReceiptMapper.map(receiptModel));
+                ResponseLinks links = receipts.links;
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
+                for (Receipt receiptModel : (ArrayList<Receipt>) visible) {
+                    mapped.add(ReceiptMapper.toReceiptModel(receiptModel));
                 }
                 // Hiding comes before the cap. With five receipts and one hidden, four are mapped
                 // and the first three kept.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the receipts with the given cache policy and metadata, maps them to the teaser list
- * (ReceiptsTeaserMapper) and applies the resulting FetchProperties reducers, in order, to the
+ * (ReceiptsMapperFunction, kind 0) and applies the resulting FetchProperties reducers, in order, to the
  * teaser state.
  */
 class ReceiptsRefreshCoroutine(
@@ -24,7 +24,7 @@ class ReceiptsRefreshCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.repository.execute(FetchParams(cachePolicy, fetchMetadata))
         result.handleFetchResult<Receipts, ReceiptListModel>(
-            ReceiptsTeaserMapper(),
+            ReceiptsMapperFunction(0),
             null,
             { reducers: List<(FetchProperties<ReceiptListModel>) -> FetchProperties<ReceiptListModel>> ->
                 @Suppress("UNCHECKED_CAST")
