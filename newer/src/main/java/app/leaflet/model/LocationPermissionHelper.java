@@ -19,6 +19,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.SettingsClient;
 import com.google.android.gms.tasks.OnSuccessListener;
+import app.receipt.ui.ReceiptSemanticsLambda;
 import com.google.android.gms.tasks.Task;
 
 import app.core.LocationClientHolder;
@@ -99,7 +100,7 @@ public final class LocationPermissionHelper {
                 .setAlwaysShow(true).build();
         Task task = ((SettingsClient) this.settingsClient.client.getValue()).checkLocationSettings(settingsRequest);
         // Settings that already allow a location: the location is ready.
-        OnSuccessListener successListener = response -> permissionCallback.onLocationReady();
+        OnSuccessListener successListener = (new ReceiptSemanticsLambda(1, obj))::invoke;
         // Success is handled on whichever thread completes the task. Failures go to the same
         // handler object through its own listener.
         task.addOnSuccessListener(Runnable::run, successListener);

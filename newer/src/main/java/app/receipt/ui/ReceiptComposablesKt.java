@@ -56,7 +56,7 @@ public final class ReceiptComposablesKt {
          // The semantics block is rebuilt only when receiptModel changed or the slot still holds
          // the empty marker. Otherwise the stored instance is reused.
          if (modelChanged || semantics == Composer.Companion.getEmpty()) {
-            semantics = new ReceiptDateSemantics(receiptModel);
+            semantics = new ReceiptSemanticsLambda(0, receiptModel);
             composerImpl.F(semantics);
          }
 

@@ -1,6 +1,6 @@
 package app.receipt.ui;
 
-import actions.ActionScope;
+import com.google.android.gms.location.LocationSettingsResponse;
 import app.leaflet.model.LocationPermissionHelper;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -29,9 +29,9 @@ public final class ReceiptSemanticsLambda implements kotlin.jvm.functions.Functi
                 return ik.K_2.a;
             }
             case 1: {
-                LocationPermissionHelper.ReadyCallback callback = (LocationPermissionHelper.ReadyCallback) this.$payload;
-                ActionScope scope = (ActionScope) p0;
-                LocationPermissionHelper.PermissionCallback helperCallback = callback.this$0.locationPermissionCallback;
+                LocationPermissionHelper.ErrorHandler callback = (LocationPermissionHelper.ErrorHandler) this.$payload;
+                LocationSettingsResponse scope = (LocationSettingsResponse) p0;
+                LocationPermissionHelper.PermissionCallback helperCallback = callback.helper.permissionCallback;
                 // A missing callback never reaches onLocationReady. If the call above returns,
                 // throw null raises NullPointerException.
                 if (helperCallback == null) {
