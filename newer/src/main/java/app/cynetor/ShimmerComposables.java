@@ -161,7 +161,7 @@ public final class ShimmerComposables {
 
         androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new StyledShimmerImageLambda(painter, shimmerEffect, modifier, i);
+            scopeUpdateScope.d = new SpendingMonthlyLambda(painter, shimmerEffect, modifier, i);
         }
     }
 

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import shape.ProgressColors;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import shimmerstate.ShimmerParams;
+import com.valentinilk.shimmer.Shimmer;
 
 import kotlin.Unit;
 
 public final class SpendingMonthlyLambda implements Function2 {
-    public final ProgressColors colors;
-    public final ShimmerParams loadingState;
+    public final RoundedCornerShape colors;
+    public final Shimmer loadingState;
     public final Modifier modifier;
 
-    public SpendingMonthlyLambda(ProgressColors colors, ShimmerParams loadingState, Modifier modifier, int changedFlags) {
+    public SpendingMonthlyLambda(RoundedCornerShape colors, Shimmer loadingState, Modifier modifier, int changedFlags) {
         this.colors = colors;
         this.loadingState = loadingState;
         this.modifier = modifier;
