@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.animation2.CompositeKeyUpdater;
+import app.animation2.NodeUpdate;
 import app.banner.BannerKt;
 import app.banner.BannerPlacement;
 import app.order.summary.ReceiptDetailsDownloadConfig;
@@ -196,7 +196,7 @@ public final class AssignReceiptScreenKt {
             ComposerSetter.set(composerImpl, slotTable, ComposeUiNode.Companion.setCompositionLocals);
             ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(id))) {
-                CompositeKeyUpdater.update(id, composerImpl, id, composeNodeSetter);
+                NodeUpdate.update(id, composerImpl, id, composeNodeSetter);
             }
             ComposerSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.setModifier);
             ColorPalette defaultColors = AppColorsLocal.defaultPalette;
