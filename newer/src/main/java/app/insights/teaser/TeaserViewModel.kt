@@ -98,7 +98,7 @@ class TeaserViewModel(
             }
             val result = spendingsUseCase.execute(params)
             val stateMapper: (MonthlySpendings) -> Any? =
-                MonthlySpendingsModelMapper()
+                SpendingFunction(0, this@TeaserViewModel)
             // No error-state check is given to handleFetchResult.
             val resultProvider: IsEnabledFunction? = null
             result.handleFetchResult<MonthlySpendings, MonthlySpendingsModel>(
