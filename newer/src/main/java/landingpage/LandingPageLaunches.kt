@@ -1,4 +1,4 @@
-// The landing page's two coroutines that its teaser events start (TeaserEventHandler): the initial pass-animation
+// The landing page's two coroutines that its teaser events start (MyAccountEffectHandler's landing-page kind): the initial pass-animation
 // check and the pass click, each launched in the view model's scope without waiting for it.
 @file:JvmName("LandingPageLaunches")
 

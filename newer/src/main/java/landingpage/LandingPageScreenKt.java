@@ -89,7 +89,7 @@ public final class LandingPageScreenKt {
             boolean viewModelChanged = composerImpl.l(landingPageViewModel);
             Object onEvent = composerImpl.f();
             if (viewModelChanged || onEvent == Composer.Companion.getEmpty()) {
-                onEvent = new TeaserEventHandler(landingPageViewModel);
+                onEvent = new MyAccountEffectHandler(1, landingPageViewModel);
                 composerImpl.F(onEvent);
             }
             // << 3 moves each group up one slot, leaving landingPageUiState's slot 0 for Impl to

@@ -1,8 +1,14 @@
 package app.ui.myaccount2;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.content.Intent;
 
+import app.banner.RunState;
+import app.banner.StateHolder;
 import app.base.UiEffect;
 
 import com.melretro.ui.logout.LogoutHandlerActivity;
@@ -11,9 +17,14 @@ import com.melretro.ui.main.more.paymentmethod.PaymentMethodActivity;
 
 import ik.K_2;
 
+import landingpage.LandingPageLaunches;
+import landingpage.LandingPageUiState;
+import landingpage.LandingPageViewModel;
+import landingpage.TeaserEvent;
+
 /**
- * Kind 0 handles account effects for a MyAccountFragment target; the landing page's teaser events, the
- * other kind R8 merged into this class, are handled by landingpage.TeaserEventHandler.
+ * Kind 0 handles account effects for a MyAccountFragment target. Any other kind handles teaser
+ * events for a LandingPageViewModel target. The target must fit the kind, or the cast throws.
  */
 public final class MyAccountEffectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -43,8 +54,81 @@ public final class MyAccountEffectHandler implements kotlin.jvm.functions.Functi
                     return K_2.a;
                 }
             default:
-                // The landing page's kind stands beside its caller (landingpage.TeaserEventHandler).
-                throw new IllegalArgumentException("MyAccountEffectHandler kind " + this.kind);
+                {
+                    LandingPageViewModel viewModel = (LandingPageViewModel) this.target;
+                    CoroutineScope scope = viewModel.coroutineScope;
+                    TeaserEvent event = (TeaserEvent) obj;
+                    StateHolder stateHolder = viewModel.uiStateHolder;
+                    // Each branch retries the update until the state flow accepts the copied state.
+                    if (event.equals(TeaserEvent.RefreshStarted.INSTANCE)) {
+                        MutableStateFlow state = stateHolder.mutableState;
+                        Object current;
+                        LandingPageUiState uiState;
+                        do {
+                            current = state.getValue();
+                            uiState = (LandingPageUiState) current;
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy(uiState, null, false, false, false, true, 15)));
+                    } else if (event.equals(TeaserEvent.RefreshEnded.INSTANCE)) {
+                        MutableStateFlow state = stateHolder.mutableState;
+                        Object current;
+                        LandingPageUiState uiState;
+                        do {
+                            current = state.getValue();
+                            uiState = (LandingPageUiState) current;
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy(uiState, null, false, false, false, false, 15)));
+                    } else if (event.equals(TeaserEvent.InitialComponentsFinishedLoading.INSTANCE)) {
+                        // Load and PassTeaserClicked launch coroutines in the view model scope and
+                        // return without waiting for them.
+                        LandingPageLaunches.launchInitialLoad(scope, viewModel);
+                    } else if (event.equals(TeaserEvent.PassTeaserAnimationStarted.INSTANCE)) {
+                        MutableStateFlow state = stateHolder.mutableState;
+                        Object current;
+                        LandingPageUiState uiState;
+                        do {
+                            current = state.getValue();
+                            uiState = (LandingPageUiState) current;
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy(uiState, RunState.IS_RUNNING, false, false, false, false, 30)));
+                    } else if (event.equals(TeaserEvent.PassTeaserAnimationEnded.INSTANCE)) {
+                        MutableStateFlow state = stateHolder.mutableState;
+                        Object current;
+                        LandingPageUiState uiState;
+                        do {
+                            current = state.getValue();
+                            uiState = (LandingPageUiState) current;
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy(uiState, RunState.HAS_RUN, false, false, false, false, 30)));
+                    } else if (event.equals(TeaserEvent.PassTeaserClicked.INSTANCE)) {
+                        LandingPageLaunches.launchPassTeaserClick(scope, viewModel);
+                    } else if (event.equals(TeaserEvent.AssignRequestSucceeded.INSTANCE)) {
+                        MutableStateFlow state = stateHolder.mutableState;
+                        Object current;
+                        LandingPageUiState uiState;
+                        do {
+                            current = state.getValue();
+                            uiState = (LandingPageUiState) current;
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy(uiState, null, true, false, true, false, 21)));
+                    } else if (event.equals(TeaserEvent.SnackbarDismissed.INSTANCE)) {
+                        MutableStateFlow state = stateHolder.mutableState;
+                        Object current;
+                        LandingPageUiState uiState;
+                        do {
+                            current = state.getValue();
+                            uiState = (LandingPageUiState) current;
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy(uiState, null, false, false, false, false, 29)));
+                    } else {
+                        // Any event not matched above throws ik.o_2.
+                        if (!event.equals(TeaserEvent.ReceiptRefreshStarted.INSTANCE)) {
+                            throw new kotlin.NoWhenBranchMatchedException();
+                        }
+                        MutableStateFlow state = stateHolder.mutableState;
+                        Object current;
+                        LandingPageUiState uiState;
+                        do {
+                            current = state.getValue();
+                            uiState = (LandingPageUiState) current;
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy(uiState, null, false, false, false, false, 23)));
+                    }
+                    return K_2.a;
+                }
         }
     }
 }
