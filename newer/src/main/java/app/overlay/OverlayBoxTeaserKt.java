@@ -267,7 +267,7 @@ public final class OverlayBoxTeaserKt {
                 // background and content colours, and it applies only inside the link content.
                 LocalValueProvider.a(((androidx.compose.runtime.ProvidableCompositionLocal) paletteLocal).provides(ColorPalette.copy$default(palette2, null,
                         ButtonColors.copy$default(buttonColors, ((ColorPalette) composerImpl.z(paletteLocal)).primaryBackgroundColor, primaryBg, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, 48), 0L,
-                        -1, 131070)), ComposableLambdaKt.rememberComposableLambda(990512547, true, new OverlayBoxLinkButton(overlayBox, function), composerImpl, 54), composerImpl, 56);
+                        -1, 131070)), ComposableLambdaKt.rememberComposableLambda(990512547, true, new ToolbarLambda(0, 0, overlayBox, function), composerImpl, 54), composerImpl, 56);
                 Unit unitValue2 = Unit.INSTANCE;
             }
             composerImpl.W(false);

@@ -51,7 +51,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
                         Modifier modifierC = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion,
                                 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), "overlay_box_teaser_link_button_tag");
                         // A null linkTitle is shown as an empty string, never as "null".
-                        String str = overlayBoxComponent.linkTitle;
+                        String str = overlayBoxComponent.getLinkTitle();
                         // The test tag above must stay in step with anything that looks up this
                         // button by tag.
                         ButtonComposables.SecondaryButton(0, 0, 0, 6, 236, composer, modifierC, null, str == null ? "" : str, function0, false);
@@ -66,7 +66,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
                     WebViewToolbarPresenter presenter = (WebViewToolbarPresenter) this.action;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    fragment.ToolbarContent(presenter, composer, I0_2.a(1));
+                    fragment.RenderTopBar(presenter, composer, I0_2.a(1));
                     return K_2.a;
                 }
             default:

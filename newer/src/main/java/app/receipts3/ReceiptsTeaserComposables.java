@@ -3,6 +3,7 @@ package app.receipts3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import app.overlay.ToolbarLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -122,7 +123,7 @@ public final class ReceiptsTeaserComposables {
         androidx.compose.runtime.d_2 scope = composerImpl.Y();
         if (scope != null) {
             // On recomposition the scope reruns this function with the same arguments and flags.
-            scope.d = new ReceiptsErrorRestart(i, modifier, function0);
+            scope.d = new ToolbarLambda(i, 2, modifier, function0);
         }
     }
 
