@@ -60,7 +60,8 @@ class BuyAgainTest {
         ShadowChoreographer.setPaused(true)
         chooseStore()
         signIn("s4")
-        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val shell = controller.get()
         val viewModel = ViewModelProvider(shell)[QuanoZoViewModel::class.java]
 
         // The pages, as the buy-again grid's paging items take them.
@@ -82,6 +83,8 @@ class BuyAgainTest {
         assertEquals(listOf("Braeburn Apples", "White Sliced Bread", "Cloudy Apple Juice", "Baby Carrots", "Washing Up Liquid"),
             pages.snapshot().items.map { it.productInfo.productName })
         assertEquals(5, viewModel.stateFlow.value.productsCount)
+        // The shell's screens go, so no late recomposition leaves a frame waiting for the next test's screens.
+        controller.pause().stop().destroy()
     }
 
     @Test
