@@ -3,6 +3,8 @@ package com.melretro
 import android.app.Activity
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -55,6 +57,19 @@ fun shownTexts(view: View): List<String> {
 fun resumeFrames() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     ShadowChoreographer.setPaused(false)
+}
+
+/**
+ * A finger's swipe across [root] at the height [y]: twelve events 16 ms apart, moving 7 % of the root's width a step
+ * for ten steps, from 20 px inside its left edge ([toRight]) or its right edge.
+ */
+fun swipe(root: View, y: Float, toRight: Boolean) {
+    val time = SystemClock.uptimeMillis()
+    val start = if (toRight) 20f else root.width - 20f
+    val stride = (if (toRight) 1 else -1) * root.width * 0.07f
+    for (step in 0..11) MotionEvent.obtain(time, time + 16L * step, if (step == 0) MotionEvent.ACTION_DOWN else if (step == 11)
+        MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE, start + minOf(step, 10) * stride, y, 0)
+        .also { root.dispatchTouchEvent(it); it.recycle() }
 }
 
 /** [view] and every view under it, parents first. */

@@ -24,6 +24,7 @@ import com.melretro.data.favorites.FavoritesDb
 import com.melretro.idleFrames
 import com.melretro.shownTexts
 import com.melretro.views
+import com.melretro.swipe
 import com.melretro.windowViews
 import com.melretro.ui.main.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -173,11 +174,7 @@ class ShoppingListTabTest {
         val milk = find("Milk's new row") { texts(it) == listOf("Milk") && SemanticsProperties.EditableText in it.config && it.id != named.id }
         Thread.sleep(1000)
         idleFrames()
-        val root = rootOf(milk)
-        val time = SystemClock.uptimeMillis()
-        for (step in 0..11) MotionEvent.obtain(time, time + 16L * step, if (step == 0) MotionEvent.ACTION_DOWN else if (step == 11)
-            MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE, 20f + minOf(step, 10) * root.width * 0.07f, milk.boundsInRoot.center.y, 0)
-            .also { root.dispatchTouchEvent(it); it.recycle() }
+        swipe(rootOf(milk), milk.boundsInRoot.center.y, toRight = true)
         until("Milk done, under the done header") { stored().single { it.name == "Milk" }.shoppingListItemMarkedDone &&
             shown().let { it.indexOf(app.getString(2131952711)) in 0 until it.indexOf("Milk") } }
 

@@ -5,9 +5,8 @@ import com.melretro.resumeFrames
 import com.melretro.signIn
 import com.melretro.texts
 import com.melretro.views
+import com.melretro.swipe
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -101,10 +100,7 @@ class NativeCartTest {
         val row = row(name)!!
         val root = views(window.decorView).filterIsInstance<RootForTest>()
             .first { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).any { it.id == row.id } } as View
-        val time = SystemClock.uptimeMillis()
-        for (step in 0..11) MotionEvent.obtain(time, time + 16L * step, if (step == 0) MotionEvent.ACTION_DOWN else if (step == 11)
-            MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE, root.width - 20f - minOf(step, 10) * root.width * 0.07f, row.boundsInRoot.center.y, 0)
-            .also { root.dispatchTouchEvent(it); it.recycle() }
+        swipe(root, row.boundsInRoot.center.y, toRight = false)
         idle()
     }
 
