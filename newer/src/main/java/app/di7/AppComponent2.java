@@ -380,6 +380,9 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
     public final app.main.MainFlows mainFlows = new app.main.MainFlows();
     /** The actions a guest started (an item to add), kept for after the sign-in (the login screen's use cases). */
     public final app.service.ViewStateHolder guestActionService = new app.service.ViewStateHolder();
+    /** The login state the screens share: the login screen's refresh after a sign-in, and a logout's, reach every screen's view model. */
+    public final dagger.internal.Provider<app.service.UserSessionUpdateService> userSessionUpdateService =
+            wj.a_2.a(() -> new app.service.UserSessionUpdateService(AppContainer.instance));
     /** The product search's shared state (results, filters, sorts) of the categories, listing, search and filter screens. */
     public final dagger.internal.Provider<app.service.ProductSearchUpdateService> productSearchUpdateService =
             wj.a_2.a(() -> createProductSearchUpdateService());
@@ -562,7 +565,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
         return new app.leaflet.model.AnalyticsTracker(
                 new app.leaflet.model.ResourceStringProvider(applicationContextModule.a),
                 createUserSession(),
-                new app.service.UserSessionUpdateService(AppContainer.instance),
+                userSessionUpdateService.get(),
                 new analytics.PageTracker(),
                 () -> AppContainer.AuthFacade.isLoggedIn());
     }
@@ -585,7 +588,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                 new app.service.MerchantSessionUpdateService(applicationScope.get(),
                         new app.service.MerchantUpdateService(createUserSession(), createMerchantService(),
                                 new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
-                        new app.service.UserSessionUpdateService(AppContainer.instance)),
+                        userSessionUpdateService.get()),
                 new consent.ConsentActivityHelper());
     }
 
@@ -975,7 +978,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                         new app.service.MerchantSessionUpdateService(applicationScope.get(),
                                 new app.service.MerchantUpdateService(userSession, merchantService,
                                         new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
-                                new app.service.UserSessionUpdateService(AppContainer.instance)),
+                                userSessionUpdateService.get()),
                         new consent.ConsentActivityHelper()),
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()),
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
@@ -1048,7 +1051,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
         return new app.service.MerchantSessionUpdateService(applicationScope.get(),
                 new app.service.MerchantUpdateService(createUserSession(), createMerchantService(),
                         new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
-                new app.service.UserSessionUpdateService(AppContainer.instance));
+                userSessionUpdateService.get());
     }
 
     /**

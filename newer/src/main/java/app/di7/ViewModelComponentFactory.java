@@ -174,7 +174,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
             pushMessaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
         }
         return new app.usecase.SessionUpdateUseCase(singletonComponent.createUserSession(),
-                new app.service.UserSessionUpdateService(app.di2.AppContainer.instance),
+                singletonComponent.userSessionUpdateService.get(),
                 new app.data.repository.ConfigSyncAdapter(), new app.data.repository.FcmTokenFetcher(pushMessaging),
                 singletonComponent.cartUpdateService,
                 new app.recentlyviewed2.RecentlyViewedSessionStore(new app.recentlyviewed2.RecentlyViewedProductsRepositoryImpl(
@@ -298,7 +298,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.service.OrdersStatusUpdateService ordersService = new app.service.OrdersStatusUpdateService(store);
         app.data.repository.OrderStatusService orders = new app.data.repository.OrderStatusService(new app.orders.OrdersRepository(
                 singletonComponent.signedInRetrofit.get().create(app.orders.OrdersApi.class)), ordersService);
-        return app.orders.ui.ViewModelFactory.create(new app.service.UserSessionUpdateService(app.di2.AppContainer.instance),
+        return app.orders.ui.ViewModelFactory.create(singletonComponent.userSessionUpdateService.get(),
                 new app.usecase.GetUserSessionStateUseCase2(userSession, dispatcher),
                 new app.order.amendment.OrdersSessionUseCase(dispatcher, orders, userSession),
                 new app.order.amendment.OrderByIdUseCase(dispatcher, orders), singletonComponent.mainEventChannel,
@@ -363,7 +363,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a));
         final app.service.WebStateUpdateService webStateUpdateService = new app.service.WebStateUpdateService(
                 singletonComponent.applicationScope.get(), merchantUpdateService,
-                new app.service.UserSessionUpdateService(app.di2.AppContainer.instance),
+                singletonComponent.userSessionUpdateService.get(),
                 new app.service.AdobeCategoryUpdateService(consentSettings));
         final app.usecase.GetDispatchedUseCase urlUseCase = new app.usecase.GetDispatchedUseCase(dispatcher,
                 new app.leaflet.model.ConfigHolder(configuration, consentSettings));
@@ -466,7 +466,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.SubmenuLookupUseCase(singletonComponent.createMoreMenuRepository(), userSession, dispatcher),
                 new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(),
                         new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)),
-                new app.service.UserSessionUpdateService(app.di2.AppContainer.instance),
+                singletonComponent.userSessionUpdateService.get(),
                 singletonComponent.menuContext.get(),
                 new app.usecase.UpdateConfigurationUseCase(userSession,
                         singletonComponent.environmentProvider.get().getConfiguration(), dispatcher));
@@ -533,7 +533,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.SetLoggedInUseCase(userSession, dispatcher),
                 new app.usecase.MerchantSessionUpdateUseCase(
                         new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
-                                merchantUpdateService, new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)),
+                                merchantUpdateService, singletonComponent.userSessionUpdateService.get()),
                         createStoreRepository(), dispatcher),
                 new mainscreen.MainSnackbarService(singletonComponent.mainEventChannel),
                 singletonComponent.mainFlows,
@@ -562,7 +562,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         return new app.calendar.tile.OnSaleDateCalendarSheetViewModel(createOnSaleDatesUseCase(),
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
                         new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
-                        new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)));
+                        singletonComponent.userSessionUpdateService.get()));
     }
 
     /**
@@ -603,7 +603,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.GetUserSessionStatusUseCase2(userSession, dispatcher),
                 new app.usecase.ValidateMerchantDetailUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(), merchantUpdateService,
-                        new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)),
+                        singletonComponent.userSessionUpdateService.get()),
                 new app.usecase.ObserveAppConfigUseCase(dispatcher),
                 singletonComponent.mainFlows,
                 new app.usecase.GetConfigurationUseCase(new belvovio.repository.BelvoVioLoader(new belvovio.repository.ContentService(
@@ -648,8 +648,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                         ordersService, dispatcher, io),
                 new app.usecase.GuestActionUseCase(singletonComponent.guestActionService, dispatcher),
                 new app.cart.GetPendingGuestActionUseCase(singletonComponent.guestActionService, dispatcher),
-                new app.cart.UpdateItemInCartUseCase(cartRepository, userSession, singletonComponent.cartUpdateService,
-                        merchantUpdateService, dispatcher, io),
+                new app.usecase.GuestActionUseCase(singletonComponent.guestActionService, dispatcher),
                 singletonComponent.analyticsTracker.get(),
                 new app.usecase.UpdatePushNotificationConsentUseCase(userSession, pushRegistration,
                         new app.data.repository.FcmTokenFetcher(pushMessaging), singletonComponent.consentManager.get(), dispatcher),
@@ -659,7 +658,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.RefreshAuthUseCase(dispatcher, app.di2.AppContainer.instance, io),
                 strings,
                 app.di2.AppContainer.AuthFacade.instance,
-                new app.service.UserSessionUpdateService(app.di2.AppContainer.instance),
+                singletonComponent.userSessionUpdateService.get(),
                 singletonComponent.mainEventChannel,
                 new app.usecase.GetCartProductsUseCase(dispatcher, merchantService, userSession, cartRepository, merchantUpdateService),
                 new app.usecase.ResetMerchantAndSessionUseCase(userSession, merchantUpdateService, dispatcher, merchantService),
@@ -873,7 +872,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
                         new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(),
                                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)),
-                        new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)),
+                        singletonComponent.userSessionUpdateService.get()),
                 new app.usecase.SharedPrefsUseCase(createStoreRepository(), dispatcher, singletonComponent.sharedPreferences.get()),
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a),
                 new app.usecase.ObserveStoreDetailsUseCase(target, dispatcher),
@@ -958,7 +957,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 singletonComponent.mainEventChannel,
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
                         new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
-                        new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)),
+                        singletonComponent.userSessionUpdateService.get()),
                 new app.usecase.ListProcessingUseCase(products, createStoreRepository(), dispatcher),
                 new app.usecase.GetUserSessionStatusUseCase(userSession, dispatcher),
                 new app.usecase.SetUserSessionActiveUseCase(userSession, dispatcher),
@@ -989,7 +988,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         return quanozo.BuyAgainViewModelFactory.create(new app.products.ProductRepository(buyAgain, dispatcher),
                 new app.products.ProductPagingSource(buyAgain, dispatcher), strings,
                 new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
-                new app.service.UserSessionUpdateService(app.di2.AppContainer.instance));
+                singletonComponent.userSessionUpdateService.get());
     }
 
     /** The favourites tab's view model (favorites.FavoritesViewModelFactory), over the favourites database as the shopping list's. */
@@ -1009,7 +1008,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 strings, singletonComponent.mainEventChannel,
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
                         new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
-                        new app.service.UserSessionUpdateService(app.di2.AppContainer.instance)));
+                        singletonComponent.userSessionUpdateService.get()));
     }
 
     /** The leaflet overview's web view model, as its Hilt factory (app.review.ProspektOverviewViewModelFactory) makes it. */

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.flow
 /**
  * After a login: whether the merchant the app has selected deviates from the account's remote one
  * ([GetCartUseCase3] looks it up), by id or service type. A deviation carries both merchants' zip
- * codes and types, for the dialog that lets the user pick one.
+ * codes and types, for the dialog that lets the user pick one. With no merchant selected yet (a first
+ * run, or after a logout) there is nothing to deviate from: no deviation, and the login takes the account's.
  */
 class CheckMerchantDeviationUseCase(
     private val userSessionRepository: SettingsRepository,
@@ -22,8 +23,6 @@ class CheckMerchantDeviationUseCase(
 ) : FlowUseCase<Unit, MerchantDeviation>(dispatcher) {
 
     override fun execute(parameters: Unit): Flow<Result<MerchantDeviation>> = flow {
-        // Throws IllegalStateException when no merchant is selected, before the remote lookup.
-        checkNotNull(userSessionRepository.selectedMerchant)
         val remote = (remoteMerchantUseCase(Unit).first() as? Result.Success)?.data
         val selected = userSessionRepository.selectedMerchant
         // A deviation is reported only when both merchants exist and they differ.

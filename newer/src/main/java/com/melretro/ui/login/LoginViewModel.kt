@@ -75,7 +75,7 @@ class LoginViewModel(
         sessionOrdersUseCase: SessionOrdersUseCase,
         guestActionUseCase: GuestActionUseCase,
         getPendingGuestActionUseCase: GetPendingGuestActionUseCase,
-        private val updateItemInCartUseCase: UpdateItemInCartUseCase,
+        private val updateItemInCartUseCase: GuestActionUseCase,
         @JvmField val analyticsTracker: AnalyticsTracker,
         private val updatePushNotificationConsentUseCase: UpdatePushNotificationConsentUseCase,
         private val welveToManager: WelveToManager,
