@@ -1,6 +1,7 @@
 package com.melretro
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -18,7 +19,9 @@ import app.commerce.MerchantType
 import app.di2.AppContainer
 import app.di7.AppComponent2
 import app.dom.model.Merchant
+import com.aldisued.aldiauthentication.ui.authenticationflow.AuthRedirectHandlerActivity
 import com.melretro.ui.location.LocationPermissionActivity
+import com.melretro.ui.login.LoginActivity
 import com.melretro.ui.main.MainActivity
 import com.melretro.ui.merchant.MerchantActivity
 import com.melretro.ui.merchant.StoreSelectionLaunchTest
@@ -29,6 +32,8 @@ import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -225,6 +230,25 @@ fun signIn(state: String) = runBlocking {
     val back = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(authorize).build())
         .execute().use { Uri.parse(it.header("Location")!!) }
     store.putValue(back.getQueryParameter("code"), state)
+}
+
+/**
+ * The user's sign-in on the CIAM page that [screen] opened (in a custom tab; AppContainer's default texts until the
+ * sign-in library's start sets them): the stand-in signs the user in and sends the browser back to the app's callback
+ * with a code and the state, which the sign-in library's redirect activity receives: it checks the redirect, brings
+ * the login screen back and has the code exchanged.
+ */
+fun signInOnPage(screen: Activity) {
+    val config = Environment.PROD.configuration
+    val signInPage = shadowOf(screen).nextStartedActivity.data!!
+    assertTrue(signInPage.toString(), config.ciamUrl.startsWith("${signInPage.scheme}://${signInPage.authority}/") &&
+        signInPage.path!!.startsWith("/services/oauth2/authorize") && signInPage.getQueryParameter("code_challenge") != null)
+    val back = OkHttpClient.Builder().followRedirects(false).build()
+        .newCall(Request.Builder().url(signInPage.toString()).build()).execute().use { it.header("Location")!! }
+    assertTrue(back, back.startsWith(config.ciamCallbackUrl) && "code=" in back && "state=" + signInPage.getQueryParameter("state") in back)
+    val redirect = Robolectric.buildActivity(AuthRedirectHandlerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(back))).setup().get()
+    assertEquals(LoginActivity::class.java.name, shadowOf(redirect).nextStartedActivity?.component?.className)
+    idle()
 }
 
 /** The customer's chosen store, stored as the store selection stores it. */

@@ -2,6 +2,8 @@ package com.melretro.ui.login
 
 import com.melretro.clickable
 import com.melretro.idle
+import com.melretro.shownTexts
+import com.melretro.signInOnPage
 import android.content.Intent
 import android.net.Uri
 import app.consent.api.ConsentStore
@@ -20,6 +22,7 @@ import app.di7.AppComponent2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,36 +82,36 @@ class LoginActivityTest {
         return Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get().also { idle() }
     }
 
-    /**
-     * "log in" opens the CIAM sign-in page in a custom tab (AppContainer's default texts until the
-     * sign-in library's start sets them); the stand-in signs the user in and sends the browser back
-     * to the app's callback with a code and the state, which the sign-in library's redirect activity
-     * receives: it checks the redirect, brings the login screen back and has the code exchanged.
-     */
+    /** "log in" opens the CIAM sign-in page, where the user signs in (ScreenSupport's signInOnPage). */
     private fun signIn(login: LoginActivity) {
         clickable(login.window.decorView, "login_button_text")!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
-        val signInPage = shadowOf(login).nextStartedActivity.data!!
-        assertTrue(signInPage.toString(), config.ciamUrl.startsWith("${signInPage.scheme}://${signInPage.authority}/") &&
-            signInPage.path!!.startsWith("/services/oauth2/authorize") && signInPage.getQueryParameter("code_challenge") != null)
-        val back = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(signInPage.toString()).build()).execute().use { it.header("Location")!! }
-        assertTrue(back, back.startsWith(config.ciamCallbackUrl) && "code=" in back && "state=" + signInPage.getQueryParameter("state") in back)
-        val redirect = Robolectric.buildActivity(AuthRedirectHandlerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(back))).setup().get()
-        assertEquals(LoginActivity::class.java.name, shadowOf(redirect).nextStartedActivity?.component?.className)
-        idle()
+        signInOnPage(login)
     }
 
     /**
      * The sign-in leaves the user signed in once the login's success steps have run (the account's merchant check
-     * reads the account's favourite store, which the sign-in stored): the next launch skips the login step, and the
+     * reads the account's favourite store, which the sign-in stored): on a first run with no store chosen the login
+     * takes the account's store and closes. The next launch skips the login step, and the
      * more menu's view model sees a signed-in user. The store chosen on this device (S002) differs from the
      * account's (the stand-in customer's favourite, S001): the login screen shows the service-deviation dialog,
-     * and taking the account's store closes it and makes S001 the stored one; keeping the device's store sends it to
-     * the account.
+     * whose answers name both stores, and taking the account's store closes it and makes S001 the stored one;
+     * keeping the device's store sends it to the account.
      */
     @Test
     fun aFirstRunAfterTheWalkthroughOffersLoginWhichSignsInOnTheStandIn() {
+        // A first run, no store chosen: the sign-in takes the account's store (S001) and the user stays signed in.
+        val first = loginStep()
+        signIn(first)
+        repeat(5) { idle() }
+        assertTrue(app.di2.AppContainer.AuthFacade.isLoggedIn())
+        assertEquals("S001", component.createUserSession().selectedMerchant?.id)
+        assertTrue(first.isFinishing)
+        // Logged out again (as the app's logout does: the session, the login state the screens share, the stores).
+        app.di2.AppContainer.AuthFacade.refresh()
+        component.userSessionUpdateService.get().refreshLoginState()
+        component.createUserSession().clearSession()
+
         val login = loginStep()
         assertTrue(clickable(login.window.decorView, "guest_button_text") != null)
         val leeds = Merchant("S002", "3 Otley Road", 53.819, -1.576, "Leeds", "GB", "West Yorkshire", "LS6 3AA", MerchantType.WALKIN, null, null)
@@ -117,6 +120,9 @@ class LoginActivityTest {
         repeat(5) { idle() }
         val dialog = login.supportFragmentManager.findFragmentByTag("DEVIATION_DIALOG_FRAGMENT_TAG") as AccountSavedScreen
         val accountStore = dialog.requireArguments().getString("ACCOUNT_SAVED_SERVICE_KEY")!!
+        // Its two answers name the two stores (service and postcode).
+        val answers = shownTexts(dialog.requireDialog().window!!.decorView)
+        assertTrue(answers.toString(), answers.any { "LS6 3AA" in it } && answers.any { "LS1 6HD" in it })
         clickable(dialog.requireDialog().window!!.decorView, accountStore)!!.config[SemanticsActions.OnClick].action!!.invoke()
         repeat(5) { idle() }
         assertTrue(login.supportFragmentManager.findFragmentByTag("DEVIATION_DIALOG_FRAGMENT_TAG") == null)
@@ -142,6 +148,30 @@ class LoginActivityTest {
         assertTrue(more.uiStateFlow.value.isLoggedInUser)
         // The process-wide store outlives this start: the next test's start begins signed out.
         app.di2.AppContainer.AuthFacade.refresh()
+    }
+
+    /** Back from the sign-in page without signing in (the page paused the login screen): a guest, still on the page. */
+    @Test
+    fun aGuestComingBackFromTheSignInPageStaysOnTheLoginPage() {
+        runBlocking { preferences.completeWalkthrough() }
+        val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
+        idle()
+        shadowOf(launcher).clearNextStartedActivities()
+        LaunchScreenActivity.navigateFromLaunch(launcher, 7)
+        idle()
+        val screen = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        val login = screen.get()
+        idle()
+        clickable(login.window.decorView, "login_button_text")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertTrue(shadowOf(login).nextStartedActivity.data.toString().contains("/services/oauth2/authorize"))
+        screen.pause().stop()
+        idle()
+        screen.restart().start().resume()
+        idle()
+        assertFalse(app.di2.AppContainer.AuthFacade.isLoggedIn())
+        assertFalse(login.isFinishing)
+        assertTrue(clickable(login.window.decorView, "guest_button_text") != null)
     }
 
     @Test

@@ -1,7 +1,14 @@
 package com.melretro.ui.main.more
 
 import com.melretro.tabs
-import com.melretro.signIn
+import com.melretro.signInOnPage
+import com.melretro.resumeFrames
+import com.melretro.idle
+import com.melretro.click
+import com.melretro.nodes
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.shadows.ShadowDialog
 import com.melretro.views
 import com.melretro.clickable
 import com.melretro.idleFrames
@@ -37,8 +44,9 @@ import stub.newer.NewerStubServer
  * is the menu library's nav host over the app's menu context: for a guest the login prompt, the fixed entries and
  * the content API's entries a guest may see; settings and leaflets open their screens in the tab, a web-view page
  * the full-screen web view, the store locator and an external page the browser, the login prompt the login
- * screen. A signed-in user is welcomed and gets the content API's account entry, whose sub-menu lists its entries;
- * its details open the my account screen in the tab.
+ * screen. A guest signs in from its "Log in" (the login screen's CIAM page): the tab then welcomes the user, without
+ * the login prompt, and gets the content API's account entry, whose sub-menu lists its entries; its details open the
+ * my account screen in the tab, whose logout brings the guest's menu back.
  */
 @RunWith(RobolectricTestRunner::class)
 // The sign-in's steps read the sign-in store through the process-wide AppContainer.authStore, which keeps the
@@ -52,6 +60,7 @@ class MoreTabTest {
     fun stopStandIn() {
         AppContainer.authStore.getRepository().reset()
         standIn.stop()
+        resumeFrames()
     }
 
     /** The shown tab's screen, laid out (the host draws no frames, so a sub-composed layout such as a scaffold is measured here, as Compose's test rule does). */
@@ -124,15 +133,34 @@ class MoreTabTest {
 
     @Test
     fun aSignedInUsersMenuAndTheAccountsSubMenuToMyAccount() {
-        signIn("s1")
+        // The guest signs in from the tab's "Log in": the login screen opens the CIAM page at once.
         val shell = openMoreTab()
+        val logIn = shell.getString(R.string.more_screen_composables_login_text)
+        val createAccount = shell.getString(R.string.more_screen_composables_new_account_text)
+        shell.tap(logIn)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+        idle()
+        signInOnPage(login)
+        idle { login.isFinishing }
         val menu = shell.shownWith("My account")
         assertTrue(menu.toString(), menu.containsAll(listOf(shell.getString(R.string.more_screen_composables_2f3), "My account")))
-        assertFalse(menu.contains(shell.getString(R.string.more_screen_composables_login_text)))
+        assertFalse(menu.toString(), menu.contains(logIn) || menu.contains(createAccount))
 
         shell.tap("My account")
         assertTrue(shell.shownWith("My details").containsAll(listOf("My account", "My details", "My orders", "Payment methods")))
         shell.tap("My details")
         assertEquals(R.id.myAccountFragment, shell.tabs.currentDestination!!.id)
+
+        // Logging out there (the button, then the dialog's confirmation) leaves a guest: the tab shows the guest's menu.
+        val account = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
+        click(nodes(account.requireView()).first { it.config.getOrNull(SemanticsProperties.TestTag) == "my_account_screen_log_out_button_tag" })
+        idle { ShadowDialog.getLatestDialog() != null }
+        val confirm = shell.getString(2131952194)
+        click(nodes(ShadowDialog.getLatestDialog().window!!.decorView).first { node -> SemanticsActions.OnClick in node.config &&
+            node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == confirm } } })
+        idle { shell.tabs.currentDestination!!.id != R.id.myAccountFragment }
+        while (shell.tabs.currentDestination!!.id != R.id.navigation_more) shell.onBackPressedDispatcher.onBackPressed()
+        val guests = shell.shownWith(logIn)
+        assertTrue(guests.toString(), guests.contains(logIn) && !guests.contains("My account"))
     }
 }
