@@ -36,7 +36,7 @@ fun LoginScreenContent(activity: LoginActivity) {
  * (signed in, registered or as a guest) hands on to the launch step machine with login done, the
  * login screen kept below the next one for a guest, after a registration the account's merchant
  * refreshed, and the screen's onboarding flag; a finished login answers the caller with RESULT_OK
- * and the "LOGIN" action and closes the screen; a failed login shows a toast, invalid data with
+ * and the "LOGIN" action and closes the screen (on the launch's onboarding page it moves forward); a failed login shows a toast, invalid data with
  * its own message; opening the sign-in page asks the sign-in flow for its URL (login or
  * registration), which the flow opens in a custom tab; when the account's saved service differs from the
  * locally saved one, the service-deviation dialog shows both (its answer comes back under
@@ -46,7 +46,9 @@ private fun handleLoginEffect(activity: LoginActivity, effect: UiEffect) {
     when (effect) {
         is LoginEffect.FinishWithSuccess -> {
             activity.setResult(Activity.RESULT_OK, Intent("LOGIN"))
-            activity.finish()
+            // The launch's onboarding page has no main screen below it: as the other version's handler then opens the
+            // home, it leads on, through the launch step machine (the view model's MoveForward).
+            if (activity.isOnboarding()) activity.viewModel.checkRegistrationMode() else activity.finish()
         }
         is LoginEffect.MoveForward -> activity.consentRepository.launch(
             LaunchNavigationParam(

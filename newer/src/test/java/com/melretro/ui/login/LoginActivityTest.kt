@@ -92,7 +92,7 @@ class LoginActivityTest {
     /**
      * The sign-in leaves the user signed in once the login's success steps have run (the account's merchant check
      * reads the account's favourite store, which the sign-in stored): on a first run with no store chosen the login
-     * takes the account's store and closes. The next launch skips the login step, and the
+     * takes the account's store and the launch goes on to its next step. The next launch skips the login step, and the
      * more menu's view model sees a signed-in user. The store chosen on this device (S002) differs from the
      * account's (the stand-in customer's favourite, S001): the login screen shows the service-deviation dialog,
      * whose answers name both stores, and taking the account's store closes it and makes S001 the stored one;
@@ -106,6 +106,8 @@ class LoginActivityTest {
         repeat(5) { idle() }
         assertTrue(app.di2.AppContainer.AuthFacade.isLoggedIn())
         assertEquals("S001", component.createUserSession().selectedMerchant?.id)
+        // The launch goes on with its next step: the account's store is stored, so the shell (with none, the location step).
+        assertEquals(com.melretro.ui.main.MainActivity::class.java.name, shadowOf(first).nextStartedActivity?.component?.className)
         assertTrue(first.isFinishing)
         // Logged out again (as the app's logout does: the session, the login state the screens share, the stores).
         app.di2.AppContainer.AuthFacade.refresh()
