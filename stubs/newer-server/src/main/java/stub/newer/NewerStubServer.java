@@ -287,13 +287,13 @@ public final class NewerStubServer {
         return status(status, Json.obj("errors", Json.arr(Json.obj("status", status, "detail", message))));
     }
 
-    /** A consent domain's data for a language: its purpose groups, each with its SDK ids. */
+    /** A consent domain's data for a language: its purpose groups (culture.DomainData.Groups), each with its SDK ids. */
     private Resp consentData(String domainId, String language) {
         JsonObject domain = data.getAsJsonObject("consent").getAsJsonObject(domainId);
         if (domain == null) {
             return error(404, "No consent domain " + domainId);
         }
-        return ok(Json.obj("domainId", domainId, "language", language, "groups", domain.getAsJsonArray("groups")));
+        return ok(Json.obj("culture", Json.obj("Language", language, "DomainData", domain)));
     }
 
     /** The data's remote config as the config service answers a fetch: every value as a string (JSON values as their text). */

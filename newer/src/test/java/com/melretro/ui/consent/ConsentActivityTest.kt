@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.Button
 import app.consent.ConsentResultContract
+import app.util.ConsentUtilsKt
 import com.aldisued.aldiconsent.ui.consent.ConsentActivity as BannerScreen
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import app.consent.config.ConsentBannerType
@@ -48,13 +49,24 @@ class ConsentActivityTest {
         val expected = ConsentResultContract().createIntent(activity, ConsentBannerType.BANNER)
         assertEquals(expected.component, banner.component)
         assertEquals(ConsentBannerType.BANNER, banner.getParcelableExtra<ConsentBannerType>("isBanner"))
-        // The user accepts all on the banner: the choice is stored and the banner is no longer due.
+        // The user accepts all on the banner: the choice is stored, the banner is no longer due and
+        // the program reads every SDK it asks about as consented.
         val bannerScreen = Robolectric.buildActivity(BannerScreen::class.java, banner).setup().get()
         ((bannerScreen.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as Button).performClick()
         assertFalse(OTPublishersHeadlessSDK(activity).shouldShowBanner())
+        assertEquals(SDK_IDS, SDK_IDS.filter { ConsentUtilsKt.isConsentGranted(activity.consentManager!!, it) })
         shadowOf(activity).receiveResult(banner, Activity.RESULT_OK, null)
         idle()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(WalkthroughActivity::class.java.name, next?.component?.className)
+    }
+
+    private companion object {
+        /** The SDK ids whose consent the program reads (Adobe, Dynatrace, Crashlytics, Airship, maps, experiments). */
+        val SDK_IDS = listOf(
+            "d9a7a6c4-2fa8-4a31-a345-de04c28eaed6", "d1b1aa4e-9803-4b00-9a16-ac080932650e",
+            "018ee698-eaa8-7850-9670-c7207304b267", "0196d871-f04d-75b6-a762-2ed813b7d95b",
+            "da3599c4-aba6-4779-b496-0318c7ac05a5", "d788dcbc-1ccf-488f-be2d-50cc1b30dcb5",
+        )
     }
 }

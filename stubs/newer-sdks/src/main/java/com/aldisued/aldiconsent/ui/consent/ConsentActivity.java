@@ -15,7 +15,8 @@ import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
 /**
  * Shows the consent choice the app asked for (the banner type it passed) with accept-all and
- * reject-all; the choice is saved through the consent SDK and the screen closes.
+ * reject-all; the choice is saved through the consent SDK (which consents, or refuses, every group
+ * and SDK of its data) and the screen closes.
  */
 public final class ConsentActivity extends ComponentActivity {
     @Override
@@ -32,14 +33,14 @@ public final class ConsentActivity extends ComponentActivity {
         Button acceptAll = new Button(this);
         acceptAll.setText("Accept all");
         acceptAll.setOnClickListener(view -> {
-            sdk.saveConsent("BannerAllowAll");
+            sdk.saveConsent("Banner - Allow All");
             finish();
         });
         layout.addView(acceptAll);
         Button rejectAll = new Button(this);
         rejectAll.setText("Reject all");
         rejectAll.setOnClickListener(view -> {
-            sdk.saveConsent("BannerRejectAll");
+            sdk.saveConsent("Banner - Reject All");
             finish();
         });
         layout.addView(rejectAll);

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -16,7 +17,9 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -25,6 +28,10 @@ import java.util.Map;
  * http://localhost:8089/consent): a start takes the offline data the app handed in first, or else
  * fetches the domain's consent data from there, off the calling thread, and answers on the main
  * thread; the choices the app makes are staged by the update calls and stored by saveConsent.
+ * The data a start took is kept: its domain data (under "otData" in offline data) lists the purpose
+ * groups as culture.DomainData.Groups, each with its "CustomGroupId" and its SDKs ("SDKs", each
+ * with its "SdkId"). Saving with an allow-all interaction consents every group and SDK of that
+ * data, a reject-all one refuses them all; staged choices are stored after that.
  */
 public final class OTPublishersHeadlessSDK {
     private static final String PREFS = "OT_STAND_IN_CONSENT";
@@ -32,6 +39,7 @@ public final class OTPublishersHeadlessSDK {
     private static final String GROUP_PREFIX = "group.";
     private static final String SAVED_AT = "savedAt";
     private static final String INTERACTION = "lastInteraction";
+    private static final String DATA = "data";
 
     private static int logLevel = -1;
 
@@ -63,6 +71,7 @@ public final class OTPublishersHeadlessSDK {
             data = offlineData;
         }
         if (data != null) {
+            preferences.edit().putString(DATA, data.toString()).apply();
             callback.onSuccess(new OTResponse("OTSuccess", 200,
                     "Started from offline data for " + domainId + " (" + languageCode + ")", data.toString()));
             return;
@@ -84,6 +93,7 @@ public final class OTPublishersHeadlessSDK {
             boolean ok = fetched;
             main.post(() -> {
                 if (ok) {
+                    preferences.edit().putString(DATA, answer.responseData).apply();
                     callback.onSuccess(answer);
                 } else {
                     callback.onFailure(answer);
@@ -126,9 +136,22 @@ public final class OTPublishersHeadlessSDK {
         pending.clear();
     }
 
-    /** Stores the staged choices with the interaction that confirmed them. */
+    /**
+     * Stores the staged choices with the interaction that confirmed them; an allow-all or
+     * reject-all interaction first sets every group and SDK of the kept data.
+     */
     public synchronized void saveConsent(String interactionType) {
         SharedPreferences.Editor editor = preferences.edit();
+        if (interactionType.endsWith("Allow All") || interactionType.endsWith("Reject All")) {
+            int status = interactionType.endsWith("Allow All") ? 1 : 0;
+            for (JSONObject group : groups()) {
+                editor.putInt(GROUP_PREFIX + group.optString("CustomGroupId"), status);
+                JSONArray sdks = group.optJSONArray("SDKs");
+                for (int j = 0; sdks != null && j < sdks.length(); j++) {
+                    editor.putInt(SDK_PREFIX + sdks.optJSONObject(j).optString("SdkId"), status);
+                }
+            }
+        }
         for (Map.Entry<String, Integer> entry : pending.entrySet()) {
             editor.putInt(entry.getKey(), entry.getValue());
         }
@@ -136,6 +159,26 @@ public final class OTPublishersHeadlessSDK {
         editor.putLong(SAVED_AT, System.currentTimeMillis());
         editor.apply();
         pending.clear();
+    }
+
+    /** The purpose groups of the data the last start took; none before a start. */
+    private List<JSONObject> groups() {
+        List<JSONObject> groups = new ArrayList<>();
+        String text = preferences.getString(DATA, null);
+        if (text == null) {
+            return groups;
+        }
+        try {
+            JSONObject data = new JSONObject(text);
+            JSONObject domain = data.has("otData") ? data.getJSONObject("otData") : data;
+            JSONArray array = domain.getJSONObject("culture").getJSONObject("DomainData").getJSONArray("Groups");
+            for (int i = 0; i < array.length(); i++) {
+                groups.add(array.getJSONObject(i));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException("Unreadable consent data", e);
+        }
+        return groups;
     }
 
     /** The banner is due until a choice has been saved. */
