@@ -207,6 +207,13 @@ public final class NewerStubServer {
         return new ArrayList<>(pushRegistrations);
     }
 
+    /** Sets a remote-config value (JSON text, as the config console takes it); later fetches answer it. */
+    public void setRemoteConfig(String key, String json) {
+        synchronized (data) {
+            data.getAsJsonObject("remoteConfig").add(key, JsonParser.parseString(json));
+        }
+    }
+
     public static void main(String[] args) {
         NewerStubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("Newer stub server listening on http://localhost:" + stub.port() + "/");
@@ -299,9 +306,11 @@ public final class NewerStubServer {
     /** The data's remote config as the config service answers a fetch: every value as a string (JSON values as their text). */
     private Resp remoteConfig() {
         JsonObject entries = new JsonObject();
-        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("remoteConfig").entrySet()) {
-            JsonElement value = e.getValue();
-            entries.addProperty(e.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+        synchronized (data) {
+            for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("remoteConfig").entrySet()) {
+                JsonElement value = e.getValue();
+                entries.addProperty(e.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+            }
         }
         return ok(Json.obj("entries", entries, "state", "UPDATE"));
     }

@@ -37,8 +37,10 @@ class MaintenancePageActivity : MaintenanceActivityBase<MaintenanceIntentHandler
     }
 
     object IntentFactory {
+        /** A new task: the return check starts the page from the application. */
         @JvmStatic
-        fun createIntent(context: Context): Intent = Intent(context, MaintenancePageActivity::class.java)
+        fun createIntent(context: Context): Intent =
+            Intent(context, MaintenancePageActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
     companion object {
