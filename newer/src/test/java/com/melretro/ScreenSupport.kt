@@ -72,6 +72,14 @@ fun swipe(root: View, y: Float, toRight: Boolean) {
         .also { root.dispatchTouchEvent(it); it.recycle() }
 }
 
+/** A finger's tap on [node]: a press and, 50 ms later, a release at its centre, sent to the compose view that draws it. */
+fun tap(node: SemanticsNode) {
+    val at = node.boundsInRoot.center
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        MotionEvent.obtain(time, time + 50L * action, action, at.x, at.y, 0).also { (node.root as View).dispatchTouchEvent(it); it.recycle() }
+}
+
 /** [view] and every view under it, parents first. */
 fun views(view: View): List<View> =
     listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())

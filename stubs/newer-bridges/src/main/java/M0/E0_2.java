@@ -1,6 +1,7 @@
 // Bridge to androidx.compose.material3.CardKt (material3), the name R8 gave it in the app: c(onClick, modifier,
-// enabled, shape, colors, elevation, border, interactionSource, content, composer, changed) is its clickable Card,
-// every argument given (R8 dropped the defaults mask, 0 at every call); a(modifier, shape, colors, elevation, border,
+// enabled, shape, colors, elevation, border, interactionSource, content, composer, changed) is its clickable Card with
+// R8's constant defaults mask dropped: enabled at its default, true (the app passes false in its place, the value a
+// defaulted boolean takes); a(modifier, shape, colors, elevation, border,
 // content, composer, changed) is its plain Card with R8's constant mask dropped: the shape and elevation at their
 // defaults (the app passes null for both).
 package M0;
@@ -24,7 +25,7 @@ public final class E0_2 {
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
             CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed) {
-        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, 0);
+        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, 4);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

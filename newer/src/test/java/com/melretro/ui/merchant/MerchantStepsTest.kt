@@ -8,6 +8,7 @@ import com.melretro.clickablesShowing
 import com.melretro.tagged
 import com.melretro.laidOutNodes
 import com.melretro.until
+import com.melretro.tap
 import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -47,33 +48,34 @@ class MerchantStepsTest {
     }
 
     /**
-     * Service selection, as "Maybe later" opens it on a first run, with the service named [service] chosen: the
-     * [card]th card showing that name, in the screen's order (pickup, then delivery).
+     * [merchant]'s service selection with the service named [service] chosen by a finger's tap on the [card]th card
+     * showing that name, in the screen's order (pickup, then delivery).
      */
-    private fun serviceChosenFromMaybeLater(service: Int, card: Int): MerchantActivity {
-        val merchant = launch.merchantScreenFromMaybeLater()
+    private fun chooseService(merchant: MerchantActivity, service: Int, card: Int): MerchantActivity {
         // The step machine's step (the nav host has no graph before it).
         until { merchant.navHost().childFragmentManager.primaryNavigationFragment?.arguments != null }
         assertEquals(R.id.SelectService, merchant.step())
         val choice = merchant.getString(service)
         until { merchant.clickablesShowing(choice).size > card }
-        merchant.clickablesShowing(choice)[card].config[SemanticsActions.OnClick].action!!.invoke()
+        tap(merchant.clickablesShowing(choice)[card])
         return merchant
     }
 
-    /**
-     * From "Maybe later" on a first run: the step machine's step for the guest's default store (the stand-in's S001
-     * offers pickup with delivery) is service selection; its pickup choice opens the pickup address step, where
-     * [postcode] is typed and searched.
-     */
-    private fun pickupSearchFromMaybeLater(postcode: String): MerchantActivity {
-        val merchant = serviceChosenFromMaybeLater(R.string.order_type_labels_text_res, 0)
+    /** [merchant]'s service selection: its pickup choice opens the pickup address step, where [postcode] is typed and searched. */
+    private fun searchPickupStores(merchant: MerchantActivity, postcode: String): MerchantActivity {
+        chooseService(merchant, R.string.order_type_labels_text_res, 0)
         until { merchant.step() == R.id.merchant_elvetro_address && merchant.tagged("zip_code_text_field_tag") != null }
         merchant.tagged("zip_code_text_field_tag")!!.holding(SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(postcode))
         until { merchant.tagged("search_button_tag")?.holding(SemanticsActions.OnClick)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
         merchant.tagged("search_button_tag")!!.holding(SemanticsActions.OnClick)!!.config[SemanticsActions.OnClick].action!!.invoke()
         return merchant
     }
+
+    /**
+     * From "Maybe later" on a first run: the step machine's step for the guest's default store (the stand-in's S001
+     * offers pickup with delivery) is service selection, whose pickup choice leads to [postcode]'s search.
+     */
+    private fun pickupSearchFromMaybeLater(postcode: String) = searchPickupStores(launch.merchantScreenFromMaybeLater(), postcode)
 
     /**
      * "Maybe later" opens service selection; its pickup choice and a postcode list the stand-in's pickup stores,
@@ -86,7 +88,7 @@ class MerchantStepsTest {
             val merchant = pickupSearchFromMaybeLater("LS6 3AA")
             until { merchant.storeCard("3 Otley Road") != null }
             assertEquals(R.id.merchant_elvetro_selection, merchant.step())
-            merchant.storeCard("3 Otley Road")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            tap(merchant.storeCard("3 Otley Road")!!)
             until { shadowOf(merchant).peekNextStartedActivity() != null }
 
             assertEquals("S002", launch.preferences.getMerchant()!!.id)
@@ -122,7 +124,7 @@ class MerchantStepsTest {
      * address field opens the address search, where [query] is typed.
      */
     private fun deliverySearchFromMaybeLater(query: String): MerchantActivity {
-        val merchant = serviceChosenFromMaybeLater(R.string.order_type_labels_text_res_2d6, 1)
+        val merchant = chooseService(launch.merchantScreenFromMaybeLater(), R.string.order_type_labels_text_res_2d6, 1)
         until { merchant.step() == R.id.merchant_delivery_address && merchant.tagged("address_field_input_text_tag")?.holding(SemanticsActions.OnClick) != null }
         merchant.tagged("address_field_input_text_tag")!!.holding(SemanticsActions.OnClick)!!.config[SemanticsActions.OnClick].action!!.invoke()
         until { merchant.step() == R.id.DeliveryAddressSuggestionsScreen && merchant.tagged("search_view_tag")?.holding(SemanticsActions.SetText) != null }
@@ -163,7 +165,7 @@ class MerchantStepsTest {
             until { merchant.clickablesShowing("5 Park Row").isNotEmpty() }
             merchant.clickablesShowing("5 Park Row").first().config[SemanticsActions.OnClick].action!!.invoke()
             until { merchant.step() == R.id.merchant_delivery_selection && merchant.storeCard("12 Briggate") != null }
-            merchant.storeCard("12 Briggate")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            tap(merchant.storeCard("12 Briggate")!!)
             until { shadowOf(merchant).peekNextStartedActivity() != null }
 
             assertEquals("S001", launch.preferences.getMerchant()!!.id)

@@ -1,8 +1,6 @@
 package com.melretro.ui.shoppinglist
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.node.RootForTest
@@ -25,6 +23,7 @@ import com.melretro.idleFrames
 import com.melretro.shownTexts
 import com.melretro.views
 import com.melretro.swipe
+import com.melretro.tap
 import com.melretro.windowViews
 import com.melretro.ui.main.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -120,15 +119,6 @@ class ShoppingListTabTest {
     private fun rootOf(node: SemanticsNode): View {
         fun holds(n: SemanticsNode): Boolean = n.id == node.id || n.children.any(::holds)
         return views(shell.window.decorView).filterIsInstance<RootForTest>().first { holds(it.semanticsOwner.unmergedRootSemanticsNode) } as View
-    }
-
-    /** A finger's tap on [node]. */
-    private fun tap(node: SemanticsNode) {
-        val root = rootOf(node)
-        val at = node.boundsInRoot.center
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            MotionEvent.obtain(time, time + 50L * action, action, at.x, at.y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
     }
 
     private lateinit var shell: MainActivity
