@@ -107,8 +107,10 @@ public class NavigationController {
         controller.openProductDetails(productId, category, subCategory, fromSearch, source);
     }
 
+    // The merchant screen, as the merchant notice opens it (every argument at its default, mask 30).
     public static void openMerchantSelection(NavigationController controller) {
-        controller.navigate(R.id.merchantSelectionFragment, null, null);
+        app.util.ContextExtensionsKt.dispatchIntent(controller.context, com.melretro.ui.merchant.MerchantActivity.IntentFactory
+                .createIntent(controller.context, null, null, null, false, 30));
     }
 
     public static void popBackStack(NavigationController controller) {

@@ -20,6 +20,11 @@ import com.google.firebase.messaging.RemoteMessage
 import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.shownTexts
+import com.melretro.laidOutNodes
+import com.melretro.tap
+import com.melretro.texts
+import com.melretro.ui.merchant.MerchantActivity
+import androidx.compose.ui.semantics.SemanticsActions
 import com.melretro.ui.launch.LaunchScreenActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -123,6 +128,18 @@ class MainShellTest {
         shell.idleUntil("the feed's first component") {
             shownTexts(home.requireView()).let { it.containsAll(listOf("Summer is here", "Shop Specialbuys")) && it.any { text -> "EC1A 1BB" in text } }
         }
+    }
+
+    /** The home's store header (the stored store's postcode), tapped by a finger, opens the store selection. */
+    @Test
+    fun theHomesStoreHeaderOpensTheStoreSelection() {
+        val shell = open(launch())
+        fun header() = laidOutNodes(shell.window.decorView).lastOrNull { node ->
+            SemanticsActions.OnClick in node.config && texts(node).any { "EC1A 1BB" in it } }
+        shell.idleUntil("the store header") { header() != null }
+        tap(header()!!)
+        shell.idleUntil("the store selection") { shadowOf(shell).peekNextStartedActivity() != null }
+        assertEquals(MerchantActivity::class.java.name, shadowOf(shell).nextStartedActivity.component?.className)
     }
 
     @Test
