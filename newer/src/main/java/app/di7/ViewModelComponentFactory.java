@@ -542,7 +542,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 userSession,
                 new app.usecase.GetUserSessionAndConfigUseCase(userSession,
                         new app.data.repository.AppDataGateway(new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get())),
-                        dispatcher),
+                        singletonComponent.createPreferencesRepository(), dispatcher),
                 new app.usecase.GetUserSettingsUseCase(userSession, dispatcher),
                 new app.usecase.GetUserSessionUseCase(userSession, dispatcher),
                 new app.usecase.SetUserSessionFlagUseCase2(userSession, dispatcher),

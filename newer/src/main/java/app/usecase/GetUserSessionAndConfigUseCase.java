@@ -12,10 +12,13 @@ public final class GetUserSessionAndConfigUseCase extends FlowUseCase {
 
     public final SettingsRepository userSessionRepository;
     public final AppDataGateway appConfigRepository;
+    // Whether the push prompt was answered (PreferencesRepositoryImpl.isPushPermissionScreenShown).
+    public final contracts.PreferencesRepository preferencesRepository;
 
     public GetUserSessionAndConfigUseCase(
             SettingsRepository userSessionRepository,
             AppDataGateway appConfigRepository,
+            contracts.PreferencesRepository preferencesRepository,
             CoroutineDispatcher coroutineDispatcher
     ) {
         super(coroutineDispatcher);
@@ -24,6 +27,7 @@ public final class GetUserSessionAndConfigUseCase extends FlowUseCase {
         // Unlike userSessionRepository, appConfigRepository is stored without first going through
         // l_2.e.
         this.appConfigRepository = appConfigRepository;
+        this.preferencesRepository = preferencesRepository;
     }
 
     @Override

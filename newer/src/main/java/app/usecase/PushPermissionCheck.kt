@@ -19,9 +19,10 @@ private suspend fun FlowCollector<Result<Boolean>>.pushPermissionCheck(useCase: 
     val appConfigRepository = useCase.appConfigRepository.appDataStore as AppDataSourceImpl
     val userLoggedIn = userSessionRepository.isLoggedIn()
 
-    // True only when the launch counter is above 1 (absent counts as 0) and no session exists.
+    // True only when the launch counter is above 1 (absent counts as 0), no session exists and the prompt was not answered.
     val canAskForPushPermission =
         appConfigRepository.preferences.getInt("app.launch.counter", 0) > 1 && !userLoggedIn
+            && !useCase.preferencesRepository.isPushPermissionScreenShown()
 
     emit(Result.Success(canAskForPushPermission))
 }

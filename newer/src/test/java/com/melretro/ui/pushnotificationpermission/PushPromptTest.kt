@@ -38,7 +38,7 @@ import stub.newer.NewerStubServer
  * makes the shell's effect handler open PushNotificationPermissionActivity, injected through its Hilt base, its view
  * model from Hilt's map. Its info screen shows its header
  * and the marketing topic's switch row; with the topic switched on, "allow" asks for POST_NOTIFICATIONS. Denying
- * switches the topic off and closes the prompt; allowing keeps it on and closes the prompt.
+ * switches the topic off and closes the prompt, and the next start asks no more; allowing keeps it on and closes the prompt.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushPromptTest {
@@ -98,11 +98,16 @@ class PushPromptTest {
             .uiState.value.itemList.getValue(NotificationToggleItem.Marketing.toggleKey).toggleState
 
     @Test
-    fun denyingClosesThePrompt() {
+    fun denyingClosesThePromptAndTheNextStartDoesNotShowItAgain() {
         val screen = openAndAsk()
         answer(screen, granted = false)
         assertTrue(screen.isFinishing)
         assertFalse(marketingOn(screen))
+        // The next start (the launch counter still above 1, a guest still): the answered prompt is not shown again.
+        shadowOf(screen).clearNextStartedActivities()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repeat(10) { if (shadowOf(shell).peekNextStartedActivity() == null) idle(30) }
+        assertEquals(null, shadowOf(shell).nextStartedActivity)
     }
 
     @Test
