@@ -49,13 +49,14 @@ class Details(
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         val route = n3.a(entry, ReceiptsDestinations.ReceiptDetails::class) as ReceiptsDestinations.ReceiptDetails
         compose({
-            // 0x300: the banner placement and the PDF slot take their defaults, and the view model comes from the
-            // store owner for this transaction id.
+            // 64: the download state's changed bits as the modal's call and the screen's restart block (65) pass
+            // them, so the screen compares it the same way in every composition. 0x300: the banner placement and the
+            // PDF slot take their defaults, and the view model comes from the store owner for this transaction id.
             ReceiptDetailsScreenKt.ReceiptDetailsScreen(
                 route.transactionId, ReceiptComposables.rememberReceiptState(androidx.compose.runtime.a_2.of(currentComposer)), topContent,
                 OpenReceiptDetails(navController), PopBackStackAction(navController),
                 ReceiptsModule.ReceiptDatabaseHolder.receiptDatabase, ReceiptsModule.ReceiptDatabaseHolder.receiptDao,
-                modifier, null, null, null, currentComposer, 0, 0x300,
+                modifier, null, null, null, currentComposer, 64, 0x300,
             )
         }, composer)
     }

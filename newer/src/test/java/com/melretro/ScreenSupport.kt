@@ -72,6 +72,16 @@ fun swipe(root: View, y: Float, toRight: Boolean) {
         .also { root.dispatchTouchEvent(it); it.recycle() }
 }
 
+/** A finger's tap on [node]: down and up at its centre, on the host's window whose compose tree holds it. */
+fun tap(node: SemanticsNode) {
+    fun holds(n: SemanticsNode): Boolean = n.id == node.id || n.children.any(::holds)
+    val window = windowViews().first { view -> roots(view).any { holds(it.semanticsOwner.unmergedRootSemanticsNode) } }
+    val at = node.boundsInWindow.center
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        MotionEvent.obtain(time, time + 50L * action, action, at.x, at.y, 0).also { window.dispatchTouchEvent(it); it.recycle() }
+}
+
 /** [view] and every view under it, parents first. */
 fun views(view: View): List<View> =
     listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())

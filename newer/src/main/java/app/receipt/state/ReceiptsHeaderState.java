@@ -7,8 +7,9 @@ import androidx.paging.LoadState;
  * What the receipts overview shows, from its paged list's load states, its item count and the view model's
  * empty-idle flag (no file held it; written from its callers: the overview builds one on every pass and logs it,
  * the header reads showBanner and showHeader, the pull-to-refresh reads refreshing, its content contentVisible
- * and errorVisible). A failed refresh shows the error banner with its retry; the list
- * and its header show while there are receipts or the first load runs; the empty state (the info view with its
+ * and errorVisible). A failed refresh shows the error banner with its retry; the list shows while there are
+ * receipts or the first load runs, and its header (the graph's loading content, as the details screen shows it while
+ * refreshing) only while the first load runs with no receipt yet; the empty state (the info view with its
  * scan button) shows once the refresh went idle with no receipt.
  */
 public final class ReceiptsHeaderState {
@@ -24,7 +25,7 @@ public final class ReceiptsHeaderState {
         this.showBanner = refresh instanceof LoadState.Error;
         this.refreshing = refresh instanceof LoadState.Loading && hasItems;
         this.contentVisible = hasItems || refresh instanceof LoadState.Loading;
-        this.showHeader = this.contentVisible;
+        this.showHeader = refresh instanceof LoadState.Loading && !hasItems;
         this.errorVisible = !hasItems && isEmptyStateIdleReached;
     }
 

@@ -4,8 +4,8 @@ import androidx.navigation.NavController;
 import favorites.ListActionState;
 
 /**
- * kind 0 is a predicate that matches items by the target's id. Any other kind navigates the target
- * NavController to the route it is given (the benefits screen's navigation).
+ * kind 0 is a predicate that matches items by the target's id. Any other kind opens, on the target
+ * NavController, the details of the receipt whose transaction id it is given (the landing page's receipts teaser).
  */
 public final class ItemIdFilter implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ItemIdFilter implements kotlin.jvm.functions.Function1 {
                 NavController navController = (NavController) this.$target;
                 String text = (String) argument;
                 yk.l_2.e("it", text);
-                navController.navigate(text);
+                n3.L_2.e(navController, new receipts2.ReceiptsDestinations.ReceiptDetails(text));
                 return ik.K_2.a;
             }
         }

@@ -25,6 +25,8 @@ import androidx.compose.ui.semantics.getOrNull
 import com.melretro.laidOutNodes
 import com.melretro.shownTexts
 import com.melretro.texts
+import com.melretro.clickable
+import com.melretro.tap
 import com.melretro.windowViews
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +43,8 @@ import stub.newer.NewerStubServer
  * Job 26, the in-store benefits: the program's in-store deep link on the shell's intent opens the in-store destination,
  * InstoreFragment, whose view model knows the signed-in customer and finds the customer's store among the stores with
  * the benefits (remote config's "butterfly_stores", which the Remote Config stand-in fetches from the stand-in server);
- * the benefits graph's landing page then shows the customer's pass and the badges and spendings teasers.
+ * the benefits graph's landing page then shows the customer's pass and the badges and spendings teasers. A receipt
+ * tapped in the receipts teaser, and one tapped on the receipts screen, opens its details with its items and total.
  */
 @RunWith(RobolectricTestRunner::class)
 class InstoreTabTest {
@@ -101,12 +104,28 @@ class InstoreTabTest {
         val spent = if (today.dayOfMonth > 3) "£5.15" else "£2.03"
         framesUntil { spent in it }
         val below = seen.toSet()
-        // Back up to the receipts teaser; its link opens the receipts screen.
+        // Back up to the receipts teaser, whose receipts and link a finger taps.
         find { SemanticsActions.ScrollToIndex in it }!!.config[SemanticsActions.ScrollToIndex].action!!(6)
         framesUntil { "£3.12" in it }
         val teaser = shown
+        // A receipt tapped in the teaser opens its details, with its items and total (three days ago: bananas, £3.12);
+        // back on the landing page, the teaser's link opens the receipts screen.
+        tap(clickable(screen()!!.requireView(), "£3.12")!!)
+        framesUntil { "Bananas" in it && "Landing page screen content description" !in it }
+        val teaserDetails = shown
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        framesUntil { "Landing page screen content description" in it && "Bananas" !in it }
+        find { SemanticsActions.ScrollToIndex in it }!!.config[SemanticsActions.ScrollToIndex].action!!(6)
+        framesUntil { "£3.12" in it }
         find { it.getOrNull(SemanticsProperties.TestTag) == "go_to_receipts_text_link_tag" }!!.config[SemanticsActions.OnClick].action!!()
         framesUntil { "Landing page screen content description" !in it && "£2.03" in it }
+        val receipts = shown
+        // A receipt tapped on the receipts screen opens its details too (today's: apples, £2.03); back to the list.
+        tap(clickable(screen()!!.requireView(), "£2.03")!!)
+        framesUntil { "Braeburn Apples" in it && "Receipts overview composables" !in it }
+        val receiptDetails = shown
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        framesUntil { "Braeburn Apples" !in it && "£2.03" in it }
         // The receipts screen's scan action opens the scanner sheet, which shows the camera view (no frames come from
         // the host's camera) under its label chip.
         val scanLabel = app.getString(R.string.receipts_teaser_composables_button_text)
@@ -131,7 +150,9 @@ class InstoreTabTest {
         // Further down, the spendings teaser with this month's total and the receipts teaser with the customer's receipts.
         assertTrue(below.toString(), spent in below)
         assertTrue(teaser.toString(), "£2.03" in teaser && "£3.12" in teaser)
-        assertTrue(shown.toString(), "Landing page screen content description" !in shown && "£2.03" in shown)
+        assertTrue(teaserDetails.toString(), "Landing page screen content description" !in teaserDetails && "Bananas" in teaserDetails && "£3.12" in teaserDetails)
+        assertTrue(receipts.toString(), "Landing page screen content description" !in receipts && "£2.03" in receipts)
+        assertTrue(receiptDetails.toString(), "Receipts overview composables" !in receiptDetails && "Braeburn Apples" in receiptDetails && "£2.03" in receiptDetails)
         assertTrue(scanner.any { it.config.getOrNull(SemanticsProperties.TestTag) == "camera_view_tag" })
         assertTrue(scanner.flatMap(::texts).toString(), app.getString(R.string.scanner_empty_content) in scanner.flatMap(::texts))
     }
