@@ -77,12 +77,14 @@ fun swipe(root: View, y: Float, toRight: Boolean) {
         .also { root.dispatchTouchEvent(it); it.recycle() }
 }
 
-/** A finger's tap on [node]: a press and, 50 ms later, a release at its centre, sent to the compose view that draws it. */
+/** A finger's tap on [node]: down and up at its centre, on the host's window whose compose tree holds it. */
 fun tap(node: SemanticsNode) {
-    val at = node.boundsInRoot.center
+    fun holds(n: SemanticsNode): Boolean = n.id == node.id || n.children.any(::holds)
+    val window = windowViews().first { view -> roots(view).any { holds(it.semanticsOwner.unmergedRootSemanticsNode) } }
+    val at = node.boundsInWindow.center
     val time = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-        MotionEvent.obtain(time, time + 50L * action, action, at.x, at.y, 0).also { (node.root as View).dispatchTouchEvent(it); it.recycle() }
+        MotionEvent.obtain(time, time + 50L * action, action, at.x, at.y, 0).also { window.dispatchTouchEvent(it); it.recycle() }
 }
 
 /** [view] and every view under it, parents first. */
