@@ -383,6 +383,10 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
     /** The login state the screens share: the login screen's refresh after a sign-in, and a logout's, reach every screen's view model. */
     public final dagger.internal.Provider<app.service.UserSessionUpdateService> userSessionUpdateService =
             wj.a_2.a(() -> new app.service.UserSessionUpdateService(AppContainer.instance));
+    /** The stored store the screens share: a store chosen in the store selection reaches the shell's merchant session. */
+    public final dagger.internal.Provider<app.service.MerchantUpdateService> merchantUpdateService =
+            wj.a_2.a(() -> new app.service.MerchantUpdateService(createUserSession(), createMerchantService(),
+                    new app.leaflet.model.ResourceStringProvider(AppComponent2.this.applicationContextModule.a)));
     /** The product search's shared state (results, filters, sorts) of the categories, listing, search and filter screens. */
     public final dagger.internal.Provider<app.service.ProductSearchUpdateService> productSearchUpdateService =
             wj.a_2.a(() -> createProductSearchUpdateService());
@@ -1048,9 +1052,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
 
     /** The merchant session (the stored store and the signed-in user, as they change) the feed's lists reload on. */
     public final app.service.MerchantSessionUpdateService createMerchantSessionUpdateService() {
-        return new app.service.MerchantSessionUpdateService(applicationScope.get(),
-                new app.service.MerchantUpdateService(createUserSession(), createMerchantService(),
-                        new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
+        return new app.service.MerchantSessionUpdateService(applicationScope.get(), merchantUpdateService.get(),
                 userSessionUpdateService.get());
     }
 

@@ -519,9 +519,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
     public final com.melretro.ui.main.MainViewModel createMainViewModel() {
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
-        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession,
-                singletonComponent.createMerchantService(),
-                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a));
+        app.service.MerchantUpdateService merchantUpdateService = singletonComponent.merchantUpdateService.get();
         app.merchant.local.MerchantLocalSource merchantLocalSource = singletonComponent.createMerchantLocalSource();
         return new com.melretro.ui.main.MainViewModel(
                 singletonComponent.cartUpdateService,
@@ -597,7 +595,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
-        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.service.MerchantUpdateService merchantUpdateService = singletonComponent.merchantUpdateService.get();
         app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
         return new aem.ui.components.AemComponentContainerViewModel(
                 new app.usecase.GetUserSessionStatusUseCase2(userSession, dispatcher),
@@ -703,7 +701,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
-        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.service.MerchantUpdateService merchantUpdateService = singletonComponent.merchantUpdateService.get();
         app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         return app.walkin.WalkinSelectionViewModelFactory.createViewModel(
                 new app.usecase.GetUserSessionStatusUseCase2(userSession, dispatcher),
@@ -730,7 +728,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
-        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.service.MerchantUpdateService merchantUpdateService = singletonComponent.merchantUpdateService.get();
         app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         return app.elvetro.selection.ViewModelFactory.newInstance(
                 new app.usecase.ProductIdUseCase(dispatcher, merchantService),
@@ -753,7 +751,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
-        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.service.MerchantUpdateService merchantUpdateService = singletonComponent.merchantUpdateService.get();
         app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         return app.merchant.unavailable.UnavailableProductViewModelFactory.create(
                 new app.usecase.GetUnavailableProductIdsUseCase(singletonComponent.cartUpdateService, merchantService, userSession, dispatcher),
@@ -781,7 +779,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
-        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.service.MerchantUpdateService merchantUpdateService = singletonComponent.merchantUpdateService.get();
         app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         return app.evmeren.ui.DeliveryMerchantSelectionViewModelFactory.createViewModel(
                 new app.usecase.GetDeliveryMerchantGeoLocationUseCase(dispatcher, merchantService),

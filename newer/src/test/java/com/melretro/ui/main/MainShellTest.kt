@@ -23,6 +23,14 @@ import com.melretro.shownTexts
 import com.melretro.laidOutNodes
 import com.melretro.tap
 import com.melretro.texts
+import com.melretro.until
+import com.melretro.tagged
+import com.melretro.holding
+import com.melretro.clickablesShowing
+import com.melretro.resumeFrames
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.melretro.ui.merchant.MerchantActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import com.melretro.ui.launch.LaunchScreenActivity
@@ -130,16 +138,37 @@ class MainShellTest {
         }
     }
 
-    /** The home's store header (the stored store's postcode), tapped by a finger, opens the store selection. */
+    /**
+     * The home's store header (the stored store's postcode), tapped by a finger, opens the store selection, where the
+     * user chooses pickup and a store by its postcode; back in the shell the header shows the chosen store.
+     */
     @Test
     fun theHomesStoreHeaderOpensTheStoreSelection() {
         val shell = open(launch())
-        fun header() = laidOutNodes(shell.window.decorView).lastOrNull { node ->
-            SemanticsActions.OnClick in node.config && texts(node).any { "EC1A 1BB" in it } }
-        shell.idleUntil("the store header") { header() != null }
-        tap(header()!!)
+        fun header(postcode: String) = laidOutNodes(shell.window.decorView).lastOrNull { node ->
+            SemanticsActions.OnClick in node.config && texts(node).any { postcode in it } }
+        shell.idleUntil("the store header") { header("EC1A 1BB") != null }
+        tap(header("EC1A 1BB")!!)
         shell.idleUntil("the store selection") { shadowOf(shell).peekNextStartedActivity() != null }
-        assertEquals(MerchantActivity::class.java.name, shadowOf(shell).nextStartedActivity.component?.className)
+        val intent = shadowOf(shell).nextStartedActivity
+        assertEquals(MerchantActivity::class.java.name, intent.component?.className)
+
+        val selection = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup()
+        val merchant = selection.get()
+        until { merchant.clickablesShowing(merchant.getString(R.string.order_type_labels_text_res)).isNotEmpty() }
+        tap(merchant.clickablesShowing(merchant.getString(R.string.order_type_labels_text_res))[0])
+        until { merchant.tagged("zip_code_text_field_tag") != null }
+        merchant.tagged("zip_code_text_field_tag")!!.holding(SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("LS6 3AA"))
+        until { merchant.tagged("search_button_tag")?.holding(SemanticsActions.OnClick)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
+        tap(merchant.tagged("search_button_tag")!!.holding(SemanticsActions.OnClick)!!)
+        fun storeCard() = laidOutNodes(merchant.window.decorView).firstOrNull {
+            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> "3 Otley Road" in d } == true }
+        until { storeCard() != null }
+        tap(storeCard()!!)
+        until { merchant.isFinishing }
+        selection.pause().stop().destroy()
+        resumeFrames()
+        shell.idleUntil("the chosen store in the header") { header("LS6 3AA") != null }
     }
 
     @Test

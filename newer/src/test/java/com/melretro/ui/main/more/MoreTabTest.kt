@@ -1,6 +1,10 @@
 package com.melretro.ui.main.more
 
 import com.melretro.tabs
+import com.melretro.tap
+import com.melretro.tagged
+import com.melretro.holding
+import com.melretro.ui.merchant.MerchantActivity
 import com.melretro.signInOnPage
 import com.melretro.resumeFrames
 import com.melretro.idle
@@ -129,6 +133,10 @@ class MoreTabTest {
         assertEquals(Environment.PROD.configuration.storeLocatorWebUrl, shadowOf(shell).nextStartedActivity.dataString)
         shell.tap(shell.getString(R.string.more_screen_composables_login_text))
         assertEquals(LoginActivity::class.java.name, shadowOf(shell).nextStartedActivity.component?.className)
+        // The store button, tapped by a finger, opens the store selection.
+        tap(shell.tagged("service_selection_button_tag")!!.holding(SemanticsActions.OnClick)!!)
+        idleFrames()
+        assertEquals(MerchantActivity::class.java.name, shadowOf(shell).nextStartedActivity.component?.className)
     }
 
     @Test
