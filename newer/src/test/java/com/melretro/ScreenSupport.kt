@@ -77,14 +77,12 @@ fun swipe(root: View, y: Float, toRight: Boolean) {
         .also { root.dispatchTouchEvent(it); it.recycle() }
 }
 
-/** A finger's tap on [node]: down and up at its centre, on the host's window whose compose tree holds it. */
+/** A finger's tap on [node]: a press and, 50 ms later, a release at its centre, sent to the compose view that draws it. */
 fun tap(node: SemanticsNode) {
-    fun holds(n: SemanticsNode): Boolean = n.id == node.id || n.children.any(::holds)
-    val window = windowViews().first { view -> roots(view).any { holds(it.semanticsOwner.unmergedRootSemanticsNode) } }
-    val at = node.boundsInWindow.center
+    val at = node.boundsInRoot.center
     val time = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-        MotionEvent.obtain(time, time + 50L * action, action, at.x, at.y, 0).also { window.dispatchTouchEvent(it); it.recycle() }
+        MotionEvent.obtain(time, time + 50L * action, action, at.x, at.y, 0).also { (node.root as View).dispatchTouchEvent(it); it.recycle() }
 }
 
 /** [view] and every view under it, parents first. */
@@ -240,6 +238,8 @@ fun signIn(state: String) = runBlocking {
     val back = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(authorize).build())
         .execute().use { Uri.parse(it.header("Location")!!) }
     store.putValue(back.getQueryParameter("code"), state)
+    // As the login screen's success step does: the login state the screens share is read again.
+    ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).userSessionUpdateService.get().refreshLoginState()
 }
 
 /**
