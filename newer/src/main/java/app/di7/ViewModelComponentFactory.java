@@ -86,7 +86,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 () -> home.tooltip.HomeViewModelFactory.newInstance(singletonComponent.mainFlows));
         // The home feed's buy-again teaser (its view model keyed by the component), as its Hilt factory makes it.
         map.put(app.buyagain.MerchantSessionViewModel.class, () -> app.buyagain.BuyAgainViewModelFactory.create(
-                new app.session.MerchantSessionUseCase(singletonComponent.retrofit.get().create(app.data.paging.BuyAgainApi.class),
+                new app.session.MerchantSessionUseCase(singletonComponent.signedInRetrofit.get().create(app.data.paging.BuyAgainApi.class),
                         singletonComponent.createUserSession(), DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()),
                 singletonComponent.createMerchantSessionUpdateService(),
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)));

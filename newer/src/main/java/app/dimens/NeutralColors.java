@@ -15,6 +15,7 @@ public final class NeutralColors {
     public static final long gray200 = ContentColors.neutralLightColor;
     public static final long gray900 = ContentColors.neutralDarkColor;
     public static final long light = ContentColors.neutralLightColor;
+    public static final long dark = ContentColors.neutralDarkColor;
     public static final long surface = ThemeColors.surfaceColor;
     public static final long background = whiteColor;
 }

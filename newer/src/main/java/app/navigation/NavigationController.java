@@ -307,7 +307,7 @@ public class NavigationController {
     public void openProducts(String categoryKey) {
         Bundle args = new Bundle();
         args.putString("categoryKey", categoryKey);
-        navigate(R.id.menuBrowseFragment, null, args);
+        navigate(R.id.navigation_categories, null, args);
     }
 
     public void openProductCategory(String categoryKey) {

@@ -136,8 +136,10 @@ class ProductListingViewModel(
         updateState(SubCategoriesReducer(args))
         val state = uiState.value
         // A page without a category, brand or on-sale date lists the search's results, which come
-        // through the search screen's query.
-        if (state.isEmptyBrowse()) listenToProductSearch() else fetchProducts(state.fetchData(state.categoryKey))
+        // through the search screen's query; a category page opened on one of its subcategories (its
+        // chip active beside "All") lists that subcategory's products.
+        if (state.isEmptyBrowse()) listenToProductSearch()
+        else fetchProducts(state.fetchData(state.selectedSubCategory?.categoryKey ?: state.categoryKey))
     }
 
     private var productSearchJob: Job? = null

@@ -3,6 +3,7 @@
 package app.productlisting.subcategory
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -25,11 +27,17 @@ import product.Product
 /**
  * The listing host's products (ProductListingScreenKt.ProductListingContent, below its header), written from its call
  * there: the tree's SubCategoryContentKt is another version's grid (see its row). The catalogue search's paged products
- * as tiles with their name and price; a tile's tap goes to [onEvent].
+ * as tiles with their name and price; a tile's tap goes to [onEvent]. As the tree's grid does, a search that found no
+ * product shows the tree's no-result view (NoResultViewKt) under the tiles, its button browsing the categories.
  */
 @Composable
 fun SubCategoryContentWithDefaults(state: ProductListingUiState, onEvent: (ProductListingEvent) -> Unit) {
-    ProductGrid(state.searchCatalogProducts?.second ?: emptyFlow(), onEvent)
+    Box(Modifier.fillMaxSize()) {
+        if (state.searchCatalogProducts != null && state.itemsFoundCount == 0 && !state.isLoading) {
+            NoResultViewKt.NoResultView(state, RetryClickAction(onEvent), currentComposer, 0)
+        }
+        ProductGrid(state.searchCatalogProducts?.second ?: emptyFlow(), onEvent)
+    }
 }
 
 @Composable

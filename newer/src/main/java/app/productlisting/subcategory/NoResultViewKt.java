@@ -45,8 +45,8 @@ public final class NoResultViewKt {
         // 0x13 keeps bit 0 and the low bit of both slots. 18 = 2+16 means both slots are low and
         // bit 0 is clear.
         if (composerImpl.D($composed & 1, ($composed & 0x13) != 18)) {
-            // Only whether this text is empty matters below, where it picks the top padding.
-            String queryString = productListingUiState.searchQuery.text;
+            // The search's words (none outside a search): a search result shows them, with more top padding.
+            String queryString = productListingUiState.searchQuery == null ? "" : productListingUiState.searchQuery;
             long background = NeutralColors.light;
             androidx.compose.ui.graphics.Shape shape = j1.x0_2.a;
             Modifier.Companion companion = Modifier.Companion;
@@ -118,12 +118,11 @@ public final class NoResultViewKt {
             q0.Z_2.a(H1.b_2.a(2131165540, 0, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 0x30, 120);
             Modifier titleModifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, 3);
             titleModifier = ImageModifiersKt.withTag(titleModifier, "no_result_view_title_text_view_tag");
-            // isSearchResult takes precedence over hasActiveFilters even when both are true. The
+            // A search result takes precedence over active filters even when both hold. The
             // message below must keep this same order.
-            int titleRes = productListingUiState.isSearchResult() ? 2131952671 : (productListingUiState.hasActiveFilters() ? 2131952529 : 2131951957);
-            // The single format argument is searchTerm, falling back to fallbackSearchTerm, then
-            // "". Outside search results it is always "", so formatting never receives null.
-            Object[] formatArgs = {(productListingUiState.isSearchResult() ? (productListingUiState.searchTerm == null ? (productListingUiState.fallbackSearchTerm == null ? "" : productListingUiState.fallbackSearchTerm) : productListingUiState.searchTerm) : "")};
+            int titleRes = queryString.length() > 0 ? 2131952671 : (!productListingUiState.activeFilters.isEmpty() ? 2131952529 : 2131951957);
+            // The single format argument is the search's words, "" outside a search.
+            Object[] formatArgs = {queryString};
             String title = H1.g_2.a(titleRes, formatArgs, composerImpl);
             Typography typography = TextStyles.typography;
             TextStyle titleStyle = TextStyles.headline(typography);
@@ -132,7 +131,7 @@ public final class NoResultViewKt {
             Modifier messageModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, 3), 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, 0.0F, 0.0F, 13);
             messageModifier = ImageModifiersKt.withTag(messageModifier, "no_result_view_message_text_view_tag");
             // Same three-way choice as the title, so a new case must be added to both.
-            String contentDescriptionString = H1.g_2.b(composerImpl, productListingUiState.isSearchResult() ? 2131952672 : (productListingUiState.hasActiveFilters() ? 2131952530 : 2131951958));
+            String contentDescriptionString = H1.g_2.b(composerImpl, queryString.length() > 0 ? 2131952672 : (!productListingUiState.activeFilters.isEmpty() ? 2131952530 : 2131951958));
             TextStyle messageStyle = TextStyles.body(typography);
             a5_2.b(contentDescriptionString, messageModifier, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
             Modifier buttonModifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, 3);

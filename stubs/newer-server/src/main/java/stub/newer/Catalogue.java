@@ -229,7 +229,7 @@ final class Catalogue {
                         names.add(str(p, "name"));
                     }
                     JsonObject c = categories.get(str(p, "category"));
-                    found.putIfAbsent(str(c, "key"), obj("name", str(c, "key"), "nameLabel", str(c, "name")));
+                    found.putIfAbsent(str(c, "key"), obj("name", str(c, "name"), "nameLabel", str(c, "key")));
                 }
             }
         }

@@ -38,7 +38,8 @@ import java.time.Duration
  * picked, is searched and the results panel (the product listing of the search) lists its products with their prices.
  * An empty query then clears the suggestions and the results' count and shows the recent searches, the searched term
  * among them, as the search view model does for it. A word typed and submitted from the keyboard (the action key the
- * field's editor info asks for) lists its products in the results panel.
+ * field's editor info asks for) lists its products in the results panel. The categories suggested for a word show under
+ * their names, and one tapped opens the categories tab on its listing.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultsTest {
@@ -94,6 +95,9 @@ class SearchResultsTest {
             if (typed++ % 40 == 0) field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("apple"))
             "Pink Lady Apples" in texts()
         }
+        // The categories suggested for the word show under their names.
+        idleUntil("the suggested categories") { texts().containsAll(listOf("Fruit & Vegetables", "Bakery")) }
+        assertFalse(texts().contains("fruit-veg"))
         // The word's suggestion, picked, is searched: its products fill the results panel.
         click(nodes().first { SemanticsActions.OnClick in it.config && "Braeburn Apples" in texts(it) })
         idleUntil("the word's products") { texts().containsAll(listOf("1 product", "Braeburn Apples", "£0.99")) }
@@ -119,5 +123,16 @@ class SearchResultsTest {
         val input = roots().map { it as View }.firstNotNullOf { it.onCreateInputConnection(editor) }
         input.performEditorAction(editor.imeOptions and EditorInfo.IME_MASK_ACTION)
         idleUntil("the submitted word's products") { texts().containsAll(listOf("1 product", "Cloudy Apple Juice", "£1.29")) }
+
+        // A suggested category, tapped, opens the categories tab on that category's listing with its products.
+        field().config[SemanticsActions.RequestFocus].action!!.invoke()
+        typed = 0
+        idleUntil("the word's suggested categories") {
+            if (typed++ % 40 == 0) field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("apple"))
+            nodes().any { SemanticsActions.OnClick in it.config && texts(it) == listOf("Bakery") }
+        }
+        click(nodes().first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Bakery") })
+        idleUntil("the category's products") { texts().containsAll(listOf("White Sliced Bread", "Apple Turnovers")) }
+        assertTrue(host()!!.navController.currentDestination!!.id == R.id.navigation_categories)
     }
 }

@@ -15,7 +15,7 @@ data class SuggestionDataDto(
     val categories: List<SuggestionCategoryDto>? = null,
 )
 
-/** A suggested category: its name and the label it is shown under. */
+/** A suggested category: the name it is shown under and its category key (nameLabel). */
 data class SuggestionCategoryDto(
     val name: String? = null,
     val nameLabel: String? = null,

@@ -1,5 +1,6 @@
 package com.melretro.ui.main.categories
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -43,7 +44,8 @@ import java.time.Duration
  * chosen category opens its product listing, whose tiles show the category's products with their prices. The listing's
  * filter and sort entry opens the filter and sort dialog: a sort chosen from its menu lists the products in its order, a
  * brand filter chosen there lists that brand's products only;
- * its chip in the listing's row of active filters removes it. A product's tile opens its details page.
+ * its chip in the listing's row of active filters removes it. A product's tile opens its details page. The /categories
+ * and /products links open the categories tab on the category they name, its listing with its products.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesScreenTest {
@@ -158,5 +160,22 @@ class CategoriesScreenTest {
         // A product's tile opens its details page (the main graph's product details destination).
         click(nodes(root).first { SemanticsActions.OnClick in it.config && "White Sliced Bread" in texts(it) })
         idleUntil("the product's details page") { host.navController.currentDestination?.id == R.id.productDetailsFragment }
+    }
+
+    @Test
+    fun theCategoriesAndProductsLinksOpenTheCategorysListing() {
+        val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
+        component.createUserSession().saveMerchant(
+            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
+        )
+        for ((link, products) in listOf("/categories/bakery" to listOf("White Sliced Bread", "Apple Turnovers"),
+                "/products/drinks" to listOf("Cloudy Apple Juice", "Sparkling Water"))) {
+            val shell = Robolectric.buildActivity(MainActivity::class.java,
+                MainActivity.DeepLinkIntents.createDeepLinkIntent(RuntimeEnvironment.getApplication(), Uri.parse(link))).setup()
+            val host = shell.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            idleUntil("$link's products") { windowTexts().containsAll(products) }
+            assertTrue(host.navController.currentDestination?.id == R.id.navigation_categories)
+            shell.pause().stop().destroy()
+        }
     }
 }

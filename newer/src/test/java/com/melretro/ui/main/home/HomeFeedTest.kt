@@ -4,7 +4,6 @@ import aem.ui.components.AemComponentContainerViewModel
 import aem.ui.components.AemComponentsUiState
 import aem.ui.components.BelvoVioEvent
 import aem.ui.components.ContentPage
-import aem.ui.components.NavigationEffect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +14,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import com.melretro.R
+import com.melretro.chooseStore
 import com.melretro.click
+import com.melretro.signIn
+import com.melretro.tagged
+import com.melretro.texts
+import app.di2.AppContainer
 import com.melretro.clickablesShowing
 import com.melretro.idle
 import com.melretro.laidOutNodes
@@ -26,7 +30,6 @@ import java.time.Duration
 import app.commerce.MerchantType
 import app.di7.AppComponent2
 import app.dom.model.AemUiComponentParams
-import app.dom.model.DomProductCategoryTeaserItem
 import app.dom.model.Merchant
 import app.listing.actions.HomeComponent
 import app.json.MboxTeaserType
@@ -38,9 +41,7 @@ import com.melretro.ui.launch.LaunchScreenActivity
 import dagger.hilt.EntryPoints
 import di.AemViewModelEntryPoint
 import di.ViewModelFactoriesEntryPoint
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -55,8 +56,9 @@ import stub.newer.NewerStubServer
  * Job 11, the home feed: the feed's view model of the home page, made by the activity's assisted factory as
  * the feed's composable gets it (AemViewModelEntryPoint), loads the content API's home page from the
  * stand-in (its components read by their ":type", mapped to the feed's items) for the stored merchant: the
- * search bar goes with the first hero teaser, a component of a type this version doesn't know is left out;
- * a category teaser's item opens the products tab on its category. From the shell, a date tapped in the
+ * search bar goes with the first hero teaser, a component of a type this version doesn't know is left out.
+ * From the shell, a tile of the categories teaser opens the categories tab on that category's listing with its
+ * products; a signed-in customer's buy-again teaser shows their earlier products; a date tapped in the
  * feed's calendar sheet opens the main graph's on-sale-date listing with the stand-in's products of that
  * date. The hero teaser's link to a curated page opens the main graph's curated listing (SolroFen) with that
  * page's components from the stand-in, its product teaser with the stand-in's products. The feed's Adobe Target placeholder, its view model made as the feed's item renderer gets it
@@ -102,13 +104,48 @@ class HomeFeedTest {
         assertEquals(listOf("Summer is here", "Shop Specialbuys"), listOf(hero.title, hero.buttonTitle))
         assertEquals(listOf("S-1001", "EC1A 1BB"), listOf(state.merchant!!.id, state.merchant!!.zipCode))
         assertEquals(false, state.isLoading)
+    }
 
-        val categories = (state.componentList[2] as HomeComponent.CategoriesComponent).homeCategories
-        val bakery = categories.items[1] as DomProductCategoryTeaserItem
-        viewModel.sendIntent(BelvoVioEvent.OnCategoryTeaserItemClick(bakery, 1, categories.title))
-        shadowOf(Looper.getMainLooper()).idle()
-        val effect = withTimeout(5_000) { viewModel.effectFlow.first() }
-        assertEquals("bakery", (effect as NavigationEffect.NavigateToProductsTab).preselectedCategory)
+    /** The shell's feed, scrolled down (a finger's scroll by 400 px at a time) until [shown] holds. */
+    private fun MainActivity.scrollFeedUntil(shown: () -> Boolean) = idle {
+        shown() || false.also { laidOutNodes(window.decorView).firstOrNull { SemanticsActions.ScrollBy in it.config }
+            ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 400f) }
+    }
+
+    @Test
+    fun aCategoryTileOfTheFeedOpensItsListing() {
+        runBlocking {
+            ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
+                .saveMerchant(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB",
+                    MerchantType.WALKIN, null, null), false)
+        }
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        // The feed's categories teaser ("Shop by category"): its Bakery tile, tapped.
+        shell.scrollFeedUntil { shell.clickablesShowing("Bakery").isNotEmpty() }
+        click(shell.clickablesShowing("Bakery").last())
+        // The categories tab opens on that category's listing with its products.
+        fun shown() = laidOutNodes(shell.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        idle { shown().containsAll(listOf("White Sliced Bread", "Apple Turnovers")) }
+        assertEquals(R.id.navigation_categories, host.navController.currentDestination!!.id)
+        assertEquals(true, shown().containsAll(listOf("White Sliced Bread", "Apple Turnovers")))
+        resumeFrames()
+    }
+
+    @Test
+    fun aSignedInCustomersFeedShowsTheBuyAgainTeaserWithTheirEarlierProducts() {
+        chooseStore()
+        signIn("s4")
+        try {
+            val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            // The teaser's first tiles: the products of the customer's latest order.
+            val teaser = { shell.tagged("buy_again_teaser_component_tag")?.let(::texts).orEmpty() }
+            shell.scrollFeedUntil { teaser().containsAll(listOf("Braeburn Apples", "White Sliced Bread")) }
+            assertEquals(teaser().toString(), true, teaser().containsAll(listOf("Braeburn Apples", "White Sliced Bread")))
+        } finally {
+            resumeFrames()
+            AppContainer.authStore.getRepository().reset()
+        }
     }
 
     @Test
