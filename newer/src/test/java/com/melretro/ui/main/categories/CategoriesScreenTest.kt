@@ -21,6 +21,7 @@ import com.melretro.click
 import com.melretro.nodes
 import com.melretro.resumeFrames
 import com.melretro.shownTexts
+import com.melretro.tap
 import com.melretro.texts
 import com.melretro.windowViews
 import com.melretro.ui.main.MainActivity
@@ -44,7 +45,8 @@ import java.time.Duration
  * chosen category opens its product listing, whose tiles show the category's products with their prices. The listing's
  * filter and sort entry opens the filter and sort dialog: a sort chosen from its menu lists the products in its order, a
  * brand filter chosen there lists that brand's products only;
- * its chip in the listing's row of active filters removes it. A product's tile opens its details page. The /categories
+ * its chip in the listing's row of active filters removes it; a subcategory the brand has no product in shows the
+ * listing's no-result view. A product's tile opens its details page. The /categories
  * and /products links open the categories tab on the category they name, its listing with its products.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -96,8 +98,12 @@ class CategoriesScreenTest {
         else -> null
     }
 
-    @Test
-    fun theTabListsTheCategoriesAndACategoryOpensItsProducts() {
+    /**
+     * With a chosen store, the shell's categories tab (the bottom bar's) shows the stand-in's categories for the store,
+     * and its "Fresh Food" category (its tab) opens its product listing: the category's products, with their prices.
+     * The nav host and the categories fragment's view.
+     */
+    private fun freshFoodListing(): Pair<NavHostFragment, View> {
         val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
         component.createUserSession().saveMerchant(
             Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
@@ -119,24 +125,17 @@ class CategoriesScreenTest {
         nodes(root).first { SemanticsActions.OnClick in it.config && "Fresh Food" in texts(it) && it.children.isNotEmpty() }
             .config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil("the category's products") { shownTexts(root).containsAll(listOf("Braeburn Apples", "£0.99", "Bananas", "£0.79")) }
-        assertTrue(shownTexts(root).containsAll(listOf("All", "Fruit & Vegetables", "Bakery", "6 products")))
-        // The subcategory chips are the listing's own chip row (SubCategoryChipComposables), the active one a filter chip.
-        assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "sub_category_row_tag" })
-        assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.Selected) == true && "All" in texts(it) })
+        return host to root
+    }
 
-        // The listing's filter and sort entry opens the dialog (its sort header shows the chosen sort).
+    /** The listing's filter and sort entry opens the dialog (its sort header shows the chosen sort). */
+    private fun openFilters(root: View) {
         click(nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Filter") })
         idleUntil("the filter and sort dialog") { "Relevance" in windowTexts() }
-        // A sort chosen from the sort header's menu lists the products in its order. From here frames run as the clock
-        // moves: the open menu's popup polls its place on screen every frame, so the looper would never be idle.
-        ShadowChoreographer.setPaused(true)
-        click(windowNodes().first { SemanticsActions.OnClick in it.config && "Relevance" in texts(it) })
-        idleUntil("the sort options") { "Price: high to low" in windowTexts() }
-        click(windowNodes().first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Price: high to low") })
-        idleUntil("the products by price, highest first") {
-            shownTexts(root).let { it.indexOf("Pink Lady Apples") in 0 until it.indexOf("Apple Turnovers") && "Braeburn Apples" !in it }
-        }
-        // A brand chosen among the dialog's filters lists that brand's products only (its group opened where closed).
+    }
+
+    /** The "Village Bakery" brand chosen among the open dialog's filters (its group opened where closed). */
+    private fun chooseVillageBakery() {
         val brandChip = { windowNodes().firstOrNull { SemanticsActions.OnClick in it.config && "Village Bakery" in texts(it) } }
         idleUntil("the brand group") {
             "Brand" in windowTexts() || false.also {
@@ -146,6 +145,29 @@ class CategoriesScreenTest {
         if (brandChip() == null) click(windowNodes().first { SemanticsActions.OnClick in it.config && "Brand" in texts(it) })
         idleUntil("the brand filters") { brandChip() != null }
         click(brandChip()!!)
+    }
+
+    @Test
+    fun theTabListsTheCategoriesAndACategoryOpensItsProducts() {
+        val (host, root) = freshFoodListing()
+        assertTrue(shownTexts(root).containsAll(listOf("All", "Fruit & Vegetables", "Bakery", "6 products")))
+        // The subcategory chips are the listing's own chip row (SubCategoryChipComposables), the active one a filter chip.
+        assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "sub_category_row_tag" })
+        assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.Selected) == true && "All" in texts(it) })
+
+        // The listing's filter and sort entry opens the dialog.
+        openFilters(root)
+        // A sort chosen from the sort header's menu lists the products in its order. From here frames run as the clock
+        // moves: the open menu's popup polls its place on screen every frame, so the looper would never be idle.
+        ShadowChoreographer.setPaused(true)
+        click(windowNodes().first { SemanticsActions.OnClick in it.config && "Relevance" in texts(it) })
+        idleUntil("the sort options") { "Price: high to low" in windowTexts() }
+        click(windowNodes().first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Price: high to low") })
+        idleUntil("the products by price, highest first") {
+            shownTexts(root).let { it.indexOf("Pink Lady Apples") in 0 until it.indexOf("Apple Turnovers") && "Braeburn Apples" !in it }
+        }
+        // A brand chosen among the dialog's filters lists that brand's products only.
+        chooseVillageBakery()
         idleUntil("the brand's products") { shownTexts(root).containsAll(listOf("White Sliced Bread", "Apple Turnovers")) && "Braeburn Apples" !in shownTexts(root) }
 
         // A subcategory chip narrows the list to that subcategory's products.
@@ -160,6 +182,19 @@ class CategoriesScreenTest {
         // A product's tile opens its details page (the main graph's product details destination).
         click(nodes(root).first { SemanticsActions.OnClick in it.config && "White Sliced Bread" in texts(it) })
         idleUntil("the product's details page") { host.navController.currentDestination?.id == R.id.productDetailsFragment }
+    }
+
+    @Test
+    fun aFilterThatLeavesNoProductShowsTheNoResultView() {
+        val (_, root) = freshFoodListing()
+        openFilters(root)
+        chooseVillageBakery()
+        idleUntil("the brand's products") { shownTexts(root).containsAll(listOf("White Sliced Bread", "Apple Turnovers")) }
+        // The brand has no fruit or vegetables: their subcategory chip, tapped, finds no product and says so.
+        tap(nodes(root).first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Fruit & Vegetables") })
+        val shown = { tag: String -> nodes(root).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }?.let(::texts).orEmpty() }
+        idleUntil("the no-result view's title") { shown("no_result_view_title_text_view_tag").any { it.isNotBlank() } }
+        assertTrue(shown("no_result_view_message_text_view_tag").any { it.isNotBlank() })
     }
 
     @Test
