@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,7 +70,9 @@ class LoginActivityTest {
     private val preferences by lazy { component.createPreferencesRepository() }
 
     /** A signed-out first run after the walkthrough: the launcher's login step, the onboarding login page. */
-    private fun loginStep(): LoginActivity {
+    private fun loginStep(): LoginActivity = loginScreen().get()
+
+    private fun loginScreen(): ActivityController<LoginActivity> {
         runBlocking { preferences.completeWalkthrough() }
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
         idle()
@@ -79,7 +82,7 @@ class LoginActivityTest {
         val loginIntent: Intent = shadowOf(launcher).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, loginIntent.component?.className)
         assertTrue(loginIntent.getBooleanExtra("onboarding", false))
-        return Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get().also { idle() }
+        return Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().also { idle() }
     }
 
     /** "log in" opens the CIAM sign-in page, where the user signs in (ScreenSupport's signInOnPage). */
@@ -155,15 +158,8 @@ class LoginActivityTest {
     /** Back from the sign-in page without signing in (the page paused the login screen): a guest, still on the page. */
     @Test
     fun aGuestComingBackFromTheSignInPageStaysOnTheLoginPage() {
-        runBlocking { preferences.completeWalkthrough() }
-        val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
-        idle()
-        shadowOf(launcher).clearNextStartedActivities()
-        LaunchScreenActivity.navigateFromLaunch(launcher, 7)
-        idle()
-        val screen = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        val screen = loginScreen()
         val login = screen.get()
-        idle()
         clickable(login.window.decorView, "login_button_text")!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         assertTrue(shadowOf(login).nextStartedActivity.data.toString().contains("/services/oauth2/authorize"))

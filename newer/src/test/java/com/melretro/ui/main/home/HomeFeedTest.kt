@@ -106,6 +106,12 @@ class HomeFeedTest {
         assertEquals(false, state.isLoading)
     }
 
+    /** The customer's walk-in store, stored as the store selection stores it. */
+    private fun chooseLondonStore() = runBlocking {
+        ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
+            .saveMerchant(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null), false)
+    }
+
     /** The shell's feed, scrolled down (a finger's scroll by 400 px at a time) until [shown] holds. */
     private fun MainActivity.scrollFeedUntil(shown: () -> Boolean) = idle {
         shown() || false.also { laidOutNodes(window.decorView).firstOrNull { SemanticsActions.ScrollBy in it.config }
@@ -114,11 +120,7 @@ class HomeFeedTest {
 
     @Test
     fun aCategoryTileOfTheFeedOpensItsListing() {
-        runBlocking {
-            ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
-                .saveMerchant(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB",
-                    MerchantType.WALKIN, null, null), false)
-        }
+        chooseLondonStore()
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         // The feed's categories teaser ("Shop by category"): its Bakery tile, tapped.
@@ -150,11 +152,7 @@ class HomeFeedTest {
 
     @Test
     fun aCalendarDateTappedInTheShellOpensItsOnSaleListing() {
-        runBlocking {
-            ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
-                .saveMerchant(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB",
-                    MerchantType.WALKIN, null, null), false)
-        }
+        chooseLondonStore()
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         fun views(view: View): List<View> =
@@ -194,11 +192,7 @@ class HomeFeedTest {
 
     @Test
     fun theHeroTeasersCuratedPageLinkOpensTheCuratedListing() {
-        runBlocking {
-            ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
-                .saveMerchant(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB",
-                    MerchantType.WALKIN, null, null), false)
-        }
+        chooseLondonStore()
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         // The hero teaser's button carries the stand-in's link of type mobile-app-native-page (a curated page).
