@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.fragment.NavHostFragment
 import app.commerce.MerchantType
 import app.di2.AppContainer
@@ -199,6 +200,19 @@ fun Activity.tagged(tag: String) = laidOutNodes(window.decorView).firstOrNull { 
 fun Activity.clickablesShowing(text: String) = laidOutNodes(window.decorView).filter { node ->
     fun shows(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.children.any(::shows)
     SemanticsActions.OnClick in node.config && shows(node)
+}
+
+/** A store card of the store selection's lists: the clickable node described with the store's address. */
+fun Activity.storeCard(address: String) = laidOutNodes(window.decorView).firstOrNull {
+    SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> address in d } == true
+}
+
+/** The store selection's pickup address step: [postcode] typed into its field and its search button, once enabled, tapped. */
+fun MerchantActivity.searchPostcode(postcode: String) {
+    until { tagged("zip_code_text_field_tag") != null }
+    tagged("zip_code_text_field_tag")!!.holding(SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(postcode))
+    until { tagged("search_button_tag")?.holding(SemanticsActions.OnClick)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
+    tap(tagged("search_button_tag")!!.holding(SemanticsActions.OnClick)!!)
 }
 
 /** This node or the first of its descendants that takes [action]. */

@@ -1,5 +1,7 @@
 package com.melretro.ui.main
 
+import com.melretro.storeCard
+import com.melretro.searchPostcode
 import com.melretro.windowViews
 import com.melretro.idle
 import com.melretro.views
@@ -24,13 +26,8 @@ import com.melretro.laidOutNodes
 import com.melretro.tap
 import com.melretro.texts
 import com.melretro.until
-import com.melretro.tagged
-import com.melretro.holding
 import com.melretro.clickablesShowing
 import com.melretro.resumeFrames
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.melretro.ui.merchant.MerchantActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import com.melretro.ui.launch.LaunchScreenActivity
@@ -157,14 +154,9 @@ class MainShellTest {
         val merchant = selection.get()
         until { merchant.clickablesShowing(merchant.getString(R.string.order_type_labels_text_res)).isNotEmpty() }
         tap(merchant.clickablesShowing(merchant.getString(R.string.order_type_labels_text_res))[0])
-        until { merchant.tagged("zip_code_text_field_tag") != null }
-        merchant.tagged("zip_code_text_field_tag")!!.holding(SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("LS6 3AA"))
-        until { merchant.tagged("search_button_tag")?.holding(SemanticsActions.OnClick)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
-        tap(merchant.tagged("search_button_tag")!!.holding(SemanticsActions.OnClick)!!)
-        fun storeCard() = laidOutNodes(merchant.window.decorView).firstOrNull {
-            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> "3 Otley Road" in d } == true }
-        until { storeCard() != null }
-        tap(storeCard()!!)
+        merchant.searchPostcode("LS6 3AA")
+        until { merchant.storeCard("3 Otley Road") != null }
+        tap(merchant.storeCard("3 Otley Road")!!)
         until { merchant.isFinishing }
         selection.pause().stop().destroy()
         resumeFrames()

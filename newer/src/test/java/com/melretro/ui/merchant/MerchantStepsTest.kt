@@ -1,15 +1,15 @@
 package com.melretro.ui.merchant
 
+import com.melretro.storeCard
+import com.melretro.searchPostcode
 import com.melretro.merchantScreenFromMaybeLater
 import com.melretro.step
 import com.melretro.navHost
 import com.melretro.holding
 import com.melretro.clickablesShowing
 import com.melretro.tagged
-import com.melretro.laidOutNodes
 import com.melretro.until
 import com.melretro.tap
-import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -42,11 +42,6 @@ class MerchantStepsTest {
     @After
     fun closeScreens() = launch.closeScreens()
 
-    /** A store card of the list: the clickable node described with the store's address. */
-    private fun Activity.storeCard(address: String) = laidOutNodes(window.decorView).firstOrNull {
-        SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> address in d } == true
-    }
-
     /**
      * [merchant]'s service selection with the service named [service] chosen by a finger's tap on the [card]th card
      * showing that name, in the screen's order (pickup, then delivery).
@@ -64,10 +59,8 @@ class MerchantStepsTest {
     /** [merchant]'s service selection: its pickup choice opens the pickup address step, where [postcode] is typed and searched. */
     private fun searchPickupStores(merchant: MerchantActivity, postcode: String): MerchantActivity {
         chooseService(merchant, R.string.order_type_labels_text_res, 0)
-        until { merchant.step() == R.id.merchant_elvetro_address && merchant.tagged("zip_code_text_field_tag") != null }
-        merchant.tagged("zip_code_text_field_tag")!!.holding(SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(postcode))
-        until { merchant.tagged("search_button_tag")?.holding(SemanticsActions.OnClick)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
-        merchant.tagged("search_button_tag")!!.holding(SemanticsActions.OnClick)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        until { merchant.step() == R.id.merchant_elvetro_address }
+        merchant.searchPostcode(postcode)
         return merchant
     }
 
