@@ -383,7 +383,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
     /** The login state the screens share: the login screen's refresh after a sign-in, and a logout's, reach every screen's view model. */
     public final dagger.internal.Provider<app.service.UserSessionUpdateService> userSessionUpdateService =
             wj.a_2.a(() -> new app.service.UserSessionUpdateService(AppContainer.instance));
-    /** The stored store the screens share: a store chosen in the store selection reaches the shell's merchant session. */
+    /** The stored store every screen shares: a store saved in one (the store selection, the login's deviation answer) reaches all. */
     public final dagger.internal.Provider<app.service.MerchantUpdateService> merchantUpdateService =
             wj.a_2.a(() -> new app.service.MerchantUpdateService(createUserSession(), createMerchantService(),
                     new app.leaflet.model.ResourceStringProvider(AppComponent2.this.applicationContextModule.a)));
@@ -590,8 +590,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
         return new app.data.repository.TargetContentRepository(
                 cartUpdateService, AppContainer.instance,
                 new app.service.MerchantSessionUpdateService(applicationScope.get(),
-                        new app.service.MerchantUpdateService(createUserSession(), createMerchantService(),
-                                new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
+                        merchantUpdateService.get(),
                         userSessionUpdateService.get()),
                 new consent.ConsentActivityHelper());
     }
@@ -608,8 +607,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                 new app.prefs.PreferencesStore(merchantLocalSource.moshi, merchantLocalSource.merchantMoshi,
                         merchantLocalSource.preferences),
                 new app.auth.AuthModule(new app.usecase.ValidateMerchantDetailUseCase(userSession,
-                        new app.service.MerchantUpdateService(userSession, merchantService,
-                                new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
+                        merchantUpdateService.get(),
                         DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), merchantService)));
     }
 
@@ -968,8 +966,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                 merchantRetrofit.create(app.data.paging.ServicePointApi.class),
                 merchantRetrofit.create(app.data.repository.StockClient.class));
         app.getCartIfRequiredAndUpdateMerchantBadgeUseCase = new app.usecase.ValidateMerchantDetailUseCase(userSession,
-                new app.service.MerchantUpdateService(userSession, merchantService,
-                        new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
+                merchantUpdateService.get(),
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), merchantService);
         // The global target request after consent and tracking are set up (InitializeAdobeContinuation):
         // the target content repository over the auth container and the merchant session, which
@@ -980,8 +977,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                 new app.data.repository.TargetContentRepository(
                         new app.service.CartUpdateService(), AppContainer.instance,
                         new app.service.MerchantSessionUpdateService(applicationScope.get(),
-                                new app.service.MerchantUpdateService(userSession, merchantService,
-                                        new app.leaflet.model.ResourceStringProvider(applicationContextModule.a)),
+                                merchantUpdateService.get(),
                                 userSessionUpdateService.get()),
                         new consent.ConsentActivityHelper()),
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher()),
@@ -1100,9 +1096,8 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
     /** The cart items' quantity updates (debounced, on the signed-in cart API), as the product tiles' view models get them. */
     public final app.cart.UpdateItemQuantityInCartUseCase createUpdateItemQuantityInCartUseCase() {
         app.data.repository.SettingsRepositoryImpl userSession = createUserSession();
-        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(applicationContextModule.a);
         return new app.cart.UpdateItemQuantityInCartUseCase(new app.data.repository.CartRepositoryImpl(createSignedInCartRepository()), userSession, cartUpdateService,
-                new app.service.MerchantUpdateService(userSession, createMerchantService(), strings),
+                merchantUpdateService.get(),
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
@@ -1128,7 +1123,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
             android.content.Context context = applicationContextModule.a;
             app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
             app.data.repository.MerchantService merchantService = createMerchantService();
-            app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+            app.service.MerchantUpdateService merchantUpdateService = AppComponent2.this.merchantUpdateService.get();
             retrofit2.Retrofit services = retrofit.get();
             app.data.repository.CartRepositoryImpl cartRepository = createCartRepository();
             contracts.ContentRepository favorites = new app.data.repository.FavoritesRepositoryImpl(

@@ -216,7 +216,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.recentlyviewed.RecentlyViewedProductFlow(recentlyViewed, dispatcher),
                 new app.usecase.ObserveStoreDetailsUseCase(singletonComponent.createTargetContentRepository(), dispatcher),
                 new app.usecase.GetSelectedMerchantUseCase(userSession, merchants,
-                        new app.service.MerchantUpdateService(userSession, merchants, strings), dispatcher),
+                        singletonComponent.merchantUpdateService.get(), dispatcher),
                 new app.usecase.GetInAppReviewForGrantCountriesUseCase(appUsage, dispatcher),
                 new app.usecase.GetInAppReviewGrantCountriesUseCase(appUsage, dispatcher),
                 new app.usecase.GetUserSessionStatusUseCase2(userSession, dispatcher),
@@ -358,9 +358,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         final app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
         final app.data.repository.ConsentSettings consentSettings = new app.data.repository.ConsentSettings(
                 singletonComponent.consentManager.get(), new app.appdata.AppDataSourceImpl(singletonComponent.sharedPreferences.get()));
-        final app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession,
-                singletonComponent.createMerchantService(),
-                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a));
+        final app.service.MerchantUpdateService merchantUpdateService = singletonComponent.merchantUpdateService.get();
         final app.service.WebStateUpdateService webStateUpdateService = new app.service.WebStateUpdateService(
                 singletonComponent.applicationScope.get(), merchantUpdateService,
                 singletonComponent.userSessionUpdateService.get(),
@@ -464,8 +462,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         return new com.melretro.ui.main.more.MoreViewModel(
                 new app.usecase.SubmenuLookupUseCase(singletonComponent.createMoreMenuRepository(), userSession, dispatcher),
-                new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(),
-                        new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)),
+                singletonComponent.merchantUpdateService.get(),
                 singletonComponent.userSessionUpdateService.get(),
                 singletonComponent.menuContext.get(),
                 new app.usecase.UpdateConfigurationUseCase(userSession,
@@ -555,11 +552,9 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
      * tree of this graph's main Retrofit, again whenever the merchant session changes.
      */
     public final app.calendar.tile.OnSaleDateCalendarSheetViewModel createOnSaleDateCalendarSheetViewModel() {
-        app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
-        app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
         return new app.calendar.tile.OnSaleDateCalendarSheetViewModel(createOnSaleDatesUseCase(),
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
-                        new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
+                        singletonComponent.merchantUpdateService.get(),
                         singletonComponent.userSessionUpdateService.get()));
     }
 
@@ -571,8 +566,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         return app.solrofen.SolroFenViewModelFactory.createViewModel(savedStateHandle, new app.usecase.ValidateMerchantDetailUseCase(userSession,
-                new app.service.MerchantUpdateService(userSession, merchantService,
-                        new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)),
+                singletonComponent.merchantUpdateService.get(),
                 DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), merchantService));
     }
 
@@ -625,7 +619,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         kotlin.coroutines.CoroutineContext io = kotlinx.coroutines.Dispatchers.getIO();
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
-        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.service.MerchantUpdateService merchantUpdateService = singletonComponent.merchantUpdateService.get();
         retrofit2.Retrofit services = singletonComponent.retrofit.get();
         app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         app.merchant.local.MerchantLocalSource merchantLocalSource = singletonComponent.createMerchantLocalSource();
@@ -677,8 +671,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         app.data.repository.SettingsRepositoryImpl userSession = singletonComponent.createUserSession();
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
-        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession,
-                merchantService, new app.leaflet.model.ResourceStringProvider(context));
+        app.service.MerchantUpdateService merchantUpdateService = singletonComponent.merchantUpdateService.get();
         app.data.repository.CartRepositoryImpl cartRepository = singletonComponent.createCartRepository();
         return app.location.LocationPermissionModule.provideLocationPermissionViewModel(
                 createLocationFetcher(),
@@ -811,7 +804,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         app.data.repository.MerchantService merchantService = singletonComponent.createMerchantService();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a);
-        app.service.MerchantUpdateService merchantUpdateService = new app.service.MerchantUpdateService(userSession, merchantService, strings);
+        app.service.MerchantUpdateService merchantUpdateService = singletonComponent.merchantUpdateService.get();
         app.source.DataSource categories = new app.source.DataSource(app.di5.SearchServiceModule.provideProductSearchService(
                 new app.di5.RetrofitModule2(), singletonComponent.retrofit.get()));
         return app.categories2.CategoriesViewModelFactory.create(strings,
@@ -842,7 +835,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 singletonComponent.productSearchQueryService,
                 new app.usecase.GetAppConfigUseCase(dispatcher, store),
                 new app.usecase.ValidateMerchantDetailUseCase(userSession,
-                        new app.service.MerchantUpdateService(userSession, merchantService, strings), dispatcher, merchantService),
+                        singletonComponent.merchantUpdateService.get(), dispatcher, merchantService),
                 singletonComponent.productListingPageUpdateService,
                 singletonComponent.productSearchUpdateService.get(),
                 strings);
@@ -868,8 +861,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 singletonComponent.productSearchQueryService, searchUpdates,
                 singletonComponent.productListingPageUpdateService,
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
-                        new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(),
-                                new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a)),
+                        singletonComponent.merchantUpdateService.get(),
                         singletonComponent.userSessionUpdateService.get()),
                 new app.usecase.SharedPrefsUseCase(createStoreRepository(), dispatcher, singletonComponent.sharedPreferences.get()),
                 new app.leaflet.model.ResourceStringProvider(singletonComponent.applicationContextModule.a),
@@ -890,7 +882,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
         android.content.Context context = singletonComponent.applicationContextModule.a;
         app.data.repository.MerchantService merchants = singletonComponent.createMerchantService();
         app.leaflet.model.ResourceStringProvider strings = new app.leaflet.model.ResourceStringProvider(context);
-        app.service.MerchantUpdateService merchantUpdates = new app.service.MerchantUpdateService(userSession, merchants, strings);
+        app.service.MerchantUpdateService merchantUpdates = singletonComponent.merchantUpdateService.get();
         com.squareup.moshi.Moshi moshi = MoshiModule_ProvideMoshiFactory.provideMoshi(singletonComponent.moshiModule);
         app.core.AppConfiguration configuration = singletonComponent.environmentProvider.get().getConfiguration();
         okhttp3.OkHttpClient client = singletonComponent.httpClient.get();
@@ -954,7 +946,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 strings,
                 singletonComponent.mainEventChannel,
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
-                        new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
+                        singletonComponent.merchantUpdateService.get(),
                         singletonComponent.userSessionUpdateService.get()),
                 new app.usecase.ListProcessingUseCase(products, createStoreRepository(), dispatcher),
                 new app.usecase.GetUserSessionStatusUseCase(userSession, dispatcher),
@@ -985,7 +977,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 app.di2.AppContainer.instance, new app.datasource.PagingFlows());
         return quanozo.BuyAgainViewModelFactory.create(new app.products.ProductRepository(buyAgain, dispatcher),
                 new app.products.ProductPagingSource(buyAgain, dispatcher), strings,
-                new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
+                singletonComponent.merchantUpdateService.get(),
                 singletonComponent.userSessionUpdateService.get());
     }
 
@@ -1005,7 +997,7 @@ public final class ViewModelComponentFactory extends ViewModelComponentBase {
                 new app.usecase.GetFavoriteProductsUseCase(favouritesRepository, dispatcher),
                 strings, singletonComponent.mainEventChannel,
                 new app.service.MerchantSessionUpdateService(singletonComponent.applicationScope.get(),
-                        new app.service.MerchantUpdateService(userSession, singletonComponent.createMerchantService(), strings),
+                        singletonComponent.merchantUpdateService.get(),
                         singletonComponent.userSessionUpdateService.get()));
     }
 
