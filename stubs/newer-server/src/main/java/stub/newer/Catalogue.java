@@ -77,6 +77,16 @@ final class Catalogue {
         return Arrays.stream(query.toLowerCase(Locale.ROOT).trim().split("\\s+")).allMatch(name::contains);
     }
 
+    /** The product's name, brand or category (key or shown name, parents included) holds each word of the query. */
+    boolean holds(JsonObject product, String query) {
+        StringBuilder text = new StringBuilder(str(product, "name") + " " + str(product, "brand"));
+        for (String c = str(product, "category"); c != null; c = str(categories.get(c), "parent")) {
+            text.append(' ').append(c).append(' ').append(str(categories.get(c), "name"));
+        }
+        String all = text.toString().toLowerCase(Locale.ROOT);
+        return Arrays.stream(query.toLowerCase(Locale.ROOT).trim().split("\\s+")).allMatch(all::contains);
+    }
+
     JsonArray skusMatching(String word) {
         JsonArray skus = new JsonArray();
         products.values().stream().filter(p -> nameHolds(p, word)).forEach(p -> skus.add(str(p, "sku")));
@@ -128,7 +138,7 @@ final class Catalogue {
         return null;
     }
 
-    /** v3/product-search: query, category, brand, promotion, SKUs and indexed filters (brand[i], category[i]), then sort and page. */
+    /** v3/product-search: query (name, brand or category words), category, brand, promotion, SKUs and indexed filters (brand[i], category[i]), then sort and page. */
     NewerStubServer.Resp search(NewerStubServer.Req r) {
         String q = r.param("q");
         String categoryKey = r.param("categoryKey");
@@ -140,7 +150,7 @@ final class Catalogue {
         List<JsonObject> base = new ArrayList<>();
         for (JsonObject p : products.values()) {
             JsonObject promo = promotionOf(p);
-            if ((q == null || q.isBlank() || nameHolds(p, q))
+            if ((q == null || q.isBlank() || holds(p, q))
                     && (categoryKey == null || inCategory(p, categoryKey))
                     && (brand == null || brand.equalsIgnoreCase(str(p, "brand")))
                     && (promotion == null || promotion.equals(str(p, "promotion")) || promo != null && promotion.equals(str(promo, "key")))

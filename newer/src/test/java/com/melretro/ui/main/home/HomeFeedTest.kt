@@ -58,7 +58,8 @@ import stub.newer.NewerStubServer
  * stand-in (its components read by their ":type", mapped to the feed's items) for the stored merchant: the
  * search bar goes with the first hero teaser, a component of a type this version doesn't know is left out.
  * From the shell, a tile of the categories teaser opens the categories tab on that category's listing with its
- * products; a signed-in customer's buy-again teaser shows their earlier products; a date tapped in the
+ * products; a category's teaser shows its title and the stand-in's products of that category; a signed-in
+ * customer's buy-again teaser shows their earlier products; a date tapped in the
  * feed's calendar sheet opens the main graph's on-sale-date listing with the stand-in's products of that
  * date. The hero teaser's link to a curated page opens the main graph's curated listing (SolroFen) with that
  * page's components from the stand-in, its product teaser with the stand-in's products. The feed's Adobe Target placeholder, its view model made as the feed's item renderer gets it
@@ -148,6 +149,17 @@ class HomeFeedTest {
             resumeFrames()
             AppContainer.authStore.getRepository().reset()
         }
+    }
+
+    @Test
+    fun theCategoryTeaserShowsItsTitleAndItsCategorysProducts() {
+        chooseLondonStore()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The feed's teaser of the Drinks category: its title and the stand-in's drinks products.
+        val teaser = { shell.tagged("categories_teaser_list_component_tag")?.let(::texts).orEmpty() }
+        shell.scrollFeedUntil { teaser().containsAll(listOf("Drinks", "Cloudy Apple Juice", "Sparkling Water")) }
+        assertEquals(teaser().toString(), true, teaser().containsAll(listOf("Drinks", "Cloudy Apple Juice", "Sparkling Water")))
+        resumeFrames()
     }
 
     @Test
