@@ -275,8 +275,6 @@ fun signInOnPage(screen: Activity) {
     idle()
 }
 
-/** The customer's chosen store, stored as the store selection stores it. */
-fun chooseStore() = runBlocking {
-    ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
-        .saveMerchant(Merchant("S001", "12 Briggate", 53.7983, -1.542, "Leeds", "GB", "ENG", "LS1 6HD", MerchantType.PICKUP, null, null), false)
-}
+/** The customer's chosen store ([store]), saved as the store selection saves it: through the store the screens share. */
+fun chooseStore(store: Merchant = Merchant("S001", "12 Briggate", 53.7983, -1.542, "Leeds", "GB", "ENG", "LS1 6HD", MerchantType.PICKUP, null, null)) =
+    runBlocking { ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).merchantUpdateService.get().saveMerchant({ store }, false) }

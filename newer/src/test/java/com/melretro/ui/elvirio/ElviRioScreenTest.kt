@@ -1,14 +1,13 @@
 package com.melretro.ui.elvirio
 
+import com.melretro.chooseStore
 import com.melretro.views
 import android.os.Looper
 import androidx.compose.ui.node.RootForTest
 import androidx.navigation.fragment.NavHostFragment
 import app.commerce.MerchantType
-import app.di7.AppComponent2
 import app.dom.model.Merchant
 import app.ui.base.BaseFragment
-import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.shownTexts
 import com.melretro.ui.elvirio.arguments.ElviRioArguments
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
@@ -38,10 +36,7 @@ class ElviRioScreenTest {
 
     @Test
     fun showAllOpensTheTitledListing() {
-        val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
-        component.createUserSession().saveMerchant(
-            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
-        )
+        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()

@@ -1,5 +1,6 @@
 package com.melretro.ui.main
 
+import com.melretro.chooseStore
 import com.melretro.storeCard
 import com.melretro.searchPostcode
 import com.melretro.windowViews
@@ -97,8 +98,7 @@ class MainShellTest {
     private fun launch(): Intent {
         runBlocking {
             component.createPreferencesRepository().completeWalkthrough()
-            component.createPreferencesRepository().saveMerchant(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB",
-                "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null), false)
+            chooseStore(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null))
         }
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
         idle()

@@ -1,5 +1,6 @@
 package com.melretro.ui.productdetails
 
+import com.melretro.chooseStore
 import com.melretro.nodes
 import com.melretro.windowViews
 import com.melretro.idle
@@ -16,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.base.UiEffect
 import app.commerce.MerchantType
-import app.di7.AppComponent2
 import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.R
@@ -54,10 +54,7 @@ class ProductDetailsTest {
 
     @Test
     fun aProductOfTheChosenStoreOpensWithItsNamePriceAndDescription() {
-        val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
-        component.createUserSession().saveMerchant(
-            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
-        )
+        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(shell)[ProductDetailsViewModel::class.java]
 
@@ -83,10 +80,7 @@ class ProductDetailsTest {
      */
     @Test
     fun theDescriptionSheetShowsTheProductsDescriptionAndCloses() {
-        val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
-        component.createUserSession().saveMerchant(
-            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
-        )
+        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(shell)[ProductDetailsViewModel::class.java]
         val effects = mutableListOf<UiEffect>()
@@ -124,9 +118,7 @@ class ProductDetailsTest {
     @Test
     fun aProductDeepLinkOpensItsDetailsScreenWithNameAndPrice() {
         val app = RuntimeEnvironment.getApplication() as AldiApp
-        (app.generatedComponent() as AppComponent2).createUserSession().saveMerchant(
-            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
-        )
+        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
         val shell = Robolectric.buildActivity(MainActivity::class.java,
             MainActivity.DeepLinkIntents.createDeepLinkIntent(app, Uri.parse("/product/sparkling-water-300002"))).setup().get()
         val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

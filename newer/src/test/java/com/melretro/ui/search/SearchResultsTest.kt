@@ -1,5 +1,6 @@
 package com.melretro.ui.search
 
+import com.melretro.chooseStore
 import com.melretro.nodes
 import com.melretro.click
 import com.melretro.texts
@@ -15,9 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.fragment.NavHostFragment
 import app.commerce.MerchantType
-import app.di7.AppComponent2
 import app.dom.model.Merchant
-import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.ui.main.MainActivity
 import org.junit.After
@@ -27,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 import java.time.Duration
@@ -74,10 +72,7 @@ class SearchResultsTest {
 
     @Test
     fun aSearchedWordListsItsProductsAndAnEmptyQueryShowsTheRecentSearches() {
-        val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
-        component.createUserSession().saveMerchant(
-            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
-        )
+        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
         shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = { shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment }
         idleUntil("the shell's tabs") { host() != null && texts().isNotEmpty() }

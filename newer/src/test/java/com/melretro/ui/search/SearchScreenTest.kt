@@ -1,5 +1,6 @@
 package com.melretro.ui.search
 
+import com.melretro.chooseStore
 import com.melretro.texts
 import com.melretro.nodes
 import android.os.Looper
@@ -52,9 +53,7 @@ class SearchScreenTest {
     @Test
     fun aTypedWordShowsSuggestionsAndAPickedOneIsHandedOn() {
         val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
-        component.createUserSession().saveMerchant(
-            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
-        )
+        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
         val intent = MerchantActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null, null, null, true, 12)
         val activity = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
         val host = NavHostFragment()

@@ -1,5 +1,6 @@
 package com.melretro.ui.search
 
+import com.melretro.chooseStore
 import com.melretro.waitFor
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -35,9 +36,7 @@ class SearchTest {
 
     /** The search screen's view model from Hilt's view-model map after the program's start, store S001 chosen. */
     private fun newViewModel(): SearchViewModel {
-        component.createUserSession().saveMerchant(
-            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
-        )
+        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
         return ViewModelProvider(launcher)[SearchViewModel::class.java]
     }

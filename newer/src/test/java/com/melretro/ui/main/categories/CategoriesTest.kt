@@ -1,12 +1,11 @@
 package com.melretro.ui.main.categories
 
+import com.melretro.chooseStore
 import com.melretro.waitFor
 import androidx.lifecycle.ViewModelProvider
 import app.commerce.MerchantType
-import app.di7.AppComponent2
 import app.dom.model.Merchant
 import app.productlisting.ProductListingPage
-import com.melretro.AldiApp
 import com.melretro.ui.launch.LaunchScreenActivity
 import com.melretro.ui.productlisting.SubCategoryChipItem
 import kotlinx.coroutines.flow.first
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stub.newer.NewerStubServer
 
 /**
@@ -37,10 +35,7 @@ class CategoriesTest {
 
     /** The view model as the tab gets it, with store S001 chosen, its categories loaded. */
     private fun loadedCategories(): CategoriesViewModel {
-        val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
-        component.createUserSession().saveMerchant(
-            Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null), false,
-        )
+        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(launcher)[CategoriesViewModel::class.java]
         viewModel.sendIntent(CategoriesAction.OnCategoriesInit(null))

@@ -28,7 +28,6 @@ import com.melretro.shownTexts
 import com.melretro.ui.main.MainActivity
 import java.time.Duration
 import app.commerce.MerchantType
-import app.di7.AppComponent2
 import app.dom.model.AemUiComponentParams
 import app.dom.model.Merchant
 import app.listing.actions.HomeComponent
@@ -85,11 +84,7 @@ class HomeFeedTest {
 
     @Test
     fun homePageComponentsFromTheContentApiMakeTheFeed() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as AldiApp
-        runBlocking {
-            (app.generatedComponent() as AppComponent2).createPreferencesRepository().saveMerchant(Merchant("S-1001",
-                "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.PICKUP, null, "0.4"), false)
-        }
+        chooseStore(Merchant("S-1001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.PICKUP, null, "0.4"))
         val activity = Robolectric.buildActivity(LaunchScreenActivity::class.java).create().get()
         val viewModel = EntryPoints.get(activity, AemViewModelEntryPoint::class.java).aemViewModelFactory()
             .create(AemUiComponentParams(ContentPage.HomeContentPage(0), 6))
@@ -108,10 +103,8 @@ class HomeFeedTest {
     }
 
     /** The customer's walk-in store, stored as the store selection stores it. */
-    private fun chooseLondonStore() = runBlocking {
-        ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
-            .saveMerchant(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null), false)
-    }
+    private fun chooseLondonStore() =
+        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null))
 
     /** The shell's feed, scrolled down (a finger's scroll by 400 px at a time) until [shown] holds. */
     private fun MainActivity.scrollFeedUntil(shown: () -> Boolean) = idle {
@@ -252,11 +245,7 @@ class HomeFeedTest {
 
     @Test
     fun calendarListsTheStoresSaleDates() {
-        runBlocking {
-            ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).createPreferencesRepository()
-                .saveMerchant(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB",
-                    MerchantType.PICKUP, null, "0.4"), false)
-        }
+        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.PICKUP, null, "0.4"))
         val activity = Robolectric.buildActivity(LaunchScreenActivity::class.java).create().get()
         val calendar = EntryPoints.get(activity, ViewModelFactoriesEntryPoint::class.java)
             .onSaleDateCalendarSheetViewModelFactory().create()
