@@ -28,6 +28,15 @@ import com.melretro.texts
 import com.melretro.clickable
 import com.melretro.tap
 import com.melretro.windowViews
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melretro.clickablesShowing
+import com.melretro.idle
+import com.melretro.signInOnPage
+import com.melretro.ui.login.LoginActivity
+import com.melretro.views
+import com.melretro.resumeFrames
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,7 +62,7 @@ class InstoreTabTest {
 
     @After
     fun signOut() {
-        ShadowChoreographer.setPaused(false)
+        resumeFrames()
         AppContainer.authStore.getRepository().reset()
         standIn.stop()
     }
@@ -155,5 +164,59 @@ class InstoreTabTest {
         assertTrue(receiptDetails.toString(), "Receipts overview composables" !in receiptDetails && "Braeburn Apples" in receiptDetails && "£2.03" in receiptDetails)
         assertTrue(scanner.any { it.config.getOrNull(SemanticsProperties.TestTag) == "camera_view_tag" })
         assertTrue(scanner.flatMap(::texts).toString(), app.getString(R.string.scanner_empty_content) in scanner.flatMap(::texts))
+    }
+
+    /**
+     * Issue 60: a guest on a walk-in store without the benefits (York) signs in from the more tab's "Log in" as the
+     * stand-in's Jane Doe, whose account store (Leeds City Centre) has them, and takes it in the service-deviation
+     * dialog: the home's store header shows the account's store, and the in-store link shows the customer's pass card.
+     */
+    @Test
+    fun aGuestWhoSignsInFromTheShellAndTakesTheAccountsStoreSeesTheBenefits() {
+        val app = RuntimeEnvironment.getApplication() as AldiApp
+        // The guest's walk-in store, stored through the store service the screens share, as the store selection stores
+        // one (the stand-in's store selection offers pickup and delivery, its location screen the stores with the benefits).
+        runBlocking {
+            (app.generatedComponent() as AppComponent2).merchantUpdateService.get().saveMerchant({ Merchant("S003", "1 Foss Islands Road",
+                53.9617, -1.071, "York", "GB", "North Yorkshire", "YO31 7UL", MerchantType.WALKIN, null, null) }, false)
+        }
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val shell = first.get()
+        fun bar() = views(shell.window.decorView).filterIsInstance<BottomNavigationView>().singleOrNull()
+        idle { bar() != null }
+        bar()!!.findViewById<View>(R.id.navigation_more).performClick()
+        val logIn = shell.getString(R.string.more_screen_composables_login_text)
+        idle { shell.clickablesShowing(logIn).isNotEmpty() }
+        tap(shell.clickablesShowing(logIn).last())
+        idle { shadowOf(shell).peekNextStartedActivity() != null }
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+        idle()
+        signInOnPage(login)
+        // The service-deviation dialog: a finger takes the account's store.
+        fun dialog() = (login.supportFragmentManager.findFragmentByTag("DEVIATION_DIALOG_FRAGMENT_TAG") as DialogFragment?)?.dialog?.window?.decorView
+        fun change() = dialog()?.let(::laidOutNodes)?.lastOrNull { SemanticsActions.OnClick in it.config && texts(it).any { t -> t.startsWith("Change to") } }
+        idle { change() != null }
+        tap(change()!!)
+        idle { login.isFinishing }
+        // The home's store header shows the account's store.
+        bar()!!.findViewById<View>(R.id.navigation_home).performClick()
+        fun home() = (shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment?.view
+        idle { home()?.let { laidOutNodes(it).any { node -> texts(node).any { t -> "LS1 6HD" in t } } } == true }
+        val header = home()?.let(::shownTexts).orEmpty()
+        first.pause().stop().destroy()
+
+        // The in-store link, as the launcher hands it on to a new shell.
+        val controller = Robolectric.buildActivity(MainActivity::class.java, MainActivity.DeepLinkIntents.createDeepLinkIntent(app, Uri.parse("/myaldi")))
+        val host = controller.setup().get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        fun screen() = host.childFragmentManager.primaryNavigationFragment as? InstoreFragment
+        ShadowChoreographer.setPaused(true)
+        idle { screen()?.view?.let { laidOutNodes(it); "Fruit Fan" in shownTexts(it) } == true }
+        val state = screen()!!.viewModel.stateFlow.value
+        val shown = shownTexts(screen()!!.requireView())
+        controller.pause().stop().destroy()
+
+        assertTrue(state.toString(), state.isLoggedIn && state.isInSupportedRegion && !state.isUnsupportedVisible)
+        assertTrue(shown.toString(), "Jane Doe" in shown && "Fruit Fan" in shown)
+        assertTrue(header.toString(), header.any { "LS1 6HD" in it })
     }
 }
