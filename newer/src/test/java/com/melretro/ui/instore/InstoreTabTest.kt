@@ -71,10 +71,10 @@ class InstoreTabTest {
     fun theInStoreDeepLinkOpensTheLandingPageForTheSignedInCustomer() {
         signIn("s3")
         val app = RuntimeEnvironment.getApplication() as AldiApp
-        // The customer's store, as MainShellTest's launch stores it.
+        // The customer's store, stored through the store service the screens share, as the store selection stores one.
         runBlocking {
-            (app.generatedComponent() as AppComponent2).createPreferencesRepository().saveMerchant(Merchant("S001", "1 High Street",
-                51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null), false)
+            (app.generatedComponent() as AppComponent2).merchantUpdateService.get().saveMerchant({ Merchant("S001", "1 High Street",
+                51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null) }, false)
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java, MainActivity.DeepLinkIntents.createDeepLinkIntent(app, Uri.parse("/myaldi")))
         val host = controller.setup().get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
