@@ -1,12 +1,12 @@
 package com.melretro.ui.instore
 
 import com.melretro.signIn
+import com.melretro.chooseStore
 import android.net.Uri
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import app.commerce.MerchantType
 import app.di2.AppContainer
-import app.di7.AppComponent2
 import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.R
@@ -14,7 +14,6 @@ import com.melretro.ui.main.MainActivity
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -71,11 +70,7 @@ class InstoreTabTest {
     fun theInStoreDeepLinkOpensTheLandingPageForTheSignedInCustomer() {
         signIn("s3")
         val app = RuntimeEnvironment.getApplication() as AldiApp
-        // The customer's store, stored through the store service the screens share, as the store selection stores one.
-        runBlocking {
-            (app.generatedComponent() as AppComponent2).merchantUpdateService.get().saveMerchant({ Merchant("S001", "1 High Street",
-                51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null) }, false)
-        }
+        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null))
         val controller = Robolectric.buildActivity(MainActivity::class.java, MainActivity.DeepLinkIntents.createDeepLinkIntent(app, Uri.parse("/myaldi")))
         val host = controller.setup().get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         fun screen() = host.childFragmentManager.primaryNavigationFragment as? InstoreFragment
@@ -174,12 +169,9 @@ class InstoreTabTest {
     @Test
     fun aGuestWhoSignsInFromTheShellAndTakesTheAccountsStoreSeesTheBenefits() {
         val app = RuntimeEnvironment.getApplication() as AldiApp
-        // The guest's walk-in store, stored through the store service the screens share, as the store selection stores
-        // one (the stand-in's store selection offers pickup and delivery, its location screen the stores with the benefits).
-        runBlocking {
-            (app.generatedComponent() as AppComponent2).merchantUpdateService.get().saveMerchant({ Merchant("S003", "1 Foss Islands Road",
-                53.9617, -1.071, "York", "GB", "North Yorkshire", "YO31 7UL", MerchantType.WALKIN, null, null) }, false)
-        }
+        // The guest's walk-in store (the stand-in's store selection offers pickup and delivery, its location screen the
+        // stores with the benefits).
+        chooseStore(Merchant("S003", "1 Foss Islands Road", 53.9617, -1.071, "York", "GB", "North Yorkshire", "YO31 7UL", MerchantType.WALKIN, null, null))
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         val shell = first.get()
         fun bar() = views(shell.window.decorView).filterIsInstance<BottomNavigationView>().singleOrNull()
