@@ -73,8 +73,13 @@ final class Catalogue {
 
     /** The product's name holds every word of the query. */
     static boolean nameHolds(JsonObject product, String query) {
-        String name = str(product, "name").toLowerCase(Locale.ROOT);
-        return Arrays.stream(query.toLowerCase(Locale.ROOT).trim().split("\\s+")).allMatch(name::contains);
+        return holdsWords(str(product, "name"), query);
+    }
+
+    /** The text holds every word of the query, in any case. */
+    static boolean holdsWords(String text, String query) {
+        String lower = text.toLowerCase(Locale.ROOT);
+        return Arrays.stream(query.toLowerCase(Locale.ROOT).trim().split("\\s+")).allMatch(lower::contains);
     }
 
     /** The product's name, brand or category (key or shown name, parents included) holds each word of the query. */
@@ -83,8 +88,7 @@ final class Catalogue {
         for (String c = str(product, "category"); c != null; c = str(categories.get(c), "parent")) {
             text.append(' ').append(c).append(' ').append(str(categories.get(c), "name"));
         }
-        String all = text.toString().toLowerCase(Locale.ROOT);
-        return Arrays.stream(query.toLowerCase(Locale.ROOT).trim().split("\\s+")).allMatch(all::contains);
+        return holdsWords(text.toString(), query);
     }
 
     JsonArray skusMatching(String word) {
