@@ -278,3 +278,6 @@ fun signInOnPage(screen: Activity) {
 /** The customer's chosen store ([store]), saved as the store selection saves it: through the store the screens share. */
 fun chooseStore(store: Merchant = Merchant("S001", "12 Briggate", 53.7983, -1.542, "Leeds", "GB", "ENG", "LS1 6HD", MerchantType.PICKUP, null, null)) =
     runBlocking { ((RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2).merchantUpdateService.get().saveMerchant({ store }, false) }
+
+/** The customer's London walk-in store, chosen as [chooseStore] chooses one. */
+fun chooseLondonStore() = chooseStore(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null))

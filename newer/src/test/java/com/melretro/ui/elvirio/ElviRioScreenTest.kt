@@ -1,12 +1,10 @@
 package com.melretro.ui.elvirio
 
-import com.melretro.chooseStore
+import com.melretro.chooseLondonStore
 import com.melretro.views
 import android.os.Looper
 import androidx.compose.ui.node.RootForTest
 import androidx.navigation.fragment.NavHostFragment
-import app.commerce.MerchantType
-import app.dom.model.Merchant
 import app.ui.base.BaseFragment
 import com.melretro.R
 import com.melretro.shownTexts
@@ -36,7 +34,7 @@ class ElviRioScreenTest {
 
     @Test
     fun showAllOpensTheTitledListing() {
-        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
+        chooseLondonStore()
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()

@@ -2,6 +2,7 @@ package com.melretro.ui.instore
 
 import com.melretro.signIn
 import com.melretro.chooseStore
+import com.melretro.chooseLondonStore
 import android.net.Uri
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
@@ -70,7 +71,7 @@ class InstoreTabTest {
     fun theInStoreDeepLinkOpensTheLandingPageForTheSignedInCustomer() {
         signIn("s3")
         val app = RuntimeEnvironment.getApplication() as AldiApp
-        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null))
+        chooseLondonStore()
         val controller = Robolectric.buildActivity(MainActivity::class.java, MainActivity.DeepLinkIntents.createDeepLinkIntent(app, Uri.parse("/myaldi")))
         val host = controller.setup().get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         fun screen() = host.childFragmentManager.primaryNavigationFragment as? InstoreFragment

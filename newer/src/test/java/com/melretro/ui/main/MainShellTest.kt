@@ -1,6 +1,6 @@
 package com.melretro.ui.main
 
-import com.melretro.chooseStore
+import com.melretro.chooseLondonStore
 import com.melretro.storeCard
 import com.melretro.searchPostcode
 import com.melretro.windowViews
@@ -14,9 +14,7 @@ import android.view.View
 import androidx.compose.ui.node.RootForTest
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
-import app.commerce.MerchantType
 import app.di7.AppComponent2
-import app.dom.model.Merchant
 import com.aldisued.aldipushnotification.lib.NotificationService
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
@@ -98,7 +96,7 @@ class MainShellTest {
     private fun launch(): Intent {
         runBlocking {
             component.createPreferencesRepository().completeWalkthrough()
-            chooseStore(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null))
+            chooseLondonStore()
         }
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
         idle()

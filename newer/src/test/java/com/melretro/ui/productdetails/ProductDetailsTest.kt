@@ -1,6 +1,6 @@
 package com.melretro.ui.productdetails
 
-import com.melretro.chooseStore
+import com.melretro.chooseLondonStore
 import com.melretro.nodes
 import com.melretro.windowViews
 import com.melretro.idle
@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.base.UiEffect
 import app.commerce.MerchantType
-import app.dom.model.Merchant
 import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.shownTexts
@@ -54,7 +53,7 @@ class ProductDetailsTest {
 
     @Test
     fun aProductOfTheChosenStoreOpensWithItsNamePriceAndDescription() {
-        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
+        chooseLondonStore()
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(shell)[ProductDetailsViewModel::class.java]
 
@@ -80,7 +79,7 @@ class ProductDetailsTest {
      */
     @Test
     fun theDescriptionSheetShowsTheProductsDescriptionAndCloses() {
-        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
+        chooseLondonStore()
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(shell)[ProductDetailsViewModel::class.java]
         val effects = mutableListOf<UiEffect>()
@@ -118,7 +117,7 @@ class ProductDetailsTest {
     @Test
     fun aProductDeepLinkOpensItsDetailsScreenWithNameAndPrice() {
         val app = RuntimeEnvironment.getApplication() as AldiApp
-        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
+        chooseLondonStore()
         val shell = Robolectric.buildActivity(MainActivity::class.java,
             MainActivity.DeepLinkIntents.createDeepLinkIntent(app, Uri.parse("/product/sparkling-water-300002"))).setup().get()
         val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

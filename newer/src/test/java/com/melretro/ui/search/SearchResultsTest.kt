@@ -1,6 +1,6 @@
 package com.melretro.ui.search
 
-import com.melretro.chooseStore
+import com.melretro.chooseLondonStore
 import com.melretro.nodes
 import com.melretro.click
 import com.melretro.texts
@@ -15,8 +15,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.fragment.NavHostFragment
-import app.commerce.MerchantType
-import app.dom.model.Merchant
 import com.melretro.R
 import com.melretro.ui.main.MainActivity
 import org.junit.After
@@ -72,7 +70,7 @@ class SearchResultsTest {
 
     @Test
     fun aSearchedWordListsItsProductsAndAnEmptyQueryShowsTheRecentSearches() {
-        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
+        chooseLondonStore()
         shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = { shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment }
         idleUntil("the shell's tabs") { host() != null && texts().isNotEmpty() }

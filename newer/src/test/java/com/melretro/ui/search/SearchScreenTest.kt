@@ -1,6 +1,6 @@
 package com.melretro.ui.search
 
-import com.melretro.chooseStore
+import com.melretro.chooseLondonStore
 import com.melretro.texts
 import com.melretro.nodes
 import android.os.Looper
@@ -8,9 +8,7 @@ import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.fragment.NavHostFragment
-import app.commerce.MerchantType
 import app.di7.AppComponent2
-import app.dom.model.Merchant
 import app.service.ProductSearchUpdate
 import com.melretro.AldiApp
 import com.melretro.R
@@ -53,7 +51,7 @@ class SearchScreenTest {
     @Test
     fun aTypedWordShowsSuggestionsAndAPickedOneIsHandedOn() {
         val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
-        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
+        chooseLondonStore()
         val intent = MerchantActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null, null, null, true, 12)
         val activity = Robolectric.buildActivity(MerchantActivity::class.java, intent).setup().get()
         val host = NavHostFragment()

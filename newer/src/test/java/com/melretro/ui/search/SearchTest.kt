@@ -1,12 +1,10 @@
 package com.melretro.ui.search
 
-import com.melretro.chooseStore
+import com.melretro.chooseLondonStore
 import com.melretro.waitFor
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.commerce.MerchantType
 import app.di7.AppComponent2
-import app.dom.model.Merchant
 import app.search.ui.SuggestionItem
 import app.service.ProductSearchUpdate
 import com.melretro.AldiApp
@@ -36,7 +34,7 @@ class SearchTest {
 
     /** The search screen's view model from Hilt's view-model map after the program's start, store S001 chosen. */
     private fun newViewModel(): SearchViewModel {
-        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
+        chooseLondonStore()
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
         return ViewModelProvider(launcher)[SearchViewModel::class.java]
     }

@@ -12,10 +12,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import app.commerce.MerchantType
-import app.dom.model.Merchant
 import com.melretro.R
-import com.melretro.chooseStore
+import com.melretro.chooseLondonStore
 import com.melretro.click
 import com.melretro.nodes
 import com.melretro.resumeFrames
@@ -103,7 +101,7 @@ class CategoriesScreenTest {
      * The nav host and the categories fragment's view.
      */
     private fun freshFoodListing(): Pair<NavHostFragment, View> {
-        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
+        chooseLondonStore()
         val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil("the shell's tabs") { bottomBar(shell.window.decorView) != null }
         // The bottom bar's categories tab.
@@ -195,7 +193,7 @@ class CategoriesScreenTest {
 
     @Test
     fun theCategoriesAndProductsLinksOpenTheCategorysListing() {
-        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
+        chooseLondonStore()
         for ((link, products) in listOf("/categories/bakery" to listOf("White Sliced Bread", "Apple Turnovers"),
                 "/products/drinks" to listOf("Cloudy Apple Juice", "Sparkling Water"))) {
             val shell = Robolectric.buildActivity(MainActivity::class.java,

@@ -1,10 +1,8 @@
 package com.melretro.ui.main.categories
 
-import com.melretro.chooseStore
+import com.melretro.chooseLondonStore
 import com.melretro.waitFor
 import androidx.lifecycle.ViewModelProvider
-import app.commerce.MerchantType
-import app.dom.model.Merchant
 import app.productlisting.ProductListingPage
 import com.melretro.ui.launch.LaunchScreenActivity
 import com.melretro.ui.productlisting.SubCategoryChipItem
@@ -35,7 +33,7 @@ class CategoriesTest {
 
     /** The view model as the tab gets it, with store S001 chosen, its categories loaded. */
     private fun loadedCategories(): CategoriesViewModel {
-        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.1, "London", "GB", "ENG", "E1 1AA", MerchantType.WALKIN, null, null))
+        chooseLondonStore()
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(launcher)[CategoriesViewModel::class.java]
         viewModel.sendIntent(CategoriesAction.OnCategoriesInit(null))

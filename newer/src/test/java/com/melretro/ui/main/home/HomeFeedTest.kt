@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import com.melretro.R
 import com.melretro.chooseStore
+import com.melretro.chooseLondonStore
 import com.melretro.click
 import com.melretro.signIn
 import com.melretro.tagged
@@ -101,10 +102,6 @@ class HomeFeedTest {
         assertEquals(listOf("S-1001", "EC1A 1BB"), listOf(state.merchant!!.id, state.merchant!!.zipCode))
         assertEquals(false, state.isLoading)
     }
-
-    /** The customer's walk-in store, stored as the store selection stores it. */
-    private fun chooseLondonStore() =
-        chooseStore(Merchant("S001", "1 High Street", 51.5, -0.12, "London", "GB", "ENG", "EC1A 1BB", MerchantType.WALKIN, null, null))
 
     /** The shell's feed, scrolled down (a finger's scroll by 400 px at a time) until [shown] holds. */
     private fun MainActivity.scrollFeedUntil(shown: () -> Boolean) = idle {
