@@ -122,7 +122,7 @@ public final class AemUiComponents {
             // OnBelvoVioStart again.
             ComposeEffects.launchedEffect(impl, aemComponentContainerViewModel, (Function2) remembered2);
             Object remembered3 = impl.f();
-            if (remembered3 == empty) {
+            if (changed || remembered3 == empty) {
                 remembered3 = new AemNestedScrollConnection(aemComponentContainerViewModel);
                 impl.F(remembered3);
             }
