@@ -256,7 +256,7 @@ public class BelvoVioEvent implements UiAction {
             // A null category contributes 0 before the factor 31.
             int result = (category == null ? 0 : category.hashCode()) * 31;
             int combined = HashCombiner.combine(position, result, 31);
-            return title.hashCode() + combined;
+            return (title == null ? 0 : title.hashCode()) + combined;
         }
 
         @Override
@@ -572,7 +572,7 @@ public class BelvoVioEvent implements UiAction {
 
         @Override
         public final int hashCode() {
-            return elviRioArguments.hashCode();
+            return elviRioArguments == null ? 0 : elviRioArguments.hashCode();
         }
 
         @Override
