@@ -52,6 +52,9 @@ public final class TimerState {
             // cancel() clears it.
             this.running = true;
             try {
+                if (this.timer != null) {
+                    this.timer.cancel();
+                }
                 this.timer = new Timer(this.name);
                 Timer timer = this.timer;
                 if (timer != null) {
@@ -59,7 +62,9 @@ public final class TimerState {
                         public final void run() {
                             // Cleared before the callback runs on the timer thread, so the
                             // callback itself may call schedule2 again.
-                            TimerState.this.running = false;
+                            synchronized (TimerState.this.lock) {
+                                TimerState.this.running = false;
+                            }
                             callback.accept(Boolean.TRUE);
                         }
                     };
