@@ -21,6 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AssuranceViewModel extends ViewModel {
     public final MutableState state;
     public final AssuranceSession session;
+    private final ScheduledExecutorService executor;
 
     /**
      * Initializes the ViewModel with the given {@link AssuranceStateManager} and {@link AssuranceEnvironment}.
@@ -40,6 +41,13 @@ public final class AssuranceViewModel extends ViewModel {
         AssuranceSession assuranceSession = new AssuranceSession(assuranceStateManager, executor, errorReporter);
         this.state = connectionState;
         this.session = assuranceSession;
+        this.executor = executor;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        executor.shutdownNow();
     }
 
     /**
