@@ -143,7 +143,7 @@ public final class ConnectionErrorPanel {
 			String description = error.getDescription();
 			long descriptionFontSize = t_2.d(body.size.body);
 			TextStyle descriptionStyle = new V_2(color, descriptionFontSize, null, null, null, 4194300);
-			m2_2.b(description, descriptionModifier, color, 0L, null, fontFamily, 0L, X1.h_2.box(5), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 384,
+			m2_2.b(description, descriptionModifier, color, 0L, null, fontFamily, 0L, X1.h_2.box(3), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 384,
 					1572864, 64952);
 			// Called twice, matching the two layouts opened above. The composables with a single
 			// row make one call.
