@@ -63,12 +63,13 @@ public final class ProgressButton {
             composerImpl.e(-492369756);
             Object remembered = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
-            // Built only when nothing is stored yet, using state.enabled at that moment. Later
-            // passes read the stored holder.
+            // Built only when nothing is stored yet; every pass then sets it to the current
+            // state.enabled.
             if (remembered == empty) {
                 remembered = q1_2.a(state.enabled, w1_2.a);
                 composerImpl.F(remembered);
             }
+            ((MutableState) remembered).setValue(state.enabled);
             composerImpl.W(false);
             State enabledState = (MutableState) remembered;
             c_2$c arrangement = w0.c_2.e;
