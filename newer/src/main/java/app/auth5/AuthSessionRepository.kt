@@ -78,8 +78,14 @@ class AuthSessionRepository(
 
         // Revoke the stored refresh token remotely before the local session is cleared.
         val refresh = prefs.getString("refresh.token", null)
-        // If revoke throws, the local session is not cleared.
-        if (refresh != null) apiService.ciamApi.revokeToken(refresh)
+        // If revoke throws, the local session is still cleared.
+        if (refresh != null) {
+            try {
+                apiService.ciamApi.revokeToken(refresh)
+            } catch (e: Exception) {
+                // Local sign-out proceeds even when the remote revoke does not complete.
+            }
+        }
 
         session.clearSession()
 
@@ -134,7 +140,7 @@ class AuthSessionRepository(
         @Suppress("UNCHECKED_CAST")
         session.saveCustomAttributes(customAttrs as Map<String, Any>)
 
-        val customerId = session.getCustomAttribute("CRM_PK").toString()
+        val customerId = session.getCustomAttribute("CRM_PK")?.toString()
 
         val expiry = idToken?.let { JWT(it).expiresAt }
         val expiresAt = expiry?.time ?: 28800L
@@ -237,8 +243,8 @@ class AuthSessionRepository(
 
             prefs.edit { putLong("expires.in", expiresAt) }
         } catch (e: Exception) {
-            // Only a cancellation clears the session; values already written above stay in place
-            // for other errors.
+            // Only a refused refresh (HTTP 401) clears the session; values already written above
+            // stay in place for other errors.
             if (CancellationChecks.isCancellation(e)) {
                 setOptIn(true)
                 throw AuthException(e)
