@@ -64,7 +64,7 @@ public final class MyAccountLocalization {
         administrationTitle = (mask & 64) != 0 ? "authentication_account_administration_header" : administrationTitle;
         toolBarTitle = (mask & 128) != 0 ? "my_account_tool_bar_title" : toolBarTitle;
         logoutDialogTitle = (mask & 512) != 0 ? "my_account_logout_dialog_title" : logoutDialogTitle;
-        logoutDialogMessage = (mask & 1024) != 0 ? "my_account_logout_dialog_title" : logoutDialogMessage;
+        logoutDialogMessage = (mask & 1024) != 0 ? "my_account_logout_dialog_message" : logoutDialogMessage;
         logoutDialogOkButton = (mask & 2048) != 0 ? "my_account_logout_dialog_ok_button" : logoutDialogOkButton;
         logoutDialogDismissButton = (mask & 4096) != 0 ? "my_account_logout_dialog_dismiss_button" : logoutDialogDismissButton;
         logoutButtonText = (mask & 8192) != 0 ? "logout_button_text" : logoutButtonText;
