@@ -45,11 +45,18 @@ public final class ChallengeDetailDestination implements Function4 {
          // A null url skips the web event, but the redirect below still runs.
          if (url != null) {
             // URLDecoder declares a checked exception for the charset, which rethrow passes on
-            // unchecked. A malformed percent escape also throws here, before any navigation.
-            String decodedUrl = URLDecoder.decode(url, "UTF-8");
-            l_2.d("decode(...)", decodedUrl);
-            ReceiptSettingsDestination.WebView event = new ReceiptSettingsDestination.WebView(decodedUrl);
-            this.onDeepLink.invoke(event);
+            // unchecked. A malformed percent escape skips the web event, and the redirect still runs.
+            String decodedUrl = null;
+            try {
+               decodedUrl = URLDecoder.decode(url, "UTF-8");
+            } catch (IllegalArgumentException malformed) {
+               decodedUrl = null;
+            }
+            if (decodedUrl != null) {
+               l_2.d("decode(...)", decodedUrl);
+               ReceiptSettingsDestination.WebView event = new ReceiptSettingsDestination.WebView(decodedUrl);
+               this.onDeepLink.invoke(event);
+            }
          }
 
          androidx.navigation.NavController controller = this.navController;
