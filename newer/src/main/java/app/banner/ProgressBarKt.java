@@ -181,7 +181,7 @@ public final class ProgressBarKt {
                 composerImplStartRestartGroup.N(225070682);
                 Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.Horizontal start = w0.c_2.a;
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = G0_2.a(start, centerVertically, composerImplStartRestartGroup, 48);
                 int compositeKeyHash2 = composerImplStartRestartGroup.P;
                 CompositionLocalMap currentCompositionLocalMap2 = composerImplStartRestartGroup.S();
