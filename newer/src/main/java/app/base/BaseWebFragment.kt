@@ -57,10 +57,17 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Back always goes to web history. With no history, goBack does nothing, so back never
-        // leaves this screen while the fragment is started.
+        // Back goes to web history. With no history, back is passed on to the activity, so it
+        // leaves this screen.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            loadingWebView?.webView?.goBack()
+            val webView = loadingWebView?.webView
+            if (webView?.canGoBack() == true) {
+                webView.goBack()
+            } else {
+                isEnabled = false
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
+            }
         }
     }
 
@@ -71,6 +78,7 @@ abstract class BaseWebFragment<VM : BaseWebViewViewModel<out WebViewToolbarPrese
         mawiWebViewClient.pageStateCallback = null
         mawiWebViewClient.errorCallback = null
         sendIntent(WebViewEffect.ViewBecameInactive.INSTANCE)
+        loadingWebView = null
         super.onDestroyView()
     }
 
