@@ -73,9 +73,10 @@ public final class CalendarTileKt {
             long shadowColor = ((ColorPalette) restartComposer.z(localPalette)).primaryForegroundKeyColor;
             long selectedBorderColor = ((ColorPalette) restartComposer.z(localPalette)).primaryBackgroundColor;
             long borderColor = ((ColorPalette) restartComposer.z(localPalette)).baseKeyColor;
+            boolean borderInvalid = restartComposer.c(isSelected);
             Object borderValue = restartComposer.f();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            if (borderValue == empty) {
+            if (borderInvalid || borderValue == empty) {
                 borderValue = isSelected ? q0.p_2.a(modifierCompanion, borderWidth, selectedBorderColor, shape) : q0.p_2.a(modifierCompanion, borderWidth, borderColor, shape);
                 restartComposer.F(borderValue);
             }
