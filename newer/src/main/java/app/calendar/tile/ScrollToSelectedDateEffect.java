@@ -48,12 +48,14 @@ public final class ScrollToSelectedDateEffect extends kotlin.coroutines.jvm.inte
         if (embedded) {
             OnSaleDate selected = selectedSaleDate;
             if (selected != null) {
-                // indexOf uses equals and gives -1 when the selection is not in onSaleDates. That
-                // value is passed on to the scroll unchanged.
+                // indexOf uses equals and gives -1 when the selection is not in onSaleDates. In
+                // that case no scroll is requested.
                 int index = onSaleDates.indexOf(selected);
                 LazyListState state = listState;
                 // A scroll in progress is cancelled first.
-                state.requestScrollToItem(index, 0);
+                if (index >= 0) {
+                    state.requestScrollToItem(index, 0);
+                }
             }
         }
         return Unit.INSTANCE;
