@@ -51,6 +51,7 @@ public final class CameraImageAnalyzer implements ImageAnalysis.Analyzer {
       // On success the first barcode value goes to callback.
       finalTask.addOnSuccessListener(directExecutor, (new BarcodeResultHandler(scanner, callback))::invoke);
       finalTask.addOnFailureListener(directExecutor, new ErrorLogger());
+      finalTask.addOnCompleteListener(directExecutor, t -> scanner.close());
       // The frame is closed on completion, success or failure, so the camera can deliver the next
       // one.
       finalTask.addOnCompleteListener(new CloseOnResult(imageProxy));
