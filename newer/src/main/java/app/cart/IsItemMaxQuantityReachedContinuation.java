@@ -20,6 +20,6 @@ public final class IsItemMaxQuantityReachedContinuation extends ContinuationImpl
         this.label |= Integer.MIN_VALUE;
         // The argument is null on resume. The saved state and the sign bit set above tell the
         // callee where to continue.
-        return this.useCase.isItemDeletable(null, this);
+        return this.useCase.isItemMaxQuantityReached(null, this);
     }
 }
