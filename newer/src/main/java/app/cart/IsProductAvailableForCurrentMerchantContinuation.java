@@ -21,6 +21,6 @@ public final class IsProductAvailableForCurrentMerchantContinuation extends Cont
         this.label |= Integer.MIN_VALUE;
         // Null is passed because a resumed call takes its inputs, such as productId, from this
         // continuation rather than from the argument.
-        return this.useCase.isMerchantAvailable(null, this);
+        return this.useCase.isProductAvailableForCurrentMerchant(null, this);
     }
 }
