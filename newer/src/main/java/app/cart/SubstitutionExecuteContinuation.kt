@@ -22,16 +22,17 @@ class SubstitutionExecuteContinuation(
             cartId,
             items.map { DomSubstitutionItem(it.primaryText, it.substitutionMessage, it.isReplaceable) }
         )
-        // Only the update call and the success emission are guarded
+        // Only the update call is guarded
         try {
             // Only the repository call moves to the IO context; emitting stays outside
             // withContext, since a Flow must emit from the collector's context.
             withContext(useCase.ioCoroutineContext) {
                 useCase.cartRepository.saveSubstitutions(req, sessionId)
             }
-            collector.emit(Result.Success(Unit))
         } catch (e: Exception) {
             collector.emit(Result.Failure(e))
+            return
         }
+        collector.emit(Result.Success(Unit))
     }
 }
