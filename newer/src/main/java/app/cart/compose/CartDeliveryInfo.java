@@ -124,9 +124,9 @@ public final class CartDeliveryInfo {
             androidx.compose.ui.text.LinkAnnotation.Clickable faqLink = createLinkText("https://www.grocer.example/about-us/faqs/grocery-delivery-pickup#richtext_1785336176",
                     (kotlin.jvm.functions.Function1) faqHandler);
             Object annotatedText = composerImpl.f();
-            // The annotated text is built only when nothing is stored yet; later passes reuse it
-            // even if the strings, links or boolean differ.
-            if (annotatedText == emptyMarker) {
+            // The annotated text is built when nothing is stored yet, or when the callback or the
+            // boolean changed; other passes reuse it.
+            if (sendIntentChanged || (flags & 0xe) == 4 || annotatedText == emptyMarker) {
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 // Each index returned when a style or link is added goes back to builder.c in a
                 // finally block, so every opening is paired with its closing even if an append
