@@ -228,11 +228,12 @@ public final class CartTileComposablesKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             String looseWeightFormat = H1.g_2.b(composerImpl, 2131951940);
             String packedFormat = H1.g_2.b(composerImpl, 2131951941);
-            // The subtitle is built only while this slot is empty. Later changes to product,
-            // productType or price do not rebuild it while this call stays in composition.
+            // The subtitle is rebuilt when product compares different or the slot is still
+            // empty.
+            boolean productChanged = composerImpl.l(product);
             Object subtitleValue = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
-            if (subtitleValue == empty) {
+            if (productChanged || subtitleValue == empty) {
                 ProductPrice price = product.price;
                 ProductInfo info = product.productInfo;
                 yk.l_2.e("packedProductLocalization", packedFormat);
