@@ -55,9 +55,9 @@ implements Function3 {
         // Mask 0x13 with value 18 (2|16) skips only when both tracked slots report unchanged and
         // skipping is allowed.
         if (composer.D(changed & 1, (changed & 0x13) != 18)) {
-            // Start and end insets are always read for left-to-right, whatever direction the
-            // screen uses.
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+            // Start and end insets are read for the layout direction the screen uses.
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composer.z(
+                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             float startInset = androidx.compose.foundation.layout.g_2.d(paddingValues, layoutDirection);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             // For example, a start inset of 16 plus an edgePadding of 24 gives 40.
