@@ -67,9 +67,9 @@ public final class Cart {
 
         this.defaultSubstituteCount = defaultCount;
         int toggledCount = 0;
-        // toggledSubstituteCount counts all items, including recently removed ones.
+        // toggledSubstituteCount counts only visible items.
         if (!this.items.isEmpty()) {
-            for (Map.Entry<String, CartItem> entry : this.items.entrySet()) {
+            for (Map.Entry<String, CartItem> entry : visibleItems.entrySet()) {
                 if (entry.getValue().substituteState.toggled) {
                     ++toggledCount;
                 }
