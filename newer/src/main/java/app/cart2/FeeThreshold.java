@@ -16,7 +16,7 @@ public abstract class FeeThreshold {
 
     public boolean equals(Object other) {
         FeeThreshold that;
-        return this == other || other instanceof FeeThreshold && Intrinsics.areEqual(this.primary, (that = (FeeThreshold) other).primary) && Intrinsics.areEqual(this.secondary, that.secondary);
+        return this == other || other != null && other.getClass() == this.getClass() && Intrinsics.areEqual(this.primary, (that = (FeeThreshold) other).primary) && Intrinsics.areEqual(this.secondary, that.secondary);
     }
 
     /**
