@@ -100,9 +100,8 @@ public final class CategoriesStateMapper implements kotlin.jvm.functions.Functio
 
       String selectedKey = this.selectedKey;
       ArrayList pagerItems;
-      // With a selected key, each category page is rebuilt so that chips whose key equals it are
-      // marked through withActive(true). Other chips keep their flag, so the all-sub-categories
-      // chip stays true.
+      // With a selected key, each category page that holds it is rebuilt so that only the chip
+      // whose key equals it is marked active through withActive. Other pages keep their flags.
       if (selectedKey != null) {
          pagerItems = new ArrayList<>(jk.r_2.q(pages, 10));
 
@@ -113,10 +112,17 @@ public final class CategoriesStateMapper implements kotlin.jvm.functions.Functio
                String categoryKey = categoryPage.categoryKey;
                ArrayList subCategories = categoryPage.subCategories;
                ArrayList updatedChips = new ArrayList<>(jk.r_2.q(subCategories, 10));
+               boolean hasSelected = false;
 
                for(SubCategoryChipItem chip : (ArrayList<SubCategoryChipItem>)subCategories) {
                   if (selectedKey.equals(chip.categoryKey)) {
-                     chip = SubCategoryChipItem.withActive(chip, true);
+                     hasSelected = true;
+                  }
+               }
+
+               for(SubCategoryChipItem chip : (ArrayList<SubCategoryChipItem>)subCategories) {
+                  if (hasSelected) {
+                     chip = SubCategoryChipItem.withActive(chip, selectedKey.equals(chip.categoryKey));
                   }
 
                   updatedChips.add(chip);
