@@ -103,7 +103,7 @@ public final class CategoriesUiState implements ErrorResult {
 
                ArrayList subCategories = categoryPage.subCategories;
                // An empty sub-category list skips the chip search and moves on to the next page.
-               if (subCategories == null || !subCategories.isEmpty()) {
+               if (subCategories != null && !subCategories.isEmpty()) {
                   Iterator subIterator = subCategories.iterator();
 
                   do {
