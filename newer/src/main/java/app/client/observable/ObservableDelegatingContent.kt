@@ -38,11 +38,11 @@ internal class ObservableDelegatingContent(
         get() = delegate.resolveContent().observable(callContext, delegate.contentLength, listener)
 
     /**
-     * Wrapped content is not unwrapped; like any unlisted type, it throws.
+     * Wrapped content is unwrapped; any unlisted type throws.
      */
     private fun OutgoingContent?.resolveContent(): ByteReadChannel = when (this) {
-        // resolving null ends in the exception branch
-        is OutgoingContent.WrappedContent -> null.resolveContent()
+        // resolve the inner content of the wrapper
+        is OutgoingContent.WrappedContent -> this.delegate().resolveContent()
         is OutgoingContent.ByteArrayContent -> ByteReadChannel(bytes())
         is OutgoingContent.NoContent -> ByteReadChannel.Empty
         is OutgoingContent.ReadChannelContent -> content
