@@ -91,6 +91,8 @@ public class ContextSupport {
                 createFromXml = v2.c_2.a(res, file, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                file.close();
             }
         }
         ColorStateList inflatedColorStateList = createFromXml;
