@@ -34,11 +34,11 @@ class PreservePagingFlow<T: Any>(
 
     // One upstream shared by all collectors
     val upstreamLazy = lazy {
-        // Starts on first access and never stops; replay = 2 gives a late collector both the
-        // cached-items PagingData and the live one.
+        // Starts with the first collector and stops when the last one leaves; replay = 2 gives a
+        // late collector both the cached-items PagingData and the live one.
         buildOutputFlow().shareIn(
             CoroutineScope(mainDispatcher),
-            SharingStarted.Eagerly,
+            SharingStarted.WhileSubscribed(),
             replay = 2
         )
     }
