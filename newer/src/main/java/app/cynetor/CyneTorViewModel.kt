@@ -76,9 +76,9 @@ class CyneTorViewModel(
                                 CyneTorViewUiState(viewUiState.fetchProperties, fallbackValues)
                             }
                         }.onFailure {
-                            // On failure, fallbackValues keep their previous state and a new
-                            // RuntimeException is logged.
-                            DependencyContainer.stateStore.logError("Getting fallback values failed", RuntimeException())
+                            // On failure, fallbackValues keep their previous state and a
+                            // RuntimeException wrapping the failure is logged.
+                            DependencyContainer.stateStore.logError("Getting fallback values failed", RuntimeException(it))
                         }
                 }
             }
