@@ -16,7 +16,7 @@ public final class NavigateWebEvent implements UiEffect {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
