@@ -33,7 +33,7 @@ class BuyAgainPagingSource(
 
             val count = result.pagination?.totalNumberFound
             // With no total in the response, no next key is set and paging stops after this page.
-            val nextKey = if (count == null || (page + 1) * 48 >= count - 1) null else page + 1
+            val nextKey = if (count == null || (page + 1) * 48 >= count) null else page + 1
 
             // Publish the total number of results found.
             count?.let { pageState.pageIndex.value = it }
