@@ -21,8 +21,7 @@ public final class AdobeExtraParamsContinuation extends kotlin.coroutines.jvm.in
         // The sign bit marks this object as a resumption, so the method reuses it instead of
         // allocating.
         this.label |= Integer.MIN_VALUE;
-        // The call's return value is not used; a fixed value is returned instead.
-        this.repository.getExtraTransactionalParams(this);
-        return jk.A_2.a;
+        // The call's return value is passed on to the caller's continuation chain.
+        return this.repository.getExtraTransactionalParams(this);
     }
 }
