@@ -9,6 +9,7 @@ import app.fetch2.DefaultFetchMetadata
 import app.di.DependencyContainer.stateStore as AppLogger
 import app.session.SessionManager
 import app.spendings.SpendingsRepositoryImpl
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetcher that provides categorized spending data for the current user.
@@ -40,7 +41,7 @@ FetchValue<CategorizedMonthlySpendings, DefaultFetchMetadata>>() {
     }
 
     /**
-     * Exceptions from the repository become an error value, so callers receive a FetchValue
+     * Exceptions from the repository, other than cancellation, become an error value, so callers receive a FetchValue
      * instead of a throw.
      */
     suspend fun loadByPolicy(
@@ -68,6 +69,8 @@ FetchValue<CategorizedMonthlySpendings, DefaultFetchMetadata>>() {
             params,
             null
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         errorValue(params, error)
     }
