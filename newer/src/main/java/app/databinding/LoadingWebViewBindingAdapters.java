@@ -15,9 +15,9 @@ public final class LoadingWebViewBindingAdapters {
 
     public static final void bindLoadingVisibility(LoadingWebView view, androidx.databinding.ObservableBoolean isVisible) {
         Intrinsics.e("v", view);
-        Intrinsics.e("isVisible", isVisible);
+        boolean visible = isVisible != null && isVisible.get();
         // Both views get their values from the same flag and always opposite ones.
-        view.getWebView$aldi_v9_2536_0_UKRelease().setVisibility(isVisible.get() ? 8 : 0);
-        view.getProgress$aldi_v9_2536_0_UKRelease().setVisibility(isVisible.get() ? 0 : 8);
+        view.getWebView$aldi_v9_2536_0_UKRelease().setVisibility(visible ? 8 : 0);
+        view.getProgress$aldi_v9_2536_0_UKRelease().setVisibility(visible ? 0 : 8);
     }
 }
