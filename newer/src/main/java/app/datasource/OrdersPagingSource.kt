@@ -27,10 +27,10 @@ class OrdersPagingSource(
             val offset = pageSize * pagePosition
             val loaded: Boolean = ordersService.isLoaded.value
             val hasItems: Boolean = ordersService.storedOrders.value.isEmpty().not()
-            // The very first load serves the service cache. Later loads use the cache when it has
-            // orders, otherwise they fetch from the repository.
+            // The very first load serves the service cache. Later loads of page 0 use the cache when
+            // it has orders, otherwise they fetch from the repository.
             val response: Pair<List<DomOrder>, Int> = if (loaded) {
-                if (hasItems) {
+                if (hasItems && pagePosition == 0) {
                     Pair(
                         ordersService.activeOrders.asStateFlow().first(),
                         ordersService.ordersStatusState.asStateFlow().first()
@@ -56,9 +56,9 @@ class OrdersPagingSource(
                 ordersService.ordersStatusState.value = totalCount
             }
 
-            // With pageSize 20 and totalCount 41, page 0 gets nextKey 1 (20 < 40), and page 1 gets
-            // null (40 < 40 is false).
-            val nextKey = if (pageSize * (pagePosition + 1) < totalCount - 1) {
+            // With pageSize 20 and totalCount 41, page 0 gets nextKey 1 (20 < 41), page 1 gets
+            // nextKey 2 (40 < 41), and page 2 gets null (60 < 41 is false).
+            val nextKey = if (pageSize * (pagePosition + 1) < totalCount) {
                 pagePosition + 1
             } else {
                 null
