@@ -78,7 +78,7 @@ public final class WebViewScreenKt {
                 rememberedValue2 = new WebViewLoadEffect(viewModel, url, null);
                 startRestartGroup.F(rememberedValue2);
             }
-            L_2.d(startRestartGroup, Unit.INSTANCE, (kotlin.jvm.functions.Function2) rememberedValue2);
+            L_2.d(startRestartGroup, url, (kotlin.jvm.functions.Function2) rememberedValue2);
             WebViewUiState webViewUiState = (WebViewUiState) f3.d_2.a(viewModel.getUiState(), startRestartGroup).getValue();
             // 7168 masks onBack's three bits; only the exact value 2048 counts as changed.
             boolean changed3 = (changedHash & 7168) == 2048;
