@@ -9,11 +9,13 @@ import kotlin.Unit;
 public final class NotificationPermissionCallback implements ActivityResultCallback<Boolean> {
     public final Function0<Unit> onGranted;
     public final Function0<Unit> onDenied;
+    private final Function0<Unit> rationaleAction;
     public final PushNotificationPermissionActivity activity;
 
     public NotificationPermissionCallback(final PushNotificationPermissionActivity activity, final Function0<Unit> onGranted, final Function0<Unit> rationaleAction, final Function0<Unit> onDenied) {
         this.activity = activity;
         this.onGranted = onGranted;
+        this.rationaleAction = rationaleAction;
         this.onDenied = onDenied;
     }
 
@@ -24,11 +26,12 @@ public final class NotificationPermissionCallback implements ActivityResultCallb
             this.onGranted.invoke();
             return;
         }
-        // A denial runs onDenied only when this check on the activity returns true. When it
-        // returns false, nothing happens.
-        if (granted == ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.POST_NOTIFICATIONS")) {
+        // A denial runs rationaleAction when this check on the activity returns true. When it
+        // returns false, onDenied runs.
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.POST_NOTIFICATIONS")) {
             final int default_FLAGS = PushNotificationPermissionActivity.DEFAULT_FLAGS;
             Unit unit = Unit.INSTANCE;
+            this.rationaleAction.invoke();
             return;
         }
         this.onDenied.invoke();
