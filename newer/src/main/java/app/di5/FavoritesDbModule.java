@@ -21,6 +21,8 @@ public final class FavoritesDbModule implements ProviderFactory {
         FavoritesDb instance = FavoritesDb.instance;
         if (instance == null) {
             synchronized (lock) {
+                instance = FavoritesDb.instance;
+                if (instance == null) {
                 // The application context keeps the database from holding on to an activity.
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
@@ -33,6 +35,7 @@ public final class FavoritesDbModule implements ProviderFactory {
                 databaseBuilder.fallbackToDestructiveMigration();
                 instance = (FavoritesDb) databaseBuilder.build();
                 FavoritesDb.instance = instance;
+                }
             }
         }
         // Later calls reuse the cached database instance once it is set.
