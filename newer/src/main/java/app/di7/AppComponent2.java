@@ -975,7 +975,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
         // on its first run, not here.
         app.sendAdobeTargetRequestUseCase = new DeferredUseCase(() -> new app.usecase.ObserveStoreDetailsUseCase(
                 new app.data.repository.TargetContentRepository(
-                        new app.service.CartUpdateService(), AppContainer.instance,
+                        cartUpdateService, AppContainer.instance,
                         new app.service.MerchantSessionUpdateService(applicationScope.get(),
                                 merchantUpdateService.get(),
                                 userSessionUpdateService.get()),
