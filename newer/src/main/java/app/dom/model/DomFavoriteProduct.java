@@ -208,14 +208,14 @@ public final class DomFavoriteProduct {
 
     /**
      * Fields hash in the order equals compares them, multiplying by 31 after each. sku, name,
-     * brandName, displayPrice, displayUnit and productAvailabilityStatus are dereferenced
+     * displayPrice, displayUnit and productAvailabilityStatus are dereferenced
      * directly, so they must be non-null. Every other nullable field contributes 0 when null.
      */
     public final int hashCode() {
         int result = Long.hashCode(this.uniqueIdentifier) * 31;
         result = (result + this.sku.hashCode()) * 31;
         result = (result + this.name.hashCode()) * 31;
-        result = (result + this.brandName.hashCode()) * 31;
+        result = (result + (this.brandName == null ? 0 : this.brandName.hashCode())) * 31;
         result = (result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         result = (result + (this.onSale == null ? 0 : this.onSale.hashCode())) * 31;
         result = (result + this.displayPrice.hashCode()) * 31;
