@@ -13,8 +13,8 @@ public final class OrdersRequestParams {
     public final String sort;
 
     /**
-     * Only sort is checked for null. customerId may arrive null here, but hashCode dereferences
-     * it.
+     * Only sort is checked for null. customerId may arrive null here, and hashCode treats null
+     * as 0.
      */
     public OrdersRequestParams(String str, int pageOffsetBy, int pageLimit, String str2) {
         Intrinsics.checkNotNullParameter("sort", str2);
@@ -45,7 +45,7 @@ public final class OrdersRequestParams {
     }
 
     public final int hashCode() {
-        return this.sort.hashCode() + IntHash.mix(this.pageLimit, IntHash.mix(this.pageOffsetBy, this.customerId.hashCode() * 31, 31), 31);
+        return this.sort.hashCode() + IntHash.mix(this.pageLimit, IntHash.mix(this.pageOffsetBy, (this.customerId == null ? 0 : this.customerId.hashCode()) * 31, 31), 31);
     }
 
     public final String toString() {
