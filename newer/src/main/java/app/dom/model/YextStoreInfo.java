@@ -3,6 +3,7 @@ package app.dom.model;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import java.util.Objects;
 
 import strings.StringBuilderFactory;
 import text.StringJoiner;
@@ -59,9 +60,8 @@ public final class YextStoreInfo {
         if (this != obj) {
             if (obj instanceof YextStoreInfo) {
                 YextStoreInfo yextStoreInfo = (YextStoreInfo) obj;
-                // Fields compared by a direct equals call must be non-null on this object. name,
-                // address and location go through l_2.a instead.
-                if (!this.id.equals(yextStoreInfo.id) || !l_2.a(this.name, yextStoreInfo.name) || !l_2.a(this.address, yextStoreInfo.address) || !this.shopAvailabilities.equals(yextStoreInfo.shopAvailabilities) || !this.distance.equals(yextStoreInfo.distance) || !l_2.a(this.location, yextStoreInfo.location) || !this.services.equals(yextStoreInfo.services) || !this.storeAvailableService.equals(yextStoreInfo.storeAvailableService) || !this.phone.equals(yextStoreInfo.phone)) {
+                // Every field goes through l_2.a, so any of them may be null.
+                if (!l_2.a(this.id, yextStoreInfo.id) || !l_2.a(this.name, yextStoreInfo.name) || !l_2.a(this.address, yextStoreInfo.address) || !l_2.a(this.shopAvailabilities, yextStoreInfo.shopAvailabilities) || !l_2.a(this.distance, yextStoreInfo.distance) || !l_2.a(this.location, yextStoreInfo.location) || !l_2.a(this.services, yextStoreInfo.services) || !l_2.a(this.storeAvailableService, yextStoreInfo.storeAvailableService) || !l_2.a(this.phone, yextStoreInfo.phone)) {
                     return false;
                 }
                 return true;
@@ -77,7 +77,7 @@ public final class YextStoreInfo {
         // Fold order is id, name, address, shopAvailabilities, distance, location, services,
         // storeAvailableService, phone. A null address or location counts as 0. Keep this order
         // matched with the equals field set when adding a field.
-        int combined = HashCombiner.combine(this.name, this.id.hashCode() * 31, 31);
+        int combined = HashCombiner.combine(this.name, Objects.hashCode(this.id) * 31, 31);
         YextAddress yextAddress = this.address;
         int locationHash = 0;
         if (yextAddress == null) {
@@ -85,12 +85,12 @@ public final class YextStoreInfo {
         } else {
             addressHash = yextAddress.hashCode();
         }
-        int hashCode = (this.distance.hashCode() + ListHashCombiner.combine((combined + addressHash) * 31, 31, this.shopAvailabilities)) * 31;
+        int hashCode = (Objects.hashCode(this.distance) + ListHashCombiner.combine((combined + addressHash) * 31, 31, this.shopAvailabilities)) * 31;
         LatLng latLng = this.location;
         if (latLng != null) {
             locationHash = latLng.hashCode();
         }
-        return this.phone.hashCode() + ((this.storeAvailableService.hashCode() + ((this.services.hashCode() + ((hashCode + locationHash) * 31)) * 31)) * 31);
+        return Objects.hashCode(this.phone) + ((Objects.hashCode(this.storeAvailableService) + ((Objects.hashCode(this.services) + ((hashCode + locationHash) * 31)) * 31)) * 31);
     }
 
     @Override
