@@ -57,7 +57,7 @@ public final class ActionElvetroAddressToMerchantSelection implements NavDirecti
                 ActionElvetroAddressToMerchantSelection actionElvetroAddressToMerchantSelection = (ActionElvetroAddressToMerchantSelection) obj;
                 // The fixed productId and isStoreStockCheckerScreen are left out, since they never
                 // differ between instances.
-                if (l_2.a(this.cartId, actionElvetroAddressToMerchantSelection.cartId) && this.zipCode.equals(actionElvetroAddressToMerchantSelection.zipCode) && this.latitude.equals(actionElvetroAddressToMerchantSelection.latitude) && this.longitude.equals(actionElvetroAddressToMerchantSelection.longitude) && this.isOnboarding == actionElvetroAddressToMerchantSelection.isOnboarding) {
+                if (l_2.a(this.cartId, actionElvetroAddressToMerchantSelection.cartId) && l_2.a(this.zipCode, actionElvetroAddressToMerchantSelection.zipCode) && l_2.a(this.latitude, actionElvetroAddressToMerchantSelection.latitude) && l_2.a(this.longitude, actionElvetroAddressToMerchantSelection.longitude) && this.isOnboarding == actionElvetroAddressToMerchantSelection.isOnboarding) {
                     return true;
                 }
             }
