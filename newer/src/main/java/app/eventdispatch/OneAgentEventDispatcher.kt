@@ -89,7 +89,7 @@ class OneAgentEventDispatcher(private val eventSource: EventSource,
         // Enrichment runs on the event processor, after the caller returns; the same JSONObject is
         // used, so the caller must not change it afterwards.
         eventProcessor.submit {
-            continueDispatch(this@OneAgentEventDispatcher, event, startTime, listOf(CallbackEntry(callback)), optionalArguments)
+            continueDispatch(this@OneAgentEventDispatcher, event, startTime + duration, listOf(CallbackEntry(callback)), optionalArguments)
         }
     }
 
