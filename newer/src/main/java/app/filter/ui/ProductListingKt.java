@@ -13,8 +13,8 @@ public final class ProductListingKt {
 
     /**
      * Draws the listing card: full width, themed background, padding, a border from
-     * cardBorderWidth, and ProductCardContent inside. The modifier argument is used only on the
-     * path where the body is skipped.
+     * cardBorderWidth, and ProductCardContent inside. The modifier argument is the base of the
+     * card's modifier chain.
      */
     public static final void ProductListing(final int i, final app.productlisting.ProductListingUiState productListingUiState, Composer composer, final Modifier modifier, final kotlin.jvm.functions.Function1 onAction) {
         yk.l_2.e("productListingUiState", productListingUiState);
@@ -25,7 +25,7 @@ public final class ProductListingKt {
         int dim = (composer2.l(productListingUiState) ? 4 : 2) | i | 48 | (composer2.l(onAction) ? 256 : 128);
         // 147 covers bits 0, 1, 4 and 7. D gets bit 0 and whether those bits differ from 146.
         if (composer2.D(dim & 1, (dim & 147) != 146)) {
-            restartModifier = Modifier.Companion;
+            restartModifier = modifier;
             Modifier fillMax = androidx.compose.foundation.layout.i_2.d(restartModifier, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localDimen = DimensKt.LocalDimens;
             Dimens dims = (Dimens) composer2.z(localDimen);
@@ -50,8 +50,8 @@ public final class ProductListingKt {
             restartModifier = modifier;
         }
 
-        // Registers the rerun. It carries Modifier.a_2.a when the body ran, and the caller's
-        // modifier when the body was skipped.
+        // Registers the rerun. It carries the caller's modifier whether the body ran or was
+        // skipped.
         androidx.compose.runtime.d_2 composeScope = composer2.Y();
         if (!(composeScope == null)) {
             composeScope.d = new ProductListingBody(i, productListingUiState, restartModifier, onAction);
