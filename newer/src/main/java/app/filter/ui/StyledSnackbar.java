@@ -19,7 +19,7 @@ public final class StyledSnackbar {
     /**
      * In defaults, each bit marks one argument as omitted: 1 modifier, 2 title, 4 trailingIcon, 8
      * trailingIconPressed, 16 trailingIconResource, 32 testTag, 0x40 navigationIconPressed, 0x80
-     * tint, 512 maxCount, 1024 minCount.
+     * tint, 256 color, 512 maxCount, 1024 minCount.
      */
     public static final void show(
         Modifier modifier,
@@ -115,8 +115,8 @@ public final class StyledSnackbar {
             dirty |= impl.c(tint) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            // color's slot gets 33554432 whenever the caller left it at zero.
-            dirty |= 33554432;
+            // color's slot gets 67108864 when a passed color changed, else 33554432.
+            dirty |= ((defaults & 256) == 0 && impl.j(color)) ? 67108864 : 33554432;
         }
         int defaultMaxCount = defaults & 512;
         if (defaultMaxCount != 0) {
@@ -192,7 +192,9 @@ public final class StyledSnackbar {
                     tint = true;
                 }
                 ColorPalette defaultColors = AppColorsLocal.defaultColors;
-                color = ((ColorPalette) impl.z(AppColorsLocal.localColors)).onBackground;
+                if ((defaults & 256) != 0) {
+                    color = ((ColorPalette) impl.z(AppColorsLocal.localColors)).onBackground;
+                }
                 finalDirty = 0xf1ffffff & dirty;
                 if (defaultMaxCount != 0) {
                     // An omitted maxCount means no upper bound.
