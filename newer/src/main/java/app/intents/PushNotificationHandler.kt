@@ -29,10 +29,10 @@ class PushNotificationHandler : NotificationHandler {
         val topics = AddFavoriteProductUseCase.copyNotifications()
         val requestCode = 0
         // FLAG_ONE_SHOT lets the intent fire once; FLAG_IMMUTABLE keeps its extras from being
-        // changed.
+        // changed; FLAG_UPDATE_CURRENT gives a still pending intent this message's extra.
         val pendingIntent = PendingIntent.getActivity(
             service, requestCode, intent,
-            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         // Drawable ids: the icon of the first topic, else the default icon
         val smallIconResId = (if (topics.isNotEmpty()) {
