@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public final class ListItemWithIconKt {
     public static final void ListItemWithIcon(TextStyle title, TextStyle subtitle, Color color, boolean enabled, boolean checked,
             kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int $changed) {
-        yk.l_2.e("title", null);
+        yk.l_2.e("title", title);
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(407596488);
         // Slots filled for null sit at bits 1-3, 4-6, 13-15, 16-18 and 28-30. title is at 7-9,
         // subtitle 10-12, color 19-21, enabled 22-24 and checked 25-27. dirty1 holds onClick at
