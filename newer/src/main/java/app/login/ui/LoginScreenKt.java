@@ -291,9 +291,8 @@ public final class LoginScreenKt {
             AppContainer.instance.getClass();
             String headerTitle = AppContainer.settings.widgetLoginTitle;
             TextStyle textStyle = TextStyles.headlineStyle(TextStyles.defaultStyleParams);
-            // The title colour comes from the default palette, not the palette provided through
-            // the composition.
-            long textColor = AppColorsLocal.defaultPalette.primaryText;
+            // The title colour comes from the palette provided through the composition.
+            long textColor = ((ColorPalette) composerImpl2.z(AppColorsLocal.localPalette)).primaryText;
             Modifier textModifier = SingletonProvider.applyCallbackModifier(48, composerImpl2,
                     androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) composerImpl2.z(dimensionsLocal)).spacing.large, 0.0F, 2),
                     "login_widget_header_text_view_tag");
