@@ -45,7 +45,7 @@ public final class ImageResolver {
             int sh = original.height;
             float ratio = targetImageVariant.getAspectRatio();
             // Fit the requested aspect ratio inside the original, capped at 2048 px per side
-            int targetW = Math.min(sw, 2048);
+            int targetW = Math.min(Math.min(sw, 2048), (int) (2048 * ratio));
             int targetH = Math.min((int) (targetW / ratio), 2048);
             String url;
             Original original2 = original;
