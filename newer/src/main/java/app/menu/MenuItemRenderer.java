@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
 import Q0.w1_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -165,7 +166,7 @@ public final class MenuItemRenderer {
                     composerImpl.F(onClick);
                 }
                 PlaceholderListItemKt.PlaceholderListItem(titleStyle, captionStyle, (Function0) onClick, composerImpl, 0);
-                throw null;
+                composerImpl.W(false);
             } else if (menuItem instanceof SuggestionItemData) {
                 composerImpl.N(-524337623);
                 SuggestionItemData suggestionItemData = (SuggestionItemData) menuItem;
@@ -181,7 +182,7 @@ public final class MenuItemRenderer {
                     composerImpl.F(onClick);
                 }
                 OptionRowKt.OptionRow("", null, titleStyle, subtitleStyle, (Function0) onClick, composerImpl, 0);
-                throw null;
+                composerImpl.W(false);
             } else if (menuItem instanceof MenuItemData) {
                 composerImpl.N(-523342399);
                 MenuItemData menuItemData = (MenuItemData) menuItem;
@@ -257,7 +258,7 @@ public final class MenuItemRenderer {
                     composerImpl.F(onClick);
                 }
                 ListItemKt.ListItem(null, "", null, null, null, iconTint, null, titleStyle, subtitleStyle, captionStyle, null, (Function0) onClick, composerImpl, 0, 0, 0);
-                throw null;
+                composerImpl.W(false);
             } else if (menuItem instanceof DividerData) {
                 composerImpl.N(-520835894);
                 DividerData dividerData = (DividerData) menuItem;
@@ -322,7 +323,7 @@ public final class MenuItemRenderer {
                     composerImpl.F(onStateChange);
                 }
                 ListItemWithIconKt.ListItemWithIcon(titleStyle, subtitleStyle, switchColor, checked, false, toggleAction, null, (Function1) onStateChange, composerImpl, 0);
-                throw null;
+                composerImpl.W(false);
             } else {
                 composerImpl.N(2061245781);
                 composerImpl.W(false);
@@ -420,9 +421,16 @@ public final class MenuItemRenderer {
                     case SUBMENU:
                         break;
                     case EXTERNAL:
-                        // The URL goes to whichever app handles a VIEW intent for it;
-                        // startActivity throws ActivityNotFoundException when no app does.
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(titledMenuItem.getDestination())));
+                        // The URL goes to whichever app handles a VIEW intent for it; the tap
+                        // is ignored when the URL is null or no app handles it.
+                        String externalUrl = titledMenuItem.getDestination();
+                        if (externalUrl != null) {
+                            try {
+                                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(externalUrl)));
+                            } catch (ActivityNotFoundException e) {
+                                // No app handles this URL.
+                            }
+                        }
                         break;
                 }
             }
