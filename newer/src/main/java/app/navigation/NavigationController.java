@@ -225,7 +225,13 @@ public class NavigationController {
         if (link instanceof DomLink.ExternalLink) {
             openExternal(((DomLink.ExternalLink) link).url.toString());
         } else if (link instanceof DomLink.InternalLink) {
-            openUrl(((DomLink.InternalLink) link).url.toString());
+            String url = ((DomLink.InternalLink) link).url.toString();
+            String scheme = Uri.parse(url).getScheme();
+            if ("http".equals(scheme) || "https".equals(scheme)) {
+                openWebPage(url, null);
+            } else {
+                openUrl(url);
+            }
         } else if (link instanceof DomLink.DeepLink) {
             navigateToDeepLink(((DomLink.DeepLink) link).deeplink, null);
         } else if (link instanceof DomLink.ProductLink) {
