@@ -101,7 +101,7 @@ public final class NotificationItem implements Describable {
         // Fields are folded by 31 in the same order equals compares them: key, title, subTitle,
         // notificationHint, toast info, shouldShowHint, then the switch-on description. The
         // switch-off description is added last without a further multiply.
-        int hash = HashCombiner.combine(this.notificationToastInfo, HashCombiner.combine(this.notificationHint, HashCombiner.combine(this.subTitle, HashCombiner.combine(this.title, this.key.hashCode() * 31, 31), 31), 31), 31);
+        int hash = HashCombiner.combine(this.notificationToastInfo, HashCombiner.combine(this.notificationHint, HashCombiner.combine(this.subTitle, HashCombiner.combine(this.title, (this.key == null ? 0 : this.key.hashCode()) * 31, 31), 31), 31), 31);
         Boolean showHint = this.shouldShowHint;
         // A null shouldShowHint contributes 0, while Boolean.TRUE and Boolean.FALSE hash to 1231
         // and 1237.
