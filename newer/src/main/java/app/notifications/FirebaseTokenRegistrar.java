@@ -54,7 +54,7 @@ public final class FirebaseTokenRegistrar implements Function1 {
         if (context != null) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("aldisued.pushnotification", 0);
             if (sharedPreferences != null) {
-                str4 = sharedPreferences.getString("firebase.token", "");
+                str4 = sharedPreferences.getString("firebase.token", null);
             }
         }
         if (str4 != null) {
