@@ -66,7 +66,7 @@ public final class OnboardingScreen {
                 cachedPageChanged = new NoOpLambda(2);
                 restartComposer.F(cachedPageChanged);
             }
-            pageChanged = (Function1) cachedPageChanged;
+            pageChanged = onPageChanged != null ? onPageChanged : (Function1) cachedPageChanged;
             // A new module and repository are built on each run that gets this far. The view model
             // is then obtained through the owner's store.
             final OnboardingModule module = new OnboardingModule();
