@@ -163,13 +163,13 @@ public fun ProductImages(
     animate: Boolean,
     products: List<Product>,
 ): Unit {
-    // One flag per product, sized from the list on first composition.
+    // One flag per product, sized from the list and recreated when its size changes.
     val visible: List<MutableState<Boolean>> =
-        rememberSaveable {
+        rememberSaveable(products.size) {
             List(products.size) { mutableStateOf(false) }
         }
     // Reveals the images one after another, staggered by their position when animated.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(products.size) {
         // Delays run one after another, so they add up: with three images, the reveals come at 0,
         // 220 and 660 ms.
         products.indices.forEach { index ->
