@@ -232,11 +232,12 @@ public final class AnimatedPassTeaserKt {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long shadowColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textPrimary;
             RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.z(LocalDimensions.local)).corners.medium);
+            boolean shadowChanged = composerImpl.j(shadowColor) | composerImpl.M(shape);
             Object objF5 = composerImpl.f();
             Modifier.Companion companion = Modifier.Companion;
-            // The shadow is built once. It keeps the shape and shadowColor from the first
-            // composition, so later palette or dimension changes do not reach it.
-            if (objF5 == empty) {
+            // The shadow is rebuilt when the shape or shadowColor changes, so palette or
+            // dimension changes reach it.
+            if (shadowChanged || objF5 == empty) {
                 float blur = 6;
                 float offset = 0;
                 objF5 = ClipKt.clip(TooltipModifiers.dropShadow(TooltipModifiers.dropShadow(companion, shape, offset, blur, 36, -2, shadowColor, 0.15f), shape, offset, 2, blur, offset, shadowColor, 0.16f), shape);
