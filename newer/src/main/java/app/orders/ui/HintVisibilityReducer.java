@@ -17,6 +17,6 @@ public final class HintVisibilityReducer implements Function1 {
     public final Object invoke(Object obj) {
         NativeOrdersUiState publishState = (NativeOrdersUiState) obj;
         yk.l_2.e("$this$publishState", publishState);
-        return NativeOrdersUiState.copy(publishState, null, false, this.visible, false, false, false, false, null, false, null, null, 4035);
+        return NativeOrdersUiState.copy(publishState, null, false, this.visible, false, false, false, false, null, false, null, null, 4091);
     }
 }
