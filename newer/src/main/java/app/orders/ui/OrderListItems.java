@@ -122,7 +122,7 @@ public final class OrderListItems implements Function4 {
                 }
                 boolean z = true;
                 Order secondOrder;
-                if (expanded) {
+                if (expanded && items.getItemCount() > 1) {
                     // The second order is looked at only when expanded; otherwise only the first
                     // order counts.
                     secondOrder = (Order) items.get(1);
