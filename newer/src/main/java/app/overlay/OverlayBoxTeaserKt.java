@@ -140,7 +140,7 @@ public final class OverlayBoxTeaserKt {
             Object o4 = composerImpl.f();
             ConstraintSetForInlineDsl constraintScopeState = (ConstraintSetForInlineDsl) (o4 == empty ? RememberMeasurePolicy.remember(constraintScope, composerImpl) : o4);
             Object o5 = composerImpl.f();
-            MutableState refreshState = (MutableState) (o5 == empty ? RememberStateHolder.remember(Unit.INSTANCE, ReferentialEqualityPolicy.a, composerImpl) : o5);
+            MutableState refreshState = (MutableState) (o5 == empty ? RememberStateHolder.remember(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composerImpl) : o5);
             // Bitwise | keeps both checks running on every pass. || would skip the second one
             // whenever the first is true.
             boolean z = composerImpl.l(constraintState) | composerImpl.i(257);
