@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * The ConstraintLayout body of SpendingsScreens.loadingOverlay (no file held it; written from that caller, which
  * builds it with the layout's remeasure state, scope and helpers-changed callback and the overlay's flags): the
  * shimmer rows while loading, or the error banner with its retry when the fetch failed, at the top of the parent.
- * The rows' animation stays off under a big font, as in SpendingsLayoutContent.
+ * Under a big font the rows stack their texts, as the list's rows do in SpendingsLayoutContent.
  */
 public final class OverlayLayoutContent implements Function2 {
     public final androidx.compose.runtime.MutableState remeasureTrigger;
