@@ -19,7 +19,8 @@ class PageSourceImpl(coroutineScope: CoroutineScope, private val source: Session
     init {
         val state = source.sessionUpdateService.events
         // Any session update invalidates this source so paging reloads.
-        state.onEach { invalidate() }.launchIn(coroutineScope)
+        val job = state.onEach { invalidate() }.launchIn(coroutineScope)
+        registerInvalidatedCallback { job.cancel() }
     }
 
     /**
