@@ -104,10 +104,10 @@ public final class NotificationSettingsScreen {
                 float topPadding = ((Dimensions) currentComposer.z(dimensionsLocal)).spacing.itemPadding;
                 float bottomPadding = ((Dimensions) currentComposer.z(dimensionsLocal)).spacing.itemPadding;
                 w0.A0_2 padding = new w0.A0_2(startPadding, topPadding, endPadding, bottomPadding);
-                boolean entryChanged = currentComposer.l(next);
+                boolean entryChanged = currentComposer.l(next) | currentComposer.l(showSnackBar);
                 Object toggleAction = currentComposer.f();
-                // The remembered action depends only on next, so a new showSnackBar alone does not
-                // rebuild it.
+                // The remembered action depends on next and showSnackBar, so a change to either
+                // rebuilds it.
                 if (entryChanged || toggleAction == Composer.Companion.getEmpty()) {
                     toggleAction = new NotificationToggleAction(showSnackBar, next);
                     currentComposer.F(toggleAction);
