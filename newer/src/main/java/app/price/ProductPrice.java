@@ -159,9 +159,9 @@ public final class ProductPrice {
         this.isPriceDropped = isPriceDropped;
         // Only a non-empty wasPriceDisplay sets this flag. "" leaves it false.
         this.hasWasPriceDisplay = wasPriceDisplay != null && wasPriceDisplay.length() > 0;
-        // This requires wasPriceDisplay to be null, not just empty. With wasPriceDisplay = "" and
-        // additionalInfo = "x", this flag and hasWasPriceDisplay are both false.
-        this.hasAdditionalInfoWithoutWasPrice = wasPriceDisplay == null && additionalInfo != null && additionalInfo.length() != 0;
+        // This requires wasPriceDisplay to be null or empty. With wasPriceDisplay = "" and
+        // additionalInfo = "x", this flag is true and hasWasPriceDisplay is false.
+        this.hasAdditionalInfoWithoutWasPrice = (wasPriceDisplay == null || wasPriceDisplay.length() == 0) && additionalInfo != null && additionalInfo.length() != 0;
         // isBottleDepositTypeMissing and hasBottleDepositType are always exact opposites. null and
         // "" both count as missing.
         this.isBottleDepositTypeMissing = bottleDepositType == null || bottleDepositType.length() == 0;
