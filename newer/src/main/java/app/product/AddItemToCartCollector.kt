@@ -18,7 +18,7 @@ internal class AddItemToCartCollector(
     override suspend fun emit(value: Result<Unit>) {
         when (value) {
             is Result.Success -> {
-                val cartItem = value.data as DomCartItem
+                val cartItem = this.cartItem
                 viewModel.postEvent(
                     event = ProductComponentLoader(
                         cartItem = cartItem,
