@@ -189,7 +189,10 @@ class ProductComponentViewModel(
                         // Runs after both success and failure results.
                         hideLoadingIndicator()
                     }
-                    .catch { error -> handleError(error, stringProvider.getString(R.string.generic_error_message)) }
+                    .catch { error ->
+                        handleError(error, stringProvider.getString(R.string.generic_error_message))
+                        hideLoadingIndicator()
+                    }
                     .launchIn(viewModelScope)
             }
 
@@ -287,7 +290,10 @@ class ProductComponentViewModel(
                         }
                         hideLoadingIndicator()
                     }
-                    .catch { handleError(it, stringProvider.getString(R.string.generic_error_message)) }
+                    .catch { error ->
+                        handleError(error, stringProvider.getString(R.string.generic_error_message))
+                        hideLoadingIndicator()
+                    }
                     .launchIn(viewModelScope)
             }
 
@@ -376,7 +382,7 @@ class ProductComponentViewModel(
     }
 
     /**
-     * A null quantity becomes 1 for loose random weight, otherwise maxQuantity. A null value
+     * A null quantity becomes 1, for loose random weight and other items alike. A null value
      * becomes initialWeight.
      */
     private fun buildProductState(quantity: Int?, `value`: Float?): DomCartItem {
@@ -388,7 +394,7 @@ class ProductComponentViewModel(
                 quantity ?: if (productState.isLooseRandomWeight) {
                     1
                 } else {
-                    product.productInfo.maxQuantity
+                    1
                 },
                 value ?: product.productInfo.randomWeightProductAddToCartIncrementValue,
                 null,
