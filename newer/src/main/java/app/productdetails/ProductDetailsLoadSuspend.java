@@ -144,7 +144,7 @@ public final class ProductDetailsLoadSuspend extends SuspendLambda implements Fu
           // not available, with a different message. The first match returns early.
           if (error instanceof ServiceException) {
             ArrayList errors = ((ServiceException) error).errors;
-            if (errors == null || !errors.isEmpty()) {
+            if (errors != null && !errors.isEmpty()) {
               Iterator iterator = errors.iterator();
               int statusCode;
               String code;
