@@ -240,11 +240,11 @@ public abstract class ProductListingEffect implements UiEffect {
 
         /**
          * The result is searchId.hashCode() * 31 + the brandName hash, and a null brandName adds
-         * 0. searchId is dereferenced without a null branch.
+         * 0. A null searchId counts as 0.
          */
         public int hashCode() {
             int brandNameHash;
-            int searchIdHash = this.searchId.hashCode() * 31;
+            int searchIdHash = (this.searchId == null ? 0 : this.searchId.hashCode()) * 31;
             String brandName = this.brandName;
             if (brandName == null) {
                 brandNameHash = 0;
