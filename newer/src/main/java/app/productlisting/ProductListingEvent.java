@@ -118,10 +118,10 @@ public interface ProductListingEvent extends UiAction {
 
         /**
          * ProductListingState declares no hashCode, so this is the identity hash of the wrapped
-         * state object.
+         * state object, or 0 when the state is null.
          */
         public int hashCode() {
-            return this.args.hashCode();
+            return this.args == null ? 0 : this.args.hashCode();
         }
 
         public String toString() {
@@ -343,9 +343,9 @@ public interface ProductListingEvent extends UiAction {
         }
 
         public int hashCode() {
-            // The result is filterItem.hashCode() * 31 + filterType.hashCode(), the same field
-            // order equals uses.
-            return this.filterType.hashCode() + (this.filterItem.hashCode() * 31);
+            // The result is filterItem.hashCode() (0 when null) * 31 + filterType.hashCode(), the
+            // same field order equals uses.
+            return this.filterType.hashCode() + ((this.filterItem == null ? 0 : this.filterItem.hashCode()) * 31);
         }
 
         public String toString() {
