@@ -144,6 +144,8 @@ class ProductListingViewModel(
 
     private var productSearchJob: Job? = null
 
+    private var fetchProductsJob: Job? = null
+
     /** The search page follows the search screen's queries (ListenToProductSearchCollector), once. */
     private fun listenToProductSearch() {
         if (productSearchJob != null) return
@@ -163,7 +165,8 @@ class ProductListingViewModel(
         updateState(ErrorStateReducer(data))
         val request = DomProductSearchRequest("", null, data.categorySlug, data.brandName, data.onSaleDatePromotionKey,
             data.searchQuery, null, null, data.filtersAndSort.data, uiState.value.isSnapEnabled)
-        getMerchantDeviationUseCase(request)
+        fetchProductsJob?.cancel()
+        fetchProductsJob = getMerchantDeviationUseCase(request)
             .onEach { result ->
                 when (result) {
                     is Result.Success<*> -> updateState(CreateDraftAction(0, products(result.data as Pager<*, *>)))
