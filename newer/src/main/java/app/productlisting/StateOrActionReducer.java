@@ -33,8 +33,8 @@ public final class StateOrActionReducer implements kotlin.jvm.functions.Function
                 FilterAndSortResult filterAndSortResult = (FilterAndSortResult) this.capture;
                 ProductListingUiState productListingUiState = (ProductListingUiState) obj;
                 yk.l_2.e("$this$publishState", productListingUiState);
-                // Mask 4193791 is 4194303 minus 513. It stops loading and takes filtersAndSorts
-                // from the result; active filters and products stay as they were.
+                // Mask 4193791 is 4194303 minus 512. It takes filtersAndSorts from the result;
+                // loading, active filters and products stay as they were.
                 return ProductListingUiState.copy(productListingUiState, false, null, null, null, null, null, null, null, 0, filterAndSortResult.filtersAndSort, null, null, null, false, 0, false, false, null, null, null, 4193791);
             case 1:
                 PushNotificationPermissionSettingsViewModel pushNotificationPermissionSettingsViewModel = (PushNotificationPermissionSettingsViewModel) this.capture;
