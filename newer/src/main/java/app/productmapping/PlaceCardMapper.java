@@ -137,7 +137,7 @@ public final class PlaceCardMapper {
                         // Ranges are combined pairwise, left to right, in openHours order.
                         joined = rangeIterator.next();
                         while (rangeIterator.hasNext()) {
-                            joined = androidx.camera.core.impl.k_2.b((String) joined, (String) rangeIterator.next());
+                            joined = androidx.camera.core.impl.k_2.b((String) joined + ", ", (String) rangeIterator.next());
                         }
                     }
                     String joinedRanges = (String) joined;
