@@ -2,10 +2,11 @@ package app.receipt;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.shop.lib.domain.receipt.DownloadFileToUriUseCase", f = "DownloadFileToUriUseCase.kt", l = {10}, m = "execute")
-public final class DownloadFileToUriContinuation extends Continuation {
+public final class DownloadFileToUriContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DownloadReceiptUseCase this$0;
