@@ -4,10 +4,11 @@ import app.fetch.FetchParams;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptsFromCacheOrNetworkUseCase", f = "GetReceiptsFromCacheOrNetworkUseCase.kt", l = {56}, m = "fetchReceipts")
-public final class FetchReceiptsContinuation extends Continuation {
+public final class FetchReceiptsContinuation extends ContinuationImpl {
     // Holds the FetchParams while fetchWithBlock is suspended.
     public FetchParams L$0;
     public Object result;
