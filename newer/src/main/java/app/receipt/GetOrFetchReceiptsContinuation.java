@@ -4,10 +4,11 @@ import app.fetch.FetchParams;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptsFromCacheOrNetworkUseCase", f = "GetReceiptsFromCacheOrNetworkUseCase.kt", l = {32, 37, 42}, m = "getOrFetchReceipts")
-public final class GetOrFetchReceiptsContinuation extends Continuation {
+public final class GetOrFetchReceiptsContinuation extends ContinuationImpl {
     public FetchParams L$0;
     public Object result;
     public int label;
