@@ -4,10 +4,11 @@ import app.fetch.FetchParams;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptFromCacheOrNetworkUseCase", f = "GetReceiptFromCacheOrNetworkUseCase.kt", l = {33}, m = "getReceipt")
-public final class GetReceiptContinuation extends Continuation {
+public final class GetReceiptContinuation extends ContinuationImpl {
     // Holds the FetchParams while fetchReceipts is suspended.
     public FetchParams L$0;
     public Object result;
