@@ -4,10 +4,11 @@ import app.fetch.FetchParams;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptFromCacheOrNetworkUseCase", f = "GetReceiptFromCacheOrNetworkUseCase.kt", l = {20, 21}, m = "execute")
-public final class GetReceiptFromCacheOrNetworkContinuation extends Continuation {
+public final class GetReceiptFromCacheOrNetworkContinuation extends ContinuationImpl {
     // Keeps the FetchParams alive across execute's two suspension points.
     public FetchParams L$0;
     public Object result;
