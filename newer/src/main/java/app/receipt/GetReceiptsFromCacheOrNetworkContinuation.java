@@ -4,10 +4,11 @@ import app.fetch.FetchParams;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptsFromCacheOrNetworkUseCase", f = "GetReceiptsFromCacheOrNetworkUseCase.kt", l = {21, 22}, m = "execute")
-public final class GetReceiptsFromCacheOrNetworkContinuation extends Continuation {
+public final class GetReceiptsFromCacheOrNetworkContinuation extends ContinuationImpl {
     // Holds the FetchParams across GetReceiptsUseCase.execute's two suspension points.
     public FetchParams L$0;
     public Object result;
