@@ -158,18 +158,18 @@ public final class ReceiptDetailsScreenKt {
                     slotState = rememberPdfSlotState(composer2);
                     dirty &= 0x8fffffff;
                 }
-                // In this branch the viewModel argument is not read. The instance comes from the
+                // A passed viewModel is used as is. Otherwise the instance comes from the
                 // store owner, resolved with receiptKey and the transaction id as parameter.
                 ReceiptsModule.ReceiptsDependencies.INSTANCE.getClass();
                 androidx.lifecycle.ViewModelProvider.Factory qualifier = ReceiptsModule.ReceiptsDependencies.receiptKey;
                 androidx.lifecycle.viewmodel.MutableCreationExtras parametersHolder = new androidx.lifecycle.viewmodel.MutableCreationExtras();
                 parametersHolder.set(ReceiptsModule.ReceiptsDependencies.stringKeyOne, transactionId);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
-                // Fails fast when the composition provides no ViewModelStoreOwner.
-                if (viewModelStoreOwner == null) {
+                // Fails fast when no viewModel is passed and the composition provides no ViewModelStoreOwner.
+                if (viewModel == null && viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                receiptDetailsViewModel = (ReceiptDetailsViewModel) ViewModelResolver.resolve(viewModelStoreOwner,
+                receiptDetailsViewModel = viewModel != null ? viewModel : (ReceiptDetailsViewModel) ViewModelResolver.resolve(viewModelStoreOwner,
                         KClassFactory.factory.getOrCreateKotlinClass(ReceiptDetailsViewModel.class), null, qualifier,
                         parametersHolder);
             }
