@@ -86,6 +86,7 @@ internal class ReceiptsOverviewViewModel private constructor(
                 } != true
             }.map { receipt ->
                 isEmptyAfterInitialLoad = false
+                mutableUiState.mutableState.update { it.copy(isEmptyAfterInitialLoad = false) }
 
                 ReceiptsModule.analyticsLogger.debug(
                     "ReceiptsOverviewViewModel new receipt paging data received, transactionId=${receipt.transactionId}"
