@@ -64,8 +64,8 @@ public final class ReceiptsTeaserUiState {
         // Empty only once fetching is ready; a load in progress with no receipts does not count as
         // empty.
         this.isEmpty = fetchProperties.isReady && list.isEmpty();
-        this.isFetching = fetchProperties.showError;
-        this.hasFailed = fetchProperties.isActive;
+        this.isFetching = fetchProperties.isLoading;
+        this.hasFailed = fetchProperties.showError;
         this.isStale = fetchProperties.isLoading;
         // True from three receipts up. The mapper keeps at most three, so this marks a full
         // teaser.
