@@ -87,7 +87,7 @@ internal class StateLayer(
         if (lastInteraction != newInteraction) {
             if (newInteraction != null) {
                 val colors = colorProvider()
-                val targetAlpha = when (interaction) {
+                val targetAlpha = when (newInteraction) {
                     is HoverInteraction.Enter -> colors.hoveredAlpha
                     is FocusInteraction.Focus -> colors.focusedAlpha
                     is DragInteraction.Start -> colors.draggedAlpha
