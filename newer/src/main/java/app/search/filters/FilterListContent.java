@@ -69,7 +69,7 @@ public final class FilterListContent implements Function3 {
             }
             List<DomFilterCategory> categories = data.categoryFilterGroup.domFilterCategoryList;
             boolean hasSelectedCategory = false;
-            if (categories == null || !categories.isEmpty()) {
+            if (categories != null && !categories.isEmpty()) {
                 Iterator<DomFilterCategory> iterator = categories.iterator();
                 while (iterator.hasNext()) {
                     if (iterator.next().selected) {
