@@ -6,6 +6,7 @@ import app.data.repository.MerchantService
 import app.dom.model.Merchant
 import app.leaflet.model.ResourceStringProvider
 import contracts.SettingsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,6 +47,7 @@ class MerchantUpdateService constructor(
             // Published only after the save has returned.
             merchantState.value = newMerchant
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             ErrorReporter.instance.report(ex, "Failed when trying to save merchant")
         }
     }
@@ -70,6 +72,7 @@ class MerchantUpdateService constructor(
             val locationChanged = currentMerchant != null && currentMerchant.type != merchant.type
 
             // A shop change refetches by id and type, which also covers a changed type.
+            val previous = merchantState.value
             if (shopChanged) {
                 saveMerchant(
                     {
@@ -91,7 +94,7 @@ class MerchantUpdateService constructor(
                 Pair(false, true) -> R.string.merchant_location_updated
                 else -> null
             }
-            text?.let {
+            text?.takeIf { merchantState.value !== previous }?.let {
                 updateEvents.send(settingsStore.getString(text))
             }
         }
