@@ -51,12 +51,12 @@ public final class ClearLegacyWishlist extends SuspendLambda implements Function
         if (isSuccess) {
             boolean booleanValue = (Boolean) ((Result.Success) result).value;
             if (booleanValue) {
-                LogUtilsKt.logWarning("Legacy wishlist deletion successful", shoppingListViewModel);
+                LogUtilsKt.logInfo("Legacy wishlist deletion successful", shoppingListViewModel);
             } else {
                 if (booleanValue) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                LogUtilsKt.logInfo("Legacy wishlist deletion failed", shoppingListViewModel);
+                LogUtilsKt.logWarning("Legacy wishlist deletion failed", shoppingListViewModel);
             }
         } else {
             if (!(result instanceof Result.Failure)) {
