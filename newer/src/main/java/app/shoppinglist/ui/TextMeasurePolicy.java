@@ -10,16 +10,16 @@ public final class TextMeasurePolicy implements androidx.compose.ui.text.input.O
     }
 
     @Override
-    public final int originalToTransformed(int i) {
+    public final int transformedToOriginal(int i) {
         return text.getText().length();
     }
 
     /**
-     * An offset below 3 maps to the length of text.b. An offset of 3 or more is returned
-     * unchanged.
+     * A limit below 3 (the text kept whole) maps to the length of text; a limit of 3 or more, the
+     * cut text's length, is returned unchanged.
      */
     @Override
-    public final int transformedToOriginal(int i) {
+    public final int originalToTransformed(int i) {
         int offset = this.offset;
         if (offset < 3) {
             return text.getText().length();
