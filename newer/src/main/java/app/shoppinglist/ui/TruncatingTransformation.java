@@ -26,10 +26,14 @@ public final class TruncatingTransformation implements androidx.compose.ui.text.
                 throw new IllegalArgumentException(message.toString());
             }
             int length = text.getText().length();
-            // With limit 10, "strawberries" becomes "strawbe..." and "milk" becomes "milk...". The
-            // ellipsis is appended even when the text already fits.
-            builder.append(text.subSequence(0, count > length ? length : count));
-            builder.append("...");
+            // With limit 10, "strawberries" becomes "strawbe..." and "milk" stays "milk". The
+            // ellipsis is appended only when the text is cut.
+            if (length <= limit) {
+                builder.append(text);
+            } else {
+                builder.append(text.subSequence(0, count > length ? length : count));
+                builder.append("...");
+            }
         }
         androidx.compose.ui.text.AnnotatedString transformed = builder.toAnnotatedString();
         TextMeasurePolicy textMeasurePolicy = new TextMeasurePolicy(limit, text);
