@@ -126,6 +126,7 @@ internal class AuthenticationErrorInterceptor(
                     .url(chain.request().url.newBuilder().addSignatureQuery(signatureToUse).build())
                     .build()
 
+                response.close()
                 return chain.proceed(requestWithNewSignature)
             }
         } catch (exception: Exception) {
