@@ -31,7 +31,7 @@ public final class ClickableLinkMovementMethod extends LinkMovementMethod {
             int height = (textView.getHeight() + y) - totalPaddingBottom;
             int lineForVertical = layout.getLineForVertical(y);
             int lineForVertical2 = layout.getLineForVertical(height);
-            Object[] spans = spannable.getSpans(layout.getLineStart(lineForVertical), layout.getLineEnd(lineForVertical2), ClickableSpan.class);
+            Object[] spans = spannable.getSpans(layout.getLineStart(lineForVertical), layout.getLineEnd(lineForVertical), ClickableSpan.class);
             l_2.d("getSpans(...)", spans);
             ClickableSpan clickableSpan = (ClickableSpan) kotlin.collections.ArraysKt.firstOrNull((ClickableSpan[]) spans);
             if (clickableSpan != null) {
