@@ -54,7 +54,7 @@ public final class MerchantCoordinatesCollector extends SuspendLambda implements
             }
             // A missing latitude or longitude also shows the error dialog; the merchant id is
             // reported only when it is non-null, so the message always names a merchant.
-            if (merchant == null || merchant.latitude == null || merchant.longitude == null) {
+            if (merchant != null && (merchant.latitude == null || merchant.longitude == null)) {
                 this.viewModel.publishEffect(MainScreenIntent.ShowErrorDialog.INSTANCE);
                 String str;
                 if (merchant != null && (str = merchant.id) != null) {
