@@ -38,7 +38,7 @@ public final class SubMenuContent implements Function3 {
     }
 
     /**
-     * LoadData is sent each time this body runs, not once. The list is built from whatever state
+     * LoadData is sent once, and again only when the identifier or login flag changes. The list is built from whatever state
      * uiState holds at that moment.
      */
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -55,7 +55,12 @@ public final class SubMenuContent implements Function3 {
         if (composer.D(intValue & 1, (intValue & 0x13) != 18)) {
             SubMenuViewModel subMenuViewModel = this.viewModel;
             MutableState uiState = subMenuViewModel.uiState;
-            subMenuViewModel.onEvent(new SubMenuEvent.LoadData(this.subMenuIdentifier, this.isLoggedInUser));
+            boolean loadKeysChanged = composer.M(this.subMenuIdentifier) | composer.M(Boolean.valueOf(this.isLoggedInUser));
+            Object loadRequested = composer.f();
+            if (loadKeysChanged || loadRequested == Composer.Companion.getEmpty()) {
+                subMenuViewModel.onEvent(new SubMenuEvent.LoadData(this.subMenuIdentifier, this.isLoggedInUser));
+                composer.F(Unit.INSTANCE);
+            }
             Modifier modifier = V0_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, padding), padding);
             SubMenuUiState value = (SubMenuUiState) uiState.getValue();
             Function2 onNavigateToSubMenu = this.onNavigateToSubMenu;
