@@ -55,7 +55,7 @@ public final class TooltipArrowDraw implements Function1 {
                 x = widthPx / 2 + offsetPx;
                 break;
             case BOTTOM_EDGE_CENTER:
-                x = Float.intBitsToFloat((int) (size >> 32)) / 2 + widthPx / 2;
+                x = Float.intBitsToFloat((int) (size >> 32)) / 2;
                 break;
             case BOTTOM_EDGE_END:
             case TOP_EDGE_END:
