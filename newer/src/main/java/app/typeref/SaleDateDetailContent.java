@@ -34,9 +34,9 @@ public final class SaleDateDetailContent implements Function4 {
             composer.startReplaceableGroup(-835629103);
         } else {
             composer.startReplaceableGroup(-835629102);
-            // The listing is keyed by selectedDate.key, while the header shows the captured
-            // onSaleDate, so the two can differ during a transition.
-            ProductListingScreenKt.MviProductListingScreen(null, new ProductListingState(false, true, null, null, null, null, false, false, selectedDate.key, initThemeFilterTitle, 252), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1068059002, true, new ProductListingComposable(onSaleDate), composer, 54), null, composer, 3072, 21);
+            // The listing is keyed by selectedDate.key, and the header shows the same
+            // selectedDate, so the two match during a transition.
+            ProductListingScreenKt.MviProductListingScreen(null, new ProductListingState(false, true, null, null, null, null, false, false, selectedDate.key, initThemeFilterTitle, 252), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1068059002, true, new ProductListingComposable(selectedDate), composer, 54), null, composer, 3072, 21);
         }
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
