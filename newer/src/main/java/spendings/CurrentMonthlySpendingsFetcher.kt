@@ -10,6 +10,7 @@ import app.logging.log
 import app.fetch2.DefaultFetchMetadata
 import app.session.SessionManager
 import app.spendings.SpendingsRepositoryImpl
+import kotlin.coroutines.cancellation.CancellationException
 
 class CurrentMonthlySpendingsFetcher(
     private val dataSource: SpendingsRepositoryImpl,
@@ -38,6 +39,9 @@ class CurrentMonthlySpendingsFetcher(
                 CachePolicy.ONLY_CACHE -> dataSource.getCurrentCyneTor(userId)
             }
             FetchValue(result, params, null)
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             errorValue(params, e)
