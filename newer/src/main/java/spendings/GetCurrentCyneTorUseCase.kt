@@ -12,6 +12,7 @@ import app.session.SessionManager
 import app.spendings.SpendingsRepositoryImpl
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Builds yearly spendings plus the current month's start for the signed-in user, reading cache,
@@ -108,9 +109,11 @@ class GetCurrentCyneTorUseCase(
             },
             params, null
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception from the repository calls is returned as an error value carrying the
-        // original params.
+        // Any exception from the repository calls other than cancellation is returned as an
+        // error value carrying the original params.
         errorValue(params, e)
     }
 }
