@@ -9,6 +9,7 @@ import app.fetch2.DefaultFetchMetadata
 import app.session.SessionManager
 import badges.data.BadgesRepository
 import badges.logging.BadgesLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 class BadgesUseCase(
     private val badgeRepository: BadgesRepository,
@@ -52,9 +53,11 @@ class BadgesUseCase(
                 params,
                 null,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Exceptions from whichever repository call ran are returned as an error value, never
-            // rethrown.
+            // Exceptions from whichever repository call ran, other than cancellation, are returned
+            // as an error value, never rethrown.
             FetchStrategies.errorValue(params, e)
         }
     }
