@@ -8,6 +8,7 @@ import app.fetch2.FetchMetadata
 import app.session.SessionManager
 import badges.data.BadgesRepository
 import badges.logging.BadgesLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 class BadgeUseCase(
     private val badgeRepository: BadgesRepository,
@@ -46,7 +47,8 @@ class BadgeUseCase(
         badgeName: String,
         params: FetchParams<GetBadgeUseCaseParameters>,
     ): FetchValue<Badge, GetBadgeUseCaseParameters> {
-        // Any exception from the repository becomes an error value carrying the same params.
+        // Any exception from the repository, other than cancellation, becomes an error value
+        // carrying the same params.
         return try {
             FetchValue(
                 badgeRepository
@@ -54,6 +56,8 @@ class BadgeUseCase(
                 params,
                 null,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: java.lang.Exception) {
             FetchStrategies.errorValue(params, e)
         }
