@@ -8,6 +8,7 @@ import app.fetch2.FetchMetadata
 import app.receipts.di.ReceiptsModule
 import app.receipts2.ReceiptsRepository
 import app.session.SessionManager
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class GetReceiptUseCase(
     private val repository: ReceiptsRepository,
@@ -38,7 +39,7 @@ internal class GetReceiptUseCase(
         params: FetchParams<GetReceiptUseCaseParameters>,
     ): FetchValue<Receipt, GetReceiptUseCaseParameters> {
         // Repository failures become an error FetchValue instead of throwing; only Exception
-        // subclasses are caught.
+        // subclasses other than cancellation are caught.
         return try {
             val transactionId = params.fetchMetadata.transactionId
 
@@ -48,6 +49,8 @@ internal class GetReceiptUseCase(
                 params,
                 null,
             )
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Exception) {
             FetchStrategies.errorValue(params, throwable)
         }
