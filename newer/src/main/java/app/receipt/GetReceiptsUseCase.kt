@@ -10,6 +10,7 @@ import app.receipts.di.ReceiptsModule
 import app.receipts2.ReceiptsRepository
 import app.session.SessionManager
 import mapper.toReceipts
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class GetReceiptsUseCase(
     private val repository: ReceiptsRepository,
@@ -36,6 +37,8 @@ internal class GetReceiptsUseCase(
                 CachePolicy.ONLY_NETWORK -> fetchWithBlock({ repository.refreshReceipts(cacheKey, null).toReceipts() }, params)
                 CachePolicy.CACHE_OR_NETWORK -> fetchWithBlock({ repository.loadReceipt(cacheKey, null) }, params)
             }
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Exception) {
             FetchStrategies.errorValue(params, throwable)
         }
@@ -49,6 +52,8 @@ internal class GetReceiptsUseCase(
         // raised outside the block.
         return try {
             FetchValue(block.invoke(), params, null)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Exception) {
             FetchStrategies.errorValue(params, throwable)
         }
