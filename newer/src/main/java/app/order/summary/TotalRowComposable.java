@@ -77,12 +77,12 @@ public final class TotalRowComposable implements Function2 {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             androidx.compose.runtime.ProvidableCompositionLocal localPalette = AppColorsLocal.localPalette;
             long shadowColor = ((ColorPalette) composer.z(localPalette)).textPrimary;
-            // The shadow is built only while the remembered slot is empty. shadowColor is taken on
-            // that first pass, so a later palette change does not rebuild the shadow.
+            // The shadow is rebuilt when shadowColor changes, so a later palette change reaches it.
+            boolean shadowChanged = composer.j(shadowColor);
             Object cachedShadow = composer.f();
             Modifier.Companion companion = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
-            if (cachedShadow == empty) {
+            if (shadowChanged || cachedShadow == empty) {
                 androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(cornerRadius);
                 float zero = 0;
                 float blur = 8;
