@@ -120,7 +120,7 @@ public final class ReceiptShimmerKt {
             final ConstraintSetForInlineDsl layoutState = (ConstraintSetForInlineDsl) rememberedLayoutState;
             Object content = p.f();
             if (content == empty) {
-                content = RememberStateHolder.remember(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), p);
+                content = RememberStateHolder.remember(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), p);
             }
             final MutableState contentState = (MutableState) content;
             // The measure policy is rebuilt only when this combined check is true or nothing is
