@@ -32,11 +32,11 @@ class CategoriesTest {
     fun stopStandIn() = standIn.stop()
 
     /** The view model as the tab gets it, with store S001 chosen, its categories loaded. */
-    private fun loadedCategories(): CategoriesViewModel {
+    private fun loadedCategories(preselectedKey: String? = null): CategoriesViewModel {
         chooseLondonStore()
         val launcher = Robolectric.buildActivity(LaunchScreenActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(launcher)[CategoriesViewModel::class.java]
-        viewModel.sendIntent(CategoriesAction.OnCategoriesInit(null))
+        viewModel.sendIntent(CategoriesAction.OnCategoriesInit(preselectedKey))
         waitFor({ viewModel.stateFlow.value.let { listOf(it.isLoading, it.error, it.categoryPagerItems) } }) { viewModel.stateFlow.value.categoryPagerItems.isNotEmpty() }
         return viewModel
     }
@@ -50,6 +50,14 @@ class CategoriesTest {
         val chips = categories.first().subCategories.map { it as SubCategoryChipItem }
         assertEquals(listOf("All", "Fruit & Vegetables", "Bakery"), chips.map { it.name })
         assertEquals(listOf("fresh-food", "fruit-veg", "bakery"), chips.map { it.categoryKey })
+    }
+
+    @Test
+    fun aPreselectedSubcategoryIsTheOnlyActiveChipOfItsCategory() {
+        val pages = loadedCategories("fruit-veg").stateFlow.value.categoryPagerItems
+        val freshFood = pages.drop(1).map { it as ProductListingPage.SingleCategoryPage }.first()
+        val chips = freshFood.subCategories.map { it as SubCategoryChipItem }
+        assertEquals(listOf("Fruit & Vegetables"), chips.filter { it.isActive }.map { it.name })
     }
 
     @Test
