@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.melretro.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,5 +40,23 @@ class PaymentMethodPageTest {
         }
         assertEquals("http://localhost:8089/my-payment?mobile=true", shadowOf(webView).lastLoadedUrl)
         assertSame(page()!!.mawiMobileApi, shadowOf(webView).getJavascriptInterface("mawiNative"))
+    }
+
+    @Test
+    fun backOnThePaymentPageWithNoWebHistoryLeavesTheScreen() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PaymentMethodActivity::class.java)
+        val activity = Robolectric.buildActivity(PaymentMethodActivity::class.java, intent).setup().get()
+        fun page() = ((activity.supportFragmentManager.findFragmentById(R.id.payment_method_nav_host) as NavHostFragment?)
+            ?.childFragmentManager?.primaryNavigationFragment as PaymentMethodFragment?)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (page()?.loadingWebView?.webView?.let { shadowOf(it).lastLoadedUrl } == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        // The first page has no web history to go back to: back leaves the screen.
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 }
