@@ -38,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
@@ -122,6 +123,35 @@ class ShoppingListTabTest {
     }
 
     private lateinit var shell: MainActivity
+
+    /** Native graphics: the host's legacy graphics don't measure text at its real width, so no name would overflow. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCustomItemTooLongForItsRowShowsCutWithAnEllipsis() {
+        val name = "Organic strawberries and double cream from the farm shop down the lane for Sunday"
+        FavoritesDb.instance = null
+        runBlocking(Dispatchers.IO) {
+            FavoritesRepositoryModule.provideFavoritesRepository(FavoritesModule(),
+                FavoritesDbModule.provideFavoriteProductDao(FavoritesModule(), app)).insertFavorite(
+                FavoriteProduct(0, "", name, "", null, null, "", 0f, 0, "", null, null, null, null, null, null, null,
+                    ProductAvailability.CUSTOM_PRODUCT.availabilityStatus, false, 1, null, null, null, null))
+        }
+        shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleFrames()
+        views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_shopping_list).performClick()
+        val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        var shown = emptyList<String>()
+        for (attempt in 1..50) {
+            idleFrames()
+            views(shell.window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
+            shown = fieldTexts(host.childFragmentManager.primaryNavigationFragment!!.requireView())
+            if (shown.any { it.endsWith("...") }) break
+        }
+        // The row's field shows the name's start and "..." (the name as stored stays whole).
+        val cut = shown.singleOrNull { it.endsWith("...") }
+        assertTrue(shown.toString(), cut != null && cut.length < name.length && name.startsWith(cut.removeSuffix("...")))
+        assertEquals(listOf(name), stored().map { it.name })
+    }
 
     @Test
     fun theTabShowsTheStoredItemAndItsControlsChangeTheList() {
