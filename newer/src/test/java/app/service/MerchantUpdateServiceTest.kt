@@ -153,4 +153,15 @@ class MerchantUpdateServiceTest {
         assertEquals(stored, storedMerchant)
         assertEquals(stored, service.merchant.value)
     }
+
+    @Test
+    fun shopUnknownToTheServiceSendsNoUpdateMessage() = runBlocking {
+        storedMerchant = merchant("100", MerchantType.WALKIN)
+        addressesReply = MerchantsByIdDto(emptyList())
+        val service = newService()
+
+        service.updateIfChanged(merchant("300", MerchantType.WALKIN), true)
+
+        assertTrue(service.updateEvents.tryReceive().isFailure)
+    }
 }
