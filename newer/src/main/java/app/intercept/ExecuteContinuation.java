@@ -2,6 +2,7 @@ package app.intercept;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import request.ImageRequest;
 import runtime.ObjectRef;
 
@@ -15,7 +16,7 @@ import runtime.ObjectRef;
     l = {126, 130, 148},
     m = "execute"
 )
-public final class ExecuteContinuation extends Continuation {
+public final class ExecuteContinuation extends ContinuationImpl {
     public EngineInterceptor engine;
     public ImageRequest request;
     public Object state;
