@@ -2,13 +2,14 @@ package app.intercept;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspended proceed call on the owning chain. It keeps the current interceptor
  * while suspended.
  */
 @DebugMetadata(c = "coil.intercept.RealInterceptorChain", f = "RealInterceptorChain.kt", l = {32}, m = "proceed")
-public final class ProceedContinuation extends Continuation {
+public final class ProceedContinuation extends ContinuationImpl {
     public RealInterceptorChain chain;
     public Interceptor2 interceptor;
     public Object result;
