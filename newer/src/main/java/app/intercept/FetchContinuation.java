@@ -5,6 +5,7 @@ import imageloader.Cache;
 import imageloader.ImageLoaderComponents;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import request.ImageRequest;
 import request.Size;
 
@@ -13,7 +14,7 @@ import request.Size;
  * between suspensions.
  */
 @DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {169}, m = "fetch")
-public final class FetchContinuation extends Continuation {
+public final class FetchContinuation extends ContinuationImpl {
     public EngineInterceptor engine;
     public ImageRequest request;
     public Object state;
