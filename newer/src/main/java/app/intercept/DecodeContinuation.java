@@ -6,6 +6,7 @@ import imageloader.ImageLoaderComponents;
 import decoding.Decoder;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import request.ImageRequest;
 import request.Size;
 
@@ -14,7 +15,7 @@ import request.Size;
  * and label records where to resume.
  */
 @DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {203}, m = "decode")
-public final class DecodeContinuation extends Continuation {
+public final class DecodeContinuation extends ContinuationImpl {
     public EngineInterceptor engine;
     public FloatingButtonKey source;
     public ImageLoaderComponents options;
