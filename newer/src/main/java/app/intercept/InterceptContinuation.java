@@ -2,13 +2,14 @@ package app.intercept;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspended intercept call. It holds the chain and the result across the
  * suspension.
  */
 @DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {75}, m = "intercept")
-public final class InterceptContinuation extends Continuation {
+public final class InterceptContinuation extends ContinuationImpl {
     public EngineInterceptor engine;
     public RealInterceptorChain chain;
     public Object result;
