@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import request.ImageRequest;
 import request.RequestDelegate;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
     l = {162, 174, 178},
     m = "executeMain"
 )
-public final class ExecuteMainContinuation extends Continuation {
+public final class ExecuteMainContinuation extends ContinuationImpl {
     public final UiState loader;
     public UiState imageLoader;
     public RequestDelegate request;
