@@ -124,11 +124,8 @@ class ShoppingListTabTest {
 
     private lateinit var shell: MainActivity
 
-    /** Native graphics: the host's legacy graphics don't measure text at its real width, so no name would overflow. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aCustomItemTooLongForItsRowShowsCutWithAnEllipsis() {
-        val name = "Organic strawberries and double cream from the farm shop down the lane for Sunday"
+    /** Stores a custom item named [name], starts the shell and taps the shopping-list tab; returns the shell's nav host. */
+    private fun openTheTabWithCustomItem(name: String): NavHostFragment {
         FavoritesDb.instance = null
         runBlocking(Dispatchers.IO) {
             FavoritesRepositoryModule.provideFavoritesRepository(FavoritesModule(),
@@ -139,7 +136,15 @@ class ShoppingListTabTest {
         shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleFrames()
         views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_shopping_list).performClick()
-        val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        return shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+    }
+
+    /** Native graphics: the host's legacy graphics don't measure text at its real width, so no name would overflow. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCustomItemTooLongForItsRowShowsCutWithAnEllipsis() {
+        val name = "Organic strawberries and double cream from the farm shop down the lane for Sunday"
+        val host = openTheTabWithCustomItem(name)
         var shown = emptyList<String>()
         for (attempt in 1..50) {
             idleFrames()
@@ -155,17 +160,7 @@ class ShoppingListTabTest {
 
     @Test
     fun theTabShowsTheStoredItemAndItsControlsChangeTheList() {
-        FavoritesDb.instance = null
-        runBlocking(Dispatchers.IO) {
-            FavoritesRepositoryModule.provideFavoritesRepository(FavoritesModule(),
-                FavoritesDbModule.provideFavoriteProductDao(FavoritesModule(), app)).insertFavorite(
-                FavoriteProduct(0, "", "Bread", "", null, null, "", 0f, 0, "", null, null, null, null, null, null, null,
-                    ProductAvailability.CUSTOM_PRODUCT.availabilityStatus, false, 1, null, null, null, null))
-        }
-        shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleFrames()
-        views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_shopping_list).performClick()
-        val host = shell.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        val host = openTheTabWithCustomItem("Bread")
         var shown = emptyList<String>()
         for (attempt in 1..50) {
             idleFrames()

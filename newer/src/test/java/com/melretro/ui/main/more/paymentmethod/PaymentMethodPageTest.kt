@@ -2,7 +2,6 @@ package com.melretro.ui.main.more.paymentmethod
 
 import android.content.Intent
 import android.os.Looper
-import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
 import com.melretro.R
 import org.junit.Assert.assertEquals
@@ -25,34 +24,32 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodPageTest {
 
-    @Test
-    fun thePaymentMethodsScreenLoadsThePaymentPageOfTheWebShop() {
+    private fun page(activity: PaymentMethodActivity) = ((activity.supportFragmentManager.findFragmentById(R.id.payment_method_nav_host) as NavHostFragment?)
+        ?.childFragmentManager?.primaryNavigationFragment as PaymentMethodFragment?)
+
+    /** Opens the payment methods screen and waits, 5 s at most, until its web view has loaded a page. */
+    private fun startAndAwaitThePage(): PaymentMethodActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), PaymentMethodActivity::class.java)
         val activity = Robolectric.buildActivity(PaymentMethodActivity::class.java, intent).setup().get()
-        fun page() = ((activity.supportFragmentManager.findFragmentById(R.id.payment_method_nav_host) as NavHostFragment?)
-            ?.childFragmentManager?.primaryNavigationFragment as PaymentMethodFragment?)
-        var webView: WebView? = null
         val deadline = System.currentTimeMillis() + 5_000
-        while (webView?.let { shadowOf(it).lastLoadedUrl } == null && System.currentTimeMillis() < deadline) {
+        while (page(activity)?.loadingWebView?.webView?.let { shadowOf(it).lastLoadedUrl } == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
-            webView = page()?.loadingWebView?.webView
         }
+        return activity
+    }
+
+    @Test
+    fun thePaymentMethodsScreenLoadsThePaymentPageOfTheWebShop() {
+        val activity = startAndAwaitThePage()
+        val webView = page(activity)?.loadingWebView?.webView
         assertEquals("http://localhost:8089/my-payment?mobile=true", shadowOf(webView).lastLoadedUrl)
-        assertSame(page()!!.mawiMobileApi, shadowOf(webView).getJavascriptInterface("mawiNative"))
+        assertSame(page(activity)!!.mawiMobileApi, shadowOf(webView).getJavascriptInterface("mawiNative"))
     }
 
     @Test
     fun backOnThePaymentPageWithNoWebHistoryLeavesTheScreen() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), PaymentMethodActivity::class.java)
-        val activity = Robolectric.buildActivity(PaymentMethodActivity::class.java, intent).setup().get()
-        fun page() = ((activity.supportFragmentManager.findFragmentById(R.id.payment_method_nav_host) as NavHostFragment?)
-            ?.childFragmentManager?.primaryNavigationFragment as PaymentMethodFragment?)
-        val deadline = System.currentTimeMillis() + 5_000
-        while (page()?.loadingWebView?.webView?.let { shadowOf(it).lastLoadedUrl } == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        val activity = startAndAwaitThePage()
 
         // The first page has no web history to go back to: back leaves the screen.
         activity.onBackPressedDispatcher.onBackPressed()
