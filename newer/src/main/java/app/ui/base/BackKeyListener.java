@@ -14,7 +14,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
     public final boolean onKey(DialogInterface dialogInterface, int i5, KeyEvent keyEvent) {
         // Key code 4 is the back key. Returning false leaves the event unconsumed, so the dialog's
         // own handling still runs.
-        if (keyEvent.getKeyCode() == 4) {
+        if (keyEvent.getKeyCode() == 4 && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             this.owner.onBack();
         }
         return false;
