@@ -32,7 +32,7 @@ abstract class BaseActivity<VM : MviViewModel<out UiAction, out UiState>> : AppC
     private val softUpdateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             showConfirmDialog {
-                context.startActivity(Intent().setClassName(context, IN_APP_UPDATE_SCREEN))
+                this@BaseActivity.startActivity(Intent().setClassName(context, IN_APP_UPDATE_SCREEN))
             }
         }
     }
