@@ -61,10 +61,13 @@ public final class CheckableSwitchKt {
         if ((changed & 384) == 0) {
             i |= composerImpl.M(modifier) ? 256 : 128;
         }
-        if ((changed & 3072) == 0) {
-            // size is never checked. Its slot always gets 1024 (2 << 9), the same value the other
-            // slots get for the 2 outcome.
-            i |= 1024;
+        // Bit 3 of changedTmp (value 8) marks size as defaulted; a defaulted size fills its whole
+        // slot (3072 = 3 << 10) and is not compared.
+        int sizeDefault = changedTmp & 8;
+        if (sizeDefault != 0) {
+            i |= 3072;
+        } else if ((changed & 3072) == 0) {
+            i |= composerImpl.M(Float.valueOf(size)) ? 2048 : 1024;
         }
         int enabledDefault = changedTmp & 16;
         if (enabledDefault != 0) {
@@ -97,7 +100,9 @@ public final class CheckableSwitchKt {
                 dirty = i & ~7168;
                 resolvedEnabled = enabled;
             } else {
-                size = ((Dimensions) composerImpl.z(LocalDimensions.local)).components.switchSize;
+                if (sizeDefault != 0) {
+                    size = ((Dimensions) composerImpl.z(LocalDimensions.local)).components.switchSize;
+                }
                 dirty = i & ~7168;
                 // enabled keeps its default of true only when changedTmp marks it as defaulted.
                 if (enabledDefault == 0) {
