@@ -72,9 +72,9 @@ public final class PagerPageContent implements Function4 {
             app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
-        // The image comes from page, but the content description comes from the pager's current
-        // page. Every composed page therefore carries the current page's description.
-        GalleryKt.GalleryCard(this.$spacing, (GalleryImage) this.$items.get(page), this.$isEnabled, ((GalleryImage) this.$items.get(this.$pagerState.j())).contentDescription, this.$onClick, composer, 0);
+        // The image and the content description both come from page, so every composed page
+        // carries its own description.
+        GalleryKt.GalleryCard(this.$spacing, (GalleryImage) this.$items.get(page), this.$isEnabled, ((GalleryImage) this.$items.get(page)).contentDescription, this.$onClick, composer, 0);
         composer.K();
         B0.h0_2 pagerState = this.$pagerState;
         Integer currentPage = pagerState.j();
