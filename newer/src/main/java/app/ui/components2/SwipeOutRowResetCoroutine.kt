@@ -28,9 +28,9 @@ class SwipeOutRowResetCoroutine(
 
     fun execute() {
         val existingJob = jobState.value
-        // A new job starts only when none exists or the last one has finished, so repeated calls
-        // never stack jobs.
-        if (existingJob == null || !existingJob.isActive) {
+        // Any earlier job is cancelled before a new one starts, so repeated calls never stack
+        // jobs.
+        run {
             existingJob?.cancel()
             jobState.value = scope.launch {
                 // Nothing runs unless startRevealedState exists and is false.
