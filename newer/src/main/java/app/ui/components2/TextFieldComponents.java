@@ -296,10 +296,11 @@ public final class TextFieldComponents {
                 startRestartGroup.N(1052539342);
                 startRestartGroup.W(false);
             }
-            // The style is built only when its slot is empty, using the text color chosen in that
-            // composition.
+            // The style is built when its slot is empty or the text color changes, using the text
+            // color chosen in that composition.
+            boolean textColorChanged = startRestartGroup.M(Z_2.a(textColor));
             Object rememberedStyle = startRestartGroup.f();
-            if (rememberedStyle == empty) {
+            if (textColorChanged || rememberedStyle == empty) {
                 rememberedStyle = M1.V_2.a(TextStyles.inputStyle(TextStyles.defaultStyleParams), textColor, 0L, null, null, 0L,
                         null, 0, 0L, null, null, 16777214);
                 startRestartGroup.F(rememberedStyle);
