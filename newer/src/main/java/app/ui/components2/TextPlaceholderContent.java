@@ -61,11 +61,11 @@ public final class TextPlaceholderContent implements kotlin.jvm.functions.Functi
         // 599185 is 0x92491, covering bit 0 and bits 4, 7, 10, 13, 16 and 19. D's second argument
         // is false only when exactly bits 4–19 of that set are on.
         if (composer.D(dirty & 1, (599185 & dirty) != 599184)) {
-            boolean invalid = composer.c(false);
+            boolean invalid = composer.M(this.text);
             Object cachedText = composer.f();
             Object empty = Composer.Companion.getEmpty();
-            // The label is rebuilt only when c(false) returns true or nothing is cached yet.
-            // Otherwise the first stored string is reused even if this.text differs.
+            // The label is rebuilt only when this.text changes or nothing is cached yet.
+            // Otherwise the stored string is reused.
             if (invalid || cachedText == empty) {
                 // String concatenation turns a null text into "null" rather than throwing.
                 cachedText = "" + this.text;
