@@ -23,6 +23,7 @@ import kotlin.Unit;
 import yk.Intrinsics;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -41,6 +42,7 @@ public final class TooltipAnimatedContent implements Function3 {
     public final Function0 $onDismiss;
     public final TooltipParameters $params;
     public final TooltipParameters $styleParams;
+    private volatile Timer dismissTimer;
 
     public TooltipAnimatedContent(TooltipParameters aldiTooltipParameters, androidx.compose.runtime.MutableState dismissState, Function0 function0, TooltipParameters aldiTooltipParameters2, RoundedCornerShape shape, float f) {
         this.$params = aldiTooltipParameters;
@@ -61,10 +63,25 @@ public final class TooltipAnimatedContent implements Function3 {
         // means.
         Number number = this.$params.tooltipDismissDelay;
         // Hides the tooltip once the configured delay has passed
-        if (number != null) {
+        if (number != null && this.dismissTimer == null) {
             // Timer.schedule reads the delay in milliseconds and throws IllegalArgumentException
-            // for a negative value. A new Timer is created on every invocation that has a delay.
-            new Timer().schedule(new TooltipKt.HideTooltipTask(this.$dismissState), number.longValue());
+            // for a negative value. A new Timer is created only when none is pending.
+            final Timer timer = new Timer();
+            final TimerTask hideTask = new TooltipKt.HideTooltipTask(this.$dismissState);
+            this.dismissTimer = timer;
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    try {
+                        hideTask.run();
+                    } finally {
+                        timer.cancel();
+                        if (dismissTimer == timer) {
+                            dismissTimer = null;
+                        }
+                    }
+                }
+            }, number.longValue());
         }
         Modifier modifier = this.$params.modifier;
         androidx.compose.ui.Alignment contentAlignment = Alignment.Companion.getTopStart();
