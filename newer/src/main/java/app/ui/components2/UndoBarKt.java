@@ -179,7 +179,9 @@ public final class UndoBarKt {
                 if (onDoneDefault != 0) {
                     onDoneValue = null;
                 }
-                visible = true;
+                if ((changed1 & 0x100) != 0) {
+                    visible = true;
+                }
             }
             composerImpl.X();
             Object visibilityFactory = composerImpl.f();
