@@ -200,7 +200,7 @@ public final class ZoomableImageKt {
                     imageUrl,
                     androidx.compose.foundation.layout.b_2.a(
                             androidx.compose.foundation.layout.i_2.d(
-                                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter()), 1.0f
+                                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), 1.0f
                             ),
                             1.0f
                     ).then(graphicsLayer),
