@@ -2,7 +2,7 @@ package theme;
 
 /**
  * Sizes of the header image of the sign-in page (app.ui.image): the full size (ImageWidth x
- * ImageHeight) when the box is wider than WidthThreshold, the small size when it is narrower but
+ * ImageHeight) when the box is at least WidthThreshold wide, the small size when it is narrower but
  * wider than MinWidthThreshold, and no image below that.
  *
  * Judgement call: no resource or caller of the tree gives these values. The full width is the

@@ -45,7 +45,7 @@ public final class ImageBoxContent implements Function3 {
                 // compare them itself.
                 SizedImageKt.SizedImage(ImageDimens.SmallImageWidth, ImageDimens.SmallImageHeight, this.image, composer, 54, 0);
                 composer.E();
-            } else if (Float.compare(layout.BoxWithConstraintsScopes.maxWidth(boxWithConstraintsScope), ImageDimens.WidthThreshold) > 0) {
+            } else if (Float.compare(layout.BoxWithConstraintsScopes.maxWidth(boxWithConstraintsScope), ImageDimens.WidthThreshold) >= 0) {
                 composer.N(1120387339);
                 // Defaults 3 marks width and height as not given, so SizedImage replaces these
                 // zeros with ImageWidth and ImageHeight.
