@@ -28,7 +28,9 @@ public final class ProductBadgeComposables {
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
-                modifier = Modifier.Companion;
+                if (modifier == null) {
+                    modifier = Modifier.Companion;
+                }
             }
             startRestartGroup.endDefaults();
             // The remembered selector is rebuilt when text or badgeColors changed, or when the
