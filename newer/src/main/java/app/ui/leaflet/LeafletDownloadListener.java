@@ -1,5 +1,6 @@
 package app.ui.leaflet;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -19,6 +20,10 @@ public final class LeafletDownloadListener implements DownloadListener {
         yk.l_2.b(str);
         intent.setDataAndType(Uri.parse(str), "application/pdf");
         intent.addFlags(1073741824);
-        this.fragment.startActivity(intent);
+        try {
+            this.fragment.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can view this file.
+        }
     }
 }
