@@ -288,7 +288,7 @@ public final class MoreScreenComposables {
             }
             MutableTransitionState mutableState = (MutableTransitionState) f5;
             mutableState.setTargetState(loading);
-            Boolean value = (Boolean) mutableState.getCurrentState();
+            Boolean value = (Boolean) mutableState.getTargetState();
             value.getClass();
             Transition transition = TransitionKt.updateTransition(value, "selected transition", p2, 48, 0);
             TwoWayConverter converter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
