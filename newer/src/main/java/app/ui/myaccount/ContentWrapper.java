@@ -24,6 +24,7 @@ public final class ContentWrapper implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onSignOut;
     public final Function4 onEvent;
+    private final int changed;
 
     public ContentWrapper(MyAccountLocalization localization, MyAccountUiState uiState, MyAccountEffect effect,
             Function0 onBack, Function0 onLinkClick, Function0 onRetry, Function0 onDismiss, Function0 onSignOut,
@@ -37,13 +38,14 @@ public final class ContentWrapper implements Function2 {
         this.onDismiss = onDismiss;
         this.onSignOut = onSignOut;
         this.onEvent = onEvent;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        int flags = ChangedFlags.update(1);
-        // Flags come from ChangedFlags.update(1), not from the value given to the constructor.
+        int flags = ChangedFlags.update(changed | 1);
+        // Flags come from the value given to the constructor, with the force bit set.
         MyAccountScreenKt.MyAccountScreen(localization, uiState, effect, onBack, onLinkClick, onRetry, onDismiss,
                 onSignOut, onEvent, composer, flags);
         return Unit.INSTANCE;
