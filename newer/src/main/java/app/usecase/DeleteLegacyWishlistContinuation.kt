@@ -7,17 +7,17 @@ class DeleteLegacyWishlistContinuation (
     private val useCase: GetNonMerchantUseCase
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result<Boolean>>) {
-        var isDeleted = false
+        var isDeleted: Boolean? = null
         // Each legacy table is deleted only when it has rows.
         if (useCase.repository.dataSource.hasLegacyWishlists()) {
             isDeleted = useCase.repository.dataSource.deleteLegacyWishlists()
         }
         if (useCase.repository.dataSource.hasLegacyWishlistEntries()) {
             // Non-short-circuit: the second delete always runs
-            isDeleted = isDeleted and useCase.repository.dataSource.deleteLegacyWishlistEntries()
+            isDeleted = (isDeleted ?: true) and useCase.repository.dataSource.deleteLegacyWishlistEntries()
         }
         // Emits false when neither legacy wishlists nor entries were found.
-        collector.emit(Result.Success(isDeleted))
+        collector.emit(Result.Success(isDeleted ?: false))
     }
 }
 
