@@ -2,6 +2,7 @@ package app.usecase
 
 import app.base.Result
 import errors.CancellationChecks.isUnauthorized as isCancellation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -35,7 +36,8 @@ internal class FetchAuthCookiesCoroutine(
             }
             flow.emit(Result.Success(authState))
         } catch (throwable: Throwable) {
-            // Cancellation is not rethrown here; it becomes a "logout" failure. Every other
+            if (throwable is CancellationException) throw throwable
+            // Coroutine cancellation is rethrown; an unauthorized throwable becomes a "logout" failure. Every other
             // throwable becomes an "error" failure.
             val authState = if (isCancellation(throwable)) {
                 "logout"
