@@ -3,6 +3,7 @@ package app.usecase
 import app.base.Result
 import app.core.ErrorReporter
 import app.dom.model.DomSearchSuggestions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -37,6 +38,8 @@ class GetSearchSuggestionsFlow(
           )
           Result.Success(response)
         }
+      } catch (cancellation: CancellationException) {
+        throw cancellation
       } catch (throwable: Throwable) {
         ErrorReporter.instance.report(throwable)
         Result.Failure(throwable)
