@@ -51,8 +51,8 @@ class SuperBannerTeaserFetcher(
                 val title: String? = dto.title
                 val description: String? = dto.description
                 val image: ImageSource? = dto.imageUrl?.let { ImageSource.Url(it) }
-                val textColorValue: Int = Color.parseColor(dto.textColorValue).takeIf { it != 0 } ?: 0
-                val backgroundColorValue: Int = Color.parseColor(dto.backgroundColorValue).takeIf { it != 0 } ?: 0
+                val textColorValue: Int = runCatching { Color.parseColor(dto.textColorValue) }.getOrNull()?.takeIf { it != 0 } ?: 0
+                val backgroundColorValue: Int = runCatching { Color.parseColor(dto.backgroundColorValue) }.getOrNull()?.takeIf { it != 0 } ?: 0
                 val link: HomeLinkItem? = LinkMapper.toLinkItem(dto.link)
 
                 // The teaser takes the request's keyId; the colour check below may still drop it.
