@@ -22,7 +22,7 @@ suspend fun FlowCollector<Result<String>>.WebUrlContinuation(useCase: GetDispatc
                 // The caller's path replaces the configured path, and its query, if present,
                 // replaces the configured query.
                 builder.encodedPath(path.encodedPath)
-                path.query?.let(builder::encodedQuery)
+                path.encodedQuery?.let(builder::encodedQuery)
                 // Appended in order: caller parameters, then mobile=true, then the configured
                 // pairs split on "&".
                 parameters.forEach { (key, value) -> builder.appendQueryParameter(key, value) }
