@@ -89,7 +89,32 @@ public final class ComposeEffectsKt {
             androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             // Collects the effects only while the lifecycle is at least STARTED.
-            Vl.i_2.o(androidx.lifecycle.FlowExtKt.flowWithLifecycle(onEachFlow, lifecycle, minActiveState), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner));
+            Object rememberedLaunch = composerImpl.f();
+            if (callbackChanged || (changed & 0xE) == 4 || rememberedLaunch == Composer.Companion.getEmpty()) {
+                final Flow lifecycleFlow = androidx.lifecycle.FlowExtKt.flowWithLifecycle(onEachFlow, lifecycle, minActiveState);
+                final kotlinx.coroutines.CoroutineScope launchScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
+                rememberedLaunch = new androidx.compose.runtime.RememberObserver() {
+                    private kotlinx.coroutines.Job job;
+
+                    @Override
+                    public void onRemembered() {
+                        job = kotlinx.coroutines.flow.FlowKt.launchIn(lifecycleFlow, launchScope);
+                    }
+
+                    @Override
+                    public void onForgotten() {
+                        if (job != null) {
+                            job.cancel((java.util.concurrent.CancellationException) null);
+                            job = null;
+                        }
+                    }
+
+                    @Override
+                    public void onAbandoned() {
+                    }
+                };
+                composerImpl.F(rememberedLaunch);
+            }
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 // Each branch opens a group with its own key, so the composer can tell the dialog
                 // branch from the empty one.
