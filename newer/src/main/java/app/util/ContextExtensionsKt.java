@@ -55,7 +55,12 @@ public final class ContextExtensionsKt {
             if (fragment != null) {
                 // The current page fragment's controller comes first. The activity's own
                 // controller is the fallback when there is no fragment or it yields none.
-                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                androidx.navigation.NavController navController = null;
+                try {
+                    navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                } catch (IllegalStateException e) {
+                    // No controller is attached to this fragment; fall back to the activity's.
+                }
                 if (navController != null) {
                     return navController;
                 }
