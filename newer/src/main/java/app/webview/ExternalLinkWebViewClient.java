@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -49,14 +50,17 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
     }
 
     /**
-     * This overload fires for subresources as well as the main frame, so one failing resource can
-     * trigger onError. Errors described as net::ERR_BLOCKED_BY_ORB are excluded, but loading is
+     * This overload fires for subresources as well as the main frame; only main-frame errors are
+     * handled. Errors described as net::ERR_BLOCKED_BY_ORB are excluded, but loading is
      * still set to false.
      */
     @Override // android.webkit.WebViewClient
     public final void onReceivedError(
             WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
+        if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+            return;
+        }
         if (!l_2.a(
                 webResourceError != null ? webResourceError.getDescription() : null,
                 "net::ERR_BLOCKED_BY_ORB")) {
@@ -66,8 +70,8 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
     }
 
     /**
-     * Returning false lets the WebView load the URL; returning true means it was handed to another
-     * app.
+     * Returning false lets the WebView load the URL; returning true means the WebView does not load
+     * it and it was offered to another app.
      */
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(
@@ -81,7 +85,11 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
         }
         Context context = webView.getContext();
         Intent intent = new Intent("android.intent.action.VIEW", webResourceRequest.getUrl());
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link.
+        }
         return true;
     }
 }
