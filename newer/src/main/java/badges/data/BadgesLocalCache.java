@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class BadgesLocalCache implements Resettable {
-    public LinkedHashMap cache;
+    public LinkedHashMap cache = new LinkedHashMap();
 
     /**
      * Returns null for an empty cache and for an unknown key alike, so callers cannot tell those
