@@ -67,9 +67,11 @@ public final class CheckMaintenanceModeLambda extends SuspendLambda implements F
                 // Any Result other than Success or Failure throws.
                 throw new IllegalStateExceptionHolder(0);
             }
-            // A failure here is only logged. No effect is published and the chain stops, unlike
+            // A failure here is logged and the chain continues with the force update check, like
             // the update checks, which continue after an error.
             ErrorReporter.logError(((Result.Failure) result).error);
+            Flow execute = this.this$0.preferencesRepository.execute(Unit.INSTANCE);
+            FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(execute, new CheckForForceUpdateLambda(this.this$0, null)), ViewModelKt.getViewModelScope(this.this$0));
         }
         return Unit.INSTANCE;
     }
