@@ -195,7 +195,7 @@ class MainActivity : MainBaseActivity<MainViewModel>(
         fun createDeepLinkIntent(context: Context, uri: Uri?): Intent {
             return Intent(context, MainActivity::class.java).apply {
                 // Assigning flags replaces any set before; a null uri adds no extra.
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 uri?.let { putExtra("DEEP_LINK_URI", it) }
             }
         }
