@@ -75,6 +75,8 @@ class MainViewModel(
     private var isFirstLaunch = true
     private var isSignUpDialogShowing = false
     private var subscribeJob: Job? = null
+    private var cartUpdatesJob: Job? = null
+    private var merchantUpdatesJob: Job? = null
 
     val searchQueryFlow = AppDependencies.getServices().searchQueryFlow()
 
@@ -121,13 +123,15 @@ class MainViewModel(
             is MainAction.TabChangedAction -> selectedTab.value = intent.tab
 
             is MainAction.InitAction -> {
-                // Each InitAction starts new cart and merchant collectors; only the bottom-menu
-                // subscription is tracked and replaced.
-                cartUpdateService.cartUpdates
+                // Each InitAction replaces the cart and merchant collectors; the bottom-menu
+                // subscription is tracked and replaced as well.
+                cartUpdatesJob?.cancel()
+                cartUpdatesJob = cartUpdateService.cartUpdates
                     .onEach { cartUpdate -> onCartUpdated(cartUpdate) }
                     .catch { }
                     .launchIn(viewModelScope)
-                merchantUpdateService.merchantUpdates
+                merchantUpdatesJob?.cancel()
+                merchantUpdatesJob = merchantUpdateService.merchantUpdates
                     .onEach { merchant -> onMerchantUpdated(merchant) }
                     .launchIn(viewModelScope)
                 if (isFirstLaunch) {
@@ -173,7 +177,7 @@ class MainViewModel(
                 }
             }
 
-            is MainAction.HideAiChatbotTooltipAction -> hideBanner()
+            is MainAction.HideAiChatbotTooltipAction -> handleAiChatbotTooltipEvent(Unit)
 
             is MainAction.UnsubscribeFromBottomMenuUpdatesAction -> {
                 // Cleared before cancelling so a later InitAction does not resubscribe.
@@ -262,6 +266,8 @@ class MainViewModel(
 
     // Every hide event hides the AI chatbot tooltip, whether it shows or not.
     private fun handleAiChatbotTooltipEvent(event: Unit) {
+        isConsentPending = false
+        updateState { copy(showAiChatbotTooltip = false) }
         hideBanner()
     }
 
