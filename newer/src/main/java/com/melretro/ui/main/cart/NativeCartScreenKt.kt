@@ -108,9 +108,9 @@ fun CartItems(
     val viewModel = rememberProductListViewModel(source.key) { source }
     val products = viewModel.state.collectAsState().value.products
 
-    // Keyed on the product count, so the products are sent again only when their number changes; a
-    // new list of the same size is not resent.
-    LaunchedEffect(products.size) {
+    // Keyed on the product list, so the products are sent again whenever the list changes, even
+    // when its size stays the same.
+    LaunchedEffect(products) {
         sendIntent(ProductsLoadedAction(products))
     }
 
