@@ -13,6 +13,7 @@ import app.categories2.ModifierPassthrough
 import app.categories2.ResetStateUpdater
 import app.categories2.SelectedKeyUpdater
 import app.productlisting.ProductListingPage.SingleCategoryPage
+import com.melretro.ui.productlisting.SubCategoryChipItem
 import com.melretro.R
 import errors.CancellationChecks
 import kotlinx.coroutines.flow.collect
@@ -130,7 +131,11 @@ class CategoriesViewModel constructor(
                 // The index check below reads the state after this update.
                 updateState(CategoryStateUpdater(0, inputCategoryKey))
                 // Requested category fell back to the first page although other pages exist
-                if (uiState.value.indexOfSelected() == 0 && uiState.value.categoryPagerItems.size > 1) {
+                val firstPage = uiState.value.categoryPagerItems.firstOrNull() as? SingleCategoryPage
+                if (uiState.value.indexOfSelected() == 0 && uiState.value.categoryPagerItems.size > 1 &&
+                    firstPage?.categoryKey != inputCategoryKey &&
+                    firstPage?.subCategories.orEmpty().none { (it as SubCategoryChipItem).categoryKey == inputCategoryKey }
+                ) {
                     sendEffect(CategoriesEffect.DisplayCategoryUnavailableInfo(resources.getString(R.string.error_products_in_cart_not_available_in_store)))
                     val message = resources.getString(R.string.unavailable_msg)
                     val pageName = resources.getString(R.string.pn_category)
