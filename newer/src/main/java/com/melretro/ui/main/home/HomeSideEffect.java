@@ -159,7 +159,7 @@ public abstract class HomeSideEffect extends BelvoVioEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return "OnShowOverlayScreen".hashCode();
         }
 
         @Override
