@@ -85,10 +85,10 @@ public abstract class SearchSuggestionsEffect implements UiEffect {
 
         @Override
         public final int hashCode() {
-            // The hash is 31 * id.hashCode() + name.hashCode(), which reads both strings directly,
-            // so both must be non-null. Example: id "a" (97) and name "b" (98) give 31 * 97 + 98 =
+            // The hash is 31 * id.hashCode() + name.hashCode(), where a null string counts as 0.
+            // Example: id "a" (97) and name "b" (98) give 31 * 97 + 98 =
             // 3105.
-            return this.addressSuggestionName.hashCode() + (this.addressSuggestionId.hashCode() * 31);
+            return (this.addressSuggestionName == null ? 0 : this.addressSuggestionName.hashCode()) + ((this.addressSuggestionId == null ? 0 : this.addressSuggestionId.hashCode()) * 31);
         }
 
         @Override
