@@ -191,10 +191,10 @@ public interface SearchSuggestionsEvent extends UiAction {
 
         @Override
         public final int hashCode() {
-            // The hash is 31 * (31 * idHash + typeHash) + nameHash, so id and name must be
-            // non-null. The enum's hash is identity-based and can differ between runs, so this
+            // The hash is 31 * (31 * idHash + typeHash) + nameHash, where a null id or name
+            // hashes to 0. The enum's hash is identity-based and can differ between runs, so this
             // value must not be persisted.
-            return this.addressSuggestionName.hashCode() + ((this.addressSuggestionType.hashCode() + (this.addressSuggestionId.hashCode() * 31)) * 31);
+            return (this.addressSuggestionName == null ? 0 : this.addressSuggestionName.hashCode()) + ((this.addressSuggestionType.hashCode() + ((this.addressSuggestionId == null ? 0 : this.addressSuggestionId.hashCode()) * 31)) * 31);
         }
 
         @Override
