@@ -354,7 +354,7 @@ public final class MerchantNotificationDialogKt {
                 CompositeKeyHashes.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(startRestartGroup, materialize, B1.g_2.a_2.d_4);
-            Modifier iconModifier = ImageModifiersKt.tagged(companion, "merchant_notification_dialog_title_tag");
+            Modifier iconModifier = ImageModifiersKt.tagged(companion, "merchant_notification_row_icon_tag");
             // dirty & 14 passes iconRes's slot on unchanged.
             Painter painter = H1.b_2.a(iconRes, dirty & 14, startRestartGroup);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
