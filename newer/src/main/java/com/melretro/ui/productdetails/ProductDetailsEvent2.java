@@ -200,8 +200,7 @@ public interface ProductDetailsEvent2 extends UiAction {
     }
 
     /**
-     * Sent when the brand name is tapped. hashCode dereferences brandName, so a null name makes
-     * hashCode throw even though equals accepts it.
+     * Sent when the brand name is tapped. A null brandName hashes to 0, and equals accepts it.
      */
     public final class OnBrandNameClicked implements ProductDetailsEvent2 {
         public final String brandName;
@@ -226,7 +225,7 @@ public interface ProductDetailsEvent2 extends UiAction {
         }
 
         public final int hashCode() {
-            return brandName.hashCode();
+            return brandName == null ? 0 : brandName.hashCode();
         }
 
         public final String toString() {
@@ -259,7 +258,7 @@ public interface ProductDetailsEvent2 extends UiAction {
 
     /**
      * Sent when the energy label icon is tapped. url is required. name is not checked in the
-     * constructor, but hashCode dereferences it.
+     * constructor, and a null name adds 0 to the hash.
      */
     public final class OnEnergyIconClicked implements ProductDetailsEvent2 {
         public final String name;
@@ -292,7 +291,7 @@ public interface ProductDetailsEvent2 extends UiAction {
             // The hash is 31 * url.hashCode() + name.hashCode(), and the order matters. Swapping
             // url and name would give a different hash for the same pair.
             int hashCode = url.hashCode() * 31;
-            return name.hashCode() + hashCode;
+            return (name == null ? 0 : name.hashCode()) + hashCode;
         }
 
         public final String toString() {
@@ -556,8 +555,8 @@ public interface ProductDetailsEvent2 extends UiAction {
         }
 
         /**
-         * Unlike the other events, this equals compares selectedVariantItem with its own equals
-         * method. A null selectedVariantItem throws here instead of comparing.
+         * Like the other events, this equals compares selectedVariantItem with
+         * Intrinsics.areEqual, so a null selectedVariantItem compares without throwing.
          */
         public final boolean equals(Object productId) {
             if (this == productId) {
@@ -565,7 +564,7 @@ public interface ProductDetailsEvent2 extends UiAction {
             }
             if (productId instanceof OnVariantOptionClicked) {
                 OnVariantOptionClicked productId2 = (OnVariantOptionClicked) productId;
-                if (selectedVariantItem.equals(productId2.selectedVariantItem)) {
+                if (Intrinsics.areEqual(selectedVariantItem, productId2.selectedVariantItem)) {
                     // The ints and the boolean are only compared after the item strings match. Any
                     // mismatch, or an argument of another type, falls through to false.
                     if (selectedVariantListIndex != productId2.selectedVariantListIndex) {
@@ -586,7 +585,7 @@ public interface ProductDetailsEvent2 extends UiAction {
         public final int hashCode() {
             // The fold order is item hash, listIndex, itemIndex and then the availability flag,
             // the same order that equals uses.
-            return Boolean.hashCode(isSelectedVariantItemAvailable) + IntHashCombiner.combine(selectedVariantItemIndex, IntHashCombiner.combine(selectedVariantListIndex, selectedVariantItem.hashCode() * 31, 31), 31);
+            return Boolean.hashCode(isSelectedVariantItemAvailable) + IntHashCombiner.combine(selectedVariantItemIndex, IntHashCombiner.combine(selectedVariantListIndex, (selectedVariantItem == null ? 0 : selectedVariantItem.hashCode()) * 31, 31), 31);
         }
 
         public final String toString() {
