@@ -282,10 +282,11 @@ public final class ProductDetailsScreenKt {
             if (f10 == empty) {
                 kotlin.coroutines.CoroutineContext coroutineContext = restartComposer.A();
                 kotlinx.coroutines.CoroutineScope scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer);
-                restartComposer.F(scopeHolder);
-                f10 = scopeHolder;
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeCanceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scopeHolder);
+                restartComposer.F(scopeCanceller);
+                f10 = scopeCanceller;
             }
-            CoroutineScope coroutineScope = (CoroutineScope) f10;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) f10).getCoroutineScope();
             Function1 c10 = SystemWindowToggle.remember(restartComposer);
             androidx.compose.material3.SheetValue currentSheetValue = f.getCurrentValue();
             boolean stateChanged = restartComposer.M(f);
