@@ -156,6 +156,8 @@ class PushNotificationPermissionViewModel(
                 trackEvent("e_push_notification_permission", mapOf("ev_permission_status" to "On"))
                 publishEffect(PushNotificationPermissionEvent.ClosePushNotificationPermissionScreen.CLOSE)
             }
+            .catch {
+            }
             .launchIn(viewModelScope)
     }
 }
