@@ -363,7 +363,7 @@ public final class SearchScreenKt {
             Modifier fillModifier = i_2.r(i_2.d(Modifier.Companion, 1.0F), null, 3);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier taggedModifier = ImageModifiersKt.tagged(g_2.j(g_2.h(fillModifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, 0.0F, 2), 0.0F,
-                    ((Dimensions) composerImpl.z(localDimensions)).spacing.medium, 0.0F, 0.0F, 13), "ecent_search_header_text_view");
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.medium, 0.0F, 0.0F, 13), "recent_search_header_text_view");
             String header = H1.g_2.b(composerImpl, 2131952651);
             TextStyle textStyle = TextStyles.header(TextStyles.typography);
             a5_2.b(header, taggedModifier, TextColors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
