@@ -241,8 +241,8 @@ public final class ShoppingListScreenKt {
             NodeUpdater.set(composerImpl, materializedModifier, UiNode.Setters.setModifier);
             // showDecrease and enableDecrease read the same state, so the button is never shown
             // disabled.
-            boolean showDecrease = (Boolean) readOnlyState.getCurrentState();
-            boolean enableDecrease = (Boolean) readOnlyState.getCurrentState();
+            boolean showDecrease = (Boolean) readOnlyState.getTargetState();
+            boolean enableDecrease = (Boolean) readOnlyState.getTargetState();
             // These are the sendIntent bits of dirty: 2048 when composerImpl.l(function1) was
             // true, 1024 otherwise. The decrease and increase handlers capture function1, so they
             // are rebuilt when it is 2048.
