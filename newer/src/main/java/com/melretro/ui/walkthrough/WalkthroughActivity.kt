@@ -32,6 +32,7 @@ class WalkthroughActivity : WalkthroughBaseActivity<WalkthroughViewModel>() {
     lateinit var launchNavigation: ConsentRepository
 
     /** Set by injection (ActivityComponent); creates [viewModel] with the walkthrough repository. */
+    @Inject
     lateinit var walkthroughHelper: WalkthroughHelper
 
     /***
