@@ -81,7 +81,7 @@ public final class ListItemContent {
                 composerImpl.C();
             }
             ComposerSetter.set(composerImpl, measurePolicyColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.ComposeUiNodeSetters.NodeUpdateSetter setNodeUpdate = ComposeUiNode.ComposeUiNodeSetters.SetNodeUpdate;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdate.updateNode(compositeKeyHash, composerImpl, compositeKeyHash, setNodeUpdate);
