@@ -18,11 +18,12 @@ public final class StateHolderKt {
             composer.F(value);
         }
         state = (MutableState) value;
-        // The effect is created only on first composition. A later call with a different eventFlow
-        // reuses the effect holding the original flow.
+        // The effect is created on first composition and again whenever a different eventFlow
+        // is passed, so it always holds the current flow.
+        boolean flowChanged = composer.M(eventFlow);
         value = composer.f();
         Object lambda;
-        if (value == empty) {
+        if (value == empty || flowChanged) {
             value = new ScopedEventStateEffect(eventFlow, state, null);
             composer.F(value);
         }
