@@ -78,9 +78,9 @@ public final class DateFormatting {
                 }
                 l_2.b(atZoneSameInstant);
                 try {
-                    // The offset-stripped time is read as UTC and converted to the wall-clock time
-                    // in timeZone.
-                    LocalDateTime localDateTime = ZonedDateTime.ofInstant(atZoneSameInstant, ZoneOffset.UTC, ZoneId.of(timeZone)).toLocalDateTime();
+                    // The offset-stripped time is read with the input's own offset and converted to
+                    // the wall-clock time in timeZone.
+                    LocalDateTime localDateTime = ZonedDateTime.ofInstant(atZoneSameInstant, OffsetDateTime.parse(date).getOffset(), ZoneId.of(timeZone)).toLocalDateTime();
                     l_2.b(localDateTime);
                     if (str2 == null) {
                         return "";
