@@ -30,7 +30,7 @@ fun DialogHost(
     val backStackEntries by dialogNavigator.state.backStack.collectAsState()
     val isPop = g1_2.a_5.current
     // Rebuilt whenever the back stack emits. When the flag is false, entries below STARTED are
-    // left out and so get no dialog.
+    // left out until they reach STARTED.
     val currentEntries = remember(backStackEntries) {
         SnapshotStateList<NavBackStackEntry>().apply {
             addAll(
@@ -132,7 +132,10 @@ private class DialogLifecycleObserver(
             // When isPop is true, the entry is removed only if it is still listed. Otherwise
             // removal is attempted on every DESTROYED event.
             val observer =
-                LifecycleEventObserver { _, _ ->
+                LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_START && !entries.contains(entry)) {
+                        entries.add(entry)
+                    }
                     if (entry.lifecycle.currentState == Lifecycle.State.DESTROYED &&
                         (!isPop || entries.contains(entry))
                     ) {
