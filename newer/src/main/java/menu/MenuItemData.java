@@ -25,14 +25,16 @@ public final class MenuItemData implements MenuItem2.TitledMenuItem {
     public final MenuItemIcon chevronIcon;
     public final Function0<Unit> onItemClicked;
 
+    private static final NoOpClickAction NO_OP_CLICK_ACTION = new NoOpClickAction();
+
     /**
-     * Only bit 0x4 of mask is read. onItemClicked is not a parameter: each instance gets its own
-     * new NoOpClickAction.
+     * Only bit 0x4 of mask is read. onItemClicked is not a parameter: every instance shares one
+     * NoOpClickAction.
      */
     public MenuItemData(String title, String destination, Integer destinationId, Visibility visibility,
                         MenuItemType navigationType, String id, MenuItemIcon leadingIcon,
                         MenuItemIcon chevronIcon, int mask) {
-        NoOpClickAction onItemClicked = new NoOpClickAction();
+        NoOpClickAction onItemClicked = NO_OP_CLICK_ACTION;
         // title must be non-null, because hashCode calls title.hashCode() without a check.
         l_2.e("title", title);
         // Bit 0x4 set means no destinationId was given.
@@ -90,8 +92,8 @@ public final class MenuItemData implements MenuItem2.TitledMenuItem {
             return false;
         }
         MenuItemData menuItemData = (MenuItemData) obj;
-        // NoOpClickAction keeps Object's identity equals and each item builds its own, so the
-        // handler comparison decides equality between separately built items.
+        // NoOpClickAction keeps Object's identity equals, but every item shares one instance, so
+        // the handler comparison does not separate items built from the same arguments.
         return l_2.a(title, menuItemData.title) &&
                 l_2.a(destination, menuItemData.destination) &&
                 l_2.a(destinationId, menuItemData.destinationId) &&
