@@ -3,6 +3,7 @@ package moremenu.ui;
 import ik.K_2;
 
 import n3.L_2;
+import android.net.Uri;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
@@ -26,9 +27,9 @@ public final class SubMenuNavigator implements Function2 {
         String str2 = (String) identifierArg;
         yk.l_2.e("subMenuTitle", str);
         yk.l_2.e("subMenuIdentifier", str2);
-        // Values are inserted unescaped: "Sales" and "42" give "submenu/Sales/42". A '/' in either
-        // changes the segment count.
-        String routeWithArgs = "submenu/" + str + "/" + str2;
+        // Values are URI-encoded: "Sales" and "42" give "submenu/Sales/42". A '/' in either
+        // is escaped, so the segment count stays the same.
+        String routeWithArgs = "submenu/" + Uri.encode(str) + "/" + Uri.encode(str2);
         L_2.d(this.navController, routeWithArgs);
         // Runs only after navigation has been requested.
         this.onSubMenuClick.invoke(str2);
