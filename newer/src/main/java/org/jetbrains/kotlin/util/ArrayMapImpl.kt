@@ -42,7 +42,7 @@ internal class ArrayMapImpl<T : Any>(private var values: Array<Any?>) : c_2<T>()
     override fun n(index: Int, value: T) {
         if (values.size <= index) {
             // Grows by doubling, e.g. length 4 becomes 8 when index 4 is set.
-            values = values.copyOf(values.size * 2)
+            values = values.copyOf(maxOf(values.size * 2, index + 1))
         }
 
         // Only filling an empty slot adds to size; overwriting keeps it unchanged.
