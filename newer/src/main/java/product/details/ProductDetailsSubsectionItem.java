@@ -38,7 +38,7 @@ public final class ProductDetailsSubsectionItem {
     public int hashCode() {
         // Standard 31-multiplier hash. For field hashes 1, 2 and 3 the result is (1*31 + 2)*31 + 3
         // = 1026.
-        return (((this.titleString.hashCode() * 31) + this.text.hashCode()) * 31) + this.pdfList.hashCode();
+        return ((((this.titleString == null ? 0 : this.titleString.hashCode()) * 31) + this.text.hashCode()) * 31) + (this.pdfList == null ? 0 : this.pdfList.hashCode());
     }
 
     public String toString() {
