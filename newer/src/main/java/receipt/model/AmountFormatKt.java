@@ -14,7 +14,7 @@ public final class AmountFormatKt {
         String str = amountWithUnitPrice.amount;
         String str2 = amountWithUnitPrice.unitPriceWithCurrency;
         String str3 = amountWithUnitPrice.unit;
-        return str + " × " + str2 + (str3 != null ? Concat.of("/", str3) : "");
+        return str2 == null ? str : str + " × " + str2 + (str3 != null ? Concat.of("/", str3) : "");
     }
 
     // Mixes the bits of the object's hash code
