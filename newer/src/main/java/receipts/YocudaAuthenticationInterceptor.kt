@@ -9,6 +9,7 @@ import app.signature.addSignatureQuery
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
+import java.io.IOException
 
 internal class YocudaAuthenticationInterceptor(
     private val signatureProvider: SessionManager,
@@ -42,8 +43,8 @@ internal class YocudaAuthenticationInterceptor(
             )
         }
 
-        // Failures while rewriting the URL or inside proceed() also become the same error response
-        // instead of propagating.
+        // Failures while rewriting the URL also become the same error response; I/O failures from
+        // proceed() propagate to the caller.
         try {
             // Only the URL query changes; method, headers and body of the original request are
             // reused.
@@ -52,6 +53,8 @@ internal class YocudaAuthenticationInterceptor(
             chain.request().newBuilder().url(newUrl).build().let {
                 chain.proceed(it)
             }
+        } catch (exception: IOException) {
+            throw exception
         } catch (exception: Exception) {
             ReceiptsModule.analyticsLogger.logError("Error fetching signature", exception)
             buildErrorResponse(
