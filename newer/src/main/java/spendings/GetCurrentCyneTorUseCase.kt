@@ -11,7 +11,7 @@ import app.fetch2.DefaultFetchMetadata
 import app.session.SessionManager
 import app.spendings.SpendingsRepositoryImpl
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -41,7 +41,7 @@ class GetCurrentCyneTorUseCase(
     private suspend fun fetchCurrentSpendings(userId: String, params: FetchParams<DefaultFetchMetadata>) = try {
         FetchValue<CyneTorWithCurrentMonth, DefaultFetchMetadata>(
             if (params.fetchDataType == CACHE_OR_NETWORK) {
-                coroutineScope {
+                supervisorScope {
                     val fetchedCurrentCyneTor =
                         async { repository.getCurrentCyneTorFromCacheOrNetwork(userId) }
                     val fetchedCurrentMonth =
@@ -64,7 +64,7 @@ class GetCurrentCyneTorUseCase(
                     }
                 }
             } else if (params.fetchDataType == ONLY_NETWORK) {
-                coroutineScope {
+                supervisorScope {
                     val fetchedCurrentCyneTor =
                         async { repository.fetchCurrentCyneTorFromNetwork(userId) }
                     val fetchedCurrentMonth =
@@ -86,7 +86,7 @@ class GetCurrentCyneTorUseCase(
                 }
             } else {
                 // Any cache policy other than the two checked above reads only cached data.
-                coroutineScope {
+                supervisorScope {
                     val fetchedCurrentCyneTor =
                         async { repository.getCachedSpendings(userId) }
                     val fetchedCurrentMonth =
