@@ -6,7 +6,7 @@ import android.os.IInterface;
 public abstract class MarkerStub extends BinderStub implements IMarkerDelegate {
 
     protected MarkerStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IMarkerDelegate");
     }
 
     public static IMarkerDelegate asInterface(IBinder iBinder) {
