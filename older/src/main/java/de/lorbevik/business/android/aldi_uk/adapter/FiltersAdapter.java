@@ -182,6 +182,7 @@ public class FiltersAdapter extends RecyclerView.Adapter<BaseFilterViewHolder> i
                     if (position == rowCount + facetValues.size()) {
                         mFacetExpandedMap.put(mFacet, false);
                         notifyDataSetChanged();
+                        return;
                     } else {
                         rowCount += facetValues.size() + 1;
                     }
@@ -189,6 +190,7 @@ public class FiltersAdapter extends RecyclerView.Adapter<BaseFilterViewHolder> i
                     if (position == rowCount + 6) {
                         mFacetExpandedMap.put(mFacet, true);
                         notifyDataSetChanged();
+                        return;
                     } else {
                         rowCount += 6 + 1;
                     }
