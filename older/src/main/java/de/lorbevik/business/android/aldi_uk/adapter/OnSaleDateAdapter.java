@@ -172,9 +172,11 @@ public class OnSaleDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemViewType(int position) {
-       // Header positions are checked before mViewType. Every other position takes the type of the
-       // list on show.
-       if(position == saleDatesOnSaleNowIndex) {
+       // Header positions are checked only while sale dates are on show. Every other position takes
+       // the type of the list on show.
+       if (mViewType != VIEW_TYPE_ONSALE_DATE) {
+           return mViewType;
+       } else if(position == saleDatesOnSaleNowIndex) {
            return VIEW_TYPE_ONSALE_DATE_SALE_NOW_HEADER;
        } else if(position == saleDatesPreorderNowIndex) {
            return VIEW_TYPE_ONSALE_DATE_PREORDER_NOW_HEADER;
@@ -202,7 +204,13 @@ public class OnSaleDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (CollectionUtils.isEmpty(subCategories)) return;
         // isEqualCollection ignores order, so the same items in a new order skip the update.
         if (CollectionUtils.isNotEmpty(this.mSubCategoryList) &&
-            CollectionUtils.isEqualCollection(this.mSubCategoryList, subCategories)) return;
+            CollectionUtils.isEqualCollection(this.mSubCategoryList, subCategories)) {
+            if (this.mViewType != viewType) {
+                this.mViewType = viewType;
+                this.notifyDataSetChanged();
+            }
+            return;
+        }
 
         this.mViewType = viewType;
 
@@ -252,6 +260,9 @@ public class OnSaleDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Each present section adds a blank placeholder at its header index, then its items. With
         // 2 buy-now, 1 pre-order and 3 coming-soon items, the headers sit at 0, 3 and 5, and the
         // list holds 9 rows.
+        this.saleDatesOnSaleNowIndex = -1;
+        this.saleDatesPreorderNowIndex = -1;
+        this.saleDatesComingSoonIndex = -1;
         List<SaleDateSubCategory> mergedCategories = new ArrayList<>();
         if (saleDateCategory.getBuyNowCategories() != null) {
             this.saleDatesOnSaleNowIndex = 0;
