@@ -72,7 +72,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // The holder gets this adapter as its CTA listener, plus the page flags as they are when
         // the holder is created.
-        return new ProductListItemViewHolder(productListItemBinding, this, mIsOnWinePage
+        return new ProductListItemViewHolder(productListItemBinding, this, mIsOnFoodPage
                 , mIsOnHampersPage);
     }
 
