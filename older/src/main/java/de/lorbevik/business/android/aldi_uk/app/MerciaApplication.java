@@ -95,6 +95,7 @@ public class MerciaApplication extends Application implements HasAndroidInjector
         mMerciaAppComponent.inject(this);
         // Registration needs the injected bus, so it must come after inject.
         mEventBus.register(this);
+        mSendAnalyticsEvent = mSettingsPreferences != null && mSettingsPreferences.getBoolean("key.data.opt_enabled", false);
 
         setEnvironment(Environment.parse(mEnvironmentPreferences != null ? mEnvironmentPreferences.getString("key.env", getString(R.string.default_environment)) : getString(R.string.default_environment)));
         // The first catalogue_versions entry is the fallback, so the array must not be empty.
