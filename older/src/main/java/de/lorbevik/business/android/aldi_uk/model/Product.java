@@ -488,11 +488,14 @@ public class Product extends ProductListItem {
     }
 
     /**
-     * Builds a new list on every call. It iterates the 360 image list directly, so that list must
-     * be non-null here; it has no initial value.
+     * Builds a new list on every call. The 360 image list has no initial value, so when it is
+     * null an empty list is returned.
      */
     public List<String> getThreeSixtyImagesUrlList() {
         List<String> list = new ArrayList<>();
+        if (mThreeSixtyImagesUrls == null) {
+            return list;
+        }
         for (ThreeSixtyImage image : mThreeSixtyImagesUrls) {
             list.add(image.mUrl);
         }
