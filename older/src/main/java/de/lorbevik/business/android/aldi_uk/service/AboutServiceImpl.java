@@ -29,7 +29,7 @@ public class AboutServiceImpl implements IAboutService {
             @Override
             public void onResponse(final Call<List<AboutUs>> call, final Response<List<AboutUs>> response) {
                 // A body is passed on only if the response is also successful. Without a body,
-                // only 403, 500 and 503 error responses reach the callback.
+                // 403, 500 and 503 go to handleError, other codes to onError.
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
                         callBack.handleSuccess(response.body());
@@ -39,6 +39,8 @@ public class AboutServiceImpl implements IAboutService {
                         // The message is the error body's toString(); the body content is not
                         // read.
                         callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    } else {
+                        callBack.onError(new ServiceException(response.code() + " " + response.message()));
                     }
                 }
             }
