@@ -4,6 +4,8 @@ import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
 import de.lorbevik.business.android.aldi_uk.model.CMSCategory;
 
+import java.io.IOException;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -27,7 +29,7 @@ public class CMSCategoryServiceImpl implements ICMSCategoryService {
             @Override
             public void onResponse(final Call<CMSCategory> call, final Response<CMSCategory> response) {
                 // A body is passed on only if the response is also successful. Without a body,
-                // 403, 500 and 503 go to handleError with the error body's toString() as message.
+                // 403, 500 and 503 go to handleError with the error body's content as message.
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
                         callBack.handleSuccess(response.body());
@@ -35,7 +37,13 @@ public class CMSCategoryServiceImpl implements ICMSCategoryService {
                 } else {
                     if (response.errorBody() != null) {
                         if (response.code() == 403 || response.code() == 503 || response.code() == 500) {
-                            callBack.handleError(new ServiceException(response.errorBody().toString()));
+                            String message;
+                            try {
+                                message = response.errorBody().string();
+                            } catch (IOException e) {
+                                message = response.message();
+                            }
+                            callBack.handleError(new ServiceException(message));
                         } else {
                             // Other error codes become an exception such as "HTTP 404 Not Found"
                             // and are passed to this callback's own onFailure.
