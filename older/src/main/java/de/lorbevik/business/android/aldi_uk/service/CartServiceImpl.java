@@ -54,14 +54,16 @@ public class CartServiceImpl implements ICartService {
             @Override
             public void onResponse(final Call<Cart> call, final Response<Cart> response) {
                 // A body is passed on only if the response is also successful. Without a body,
-                // only 403, 500 and 503 error responses reach the callback.
+                // error responses reach the callback with their error text.
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
                         callBack.handleSuccess(response.body());
                     }
                 } else if (response.errorBody() != null) {
-                    if (response.code() == 403 || response.code() == 503 || response.code() == 500) {
-                        callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    try {
+                        callBack.handleError(new ServiceException(response.errorBody().string()));
+                    } catch (IOException e) {
+                        callBack.handleError(new ServiceException(e));
                     }
                 }
             }
@@ -143,6 +145,8 @@ public class CartServiceImpl implements ICartService {
                                 final HybrisError e = ServiceUtils.decodeErrorResponse(response.errorBody().string());
                                 callBack.handleHybrisError(e);
                             } catch (IOException e) {
+                                callBack.handleError(new ServiceException(e));
+                            } catch (JsonSyntaxException e) {
                                 callBack.handleError(new ServiceException(e));
                             }
                         }
