@@ -68,8 +68,11 @@ public class CountDownTimerService extends Service {
         PendingIntent pendingIntent = PendingIntent.getActivity(this,
                 0, notificationIntent, 0);
 
-        // Ticks every 1000 ms. Each start replaces the field, and onDestroy cancels whichever
-        // timer it holds.
+        // Ticks every 1000 ms. Each start cancels the timer it replaces, and onDestroy cancels the
+        // one it holds.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(remainingMilis, 1000) {
             public void onTick(long millisUntilFinished) {
 
