@@ -4,6 +4,8 @@ import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
 import de.lorbevik.business.android.aldi_uk.model.HomeScreenContent;
 
+import java.io.IOException;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -37,7 +39,13 @@ public class HomeScreenServiceImpl implements IHomeScreenService {
                 } else if (response.errorBody() != null) {
                     // 403/503/500 go to handleError, other codes to onError
                     if (response.code() == 403 || response.code() == 503 || response.code() == 500) {
-                        callback.handleError(new ServiceException(response.errorBody().toString()));
+                        String errorText;
+                        try {
+                            errorText = response.errorBody().string();
+                        } catch (IOException e) {
+                            errorText = response.code() + " " + response.message();
+                        }
+                        callback.handleError(new ServiceException(errorText));
                     } else {
                         // The message combines status code and reason phrase, for example "404 Not
                         // Found".
