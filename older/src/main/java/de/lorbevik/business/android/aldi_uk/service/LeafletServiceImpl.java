@@ -2,6 +2,8 @@ package de.lorbevik.business.android.aldi_uk.service;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
 import de.lorbevik.business.android.aldi_uk.model.LeafletResponse;
@@ -38,8 +40,12 @@ public class LeafletServiceImpl implements ILeafletService {
                     // Only these three status codes reach the caller's handleError, wrapped in a
                     // ServiceException.
                     if(response.code() == 403 || response.code() == 503 || response.code() == 500) {
-                        getLeafeltsCallBack.handleError(new ServiceException(response.errorBody()
-                                .toString()));
+                        try {
+                            getLeafeltsCallBack.handleError(new ServiceException(response.errorBody()
+                                    .string()));
+                        } catch (IOException e) {
+                            getLeafeltsCallBack.handleError(new ServiceException(e));
+                        }
                     } else {
                         // Any other error code is routed to onFailure with a message such as
                         // "HTTP404 Not Found". There is no space after "HTTP".
@@ -52,7 +58,7 @@ public class LeafletServiceImpl implements ILeafletService {
 
             @Override
             public void onFailure(Call<LeafletResponse> call, Throwable t) {
-
+                getLeafeltsCallBack.handleError(new ServiceException(t));
             }
         });
     }
