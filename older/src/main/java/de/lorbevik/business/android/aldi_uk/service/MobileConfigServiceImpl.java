@@ -2,6 +2,8 @@ package de.lorbevik.business.android.aldi_uk.service;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import de.lorbevik.business.android.aldi_uk.R;
 import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
@@ -46,7 +48,11 @@ public class MobileConfigServiceImpl implements IMobileConfigService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    try {
+                      callBack.handleError(new ServiceException(response.errorBody().string()));
+                    } catch (IOException e) {
+                      callBack.handleError(new ServiceException(e));
+                    }
                   }
                 }
               }
