@@ -53,6 +53,9 @@ public class NewsletterServiceImpl implements INewsletterService {
                         } catch (IOException ex) {
                             subscribeEmailCallBack.handleError(new ServiceException(ex));
                         }
+                    } else {
+                        subscribeEmailCallBack.handleError(new ServiceException(
+                            new IOException("Unexpected response code " + response.code())));
                     }
                 }
 
