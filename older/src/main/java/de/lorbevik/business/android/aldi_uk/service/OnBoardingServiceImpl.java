@@ -7,6 +7,7 @@ import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
 import de.lorbevik.business.android.aldi_uk.model.InterestList;
 
+import java.io.IOException;
 import java.util.Collections;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -58,7 +59,11 @@ public class OnBoardingServiceImpl implements IOnBoardingService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    try {
+                      callBack.handleError(new ServiceException(response.errorBody().string()));
+                    } catch (IOException e) {
+                      callBack.handleError(new ServiceException(e));
+                    }
                   }
                 }
               }
