@@ -97,7 +97,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    callBack.handleError(new ServiceException(errorText(response)));
                   }
                 }
               }
@@ -118,16 +118,16 @@ public class ProductServiceImpl implements IProductService {
 
               @Override
               public void onResponse(Call<CMSSearchPage> call, Response<CMSSearchPage> response) {
-                // Here all error handling sits inside the body check, so a response without a body
-                // calls back nothing.
-                if (response.body() != null) {
+                // Here all error handling sits inside this check, so only a successful response
+                // without a body calls back nothing.
+                if (response.body() != null || !response.isSuccessful()) {
                   if (response.isSuccessful()) {
                     callBack.handleSuccess(response.body());
                   } else if (response.errorBody() != null) {
                     if (response.code() == 403
                         || response.code() == 503
                         || response.code() == 500) {
-                      callBack.handleError(new ServiceException(response.errorBody().toString()));
+                      callBack.handleError(new ServiceException(errorText(response)));
                     }
                   } else {
                     // With no error body, the status line is routed through onFailure, so the
@@ -212,7 +212,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    callBack.handleError(new ServiceException(errorText(response)));
                   }
                 }
               }
@@ -244,7 +244,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    callBack.handleError(new ServiceException(errorText(response)));
                   } else {
                     try {
                       // string() reads and consumes the error body, so it can be read only once. A
@@ -286,7 +286,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    callBack.handleError(new ServiceException(errorText(response)));
                   }
                 }
               }
@@ -320,7 +320,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    callBack.handleError(new ServiceException(errorText(response)));
                   }
                 }
               }
@@ -353,7 +353,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    callBack.handleError(new ServiceException(errorText(response)));
                   }
                 }
               }
@@ -385,7 +385,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    callBack.handleError(new ServiceException(errorText(response)));
                   }
                 }
               }
@@ -415,7 +415,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    callBack.handleError(new ServiceException(errorText(response)));
                   }
                 }
               }
@@ -449,7 +449,7 @@ public class ProductServiceImpl implements IProductService {
                       || response.code() == 503
                       || response.code() == 500) {
                     bannerDeliveryCallBack.handleError(
-                        new ServiceException(response.errorBody().toString()));
+                        new ServiceException(errorText(response)));
                   }
                 }
               }
@@ -459,5 +459,14 @@ public class ProductServiceImpl implements IProductService {
                 bannerDeliveryCallBack.handleError(new ServiceException(t));
               }
             });
+  }
+
+  /** The error body's text, or the status line when the body can't be read. */
+  private static String errorText(Response<?> response) {
+    try {
+      return response.errorBody().string();
+    } catch (IOException e) {
+      return response.code() + " " + response.message();
+    }
   }
 }
