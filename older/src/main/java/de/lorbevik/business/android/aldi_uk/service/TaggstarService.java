@@ -2,6 +2,8 @@ package de.lorbevik.business.android.aldi_uk.service;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import de.lorbevik.business.android.aldi_uk.R;
 import de.lorbevik.business.android.aldi_uk.callback.TaggstarCallback;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
@@ -38,7 +40,11 @@ public class TaggstarService implements ITaggstarService {
                                 callBack.handleSuccess(response.body());
                             }
                         } else if (response.errorBody() != null) {
-                            callBack.handleError(new ServiceException(response.errorBody().toString()));
+                            try {
+                                callBack.handleError(new ServiceException(response.errorBody().string()));
+                            } catch (IOException e) {
+                                callBack.handleError(new ServiceException(e));
+                            }
                         }
                     }
 
@@ -63,7 +69,11 @@ public class TaggstarService implements ITaggstarService {
                                 callBack.handleSuccess(response.body());
                             }
                         } else if (response.errorBody() != null) {
-                            callBack.handleError(new ServiceException(response.errorBody().toString()));
+                            try {
+                                callBack.handleError(new ServiceException(response.errorBody().string()));
+                            } catch (IOException e) {
+                                callBack.handleError(new ServiceException(e));
+                            }
                         }
                     }
 
@@ -86,7 +96,11 @@ public class TaggstarService implements ITaggstarService {
                                 callBack.handleSuccess(response.body());
                             }
                         } else if (response.errorBody() != null) {
-                            callBack.handleError(new ServiceException(response.errorBody().toString()));
+                            try {
+                                callBack.handleError(new ServiceException(response.errorBody().string()));
+                            } catch (IOException e) {
+                                callBack.handleError(new ServiceException(e));
+                            }
                         }
                     }
 
