@@ -258,8 +258,8 @@ public class CheckOutActivity extends BaseActivity implements View.OnClickListen
 
     private String getTitleForScreenCode(CheckOutWebView.ScreenCode screenCode) {
         // BASKET and GIFT_MESSAGE_LEARN_MORE both get the basket title. Every branch updates
-        // mLastScreenCode, which gates the one-time events. This method sends analytics, so each
-        // call from handleBackAction sends them again.
+        // mLastScreenCode, which gates the one-time events. This method sends analytics, so
+        // handleBackAction does not call it on CHECKOUT.
         if (screenCode != CheckOutWebView.ScreenCode.BASKET && screenCode != CheckOutWebView.ScreenCode.GIFT_MESSAGE_LEARN_MORE) {
             if (screenCode == CheckOutWebView.ScreenCode.CHECKOUT) {
                 LOGGER.debug("Checkout: " + getString(R.string.title_checkout));
@@ -345,7 +345,8 @@ public class CheckOutActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void handleBackAction() {
-        firebaseAnalyticsService.sendGoBackEvent(this, getTitleForScreenCode(mCurrentScreenCode));
+        firebaseAnalyticsService.sendGoBackEvent(this, mCurrentScreenCode == CheckOutWebView.ScreenCode.CHECKOUT
+                ? getString(R.string.title_checkout) : getTitleForScreenCode(mCurrentScreenCode));
         // Pages inside checkout step back within the web view. If the web view has no history,
         // nothing happens and the activity stays open.
         if (mCurrentScreenCode == CheckOutWebView.ScreenCode.CHECKOUT || mCurrentScreenCode == CheckOutWebView.ScreenCode.GIFT_MESSAGE_LEARN_MORE || mCurrentScreenCode == CheckOutWebView.ScreenCode.PRIVACY_POLICY) {
