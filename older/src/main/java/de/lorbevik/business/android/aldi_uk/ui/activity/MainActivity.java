@@ -160,12 +160,12 @@ public class MainActivity extends BaseActivity implements SpecialbuysSaleDatesFr
         // Registered first because handleShortcutEvent posts on the bus, and Guava delivers only
         // to objects already registered.
         mEventBus.register(this);
-        handleIntent(getIntent());
         setSideNavigationListItems();
         initializeViews();
+        handleIntent(getIntent());
         showTutorialScreen();
         // Runs last because its posts resolve drawer positions against the list and adapter built
-        // by the two calls before it.
+        // above.
         handleShortcutEvent(getIntent());
     }
 
@@ -361,7 +361,9 @@ public class MainActivity extends BaseActivity implements SpecialbuysSaleDatesFr
             if (AppStartUtils.isNoInternetAtStartup()) {
                 AppStartUtils.setNoInternetAtStartup(false);
                 performStartupTasks();
-                initializeViews();
+                if (mLastSelectedPosition >= 0) {
+                    initializeViews();
+                }
             }
         }
     }
