@@ -223,10 +223,10 @@ public class OnBoardingActivity extends BaseActivity implements OnBoardingViewCl
             @Override
             public void onSuccess(InterestList result) {
                 // A null result leaves mInterestList and mTotalQuestionsCount unchanged.
+                mProgressDialog.dismiss();
                 if (result != null) {
                     LOGGER.debug("Received onboarding options successfully");
                     mInterestList = result;
-                    mProgressDialog.dismiss();
                     // Example: 3 interests give a count of 3, and an empty or null list gives 0.
                     mTotalQuestionsCount = (CollectionUtils.isNotEmpty((mInterestList).getInterests())
                             ? mInterestList.getInterests().size() : 0);
