@@ -173,6 +173,11 @@ public class ProductAddReviewActivity extends BaseActivity implements AddReviewS
                     @Override
                     public void onFailure(BazaarException exception) {
                         LOGGER.error(exception.getMessage());
+                        if (!(exception instanceof ConversationsSubmissionException)) {
+                            showGenericErrorDialog();
+                            mBinding.llCTASubmitButton.setEnabled(true);
+                            return;
+                        }
                         ConversationsSubmissionException submissionException = (ConversationsSubmissionException) exception;
                         // Request-level errors take precedence over field errors. All messages are
                         // logged, but only the first is shown, so the user sees one dialog.
@@ -182,7 +187,7 @@ public class ProductAddReviewActivity extends BaseActivity implements AddReviewS
                                 LOGGER.error(error.getMessage());
                             }
                             showBVSpecificErrorDialog(submissionException.getErrors().get(0).getMessage());
-                        } else if (submissionException.getFieldErrors() != null) {
+                        } else if (submissionException.getFieldErrors() != null && submissionException.getFieldErrors().size() > 0) {
                             LOGGER.error("Form Error");
                             // i marks the first field error, so only one dialog opens even when
                             // several fields failed.
