@@ -618,9 +618,6 @@ public class ProductDetailActivity extends BaseActivity implements IProductDetai
                     ));
                 }
             }
-            // This runs for every CTA click that gets past the two early returns, whether or not
-            // an add was started.
-            mPresenter.sendAddToBasketToTaggstar(mMainProduct.getCode(), mBinding.productDetailsQuantity.getSelectedQuantity());
 
         } else if (viewId == R.id.share_button_image_view) {
             getProductBitmapAndShare();
