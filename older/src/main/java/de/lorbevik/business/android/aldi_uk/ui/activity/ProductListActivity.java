@@ -126,6 +126,11 @@ public class ProductListActivity extends BaseActivity implements IProductListVie
     mProductsPerPage = getResources().getInteger(R.integer.products_per_page);
     mFilterTypeList = new ArrayList<>();
     // Adapter for PLP
+    if (getIntent() != null) {
+      mCategory = getIntent().getStringExtra(CATEGORY);
+      setIsOnWinePage(getIntent().getBooleanExtra(ON_WINE_PAGE, isOnWinePage()));
+      setIsOnHampersPage(getIntent().getBooleanExtra(ON_HAMPERS_PAGE, isOnHampersPage()));
+    }
     mProductListAdapter = new ProductListAdapter(this, mCategory, isOnWinePage(), isOnHampersPage());
     mBinding.onsaleDateProductList.setHasFixedSize(true);
     GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
@@ -214,6 +219,7 @@ public class ProductListActivity extends BaseActivity implements IProductListVie
         applyFilterToProductList(true);
       }
     }
+    mBinding.onsaleDateProductList.removeOnScrollListener(mScrollListener);
     mScrollListener = createProductListScrollListener((LinearLayoutManager) mBinding.onsaleDateProductList.getLayoutManager());
     mBinding.onsaleDateProductList.addOnScrollListener(mScrollListener);
   }
