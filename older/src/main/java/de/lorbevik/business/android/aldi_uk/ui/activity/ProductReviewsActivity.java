@@ -205,10 +205,13 @@ public class ProductReviewsActivity extends BaseActivity {
 
                                             @Override
                                             public void onFailure(BazaarException e) {
-                                                // mCurrentPage is not moved back here, so the next
-                                                // onLoadMore asks for the page after the failed one.
+                                                // mCurrentPage is moved back here, so the next
+                                                // onLoadMore asks for the failed page again.
                                                 mAdapter.showProgress(false);
-                                                LOGGER.debug("BV", e.toString());
+                                                if (mCurrentPage > 0) {
+                                                    mCurrentPage--;
+                                                }
+                                                LOGGER.debug("BV: {}", e.toString());
                                             }
                                         }
                 , mProductCode, mProductsPerPage, mCurrentPage);
