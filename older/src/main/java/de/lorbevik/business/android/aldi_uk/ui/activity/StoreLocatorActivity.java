@@ -89,7 +89,7 @@ public class StoreLocatorActivity extends BaseActivity {
             if (mFirebaseRemoteConfig.getBoolean("stickyBanner")) {
                 mBinding.layoutBasketBannerOutsideScrollview.setVisibility(View.GONE);
             } else {
-                mBinding.motionLayoutStore.getConstraintSet(R.id.start).setVisibility(R.id.layout_basket_banner_inside_scrollview, View.VISIBLE);
+                mBinding.motionLayoutStore.getConstraintSet(R.id.start).setVisibility(R.id.layout_basket_banner_inside_scrollview, View.GONE);
             }
         }
     }
