@@ -143,7 +143,7 @@ public class SubcategoriesActivity extends BaseActivity {
                 if (mFirebaseRemoteConfig.getBoolean("stickyBanner")) {
                     mBinding.basketBanner.linearBasketBanner.setVisibility(View.GONE);
                 } else {
-                    mEventBus.post(BasketBannerVisibilityEvent.BasketBannerVisibility.HIDE_BANNER);
+                    mEventBus.post(new BasketBannerVisibilityEvent(BasketBannerVisibilityEvent.BasketBannerVisibility.HIDE_BANNER, BasketBannerMinutesCounter.getInstance().getRemainingMilis()));
                 }
                 break;
             default:
