@@ -1,5 +1,6 @@
 package de.lorbevik.business.android.aldi_uk.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -69,7 +70,11 @@ public class SurveyActivity extends BaseActivity {
             public void onMailLinkClicked(Uri url) {
                 // ACTION_SENDTO hands the clicked mail URI on to whatever app handles it.
                 Intent mailActivity = new Intent(Intent.ACTION_SENDTO, url);
-                startActivity(mailActivity);
+                try {
+                    startActivity(mailActivity);
+                } catch (ActivityNotFoundException e) {
+                    // No app on this device handles mail links; the tap is ignored.
+                }
             }
         });
     }
