@@ -14,6 +14,7 @@ import android.graphics.Point;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
@@ -215,7 +216,6 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Ca
             mDropdownView = LayoutInflater.from(this).inflate(R.layout.layout_basket_drop_down, null, false);
         }
         initDropDown();
-        registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         registerGPSLocationReceiver();
 
         // GET Remote Firebase Configuration
@@ -286,6 +286,10 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Ca
         super.onDestroy();
         // Pairs with registerGPSLocationReceiver in onCreate.
         unregisterReceiver(mGpsLocationReceiver);
+        // Pairs with registerOTReceivers in onCreate.
+        unregisterReceiver(mPerformanceAndAnalyticsReceiver);
+        unregisterReceiver(mMarketingReceiver);
+        unregisterReceiver(mFunctionalReceiver);
     }
 
     @Override
@@ -840,16 +844,16 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Ca
 
             // get the required value from the mobile config
             if (highestVersionBE != null && lowestVersionBE != null) {
-                // Versions are compared with String.compareTo, character by character. Soft
+                // Versions are compared part by part, numerically where possible. Soft
                 // upgrade when lowest <= app < highest, and only if "not now" was never chosen.
                 // Forced upgrade when the app is below both bounds. Nothing happens when the app
                 // is at or above the highest version, or when either bound is null.
-                if (highestVersionBE.compareTo(appVersion) > 0 && lowestVersionBE.compareTo(appVersion) <= 0) {
+                if (compareVersions(highestVersionBE, appVersion) > 0 && compareVersions(lowestVersionBE, appVersion) <= 0) {
                     if (!MobileUpdateUtils.getInstance().getHasClickedNotNow()) {
                         displayForceSoftUpgradePopUp(true, this);
                         isUpgradePopupDisplayed = true;
                     }
-                } else if (highestVersionBE.compareTo(appVersion) > 0 && lowestVersionBE.compareTo(appVersion) > 0) {
+                } else if (compareVersions(highestVersionBE, appVersion) > 0 && compareVersions(lowestVersionBE, appVersion) > 0) {
                     displayForceSoftUpgradePopUp(false, this);
                     isUpgradePopupDisplayed = true;
                 }
@@ -986,6 +990,25 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Ca
         }
     }
 
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String sa = i < pa.length ? pa[i].trim() : "0";
+            String sb = i < pb.length ? pb[i].trim() : "0";
+            int cmp;
+            try {
+                cmp = Integer.compare(Integer.parseInt(sa), Integer.parseInt(sb));
+            } catch (NumberFormatException e) {
+                cmp = sa.compareTo(sb);
+            }
+            if (cmp != 0) {
+                return cmp;
+            }
+        }
+        return 0;
+    }
+
     private void setupRemoteConfig() {
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(21600)
@@ -1060,9 +1083,9 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Ca
      */
     private void registerGPSLocationReceiver() {
         mGpsLocationReceiver = new GpsLocationReceiver();
-        // Listens for PROVIDER_CHANGED broadcasts.
-        IntentFilter intentFilter = new IntentFilter("android.intent.category.DEFAULT");
-        intentFilter.addAction("android.intent.action.PROVIDER_CHANGED");
+        // Listens for location provider changes.
+        IntentFilter intentFilter = new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION);
+        intentFilter.addCategory(Intent.CATEGORY_DEFAULT);
         registerReceiver(mGpsLocationReceiver, intentFilter);
 
     }
