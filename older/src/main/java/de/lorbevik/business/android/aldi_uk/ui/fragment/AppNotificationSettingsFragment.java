@@ -101,12 +101,20 @@ public class AppNotificationSettingsFragment extends DaggerFragment implements V
         updateNotificationDisabledMessageVisibility(mUserPreferences.getBoolean("key.marketing_cookies_consent", false));
         mBinding.notificationMainSwitch.setEnabled((mUserPreferences.getBoolean("key.marketing_cookies_consent", false))
                 && NotificationManagerCompat.from(mContext).areNotificationsEnabled());
+        mBinding.notificationMainSwitch.setOnCheckedChangeListener(null);
+        updateNotificationSettingsUI();
         // Without consent the main switch is forced off, whatever the stored NOTIFICATIONS
         // setting.
         if (!mUserPreferences.getBoolean("key.marketing_cookies_consent", false)) {
             mBinding.notificationMainSwitch.setChecked(false);
         }
-        updateNotificationSettingsUI();
+        setOnCheckedChangedListener(mBinding.notificationMainSwitch);
+    }
+
+    @Override
+    public void onPause() {
+        mEventBus.unregister(this);
+        super.onPause();
     }
 
 
