@@ -58,7 +58,7 @@ import org.slf4j.Logger;
 public class HomeFragment extends DaggerFragment {
 
     public static final String HOME_NAV_CATEGORY_HAMPERS = "hampers";
-    private static final Logger LOGGER = LoggerFactory.getLogger(AboutAppActivity.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(HomeFragment.class);
     /**
      * The adapter holds this same list instance, so the list is cleared and refilled in place and
      * never reassigned.
@@ -111,6 +111,12 @@ public class HomeFragment extends DaggerFragment {
         // From here on, @Subscribe methods such as updateBasketBannerVisibility receive events
         // posted on mEventBus.
         mEventBus.register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        mEventBus.unregister(this);
+        super.onDestroy();
     }
 
 
@@ -290,6 +296,7 @@ public class HomeFragment extends DaggerFragment {
         mService.getHomeScreenContent(new GenericCallBack<HomeScreenContent>() {
             @Override
             public void onSuccess(HomeScreenContent result) {
+                mShouldDisplayCarousel = false;
                 if (result != null && result.getCarousel() != null) {
                     if (!CollectionUtils.isEmpty(result.getCarousel().getPanels())) {
 
