@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -86,7 +87,7 @@ public class MobileConfigFragment extends DaggerDialogFragment implements View.O
       showMobileConfiguration();
     }
 
-    getDialog().getWindow().requestFeature(1024);
+    getDialog().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     mBinding.mobileConfigFragmentRefresh.setOnClickListener(this);
 
     return mBinding.getRoot();
@@ -110,7 +111,9 @@ public class MobileConfigFragment extends DaggerDialogFragment implements View.O
               // This updates only the fragment's copy, not the application's copy that
               // setMobileConfig also writes.
               mMobileConfig = result;
-              showMobileConfiguration();
+              if (mBinding != null) {
+                showMobileConfiguration();
+              }
             } else {
               LOGGER.error("Mobile Config not available.");
             }
