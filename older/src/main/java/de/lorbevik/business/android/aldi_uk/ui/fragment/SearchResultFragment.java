@@ -220,7 +220,7 @@ public class SearchResultFragment extends DaggerFragment
                 // Stays null for content pages other than the three listed, and then nothing is
                 // opened.
                 NavigationRequestEvent navigationEvent = null;
-                switch (mLinksAdapter.getLinks().get(linkPosition).getValue()) {
+                switch (StringUtils.defaultString(mLinksAdapter.getLinks().get(linkPosition).getValue())) {
                     case "aboutUs":
                         navigationEvent = NavigationRequestEvent.ABOUT_US;
                         break;
@@ -399,8 +399,8 @@ public class SearchResultFragment extends DaggerFragment
         // Clamped so a result with 0 total pages still counts as one page.
         mTotalPages = Math.max(1, result.getPagination().getTotalPages());
 
-        getValidProductList(result.getProducts());
-        mProductListAdapter.updateList(productList, category);
+        List<Product> validProducts = getValidProductList(productList);
+        mProductListAdapter.updateList(validProducts, category);
     }
 
     /**
