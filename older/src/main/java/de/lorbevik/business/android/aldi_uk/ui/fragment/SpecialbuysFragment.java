@@ -117,6 +117,12 @@ public class SpecialbuysFragment extends DaggerFragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        mEventBus.unregister(this);
+        super.onDestroy();
+    }
+
     /**
      * Called by the EventBus for each posted BasketBannerVisibilityEvent. Each event changes only
      * the start constraint set of the motion layout.
