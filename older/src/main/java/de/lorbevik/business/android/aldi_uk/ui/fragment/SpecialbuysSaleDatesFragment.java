@@ -143,6 +143,12 @@ public class SpecialbuysSaleDatesFragment extends DaggerFragment implements OnSa
         mAdobeAnalyticsService.sendViewScreenEvent(getString(R.string.title_sale_dates), getString(R.string.firebase_analytics_specialbuys_screen_name));
     }
 
+    @Override
+    public void onDestroyView() {
+        mBus.unregister(this);
+        super.onDestroyView();
+    }
+
     /**
      * Missing preferences default to false and 0. A user with no stored consent therefore always
      * gets the cookies dialog first, whatever the notification state.
