@@ -75,6 +75,12 @@ public class StoreLocatorFragment extends DaggerFragment {
     init();
   }
 
+  @Override
+  public void onDestroyView() {
+    mEventBus.unregister(this);
+    super.onDestroyView();
+  }
+
   @Subscribe
   public void updateBasketBannerVisibility(BasketBannerVisibilityEvent basketTimerEvent) {
 
