@@ -47,7 +47,7 @@ import org.slf4j.Logger;
  */
 public class WinesAndSpiritsFragment extends DaggerFragment {
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(AboutAppActivity.class);
+  private static final Logger LOGGER = LoggerFactory.getLogger(WinesAndSpiritsFragment.class);
 
   @Inject
   ICMSCategoryService mService;
@@ -94,6 +94,12 @@ public class WinesAndSpiritsFragment extends DaggerFragment {
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     init();
+  }
+
+  @Override
+  public void onDestroyView() {
+    mEventBus.unregister(this);
+    super.onDestroyView();
   }
 
   @Subscribe
@@ -144,8 +150,7 @@ public class WinesAndSpiritsFragment extends DaggerFragment {
 
     GenericCallBack<CMSCategory> callBack = initCallback();
     mBinding.categoriesRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-    // The overlay stays visible until onSuccess hides it. onError and onHybrisError only log, so
-    // on failure it remains shown.
+    // The overlay stays visible until onSuccess, onError or onHybrisError hides it.
     mBinding.loadingOverlay.progressOverlay.setVisibility(View.VISIBLE);
     mService.getWinesPage(callBack);
   }
@@ -209,11 +214,13 @@ public class WinesAndSpiritsFragment extends DaggerFragment {
       @Override
       public void onError(Exception e) {
         LOGGER.error("Error getting wines page content", e);
+        mBinding.loadingOverlay.progressOverlay.setVisibility(View.GONE);
       }
 
       @Override
       public void onHybrisError(HybrisError e) {
         LOGGER.error("Error getting wines page content", e);
+        mBinding.loadingOverlay.progressOverlay.setVisibility(View.GONE);
       }
     };
   }
