@@ -247,13 +247,12 @@ public class ProductDetailPresenter implements IProductDetailPresenter {
                                     break;
                                 }
                             }
-                        } else {
-                            // if cart is empty, and the user requested to add more than the max quantity, then do not add this product to the cart.
-                            if (product.getCode().equals(cartEntry.getProduct().getCode()) && cartEntry.getQuantity() > maxOrderQuantity) {
-                                mViewDelegate.displayErrorMessage("", mContext.getString(R.string.pdp_selector_max_order_reached_title), mContext.getString(R.string.pdp_error_max_order_reached_message, maxOrderQuantity));
-                                mViewDelegate.enableCTAButton(true); // if max quantity reached don't prevent pdp button to be clickable again because we are going to display an error message
-                                isMaxOrderExceeded = true;
-                            }
+                        }
+                        // if the user requested to add more than the max quantity, then do not add this product to the cart.
+                        if (!isMaxOrderExceeded && cartEntry.getQuantity() > maxOrderQuantity) {
+                            mViewDelegate.displayErrorMessage("", mContext.getString(R.string.pdp_selector_max_order_reached_title), mContext.getString(R.string.pdp_error_max_order_reached_message, maxOrderQuantity));
+                            mViewDelegate.enableCTAButton(true); // if max quantity reached don't prevent pdp button to be clickable again because we are going to display an error message
+                            isMaxOrderExceeded = true;
                         }
                     }
 
