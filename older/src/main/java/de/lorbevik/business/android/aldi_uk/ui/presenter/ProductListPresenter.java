@@ -125,9 +125,8 @@ public class ProductListPresenter implements IProductListPresenter {
                 }
                 List<Product> nonReviewedProducts = new ArrayList<>();
                 // Ratings sent by the product service are zeroed first, so only the review
-                // service's figures are shown. The view gets a non-empty page only through the
-                // review callback's success branch; if that call fails, this page is merged into
-                // mProductList but setProductList is not called.
+                // service's figures are shown. The view gets a non-empty page through the review
+                // callback; if that call fails, the page is shown without ratings.
                 if (result.getProducts() != null && result.getProducts().size() != 0) {
                     nonReviewedProducts.addAll(removeHybrisReviews(result.getProducts()));
                     mProductList.addAll(nonReviewedProducts);
@@ -198,6 +197,8 @@ public class ProductListPresenter implements IProductListPresenter {
                 // This flag is a field of each callback instance, so it starts false for every
                 // call of processAddProductToBasket.
                 boolean hasReachedMaxLimit = false;
+                // The limit is kept per callback so that a later call does not change it.
+                final int mAppliedMaxOrderQuantity = product.getAppliedMaxOrderQuantity();
 
                 @Override
                 public void onSuccess(Cart result) {
@@ -218,9 +219,9 @@ public class ProductListPresenter implements IProductListPresenter {
                                 }
                             }
                             // The requested quantity alone is also checked against the limit, even
-                            // when the product is not yet in the cart. If both checks fail, the
-                            // message is shown twice.
-                            if (productCartEntry.getQuantity() > mAppliedMaxOrderQuantity) {
+                            // when the product is not yet in the cart. The message is shown once
+                            // even if both checks fail.
+                            if (!hasReachedMaxLimit && productCartEntry.getQuantity() > mAppliedMaxOrderQuantity) {
                                 mViewDelegate.displayErrorMessage(mContext.getString(R.string.pdp_selector_max_order_reached_title),
                                         mContext.getString(R.string.pdp_error_max_order_reached_message, mAppliedMaxOrderQuantity));
                                 mViewDelegate.enableCTAButton(position);
@@ -471,9 +472,9 @@ public class ProductListPresenter implements IProductListPresenter {
 
             @Override
             public void onFailure(BazaarException e) {
-                // On failure only a log line is written. The view is not updated and no overlay is
-                // touched.
+                // On failure the page is shown without ratings. No overlay is touched.
                 Log.e("BulkRatings", "Failed to get bulk ratings", e);
+                mViewDelegate.setProductList(result, mProductList, isFromFilter, hasInStockOnlyFilterElement(result));
             }
         }, productIds);
     }
