@@ -94,6 +94,8 @@ public class SearchFragmentPresenter implements ISearchFragmentPresenter {
                 // This flag belongs to this callback object, so it starts false for each request.
                 // Any check that sets it stops the add.
                 boolean hasReachedMaxLimit = false;
+                // The limit read for this request, kept with this callback.
+                private final int mAppliedMaxOrderQuantity = product.getAppliedMaxOrderQuantity();
 
                 @Override
                 public void onSuccess(final Cart result) {
@@ -123,9 +125,10 @@ public class SearchFragmentPresenter implements ISearchFragmentPresenter {
                                     }
                                 }
                             }
-                            // This check runs whether or not the product was found in the cart. A
-                            // single request above the limit is refused by itself.
-                            if (cartEntry.getQuantity() > mAppliedMaxOrderQuantity) {
+                            // This check runs whether or not the product was found in the cart,
+                            // unless the add was already refused above. A single request above the
+                            // limit is refused by itself.
+                            if (!hasReachedMaxLimit && cartEntry.getQuantity() > mAppliedMaxOrderQuantity) {
                                 mViewDelegate.displayErrorMessage(
                                         mContext.getString(R.string.pdp_selector_max_order_reached_title),
                                         mContext.getString(R.string.pdp_error_max_order_reached_message,
