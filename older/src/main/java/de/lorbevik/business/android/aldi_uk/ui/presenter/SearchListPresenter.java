@@ -87,9 +87,9 @@ public class SearchListPresenter implements ISearchListPresenter {
                         // review service fills them again, so products it has no statistics for
                         // show 0.
                         mProductList.addAll(removeHybrisReviews(result.getProducts()));
-                        // Results reach the view only after the review statistics call succeeds.
-                        // On failure the error is only logged, and updateSearchResults is not
-                        // called for this page.
+                        // Results reach the view once the review statistics call completes.
+                        // On failure the error is logged and the products are shown without
+                        // ratings.
                         getProductsReviews(result, mProductList, getProductIdsList(result.getProducts()), newCurrencySymbol);
                     } else {
                         if (showLoader) {
@@ -213,6 +213,7 @@ public class SearchListPresenter implements ISearchListPresenter {
             @Override
             public void onFailure(final BazaarException bazaarException) {
                 Log.e("BulkRatings", "Failed to get bulk ratings", bazaarException);
+                mViewDelegate.updateSearchResults(result, mProductList, hasInStockOnlyFilterElement(result), newCurrencySymbol, false);
             }
         }, productIdsList);
     }
