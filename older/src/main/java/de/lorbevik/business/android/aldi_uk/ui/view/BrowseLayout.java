@@ -72,6 +72,8 @@ public class BrowseLayout extends LinearLayout {
 
     private LayoutBrowseSpecialbuysBinding mBinding;
 
+    private boolean mBusRegistered;
+
     public static BrowseLayout newInstance(Context context) {
         return new BrowseLayout(context);
     }
@@ -91,6 +93,7 @@ public class BrowseLayout extends LinearLayout {
         init(context);
         mFirebaseRemoteConfig = firebaseRemoteConfig;
         mBus.register(this);
+        mBusRegistered = true;
 
         mBinding.browseOnsaleDateList.setLayoutManager(new LinearLayoutManager(context));
         mAdapter = new OnSaleDateAdapter(null, false);
@@ -153,6 +156,24 @@ public class BrowseLayout extends LinearLayout {
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mFirebaseRemoteConfig != null && !mBusRegistered) {
+            mBus.register(this);
+            mBusRegistered = true;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mBusRegistered) {
+            mBus.unregister(this);
+            mBusRegistered = false;
+        }
+        super.onDetachedFromWindow();
     }
 
     @SuppressWarnings("unused")
