@@ -1,5 +1,6 @@
 package de.lorbevik.business.android.aldi_uk.ui.view;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -171,6 +172,8 @@ public class CheckOutWebView extends WebView {
                 List<String> credentialsForCurrentEnvironment = NetworkUtils.getCredentialsForCurrentEnvironment(mContext);
                 if (CollectionUtils.isNotEmpty(credentialsForCurrentEnvironment)) {
                     handler.proceed(credentialsForCurrentEnvironment.get(0), credentialsForCurrentEnvironment.get(1));
+                } else {
+                    handler.cancel();
                 }
             }
 
@@ -194,7 +197,7 @@ public class CheckOutWebView extends WebView {
                         TaggstarUtils.setTaggstarCookies(url, view);
                     }
                     view.loadUrl(url);
-                    return false;
+                    return true;
                 }
 
                 if (isUrlInList(url, mMobileConfig.getProductDeepLinkURLs())) {
@@ -215,7 +218,11 @@ public class CheckOutWebView extends WebView {
 
                 // Any other URL is handed to an external app
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                getContext().startActivity(intent);
+                try {
+                    getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    LOGGER.debug("No app found to handle {}", url);
+                }
                 return true;
             }
 
@@ -253,6 +260,7 @@ public class CheckOutWebView extends WebView {
 
     public class WebAppInterface {
         private Context mContext;
+        private RequestQueue mQueue;
 
         /**
          * Instantiate the interface and set the context
@@ -263,7 +271,10 @@ public class CheckOutWebView extends WebView {
 
         @JavascriptInterface
         public void showPDP(String productCode, String productUrl) {
-            RequestQueue queue = Volley.newRequestQueue(getContext());
+            if (mQueue == null) {
+                mQueue = Volley.newRequestQueue(getContext());
+            }
+            RequestQueue queue = mQueue;
             StringRequest stringRequest = new StringRequest(Request.Method.GET, productUrl,
                     new Response.Listener<String>() {
                         @Override
