@@ -283,7 +283,11 @@ public class CustomDialogView extends RelativeLayout implements View.OnClickList
             break;
         case APP_UPDATE:
             Uri aldiPlayStoreUri = Uri.parse(getContext().getString(R.string.play_store_aldi_link));
-            getContext().startActivity(new Intent(Intent.ACTION_VIEW, aldiPlayStoreUri));
+            try {
+                getContext().startActivity(new Intent(Intent.ACTION_VIEW, aldiPlayStoreUri));
+            } catch (final ActivityNotFoundException e) {
+                getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getContext().getString(R.string.play_store_aldi_link_web))));
+            }
             dismissDialog();
             break;
         // The event is posted after dismissing, so subscribers run with the dialog already closed.
