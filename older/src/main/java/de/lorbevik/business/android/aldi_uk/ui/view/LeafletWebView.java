@@ -123,10 +123,12 @@ public class LeafletWebView extends WebView {
                                                   HttpAuthHandler handler, String host, String realm) {
                 List<String> credentialPair;
                 credentialPair = NetworkUtils.getCredentialsForCurrentEnvironment(mContext);
-                // A null or empty list leaves the request neither proceeded nor cancelled. A
+                // A null or empty list cancels the request. A
                 // non-empty list must hold the user name at index 0 and the password at index 1.
                 if (CollectionUtils.isNotEmpty(credentialPair)) {
                     handler.proceed(credentialPair.get(0), credentialPair.get(1));
+                } else {
+                    handler.cancel();
                 }
             }
 
