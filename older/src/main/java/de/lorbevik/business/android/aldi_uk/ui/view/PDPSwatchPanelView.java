@@ -72,6 +72,10 @@ public class PDPSwatchPanelView extends LinearLayout {
             return;
         }
 
+        mBinding.pdpSwatchPanelLayout.setVisibility(View.VISIBLE);
+        mBinding.pdpSwatchPanelLayout.removeAllViews();
+        mProductColorLayouts.clear();
+
         this.mVariantOptions = colorOptions;
         this.mOnSwatchItemClicked = onSwatchItemClicked;
 
