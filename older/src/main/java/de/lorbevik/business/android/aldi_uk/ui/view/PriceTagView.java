@@ -2,6 +2,7 @@ package de.lorbevik.business.android.aldi_uk.ui.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 
 import androidx.core.content.ContextCompat;
@@ -42,7 +43,7 @@ public class PriceTagView extends CustomFontTextView {
 
         setBackground(ContextCompat.getDrawable(getContext(), R.drawable.pricetag_normal));
         setTextColor(ContextCompat.getColor(getContext(), android.R.color.white));
-        setTextSize(getContext().getResources().getDimension(R.dimen.ib_view_price_tag_big_text));
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.ib_view_price_tag_big_text));
         setTypeface(FontManager.getCustomTypeface(getContext(), getResources().getString(R.string.font_path_bold)));
         setGravity(Gravity.CENTER);
 
