@@ -122,6 +122,7 @@ public class ProductCTAView extends LinearLayout {
         int colorBackground = R.color.primaryBlue;
 
         if (product.isDelayed()) {
+            mBinding.productDetailsCtaParentLayout.setEnabled(true);
             mCurrentCTAState = CTA_STATE.CONTINUE_SHOPPING;
             ctaText = mContext.getString(R.string.product_detail_continue_shopping);
             // -1 means "no icon"; it is checked before setImageResource below.
