@@ -69,7 +69,7 @@ public class ProductQuantitySelector extends LinearLayout implements View.OnClic
         } else if (view.getId() == R.id.quantity_plus) {
             // At the per-product maximum, plus does not increment. The alert flag is only set when
             // a listener is registered, and update() then keeps plus disabled while it stays set.
-            if (mMaxQuantity > 0 && mQuantity == mMaxQuantity) {
+            if (mMaxQuantity > 0 && mQuantity >= mMaxQuantity) {
                 if (null != onMaxQuantitySelectedListener) {
                     LOGGER.debug("MAX LIMIT " + mMaxQuantity + " reached");
                     onMaxQuantitySelectedListener.showMaxQuantityAlert();
@@ -138,8 +138,8 @@ public class ProductQuantitySelector extends LinearLayout implements View.OnClic
         // min(99, 99) = 99, so plus stays active below 99 and minus above 1.
         int maxQuantity = Math.min(STOCK_LEFT_THRESHOLD, MAX_ORDER);
 
-        mBinding.quantityPlus.setEnabled(enabled);
-        mBinding.quantityMinus.setEnabled(enabled);
+        mBinding.quantityPlus.setEnabled(enabled && mQuantity < maxQuantity);
+        mBinding.quantityMinus.setEnabled(enabled && mQuantity > 1);
         if (enabled) {
             AppUtils.conditionallyGrayOutView(mBinding.quantityPlus, mQuantity < maxQuantity);
             AppUtils.conditionallyGrayOutView(mBinding.quantityMinus, mQuantity > 1);
