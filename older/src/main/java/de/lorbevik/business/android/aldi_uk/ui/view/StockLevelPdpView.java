@@ -51,7 +51,7 @@ public class StockLevelPdpView extends View {
         // centre by the first line's glyph height. With radius 40, padding 4 and a 12 px tall
         // first line: centre y 44, baselines 34 and 56.
         canvas.drawText(getResources().getString(R.string.low), centerX, centerY - 10, mTextPaintLeft);
-        canvas.drawText(getResources().getString(R.string.stock), centerX, centerY + getTextHeight(getResources().getString(R.string.low), mTextPaintLeft), mTextPaintLeft);
+        canvas.drawText(getResources().getString(R.string.stock), centerX, centerY + getTextHeight(getResources().getString(R.string.low), mTextPaintLeft), mTextPaintStock);
     }
 
     @Override
