@@ -68,8 +68,8 @@ public class DefaultFormatter implements Formatter {
 
     mDayOfWeekFormat = new SimpleDateFormat("EEEE", Locale.UK);
     mDayOfWeekFormatShort = new SimpleDateFormat("EEE", Locale.UK);
-    mFullDateFormatZ = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ", Locale.UK);
-    mFullDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.UK);
+    mFullDateFormatZ = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.UK);
+    mFullDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK);
     mDDMMMYYFormat = new SimpleDateFormat("dd MMM yy", Locale.UK);
     mDDMMMFormat = new SimpleDateFormat("dd MMM", Locale.UK);
     mDDMMMFullFormat = new SimpleDateFormat("d MMMM", Locale.UK);
