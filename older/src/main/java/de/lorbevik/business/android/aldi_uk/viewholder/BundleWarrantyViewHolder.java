@@ -45,6 +45,7 @@ public class BundleWarrantyViewHolder extends RecyclerView.ViewHolder{
      */
     public void setData(BundleEntry bundleEntry) {
         mBinding.bundleWarrantyProductTitle.setText(bundleEntry.getProduct().getName());
+        mBinding.layoutBundleWarranty.removeAllViews();
 
         Warranty warranty = bundleEntry.getProduct().getWarranty();
 
