@@ -63,6 +63,8 @@ public class PreferenceMultiChoiceViewHolder extends RecyclerView.ViewHolder {
 
         LayoutInflater inflater = LayoutInflater.from(itemView.getContext());
 
+        mBinding.preferenceItemMultiOptionsContainer.removeAllViews();
+
         List<InterestOption> interestOptions = interest.getInterestOptions();
         if (CollectionUtils.isNotEmpty(interestOptions)) {
 
