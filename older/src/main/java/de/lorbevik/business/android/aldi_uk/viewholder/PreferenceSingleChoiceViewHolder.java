@@ -63,6 +63,10 @@ public class PreferenceSingleChoiceViewHolder extends RecyclerView.ViewHolder {
 
         mInterest = interest;
 
+        mBinding.preferenceItemSingleOptionContainer.setOnCheckedChangeListener(null);
+        mBinding.preferenceItemSingleOptionContainer.clearCheck();
+        mBinding.preferenceItemSingleOptionContainer.removeAllViews();
+
         List<InterestOption> interestOptions = interest.getInterestOptions();
         if (CollectionUtils.isNotEmpty(interestOptions)) {
             for (final InterestOption option : interestOptions) {
@@ -81,9 +85,9 @@ public class PreferenceSingleChoiceViewHolder extends RecyclerView.ViewHolder {
                 // its default.
                 ViewCompat.setLayoutDirection(radioButton, ViewCompat.LAYOUT_DIRECTION_RTL);
                 mBinding.preferenceItemSingleOptionContainer.addView(radioButton, params);
-                // Checked after addView so the group tracks it. From the second option on, the
-                // group listener from an earlier iteration is already attached, so a saved option
-                // checked here runs it.
+                // Checked after addView so the group tracks it. The group listener is detached
+                // first, so a saved option checked here does not run it.
+                mBinding.preferenceItemSingleOptionContainer.setOnCheckedChangeListener(null);
                 radioButton.setChecked(AppUtils.isInterestSaved(option.getCode()));
 
                 // The same listener is installed again on every iteration; the last one stays.
