@@ -102,6 +102,7 @@ public class ProductDeliveryViewHolder extends RecyclerView.ViewHolder implement
 
         // Every bind starts collapsed with the down arrow, whatever state the section was in
         // before.
+        mBinding.deliverReturnsCollapsible.removeAllViews();
         mBinding.deliverReturnsCollapsible.setVisibility(View.GONE);
         mBinding.buttonExpandCollapseDelivery.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_arrow_down));
 
