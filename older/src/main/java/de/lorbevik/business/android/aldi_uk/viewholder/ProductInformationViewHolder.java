@@ -80,6 +80,9 @@ public class ProductInformationViewHolder extends RecyclerView.ViewHolder implem
     private int mViewPosition;
     private boolean mIsOnWinPage;
     private Product mProduct;
+    private final List<View> mStaticChildren = new ArrayList<>();
+    private TabLayoutMediator mTabLayoutMediator;
+    private ViewPager2.OnPageChangeCallback mPageChangeCallback;
 
     public ProductInformationViewHolder(LayoutProductInformationBinding binding, ProductDetailActivity activity, boolean canClickOnWineEntry,
                                         boolean isDelayed) {
@@ -89,6 +92,9 @@ public class ProductInformationViewHolder extends RecyclerView.ViewHolder implem
         mBinding = binding;
         mActivity = activity;
         mCanClickOnWineEntry = canClickOnWineEntry;
+        for (int i = 0; i < binding.productInformationCollapsible.getChildCount(); i++) {
+            mStaticChildren.add(binding.productInformationCollapsible.getChildAt(i));
+        }
         binding.productInformationTop.setOnClickListener(this);
         // Orders features by name in natural String order, so uppercase sorts before lowercase.
         // Every feature name must be non-null.
@@ -123,6 +129,12 @@ public class ProductInformationViewHolder extends RecyclerView.ViewHolder implem
     public void setData(Product product, boolean isOnWinPage) {
         mProduct = product;
         mIsOnWinPage = isOnWinPage;
+        for (int i = mBinding.productInformationCollapsible.getChildCount() - 1; i >= 0; i--) {
+            if (!mStaticChildren.contains(mBinding.productInformationCollapsible.getChildAt(i))) {
+                mBinding.productInformationCollapsible.removeViewAt(i);
+            }
+        }
+        mViewPosition = 0;
         // Each bind starts expanded, whatever the user last toggled.
         mBinding.productInformationCollapsible.setVisibility(View.VISIBLE);
         mBinding.buttonExpandCollapseInfo.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_arrow_up));
@@ -353,6 +365,14 @@ public class ProductInformationViewHolder extends RecyclerView.ViewHolder implem
      * carousel with arrows and dots.
      */
     private void setBundleProducts() {
+        if (mTabLayoutMediator != null) {
+            mTabLayoutMediator.detach();
+            mTabLayoutMediator = null;
+        }
+        if (mPageChangeCallback != null) {
+            mBinding.carouselBundle.unregisterOnPageChangeCallback(mPageChangeCallback);
+            mPageChangeCallback = null;
+        }
         if (mProduct == null || CollectionUtils.isEmpty(mProduct.getBundles())) {
             if (mProduct != null && mProduct.getMerchandisingType().equals(mContext.getString(R.string.merchandising_type_wines))) {
                 setWineProduct(false);
@@ -391,13 +411,14 @@ public class ProductInformationViewHolder extends RecyclerView.ViewHolder implem
             mBinding.tabDots.setVisibility(View.VISIBLE);
             mBinding.carouselBundle.setAdapter(new BundleViewPagerAdapter(mActivity.getSupportFragmentManager(), mActivity.getLifecycle(),
                     mProduct.getBundles(), mIsOnWinPage, mProduct.getMerchandisingType()));
-            new TabLayoutMediator(mBinding.tabDots, mBinding.carouselBundle, (tab, position) -> {
-            }).attach();
+            mTabLayoutMediator = new TabLayoutMediator(mBinding.tabDots, mBinding.carouselBundle, (tab, position) -> {
+            });
+            mTabLayoutMediator.attach();
             if (mBinding.carouselBundle.getVerticalScrollbarPosition() == 0) {
                 // Starts on the first page, so "previous" starts dimmed.
                 mBinding.buttonPreviousBundle.setAlpha(0.2f);
             }
-            mBinding.carouselBundle.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            mPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     // This branch has at least two bundles, so the first and last pages never
@@ -413,7 +434,8 @@ public class ProductInformationViewHolder extends RecyclerView.ViewHolder implem
                         mBinding.buttonPreviousBundle.setAlpha(1.0f);
                     }
                 }
-            });
+            };
+            mBinding.carouselBundle.registerOnPageChangeCallback(mPageChangeCallback);
             mBinding.buttonNextBundle.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -485,7 +507,7 @@ public class ProductInformationViewHolder extends RecyclerView.ViewHolder implem
                 public void onClick(View v) {
                     // Opens the first bundle entry when bundles exist, otherwise this product, in
                     // a new task.
-                    if (mProduct.getBundles() != null) {
+                    if (CollectionUtils.isNotEmpty(mProduct.getBundles())) {
                         v.getContext().startActivity(ProductDetailActivity.getNewTaskIntent(v.getContext(),
                                 mProduct.getBundles().get(0).getProduct().getName(),
                                 mProduct.getBundles().get(0).getProduct().getCode()));
