@@ -76,6 +76,7 @@ public class ProductWarrantyViewHolder extends RecyclerView.ViewHolder implement
         mProduct = productBundle;
 
         mBinding.productWarrantyCollapsible.setVisibility(View.GONE);
+        mBinding.productWarrantyCollapsible.removeAllViews();
         mBinding.buttonExpandCollapseWarranty.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_arrow_down));
 
         // The intro text row appears when the product or any of its bundle entries has warranty
