@@ -479,12 +479,11 @@ public class MainActivity extends BaseActivity implements SpecialbuysSaleDatesFr
         switch (event) {
             case HIDE_BANNER:
                 // With the sticky banner on, the banner in this layout is hidden directly.
-                // Otherwise the bare enum value is posted, so it reaches subscribers of
-                // BasketBannerVisibility and not updateBasketBanner here.
+                // Otherwise a hide event is posted for the browse layouts' banners.
                 if(mFirebaseRemoteConfig.getBoolean("stickyBanner")) {
                     mBinding.basketBannerContainer.linearBasketBanner.setVisibility(View.GONE);
                 }else {
-                    mEventBus.post(BasketBannerVisibilityEvent.BasketBannerVisibility.HIDE_BANNER);
+                    mEventBus.post(new BasketBannerVisibilityEvent(BasketBannerVisibilityEvent.BasketBannerVisibility.HIDE_BANNER, BasketBannerMinutesCounter.getInstance().getRemainingMilis()));
                 }
                 break;
             default:
