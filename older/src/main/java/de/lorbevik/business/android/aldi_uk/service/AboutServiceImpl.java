@@ -4,6 +4,7 @@ import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
 import de.lorbevik.business.android.aldi_uk.model.AboutUs;
 
+import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -36,9 +37,11 @@ public class AboutServiceImpl implements IAboutService {
                     }
                 } else if (response.errorBody() != null) {
                     if (response.code() == 403 || response.code() == 503 || response.code() == 500) {
-                        // The message is the error body's toString(); the body content is not
-                        // read.
-                        callBack.handleError(new ServiceException(response.errorBody().toString()));
+                        try {
+                            callBack.handleError(new ServiceException(response.errorBody().string()));
+                        } catch (IOException e) {
+                            callBack.handleError(new ServiceException(e));
+                        }
                     } else {
                         callBack.onError(new ServiceException(response.code() + " " + response.message()));
                     }
