@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import de.lorbevik.business.android.aldi_uk.AppTestBase;
 import de.lorbevik.business.android.aldi_uk.R;
+import de.lorbevik.business.android.aldi_uk.event.NavigationRequestEvent;
 import de.lorbevik.business.android.aldi_uk.model.SideNavigationItem;
 import de.lorbevik.business.android.aldi_uk.ui.activity.AboutAppActivity;
 import de.lorbevik.business.android.aldi_uk.ui.activity.MainActivity;
@@ -78,6 +79,14 @@ public class HomeNavigationTest extends AppTestBase {
         MainActivity unknown = open("mercia://shortcut/basket");
         assertTrue(shown(unknown) instanceof HomeFragment);
         assertNull(shadowOf(unknown).getNextStartedActivity());
+    }
+
+    @Test
+    public void menuItemIntentOpensItsScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, MainActivity.getIntent(
+                ApplicationProvider.getApplicationContext(), NavigationRequestEvent.FIND_STORE)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(shown(main) instanceof StoreLocatorFragment);
     }
 
     private static MainActivity open(String data) {
