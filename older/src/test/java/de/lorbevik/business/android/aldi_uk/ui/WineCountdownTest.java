@@ -1,6 +1,7 @@
 package de.lorbevik.business.android.aldi_uk.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotification;
 
 import de.lorbevik.business.android.aldi_uk.AppTestBase;
@@ -82,6 +84,15 @@ public class WineCountdownTest extends AppTestBase {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
         assertTrue(banner.getText().toString(), banner.getText().toString().contains("reservation has ended"));
+    }
+
+    @Test
+    public void aSecondStartReplacesTheRunningCountdown() {
+        ServiceController<CountDownTimerService> service = Robolectric.buildService(CountDownTimerService.class,
+                new Intent().putExtra("remaining.milis", 61_000)).create().startCommand(0, 1);
+        service.withIntent(new Intent().putExtra("remaining.milis", 30 * 60 * 1000)).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
+        assertFalse(shadowOf(service.get()).isStoppedBySelf());
     }
 
     @Test
