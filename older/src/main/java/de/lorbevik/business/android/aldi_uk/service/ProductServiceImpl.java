@@ -2,6 +2,8 @@ package de.lorbevik.business.android.aldi_uk.service;
 
 import android.content.Context;
 
+import com.google.gson.JsonSyntaxException;
+
 import de.lorbevik.business.android.aldi_uk.R;
 import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
 import de.lorbevik.business.android.aldi_uk.callback.GenericHybrisCallBack;
@@ -248,11 +250,11 @@ public class ProductServiceImpl implements IProductService {
                   } else {
                     try {
                       // string() reads and consumes the error body, so it can be read only once. A
-                      // read failure falls back to handleError.
+                      // read or parse failure falls back to handleError.
                       HybrisError error =
                           ServiceUtils.decodeErrorResponse(response.errorBody().string());
                       callBack.handleHybrisError(error);
-                    } catch (IOException e) {
+                    } catch (IOException | JsonSyntaxException e) {
                       callBack.handleError(new ServiceException(e));
                     }
                   }
