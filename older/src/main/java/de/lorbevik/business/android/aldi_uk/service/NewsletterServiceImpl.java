@@ -2,6 +2,8 @@ package de.lorbevik.business.android.aldi_uk.service;
 
 import android.content.Context;
 
+import com.google.gson.JsonSyntaxException;
+
 import de.lorbevik.business.android.aldi_uk.R;
 import de.lorbevik.business.android.aldi_uk.callback.GenericHybrisCallBack;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
@@ -50,7 +52,7 @@ public class NewsletterServiceImpl implements INewsletterService {
                                 ServiceUtils.decodeErrorResponse(
                                     response.errorBody().string());
                             subscribeEmailCallBack.handleHybrisError(error);
-                        } catch (IOException ex) {
+                        } catch (IOException | JsonSyntaxException ex) {
                             subscribeEmailCallBack.handleError(new ServiceException(ex));
                         }
                     } else {
