@@ -63,6 +63,12 @@ public class VersionGateTest extends AppTestBase {
     }
 
     @Test
+    public void versionPartsCompareAsNumbers() {
+        openHomeWith("7.0.0", "7.10.0");
+        FreshProcess.shownDialogWith("Update available");
+    }
+
+    @Test
     public void appAtTheHighestVersionGetsNoDialog() {
         openHomeWith("7.0.0", "7.6.0");
         assertFalse(FreshProcess.shownDialogs(), FreshProcess.shownDialogs().contains("Update"));
