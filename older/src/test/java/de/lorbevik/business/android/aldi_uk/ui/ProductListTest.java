@@ -14,6 +14,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import java.time.Duration;
 
+import com.bazaarvoice.bvandroidsdk.BVSDK;
+import com.bazaarvoice.bvandroidsdk.BazaarEnvironment;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -76,6 +78,17 @@ public class ProductListTest extends AppTestBase {
         pickRating(screen, 5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(GAZEBO + LIGHTS + LOUNGER, titles(products, 3));
+    }
+
+    @Test
+    public void listShowsWithoutRatingsWhenTheReviewServiceIsDown() {
+        System.setProperty("bvsdk.baseUrl", "http://127.0.0.1:1");
+        try {
+            BVSDK.builder(ApplicationProvider.getApplicationContext(), BazaarEnvironment.PRODUCTION).build();
+        } finally {
+            System.clearProperty("bvsdk.baseUrl");
+        }
+        assertEquals(GAZEBO + LIGHTS + LOUNGER, titles(open().findViewById(R.id.onsale_date_product_list), 3));
     }
 
     private static ProductListActivity open() {
