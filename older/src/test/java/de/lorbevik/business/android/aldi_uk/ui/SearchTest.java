@@ -9,6 +9,8 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bazaarvoice.bvandroidsdk.BVSDK;
+import com.bazaarvoice.bvandroidsdk.BazaarEnvironment;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -65,6 +67,20 @@ public class SearchTest extends AppTestBase {
         screen.findViewById(R.id.llCTAFilterButton).performClick();
         // "garden" with the kitchen category: the stand mixer, air fryer and casserole dish
         waitFor(() -> results.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void resultsShowWhenTheReviewServiceIsDown() {
+        System.setProperty("bvsdk.baseUrl", "http://127.0.0.1:1");
+        try {
+            BVSDK.builder(ApplicationProvider.getApplicationContext(), BazaarEnvironment.PRODUCTION).build();
+        } finally {
+            System.clearProperty("bvsdk.baseUrl");
+        }
+        SearchListActivity screen = open();
+        RecyclerView results = screen.findViewById(R.id.search_results_recyclerview);
+        search(screen, "gazebo");
+        waitFor(() -> results.getAdapter().getItemCount() == 1);
     }
 
     private static SearchListActivity open() {
