@@ -157,10 +157,12 @@ public class StoreLocatorWebView extends WebView {
             public void onReceivedHttpAuthRequest(final WebView view, final HttpAuthHandler handler, final String host,
                                                   final String realm) {
                 // The first entry is used as user name and the second as password. With no
-                // credentials the auth request is left unanswered.
+                // credentials the auth request is cancelled.
                 List<String> credentials = NetworkUtils.getCredentialsForCurrentEnvironment(mContext);
                 if (CollectionUtils.isNotEmpty(credentials)) {
                     handler.proceed(credentials.get(0), credentials.get(1));
+                } else {
+                    handler.cancel();
                 }
             }
         };
