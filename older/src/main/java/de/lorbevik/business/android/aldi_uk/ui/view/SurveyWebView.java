@@ -57,10 +57,12 @@ public class SurveyWebView extends WebView {
             public void onReceivedHttpAuthRequest(final WebView view, final HttpAuthHandler handler, final String host,
                                                   final String realm) {
                 // The first entry is the user name and the second the password; with no
-                // credentials the request goes unanswered.
+                // credentials the request is cancelled.
                 List<String> credentials = NetworkUtils.getCredentialsForCurrentEnvironment(mContext);
                 if (CollectionUtils.isNotEmpty(credentials)) {
                     handler.proceed(credentials.get(0), credentials.get(1));
+                } else {
+                    handler.cancel();
                 }
             }
 
