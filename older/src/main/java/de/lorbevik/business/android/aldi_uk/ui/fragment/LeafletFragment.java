@@ -66,6 +66,12 @@ public class LeafletFragment extends DaggerFragment {
         init();
     }
 
+    @Override
+    public void onDestroyView() {
+        mEventBus.unregister(this);
+        super.onDestroyView();
+    }
+
     @Subscribe
     public void updateBasketBannerVisibility(BasketBannerVisibilityEvent event) {
         // Hiding always applies. Showing depends on the remote config below.
