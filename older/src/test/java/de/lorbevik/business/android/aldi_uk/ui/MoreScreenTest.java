@@ -148,6 +148,13 @@ public class MoreScreenTest extends AppTestBase {
     }
 
     @Test
+    public void withoutMarketingConsentTheStoredKindsStay() {
+        prefs("preferences.notifications").edit().putInt("key.notifications_opt_in", 1).putInt("key.news_notifications", 1).commit();
+        showTab(Robolectric.buildActivity(AboutAppActivity.class).setup().get(), 2);
+        assertEquals(1, prefs("preferences.notifications").getInt("key.news_notifications", -1));
+    }
+
+    @Test
     public void personalisationTabListsTheServersInterests() {
         AboutAppActivity more = showTab(Robolectric.buildActivity(AboutAppActivity.class).setup().get(), 1);
         waitFor(() -> ((RecyclerView) more.findViewById(R.id.about_app_personalisation_list)).getAdapter().getItemCount() > 0);
