@@ -3,6 +3,7 @@ package moremenu.ui;
 import ik.K_2;
 
 import n3.L_2;
+import android.net.Uri;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
@@ -26,8 +27,9 @@ public final class SubMenuClickHandler implements Function2 {
         String str2 = (String) identifierArg;
         yk.l_2.e("title", str);
         yk.l_2.e("subMenuIdentifier", str2);
-        // "Sales" and "42" give "submenu/Sales/42". Values are inserted unescaped.
-        String routeWithArgs = "submenu/" + str + "/" + str2;
+        // "Sales" and "42" give "submenu/Sales/42". Values are URI-encoded, so a '/' keeps the
+        // segment count.
+        String routeWithArgs = "submenu/" + Uri.encode(str) + "/" + Uri.encode(str2);
         L_2.d(this.navController, routeWithArgs);
 
         this.onSubMenuClick.invoke(str2);
