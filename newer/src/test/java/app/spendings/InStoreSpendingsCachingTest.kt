@@ -2,14 +2,23 @@ package app.spendings
 
 import app.auth3.HttpClientFactory
 import app.auth3.RequestUuidInterceptor
+import app.config2.TokenRefresher
+import app.fetch.CachePolicy
+import app.fetch.FetchParams
+import app.session.SessionEvents
+import app.session.SessionManager
+import app.session2.SessionData
+import app.session2.SessionUserInfo
 import app.di.DependencyContainer
 import app.spendings.cache.LocalSpendingsCache
 import app.spendings.cache.SpendingsDataHolder
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import spendings.GetCurrentCyneTorUseCase
 import spendings.YearlyMonthlySpendings
 import spendings.categorized.LocalCategorizedSpendingsCache
 import spendings.categorized.SpendingsStorageHolder
@@ -112,5 +122,24 @@ class InStoreSpendingsCachingTest {
         }
 
         assertNull(repository.getCachedCategorizedSpendings("user-1"))
+    }
+
+    @Test
+    fun aFailedMonthRequestStillGivesTheYearlySpendingsWithNoMonth() = runBlocking {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path!!.endsWith("/month")) MockResponse().setResponseCode(500)
+                else json("""{"yearly":{"currency":"GBP","insights":[]}}""")
+        }
+        val session = SessionManager(SessionEvents(), object : TokenRefresher {
+            override suspend fun refreshToken(forceRefresh: Boolean) =
+                Result.success(SessionData(SessionUserInfo("user-1", "Ann"), "access", "id"))
+        })
+
+        val value = GetCurrentCyneTorUseCase(repository, session)(FetchParams(CachePolicy.ONLY_NETWORK, null)).getOrThrow()
+
+        assertNull(value.error)
+        assertEquals("GBP", value.data!!.cyneTor.currency)
+        assertEquals("", value.data!!.currentMonthTimespanFrom)
     }
 }
