@@ -55,14 +55,10 @@ class SwipeRowDismissEffect : suspend (CoroutineScope) -> Unit {
     }
 
     operator fun invoke() {
-        // Only start a new job when none exists or the previous one is no longer active
-        if (jobState.value != null && jobState.value?.isActive != false) {
-            return
-        }
-
+        // Any earlier job is cancelled before a new one starts, so repeated calls never stack jobs.
         jobState.value?.cancel()
 
-        // The new job replaces the stored one, so the next call checks this job's `isActive`.
+        // The new job replaces the stored one, so the next call cancels this job.
         jobState.value = scope.launch {
             DismissDelayEffect(
                 pendingState,
