@@ -6,6 +6,10 @@ import android.os.Looper
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import org.junit.After
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import org.robolectric.shadows.ShadowDialog
 import com.melretro.ui.walkthrough.WalkthroughActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +63,22 @@ class InAppUpdateActivityTest {
         val activity = declined(soft = true)
         assertEquals(WalkthroughActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         assertTrue(activity.isFinishing)
+    }
+
+    /** A finished soft update's broadcast reaches the resumed screen: confirming its dialog opens the update screen. */
+    @Test
+    fun confirmedSoftUpdateBroadcastOpensTheUpdateScreen() {
+        val context = RuntimeEnvironment.getApplication()
+        val updateManager = FakeAppUpdateManager(context).apply { setUpdateAvailable(2, 0) }
+        val intent = Intent(context, InAppUpdateActivity::class.java).putExtra("SOFT_UPDATE_BUNDLE_EXTRA", true)
+        val controller = Robolectric.buildActivity(InAppUpdateActivity::class.java, intent).also { controller = it }.create()
+        controller.get().appUpdateManager = updateManager
+        controller.start().resume().visible()
+        idle()
+        LocalBroadcastManager.getInstance(context).sendBroadcastSync(Intent("SOFT_IN_APP_UPDATE_INTENT_EXTRA"))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(InAppUpdateActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity?.component?.className)
     }
 
     @Test
