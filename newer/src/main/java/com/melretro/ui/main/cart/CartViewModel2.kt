@@ -232,8 +232,8 @@ class CartViewModel2 @Inject constructor(
 
     private fun setSubstituteMessageToggled(cartItem: CartItem) {
         val state = cartItem.substituteState
-        // Every call sets messageOpened to false. It never flips the value.
-        updateCartItem(cartItem, substituteState = state.copy(messageOpened = false))
+        // Every call flips messageOpened.
+        updateCartItem(cartItem, substituteState = state.copy(messageOpened = !state.messageToggled))
     }
 
     private fun setSubstituteMessageBoxOpenedByDefault(cartItem: CartItem) {
@@ -292,6 +292,9 @@ class CartViewModel2 @Inject constructor(
     private fun resetCartItemErrorState(productId: String) {
         viewModelScope.launch {
             setState { current -> current.copy(errorMessage = null) }
+            findProduct(productId)?.let {
+                updateCartItem(it, undoDeletionState = it.undoDeletionState.copy(hasError = false))
+            }
         }
     }
 
@@ -330,7 +333,7 @@ class CartViewModel2 @Inject constructor(
             .map { it.primaryText }
         val products =
             productNames.joinToString(separator = ",", prefix = ";") {
-                cart.id
+                it
             }
         // The opt-out event is sent only when at least one item is not replaceable.
         if (productNames.isNotEmpty()) {
