@@ -147,6 +147,16 @@ class NativeCartTest {
         assert(activity.scrollTo(activity.getString(R.string.cart_delivery_info_headline))) { "no delivery info" }
         activity.cartList().config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
 
+        // The substitute message toggle opens an item's message box, and a second toggle closes it again.
+        val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        val viewModel = (host.childFragmentManager.primaryNavigationFragment as CartFragment).viewModel2
+        fun apples() = viewModel.currentState.cart.productDetailMap.getValue("100001")
+        val opened = apples().substituteState.messageToggled
+        viewModel.handleIntent(CartAction.OnSubstituteMessageToggled(apples()))
+        assert(apples().substituteState.messageToggled != opened) { "the toggle left the message box as it was" }
+        viewModel.handleIntent(CartAction.OnSubstituteMessageToggled(apples()))
+        assert(apples().substituteState.messageToggled == opened) { "the second toggle didn't flip it back" }
+
         // The stepper's step up (1 to 2), within the product's maximum quantity, then its step down (2 to 1); at 1 its
         // button removes the item.
         activity.tap("Braeburn Apples", R.string.cart_controls_content_description_25)
