@@ -93,4 +93,14 @@ class MyAccountTest {
         idle { shadowOf(handler).peekNextStartedActivity() != null }
         assertEquals(config.ciamLogoutWebUrl, shadowOf(handler).nextStartedActivity?.data?.toString())
     }
+
+    @Test
+    fun aLogoutHandlerRecreatedByARotationOpensTheLogoutPageOnce() {
+        val handler = Robolectric.buildActivity(LogoutHandlerActivity::class.java).setup()
+        idle { shadowOf(handler.get()).peekNextStartedActivity() != null }
+        assertEquals(config.ciamLogoutWebUrl, shadowOf(handler.get()).nextStartedActivity?.data?.toString())
+        handler.recreate()
+        idle()
+        assertEquals(null, shadowOf(handler.get()).nextStartedActivity)
+    }
 }
