@@ -3,6 +3,7 @@ package com.melretro.ui.main.more.paymentmethod
 import android.content.Intent
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
+import app.dalbedex.bridge.WebViewEffect
 import com.melretro.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -55,5 +56,18 @@ class PaymentMethodPageTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aPathWhoseQueryHoldsAnEscapedAmpersandKeepsTheEscape() {
+        val activity = startAndAwaitThePage()
+        val webView = page(activity)?.loadingWebView?.webView
+        page(activity)!!.viewModel.value.sendUiIntent(WebViewEffect.LoadPath("my-payment?ref=a%26b"))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (shadowOf(webView).lastLoadedUrl == "http://localhost:8089/my-payment?mobile=true" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("http://localhost:8089/my-payment?ref=a%26b&mobile=true", shadowOf(webView).lastLoadedUrl)
     }
 }
