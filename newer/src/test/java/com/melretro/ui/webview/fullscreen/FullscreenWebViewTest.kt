@@ -1,8 +1,11 @@
 package com.melretro.ui.webview.fullscreen
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import app.webview.ExternalLinkWebViewClient
 import androidx.navigation.fragment.NavHostFragment
 import com.melretro.R
 import com.melretro.shownTexts
@@ -47,5 +50,21 @@ class FullscreenWebViewTest {
         assertTrue(shownTexts(activity.window.decorView).contains(app.getString(R.string.order_how_to_check_in)))
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
         assertSame(page!!.mawiMobileApi, shadowOf(webView).getJavascriptInterface("mawiNative"))
+    }
+
+    @Test
+    fun aFailingImageOnAWebPageShowsNoError() {
+        var errors = 0
+        val client = ExternalLinkWebViewClient(Uri.parse("http://localhost:8089/account"), { errors++; Unit }, { Unit })
+        val image = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("http://localhost:8089/logo.png")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        client.onReceivedError(WebView(RuntimeEnvironment.getApplication()), image, null)
+        assertEquals(0, errors)
     }
 }
