@@ -42,7 +42,7 @@ class WalkinAddressViewModel @Inject constructor(
                 val zipCode = state.value.zipInput
                 // Only input the validator fully matches opens merchant selection; otherwise the
                 // error state is set and nothing navigates.
-                if (MatchAllRegex.matchAll.matches(zipCode)) {
+                if (zipCodeValidator.isValidZipCode(zipCode)) {
                     publishEffect(
                         WalkinAddressEvent.OpenWalkinMerchantSelectionWithZipCode(
                             state.value.zipInput,
