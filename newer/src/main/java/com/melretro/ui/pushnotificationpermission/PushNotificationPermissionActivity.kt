@@ -14,6 +14,8 @@ import app.pushpermission.PermissionEffectHandler
 import app.util.ComposeEffectsKt
 import app.base.UiEffect
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.di4.AppDependencies
 import app.di4.NotificationPermissionCallback
 import infoscreen.NotificationInfoScreen
@@ -137,10 +139,18 @@ class PushNotificationPermissionActivity : app.pushpermission.BaseInjectedActivi
         val permissionContract = ActivityResultContracts.RequestPermission()
         // registerForActivityResult must run before the activity is started, so it stays in
         // onCreate. Each new activity replaces the shared launcher the view model launches.
-        AppDependencies.permissionLauncher = registerForActivityResult(
+        val permissionLauncher = registerForActivityResult(
             permissionContract,
             NotificationPermissionCallback(this, onPermissionGranted, onShowRationale, onPermissionDenied),
         )
+        AppDependencies.permissionLauncher = permissionLauncher
+        // The shared launcher holds this activity, so it is let go once the activity is destroyed,
+        // unless a newer screen has replaced it.
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && AppDependencies.permissionLauncher === permissionLauncher) {
+                AppDependencies.permissionLauncher = null
+            }
+        })
 
         setContent {
             // The view model's close effect finishes the screen (the screen's compiled content,
