@@ -81,14 +81,14 @@ public final class AnimatedShoppingListContent implements Function3 {
         } else {
             composer.C();
         }
-        ComposerSetter.update(composer, measurePolicyD, ComposeUiNodeSetters.setMeasurePolicy);
-        ComposerSetter.update(composer, slotTableB, ComposeUiNodeSetters.setLocalMap);
+        ComposerSetter.set(composer, measurePolicyD, ComposeUiNodeSetters.setMeasurePolicy);
+        ComposerSetter.set(composer, slotTableB, ComposeUiNodeSetters.setLocalMap);
         ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
         // Written when the creation check above is true, or when the stored hash differs from iG.
         if (composer.m() || !Intrinsics.areEqual(composer.f(), iG)) {
             ColumnLayoutComposable.setCompositeKeyHash(iG, composer, iG, composeNodeSetter);
         }
-        ComposerSetter.update(composer, modifierC, ComposeUiNodeSetters.setModifier);
+        ComposerSetter.set(composer, modifierC, ComposeUiNodeSetters.setModifier);
         // Every dimension, colour and spacing value below comes from LocalDimensions, so none of
         // them is hard-coded.
         CompositionLocal compositionLocal = LocalDimensions.local;
