@@ -3,8 +3,8 @@ package de.lorbevik.business.android.aldi_uk.service;
 import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
 import de.lorbevik.business.android.aldi_uk.model.AboutUs;
+import de.lorbevik.business.android.aldi_uk.utils.ServiceUtils;
 
-import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -37,11 +37,7 @@ public class AboutServiceImpl implements IAboutService {
                     }
                 } else if (response.errorBody() != null) {
                     if (response.code() == 403 || response.code() == 503 || response.code() == 500) {
-                        try {
-                            callBack.handleError(new ServiceException(response.errorBody().string()));
-                        } catch (IOException e) {
-                            callBack.handleError(new ServiceException(e));
-                        }
+                        callBack.handleError(ServiceUtils.errorBodyException(response));
                     } else {
                         callBack.onError(new ServiceException(response.code() + " " + response.message()));
                     }

@@ -60,11 +60,7 @@ public class CartServiceImpl implements ICartService {
                         callBack.handleSuccess(response.body());
                     }
                 } else if (response.errorBody() != null) {
-                    try {
-                        callBack.handleError(new ServiceException(response.errorBody().string()));
-                    } catch (IOException e) {
-                        callBack.handleError(new ServiceException(e));
-                    }
+                    callBack.handleError(ServiceUtils.errorBodyException(response));
                 }
             }
 

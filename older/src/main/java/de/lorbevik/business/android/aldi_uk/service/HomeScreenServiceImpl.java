@@ -3,8 +3,7 @@ package de.lorbevik.business.android.aldi_uk.service;
 import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
 import de.lorbevik.business.android.aldi_uk.model.HomeScreenContent;
-
-import java.io.IOException;
+import de.lorbevik.business.android.aldi_uk.utils.ServiceUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -39,13 +38,7 @@ public class HomeScreenServiceImpl implements IHomeScreenService {
                 } else if (response.errorBody() != null) {
                     // 403/503/500 go to handleError, other codes to onError
                     if (response.code() == 403 || response.code() == 503 || response.code() == 500) {
-                        String errorText;
-                        try {
-                            errorText = response.errorBody().string();
-                        } catch (IOException e) {
-                            errorText = response.code() + " " + response.message();
-                        }
-                        callback.handleError(new ServiceException(errorText));
+                        callback.handleError(new ServiceException(ServiceUtils.errorText(response)));
                     } else {
                         // The message combines status code and reason phrase, for example "404 Not
                         // Found".

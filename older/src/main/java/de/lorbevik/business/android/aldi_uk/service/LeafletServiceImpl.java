@@ -2,11 +2,10 @@ package de.lorbevik.business.android.aldi_uk.service;
 
 import android.content.Context;
 
-import java.io.IOException;
-
 import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
 import de.lorbevik.business.android.aldi_uk.model.LeafletResponse;
+import de.lorbevik.business.android.aldi_uk.utils.ServiceUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -40,12 +39,7 @@ public class LeafletServiceImpl implements ILeafletService {
                     // Only these three status codes reach the caller's handleError, wrapped in a
                     // ServiceException.
                     if(response.code() == 403 || response.code() == 503 || response.code() == 500) {
-                        try {
-                            getLeafeltsCallBack.handleError(new ServiceException(response.errorBody()
-                                    .string()));
-                        } catch (IOException e) {
-                            getLeafeltsCallBack.handleError(new ServiceException(e));
-                        }
+                        getLeafeltsCallBack.handleError(ServiceUtils.errorBodyException(response));
                     } else {
                         // Any other error code is routed to onFailure with a message such as
                         // "HTTP404 Not Found". There is no space after "HTTP".

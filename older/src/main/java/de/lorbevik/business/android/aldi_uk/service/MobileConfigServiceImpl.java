@@ -2,12 +2,11 @@ package de.lorbevik.business.android.aldi_uk.service;
 
 import android.content.Context;
 
-import java.io.IOException;
-
 import de.lorbevik.business.android.aldi_uk.R;
 import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
 import de.lorbevik.business.android.aldi_uk.model.MobileConfig;
+import de.lorbevik.business.android.aldi_uk.utils.ServiceUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -48,11 +47,7 @@ public class MobileConfigServiceImpl implements IMobileConfigService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    try {
-                      callBack.handleError(new ServiceException(response.errorBody().string()));
-                    } catch (IOException e) {
-                      callBack.handleError(new ServiceException(e));
-                    }
+                    callBack.handleError(ServiceUtils.errorBodyException(response));
                   }
                 }
               }

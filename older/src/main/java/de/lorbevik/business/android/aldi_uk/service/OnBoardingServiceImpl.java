@@ -6,8 +6,8 @@ import de.lorbevik.business.android.aldi_uk.R;
 import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
 import de.lorbevik.business.android.aldi_uk.model.InterestList;
+import de.lorbevik.business.android.aldi_uk.utils.ServiceUtils;
 
-import java.io.IOException;
 import java.util.Collections;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -59,11 +59,7 @@ public class OnBoardingServiceImpl implements IOnBoardingService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    try {
-                      callBack.handleError(new ServiceException(response.errorBody().string()));
-                    } catch (IOException e) {
-                      callBack.handleError(new ServiceException(e));
-                    }
+                    callBack.handleError(ServiceUtils.errorBodyException(response));
                   }
                 }
               }

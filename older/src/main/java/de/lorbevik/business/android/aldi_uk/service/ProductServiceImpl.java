@@ -99,7 +99,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(errorText(response)));
+                    callBack.handleError(new ServiceException(ServiceUtils.errorText(response)));
                   }
                 }
               }
@@ -129,7 +129,7 @@ public class ProductServiceImpl implements IProductService {
                     if (response.code() == 403
                         || response.code() == 503
                         || response.code() == 500) {
-                      callBack.handleError(new ServiceException(errorText(response)));
+                      callBack.handleError(new ServiceException(ServiceUtils.errorText(response)));
                     }
                   } else {
                     // With no error body, the status line is routed through onFailure, so the
@@ -214,7 +214,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(errorText(response)));
+                    callBack.handleError(new ServiceException(ServiceUtils.errorText(response)));
                   }
                 }
               }
@@ -246,7 +246,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(errorText(response)));
+                    callBack.handleError(new ServiceException(ServiceUtils.errorText(response)));
                   } else {
                     try {
                       // string() reads and consumes the error body, so it can be read only once. A
@@ -288,7 +288,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(errorText(response)));
+                    callBack.handleError(new ServiceException(ServiceUtils.errorText(response)));
                   }
                 }
               }
@@ -322,7 +322,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(errorText(response)));
+                    callBack.handleError(new ServiceException(ServiceUtils.errorText(response)));
                   }
                 }
               }
@@ -355,7 +355,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(errorText(response)));
+                    callBack.handleError(new ServiceException(ServiceUtils.errorText(response)));
                   }
                 }
               }
@@ -387,7 +387,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(errorText(response)));
+                    callBack.handleError(new ServiceException(ServiceUtils.errorText(response)));
                   }
                 }
               }
@@ -417,7 +417,7 @@ public class ProductServiceImpl implements IProductService {
                   if (response.code() == 403
                       || response.code() == 503
                       || response.code() == 500) {
-                    callBack.handleError(new ServiceException(errorText(response)));
+                    callBack.handleError(new ServiceException(ServiceUtils.errorText(response)));
                   }
                 }
               }
@@ -451,7 +451,7 @@ public class ProductServiceImpl implements IProductService {
                       || response.code() == 503
                       || response.code() == 500) {
                     bannerDeliveryCallBack.handleError(
-                        new ServiceException(errorText(response)));
+                        new ServiceException(ServiceUtils.errorText(response)));
                   }
                 }
               }
@@ -461,14 +461,5 @@ public class ProductServiceImpl implements IProductService {
                 bannerDeliveryCallBack.handleError(new ServiceException(t));
               }
             });
-  }
-
-  /** The error body's text, or the status line when the body can't be read. */
-  private static String errorText(Response<?> response) {
-    try {
-      return response.errorBody().string();
-    } catch (IOException e) {
-      return response.code() + " " + response.message();
-    }
   }
 }

@@ -2,8 +2,6 @@ package de.lorbevik.business.android.aldi_uk.service;
 
 import android.content.Context;
 
-import java.io.IOException;
-
 import de.lorbevik.business.android.aldi_uk.R;
 import de.lorbevik.business.android.aldi_uk.callback.TaggstarCallback;
 import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
@@ -11,6 +9,7 @@ import de.lorbevik.business.android.aldi_uk.model.taggstar.AddToBasketEventReque
 import de.lorbevik.business.android.aldi_uk.model.taggstar.CategoryVisitRequest;
 import de.lorbevik.business.android.aldi_uk.model.taggstar.ProductVisitRequest;
 import de.lorbevik.business.android.aldi_uk.model.taggstar.VisitResponse;
+import de.lorbevik.business.android.aldi_uk.utils.ServiceUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -40,11 +39,7 @@ public class TaggstarService implements ITaggstarService {
                                 callBack.handleSuccess(response.body());
                             }
                         } else if (response.errorBody() != null) {
-                            try {
-                                callBack.handleError(new ServiceException(response.errorBody().string()));
-                            } catch (IOException e) {
-                                callBack.handleError(new ServiceException(e));
-                            }
+                            callBack.handleError(ServiceUtils.errorBodyException(response));
                         }
                     }
 
@@ -69,11 +64,7 @@ public class TaggstarService implements ITaggstarService {
                                 callBack.handleSuccess(response.body());
                             }
                         } else if (response.errorBody() != null) {
-                            try {
-                                callBack.handleError(new ServiceException(response.errorBody().string()));
-                            } catch (IOException e) {
-                                callBack.handleError(new ServiceException(e));
-                            }
+                            callBack.handleError(ServiceUtils.errorBodyException(response));
                         }
                     }
 
@@ -96,11 +87,7 @@ public class TaggstarService implements ITaggstarService {
                                 callBack.handleSuccess(response.body());
                             }
                         } else if (response.errorBody() != null) {
-                            try {
-                                callBack.handleError(new ServiceException(response.errorBody().string()));
-                            } catch (IOException e) {
-                                callBack.handleError(new ServiceException(e));
-                            }
+                            callBack.handleError(ServiceUtils.errorBodyException(response));
                         }
                     }
 
