@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 10, main shell snackbar: what a screen sends on the MainEventChannel reaches the main
+ * Main shell snackbar: what a screen sends on the MainEventChannel reaches the main
  * screen's MainSnackbarService, and a newer message replaces the one not yet shown, also for a
  * main screen that starts listening after it was sent.
  */

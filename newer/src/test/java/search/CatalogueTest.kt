@@ -15,7 +15,7 @@ import org.junit.Test
 import stub.newer.NewerStubServer
 
 /**
- * Jobs 12 and 13, catalogue: search suggestions and the promotion tree through the program's
+ * Catalogue: search suggestions and the promotion tree through the program's
  * repositories, on the Retrofit it builds for its service host, answered by the stand-in server.
  */
 class CatalogueTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 7, sign-in: the stored CIAM tokens go on the requests that ask for them (TokenHeaderInterceptor),
+ * Sign-in: the stored CIAM tokens go on the requests that ask for them (TokenHeaderInterceptor),
  * and a 401 is answered once with a freshly fetched access token (RefreshTokenAuthenticator), on a
  * local server.
  */

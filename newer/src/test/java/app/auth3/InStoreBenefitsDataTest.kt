@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 26, in-store benefits data: badges and spendings fetched with the Ktor client that
+ * In-store benefits data: badges and spendings fetched with the Ktor client that
  * HttpClientFactory builds (as the app's initializer does: benefits host, uuid and mutex
  * interceptors, cache on), answered by a local server.
  */

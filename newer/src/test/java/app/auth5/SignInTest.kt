@@ -28,7 +28,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import stub.newer.NewerStubServer
 
 /**
- * Job 7, sign-in: the PKCE code exchange, user info, token refresh and the favourite store through
+ * Sign-in: the PKCE code exchange, user info, token refresh and the favourite store through
  * AuthRepository, with the stored token put on the calls that ask for it (TokenHeaderInterceptor),
  * on the program's sign-in and service hosts, answered by the stand-in server; and the sign-in through
  * the session store of the app's start, which reads the id token's claims.

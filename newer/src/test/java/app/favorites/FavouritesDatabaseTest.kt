@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 17's storage: the Room database `favourites_database` built as FavoritesDbModule builds it
+ * The shopping list's storage: the Room database `favourites_database` built as FavoritesDbModule builds it
  * (the generated FavoritesDb_Impl and FavoritesDaoImpl), under the repository its module makes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 28, receiving a push: after the app's start (its tracking set-up creates the push channel and
+ * Receiving a push: after the app's start (its tracking set-up creates the push channel and
  * the notification's launch intent), the manifest's messaging service gets Firebase's messages; the
  * app's push handler shows one with the message's title and text, whose tap opens the main screen
  * with the message's deep link. Airship's own messages are left to Airship's handler.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 25, the more menu's store-locator entry (its link, "/more/store-locator", as the menu builds it): the
+ * The more menu's store-locator entry (its link, "/more/store-locator", as the menu builds it): the
  * navigator hands the app's deep-link paths to the deep-link router, which opens the configuration's
  * store-finder page in the browser when one is set, as this build's settings set it (the stand-in's page).
  */

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
 /**
- * Job 26, the wallet pass and its details: the pass details view model as the pass details
+ * The wallet pass and its details: the pass details view model as the pass details
  * screen gets it (WalletModule's factory, over the pass client that the app's start set up in
  * PassModule); the pass service of the stand-in server makes a customer's pass link.
  */

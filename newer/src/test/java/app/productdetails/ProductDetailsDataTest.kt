@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import stub.newer.NewerStubServer
 
 /**
- * Job 14, product details: the product use case (as the details' view-model factory builds it, over
+ * Product details: the product use case (as the details' view-model factory builds it, over
  * the remote product-details data source of the app's main Retrofit) reads a product of the chosen
  * store from the stand-in, and the product mapper turns it into the details and the tile the page
  * shows: price, comparison price, deposit label, was price; a product the store doesn't list fails.

@@ -38,7 +38,7 @@ import product.Product
 import stub.newer.NewerStubServer
 
 /**
- * Job 12, product listing: the listing's view model, from Hilt's view-model map after the program's
+ * Product listing: the listing's view model, from Hilt's view-model map after the program's
  * start, pages a category's products of the chosen store from the stand-in's product search, as the
  * category tab's page opens it (InitPlp); a subcategory chip lists that subcategory's; a brand
  * chosen in the filter dialog filters the page with its chip, and clearing all undoes it; the search
@@ -147,7 +147,7 @@ class ProductListingTest {
         waitFor({ viewModel.stateFlow.value.activeFilters }) { viewModel.stateFlow.value.activeFilters.isEmpty() }
     }
 
-    /** Job 13: the search page of the listing shows the products of the word the search screen searches for. */
+    /** The search page of the listing shows the products of the word the search screen searches for. */
     @Test
     fun theSearchScreensWordListsItsProductsOnTheSearchPage() {
         storeChosen()

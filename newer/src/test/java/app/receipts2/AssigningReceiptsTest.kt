@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import stub.newer.NewerStubServer
 
 /**
- * Job 26, in-store receipts: assigning a receipt through ReceiptsRepository on the receipts host
+ * In-store receipts: assigning a receipt through ReceiptsRepository on the receipts host
  * (the UK service config) that AppInitializer builds its client for, answered by the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 26, in-store receipts: ReceiptsRepository over ReceiptsApi on the Ktor client that
+ * In-store receipts: ReceiptsRepository over ReceiptsApi on the Ktor client that
  * HttpClientFactory builds (as AppInitializer does for the receipts host), answered by a local
  * server.
  */

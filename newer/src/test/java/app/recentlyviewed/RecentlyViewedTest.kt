@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 14, recently viewed: each product opened is remembered newest first (one seen again moves to
+ * Recently viewed: each product opened is remembered newest first (one seen again moves to
  * the front), and a product's page lists the others; an unreadable stored list reads as empty.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -47,11 +47,11 @@ import org.robolectric.RuntimeEnvironment
 import stub.newer.NewerStubServer
 
 /**
- * Jobs 12 and 13, the product search under the listing and the search results: the catalogue
+ * The product search under the listing and the search results: the catalogue
  * search use case pages the chosen store's products from the stand-in's v3/product-search through
  * the program's request mapper, product mapper and paging source, with the sort and filters of the
  * filter dialog; the results' count, filters and sorts go to the search update service; the home's
- * product teaser of a category (job 11) lists its products through the same search. Without a
+ * product teaser of a category lists its products through the same search. Without a
  * chosen store the search fails as its code says.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,7 +115,7 @@ class ProductSearchTest {
         assertEquals(listOf("Apple Tree Sapling"), filtered.map { it.productName })
     }
 
-    /** Job 11: the home's product teaser of a category (NormeRex) searches the chosen store; no term, no products. */
+    /** The home's product teaser of a category (NormeRex) searches the chosen store; no term, no products. */
     @Test
     fun theHomeTeaserOfACategoryListsItsProducts() = runBlocking {
         storeChosen()

@@ -35,7 +35,7 @@ import spendings.current.CurrentSpendingsHolder
 import spendings2.CyneTorCache
 
 /**
- * Job 26, spending insights: the SpendingsRepositoryImpl that DependencyContainer hands to the
+ * Spending insights: the SpendingsRepositoryImpl that DependencyContainer hands to the
  * spendings view models, with its data sources set up as AppInitializer does and the benefits
  * Ktor client answered by a local server.
  */

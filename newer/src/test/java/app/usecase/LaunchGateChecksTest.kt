@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 1, launch gate: the maintenance, force-update and soft-update checks the launch screen runs
+ * Launch gate: the maintenance, force-update and soft-update checks the launch screen runs
  * in turn, on the Remote Config values and Play's update information.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import stub.newer.NewerStubServer
 
 /**
- * Job 28, push registration: the token the push service receives, the registration and
+ * Push registration: the token the push service receives, the registration and
  * deregistration use cases over the stored registration, and the token's upload to the marketing
  * server (the stand-in server, as the bundled Adobe configuration names it).
  */

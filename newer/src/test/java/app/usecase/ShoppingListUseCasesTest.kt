@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 17's shopping-list steps: the use cases the shopping list's view model runs, over the
+ * Shopping-list steps: the use cases the shopping list's view model runs, over the
  * favourites repository (contracts.ContentRepository) on the Room database favourites_database.
  */
 @RunWith(RobolectricTestRunner::class)

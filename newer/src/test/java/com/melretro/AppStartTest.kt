@@ -27,7 +27,7 @@ import java.time.Duration
 import stub.newer.NewerStubServer
 
 /**
- * The newer program's start from its own manifest and its start work (job 29): the manifest names
+ * The newer program's start from its own manifest and its start work: the manifest names
  * AldiApp, Firebase is set up from the manifest's init provider and this build's project settings,
  * the process lifecycle's first start records the install time stamp and the first launch, sets up
  * consent and tracking and fetches the marketing tiles from the stand-in server (its content host);

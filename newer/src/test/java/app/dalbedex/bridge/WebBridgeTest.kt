@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 27, the web pages' JS bridge (mawiNative) as the web screens get it from the app's start
+ * The web pages' JS bridge (mawiNative) as the web screens get it from the app's start
  * (WebFragmentMembers over the app-wide component), before a web page has a screen to call back:
  * the version negotiation, and beforeNav's answers to the page's navigation.
  */

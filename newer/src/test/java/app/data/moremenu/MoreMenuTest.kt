@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import stub.newer.NewerStubServer
 
 /**
- * Job 19, the more menu's data: the menu from the content API (the content Retrofit and Moshi the
+ * The more menu's data: the menu from the content API (the content Retrofit and Moshi the
  * program builds, its links read by their type), with its sub-menu, through MoreMenuRepository and
  * its cache.
  */

@@ -36,7 +36,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import stub.newer.NewerStubServer
 
 /**
- * Jobs 15 and 16, the cart and orders data: the cart repository (CartRepositoryImpl over the cart
+ * The cart and orders data: the cart repository (CartRepositoryImpl over the cart
  * API's mapping) and the orders repository, on the Retrofit the program builds for its service host,
  * with the signed-in customer's token put on the calls, answered by the stand-in server.
  */

@@ -20,7 +20,7 @@ import org.junit.Test
 import stub.newer.NewerStubServer
 
 /**
- * Jobs 9 and 25, stores and addresses: service points and product availability (MerchantService),
+ * Stores and addresses: service points and product availability (MerchantService),
  * address suggestions (ZallaLinRepository) and the store geo search (GeoSearchRepository), on the
  * Retrofits the program builds for its service and geo-search hosts, answered by the stand-in server.
  */

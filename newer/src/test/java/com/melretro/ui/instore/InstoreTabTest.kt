@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
 
 /**
- * Job 26, the in-store benefits: the program's in-store deep link on the shell's intent opens the in-store destination,
+ * The in-store benefits: the program's in-store deep link on the shell's intent opens the in-store destination,
  * InstoreFragment, whose view model knows the signed-in customer and finds the customer's store among the stores with
  * the benefits (remote config's "butterfly_stores", which the Remote Config stand-in fetches from the stand-in server);
  * the benefits graph's landing page then shows the customer's pass and the badges and spendings teasers. A receipt
@@ -163,7 +163,7 @@ class InstoreTabTest {
     }
 
     /**
-     * Issue 60: a guest on a walk-in store without the benefits (York) signs in from the more tab's "Log in" as the
+     * A guest on a walk-in store without the benefits (York) signs in from the more tab's "Log in" as the
      * stand-in's Jane Doe, whose account store (Leeds City Centre) has them, and takes it in the service-deviation
      * dialog: the home's store header shows the account's store, and the in-store link shows the customer's pass card.
      */

@@ -44,7 +44,7 @@ import app.commerce.MerchantType
 import app.dom.model.Merchant
 
 /**
- * Job 7, the login step of the launch: after the walkthrough a signed-out first run opens the login
+ * The login step of the launch: after the walkthrough a signed-out first run opens the login
  * screen's onboarding page, with its view model from Hilt's view-model map; its "log in" opens the
  * CIAM sign-in page (PKCE challenge, state) of the program's sign-in host, the stand-in server, whose
  * redirect signs the user in. A guest goes through the session's logout (SessionUpdateUseCase,

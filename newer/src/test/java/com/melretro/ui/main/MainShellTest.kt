@@ -50,7 +50,7 @@ import stub.newer.NewerStubServer
 import java.time.Duration
 
 /**
- * The main shell (job 10) and its home feed (job 11), through the program's start: a stored merchant's launch (the
+ * The main shell and its home feed, through the program's start: a stored merchant's launch (the
  * launcher behind its gate) opens MainActivity on its bottom tabs with the home tab, whose feed shows the stand-in's
  * content components; a tab tap, a deep link on the shell's intent and a push message's tap select the tab they name;
  * an in-app review request without Play's service on the host fails in the review library's own no-connection

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
 /**
- * Job 9, store selection as a new user meets it: from the launcher (behind the integrity gate, as
+ * Store selection as a new user meets it: from the launcher (behind the integrity gate, as
  * [StoreSelectionLaunchTest] starts it) a first run's "Maybe later" on the location screen opens the merchant screen,
  * whose step machine opens the step the guest's default store calls for; the steps are its nav graph's fragments and
  * their screens, driven through what they show.

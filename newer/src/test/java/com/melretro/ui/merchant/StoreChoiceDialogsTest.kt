@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.newer.NewerStubServer
 
 /**
- * Issue 41, the store selection's two dialogs, from the launcher as [MerchantStepsTest] starts the merchant screen
+ * The store selection's two dialogs, from the launcher as [MerchantStepsTest] starts the merchant screen
  * (a first run's "Maybe later" on the location screen): the unavailable-products step a store list opens for a chosen
  * store, and the change of service the step machine opens for a user who has chosen a service before.
  */

@@ -62,9 +62,9 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * The launcher's steps around the store: after the walkthrough and the login step (its screen hands on
- * as a guest) a first run opens the location permission screen (job 8); a merchant stored as the location and merchant screens store it (the
+ * as a guest) a first run opens the location permission screen; a merchant stored as the location and merchant screens store it (the
  * app's preferences repository, JSON through the merchant Moshi) reads back whole, and the next run
- * opens the main shell directly (jobs 9 and 10).
+ * opens the main shell directly.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreSelectionLaunchTest {
@@ -126,7 +126,7 @@ class StoreSelectionLaunchTest {
     }
 
     /**
-     * Job 8, declined: the user closes the location screen (its cross) without sharing the location; the default
+     * Declined: the user closes the location screen (its cross) without sharing the location; the default
      * store, the stand-in's walk-in merchant, is stored and the step machine leads on to the main shell.
      */
     @Test
@@ -159,7 +159,7 @@ class StoreSelectionLaunchTest {
     }
 
     /**
-     * Job 8, granted: the user grants the location on the location screen ("view stores near you"); the device has
+     * Granted: the user grants the location on the location screen ("view stores near you"); the device has
      * no fix yet (no last location) and its current location is Leeds Headingley (Play services answer as the device
      * would, [DeviceLocation]): the nearest walk-in store is stored and the step machine leads on to the main shell.
      */
@@ -180,7 +180,7 @@ class StoreSelectionLaunchTest {
         }
     }
 
-    /** Job 8, granted, where no location can be had ([NoLocation]): the screen offers to try again, which asks again. */
+    /** Granted, where no location can be had ([NoLocation]): the screen offers to try again, which asks again. */
     @Test
     @Config(shadows = [NoLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
     fun grantedLocationWithoutAnyFixOffersARetry() {
@@ -197,7 +197,7 @@ class StoreSelectionLaunchTest {
         assertEquals(null, shadowOf(screen).nextStartedActivity)
     }
 
-    /** Job 8, "maybe later": the location screen's manual choice opens store selection (job 9). */
+    /** "Maybe later": the location screen's manual choice opens store selection. */
     @Test
     fun maybeLaterOpensStoreSelection() {
         val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentAfterLogin()).setup().also { screens += it }.get()
@@ -207,7 +207,7 @@ class StoreSelectionLaunchTest {
         assertEquals(MerchantActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
     }
 
-    /** Job 9: the merchant screen, opened as the location screen's manual choice opens it. */
+    /** The merchant screen, opened as the location screen's manual choice opens it. */
     @Test
     fun merchantSelectionInflatesItsNavHost() {
         val context = RuntimeEnvironment.getApplication()
@@ -218,7 +218,7 @@ class StoreSelectionLaunchTest {
     }
 
     /**
-     * Job 9, walk-in: on the merchant screen (opened as the location screen's manual choice opens it), the walk-in
+     * Walk-in: on the merchant screen (opened as the location screen's manual choice opens it), the walk-in
      * address step's view model opens the store list for a typed postcode, and for the device's location.
      */
     @Test
@@ -239,7 +239,7 @@ class StoreSelectionLaunchTest {
     }
 
     /**
-     * Job 9, walk-in store list: its view model (from Hilt's view-model map) lists the stand-in's walk-in stores for a
+     * Walk-in store list: its view model (from Hilt's view-model map) lists the stand-in's walk-in stores for a
      * postcode search and, nearest first, for the device's location; the chosen store is saved, the list heads home,
      * and the next run opens the main shell.
      */

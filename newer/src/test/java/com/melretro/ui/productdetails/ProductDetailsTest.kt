@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
 /**
- * Job 14, product details, as far as it runs: the shell's product details view model (from the main activity's
+ * Product details, as far as it runs: the shell's product details view model (from the main activity's
  * Hilt view-model map, as the product details fragment gets it) opens a product of the chosen store as the fragment
  * asks for it (Init, then ViewInForeground on resume): the stand-in's product, mapped for the page, with its name,
  * price and description; the shell's /product/ deep link opens the fragment with its screen.

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
 /**
- * Job 24, the push prompt, from the shell: on a later run (the launch counter above 1) of a guest, the main shell asks
+ * The push prompt, from the shell: on a later run (the launch counter above 1) of a guest, the main shell asks
  * its view model whether to ask for the push permission, and the view model's MainEvent.ShowPushNotificationPermission
  * makes the shell's effect handler open PushNotificationPermissionActivity, injected through its Hilt base, its view
  * model from Hilt's map. Its info screen shows its header

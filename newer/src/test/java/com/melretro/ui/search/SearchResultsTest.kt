@@ -29,7 +29,7 @@ import stub.newer.NewerStubServer
 import java.time.Duration
 
 /**
- * Search results (job 13), from the shell: with a chosen store, MainActivity opens on its home tab, whose
+ * Search results, from the shell: with a chosen store, MainActivity opens on its home tab, whose
  * search button opens the search screen, where a typed word brings the store's suggestions; the word's suggestion,
  * picked, is searched and the results panel (the product listing of the search) lists its products with their prices.
  * An empty query then clears the suggestions and the results' count and shows the recent searches, the searched term

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
 /**
- * Search (job 13): the main graph's search destination, hosted in a program activity's nav host (the main
+ * Search: the main graph's search destination, hosted in a program activity's nav host (the main
  * shell's start destination is out), injected through the fragment component, its view model from Hilt's map.
  * A word typed in the search field shows the stand-in's suggestions for the chosen store; a picked one fills the
  * field and is handed on as the product search's query.

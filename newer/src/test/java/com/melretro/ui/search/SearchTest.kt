@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import stub.newer.NewerStubServer
 
 /**
- * Job 13, search: the search screen's view model, from Hilt's view-model map after the program's
+ * Search: the search screen's view model, from Hilt's view-model map after the program's
  * start: a typed word brings the stand-in server's suggestions for the chosen store, a picked suggestion is searched for and joins the recent searches, and an empty query shows the
  * recent searches again; typing a help page's name instead of a product opens the leaflets.
  */

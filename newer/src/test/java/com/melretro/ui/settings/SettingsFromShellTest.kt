@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
 
 /**
- * Settings (job 23) from the shell: the more tab's settings entry shows the settings screen; its push row opens
+ * Settings from the shell: the more tab's settings entry shows the settings screen; its push row opens
  * the push settings (PushNotificationPermissionSettingsActivity, its view model from Hilt's map), which show their
  * settings once loaded; its privacy row opens the consent preferences (the consent SDK's screen, started with
  * the preferences type once the SDK has its consent data from the stand-in).

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * Settings (job 23): the main graph's settings destination, hosted in a program activity's nav host
+ * Settings: the main graph's settings destination, hosted in a program activity's nav host
  * (in the merchant screen's fragment container; the main shell's start destination, the home tab, is out of the build),
  * injected through the fragment component, its view model from Hilt's map. The privacy row opens the
  * consent preferences; a failed result retries through the offline preferences, and their failure

@@ -34,7 +34,7 @@ import stub.newer.NewerStubServer
 import java.time.Duration
 
 /**
- * Shopping list (job 17), from the shell, in a class of its own (one shell a process, as ShoppingListTabTest's two
+ * Shopping list, from the shell, in a class of its own (one shell a process, as ShoppingListTabTest's two
  * start theirs in two sandboxes): an item whose quantity is above one, swiped to the left, opens its quantity picker,
  * which offers the decrease button (a quantity of one offers the removal).
  */

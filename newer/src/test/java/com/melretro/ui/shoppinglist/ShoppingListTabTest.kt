@@ -45,7 +45,7 @@ import stub.newer.NewerStubServer
 import java.time.Duration
 
 /**
- * Shopping list (job 17), from the shell: the bottom bar's shopping list tab shows the stored item. The screen's own
+ * Shopping list, from the shell: the bottom bar's shopping list tab shows the stored item. The screen's own
  * controls add an item (the options menu's first entry, named in its field and saved by the keyboard's done key), mark
  * it done (a swipe to the right over its row) and remove one (edit mode: the menu's second entry, the item's delete
  * checkbox tapped, the delete button), each shown and stored in the list's Room database.

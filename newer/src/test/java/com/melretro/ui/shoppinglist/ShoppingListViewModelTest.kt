@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
 /**
- * Shopping list (job 17): the shopping list's view model, from Hilt's view-model map as the tab gets
+ * Shopping list: the shopping list's view model, from Hilt's view-model map as the tab gets
  * it, shows the stored favourites (the Room database favourites_database); a custom item added and
  * named, marked done and removed is stored so in the database and shown so in the state.
  */

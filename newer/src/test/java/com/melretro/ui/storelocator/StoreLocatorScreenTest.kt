@@ -36,7 +36,7 @@ import com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentFra
 import storelocator.StoreScreen
 
 /**
- * Job 25, the store locator, from its activity after the app's start, against the stand-in's store
+ * The store locator, from its activity after the app's start, against the stand-in's store
  * geo search: with the Google Maps consent given the graph opens the store locator fragment, whose
  * "search this area" lists the nearby stores in its sheet; a place without stores gets the no-store
  * dialog. Without the consent its consent screen comes first; a store chosen on the map shows its

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
- * Job 2, the onboarding walkthrough, from the launcher behind the gate (the gate screens switched
+ * The onboarding walkthrough, from the launcher behind the gate (the gate screens switched
  * off as in LaunchGateTest): a first run opens the walkthrough, whose slides end in "Get started";
  * that stores the walkthrough as completed and the launch step machine opens the next step, the
  * login screen's onboarding page of a signed-out first run. A second run goes there straight away.

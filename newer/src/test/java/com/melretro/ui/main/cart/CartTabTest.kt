@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
 /**
- * Job 15, the cart tab's web cart: the main graph's cart destination in the shell's nav host, injected
+ * The cart tab's web cart: the main graph's cart destination in the shell's nav host, injected
  * through the fragment component, its view model from Hilt's map. With
  * the native cart switch off (no A/B test stored), a signed-in customer's cart is the web shop's cart
  * page in the web view (loaded as the tab resumes), with the bridge as `mawiNative`; the page's checkout

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
 
 /**
- * Job 15, the cart tab's native cart: with the native cart switch on (the A/B test's stored flag), a
+ * The cart tab's native cart: with the native cart switch on (the A/B test's stored flag), a
  * signed-in customer's cart tab shows the items of the customer's cart on the cart API as this version's cart
  * tiles in this version's list (CartContentBuilder, down to its delivery info), and a step up and down in an item's
  * quantity, an item's removal through a tile's stepper and one through a swipe over its row reach the cart API;

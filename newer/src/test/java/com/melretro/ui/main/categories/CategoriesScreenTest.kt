@@ -36,7 +36,7 @@ import stub.newer.NewerStubServer
 import java.time.Duration
 
 /**
- * Categories and product listing (job 12), from the shell: with a chosen store, MainActivity opens on its tabs and the
+ * Categories and product listing, from the shell: with a chosen store, MainActivity opens on its tabs and the
  * bottom bar's categories tab shows CategoriesFragment (injected through the fragment component, its view model from
  * Hilt's map). The tab lists the stand-in's categories for the chosen store (the tabs and the all-categories grid); a
  * chosen category opens its product listing, whose tiles show the category's products with their prices. The listing's

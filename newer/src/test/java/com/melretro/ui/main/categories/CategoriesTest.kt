@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.newer.NewerStubServer
 
 /**
- * Job 12, categories: the categories tab's view model, from Hilt's view-model map after the
+ * Categories: the categories tab's view model, from Hilt's view-model map after the
  * program's start, lists the chosen store's categories from the stand-in's product search (an
  * all-products page first, then each category with its subcategory chips behind an "All" chip); a
  * category the store doesn't have falls back to the first page and says so.

@@ -53,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
 /**
- * Job 11, the home feed: the feed's view model of the home page, made by the activity's assisted factory as
+ * The home feed: the feed's view model of the home page, made by the activity's assisted factory as
  * the feed's composable gets it (AemViewModelEntryPoint), loads the content API's home page from the
  * stand-in (its components read by their ":type", mapped to the feed's items) for the stored merchant: the
  * search bar goes with the first hero teaser, a component of a type this version doesn't know is left out.

@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
 /**
- * More menu (job 19), from the shell: the bottom bar's more tab shows the more screen (MoreFragment), whose menu
+ * More menu, from the shell: the bottom bar's more tab shows the more screen (MoreFragment), whose menu
  * is the menu library's nav host over the app's menu context: for a guest the login prompt, the fixed entries and
  * the content API's entries a guest may see; settings and leaflets open their screens in the tab, a web-view page
  * the full-screen web view, the store locator and an external page the browser, the login prompt the login

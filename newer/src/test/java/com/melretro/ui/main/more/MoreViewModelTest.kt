@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import stub.newer.NewerStubServer
 
 /**
- * More menu (job 19): the more screen's view model, from Hilt's view-model map as a screen of the program
+ * More menu: the more screen's view model, from Hilt's view-model map as a screen of the program
  * gets it, builds the menu from the content API for a guest: the fixed entries (the service and about
  * sections, without the weekly ads, the favourites and the account entries this layout drops), then the
  * content API's entries a guest may see, then the debug footer; a tapped entry navigates to its link.

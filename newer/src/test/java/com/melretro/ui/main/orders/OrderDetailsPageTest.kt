@@ -21,7 +21,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
 
 /**
- * Job 16, an order's details in their web view: the main graph's order details destination, opened
+ * An order's details in their web view: the main graph's order details destination, opened
  * with the order's id as the web bridge opens it after a confirmed checkout (hosted in a program
  * activity's nav host, the merchant screen's container: the main shell's start destination is out),
  * injected through the fragment component; its web view has the bridge as `mawiNative` and loads the

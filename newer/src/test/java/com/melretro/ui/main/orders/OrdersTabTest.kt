@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
 
 /**
- * Job 16, the orders tab, as far as it runs: from the shell's orders destination a guest gets the login
+ * The orders tab, as far as it runs: from the shell's orders destination a guest gets the login
  * prompt, whose login button opens the login screen; its view model (from the main activity's Hilt view-model
  * map, as the orders destination's fragment gets it): a signed-in customer's paged orders (the list's refresh past the page cache) are the
  * stand-in's, and a tapped order asks for its details. The orders list's screen and its fragment stay out

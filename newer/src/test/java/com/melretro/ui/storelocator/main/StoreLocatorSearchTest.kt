@@ -54,7 +54,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import storelocator.StoreScreen
 
 /**
- * Job 25, store locator: a typed place is searched on the store geo-search API (a local server),
+ * Store locator: a typed place is searched on the store geo-search API (a local server),
  * the found stores fill the listing around their middle point and the term joins the recent
  * searches; a place with no store gets the no-store dialog; "search this area" asks within a
  * radius that follows the map zoom.

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 27, the full-screen web view: opened as the orders tab opens an order's check-in page
+ * The full-screen web view: opened as the orders tab opens an order's check-in page
  * (OpenUrlAction: the page's address used as it is, the check-in title), it shows the title over its
  * nav graph's web view, injected through the fragment component, which has the bridge as `mawiNative`
  * and loads the address unchanged.

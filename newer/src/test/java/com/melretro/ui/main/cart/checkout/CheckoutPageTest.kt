@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 15, the checkout in its web view: the checkout screen, opened as the web bridge opens it for the
+ * The checkout in its web view: the checkout screen, opened as the web bridge opens it for the
  * cart page's checkout (CheckoutActivity with its "checkout_page"), shows its nav graph's checkout web
  * view, injected through the fragment component; the web view has the bridge as `mawiNative` and loads
  * the checkout page at the web shop's address for the app; its client keeps the payment provider's legal

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import stub.newer.NewerStubServer
 
 /**
- * Leaflets (job 20), from the shell: the more tab's leaflets entry opens the main graph's leaflet destination
+ * Leaflets, from the shell: the more tab's leaflets entry opens the main graph's leaflet destination
  * (PublitasLeafletFragment, the mode the leaflet settings pick) in the tab, injected through the fragment component,
  * its view model from Hilt's map. Its web view, under the leaflet's web view client, loads the leaflet page.
  */

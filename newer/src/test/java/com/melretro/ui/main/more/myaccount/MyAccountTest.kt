@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import stub.newer.NewerStubServer
 
 /**
- * Job 21, my account: a signed-in user opens the account screen from the shell (MainActivity's graph, its
+ * My account: a signed-in user opens the account screen from the shell (MainActivity's graph, its
  * my-account destination by id, as the program opens destinations): it shows their name and email from the
  * stand-in's CIAM user info. Logging out (the button, then the dialog's confirmation) signs them out of the session
  * store and starts LogoutHandlerActivity, which opens the CIAM logout page; the user is a guest from then on.

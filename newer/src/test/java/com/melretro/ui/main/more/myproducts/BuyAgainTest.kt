@@ -37,7 +37,7 @@ import quanozo.QuanoZoViewModel
 import stub.newer.NewerStubServer
 
 /**
- * Job 18, buy again, as far as it runs: the shell's buy-again view model (from the main activity's Hilt
+ * Buy again, as far as it runs: the shell's buy-again view model (from the main activity's Hilt
  * view-model map, as the my-products screen's buy-again tab gets it) pages a signed-in customer's earlier
  * products from the stand-in's `v2/customer/{id}/buy-again-products` (their orders' products, the latest
  * order's first) at their chosen store, with the count the server reports; and the shell's way in

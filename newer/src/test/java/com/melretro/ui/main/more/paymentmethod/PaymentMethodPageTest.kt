@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 22, payment methods: the payment methods screen, started as the account screen starts it
+ * Payment methods: the payment methods screen, started as the account screen starts it
  * (PaymentMethodActivity), inflates its binding's fragment container, whose graph opens the payment
  * methods' web view (the main graph's payment method destination), injected through the fragment
  * component, its view model from Hilt's map; the web view has the bridge as `mawiNative` and loads
