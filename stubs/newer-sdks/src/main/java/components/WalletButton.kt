@@ -1,6 +1,7 @@
 /*
- * A stand-in for the wallet library's "add to wallet" button (under the invented name components.WalletButtonKt the
- * wallet pass details screen calls it by), which no registry here serves: its art is missing, so it draws a plain
+ * A stand-in for Google's compose-wallet-button (its WalletButton(onClick, modifier, type) in com.google.wallet.button,
+ * under the invented name components.WalletButtonKt the wallet pass details screen calls it by), which the registry
+ * here does not serve: its art is missing, so it draws a plain
  * dark rounded bar of the button's size. The screen hands it a no-op onClick and takes the clicks on the modifier it
  * passes (clickable, with the button's semantics), so the stand-in adds no click handling of its own.
  */
