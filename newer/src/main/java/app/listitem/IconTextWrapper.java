@@ -3,7 +3,7 @@ package app.listitem;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
-import app.state.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -46,7 +46,7 @@ public final class IconTextWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Every replay passes only bit 0, so no argument is treated as unchanged from the earlier
         // call.
-        int changedBits = ChangedFlags.updateChangedFlags(1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
         TitledCardKt.TitledCard(this.title, this.icon, this.text, this.tint, this.textStyle, this.arrangement, this.onClick, composer, changedBits);
         return Unit.INSTANCE;
     }

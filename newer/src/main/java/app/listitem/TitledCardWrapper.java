@@ -3,7 +3,7 @@ package app.listitem;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
-import app.state.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -47,7 +47,7 @@ public final class TitledCardWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Only bit 0 reaches titledCard, so flags from the first call are never replayed and every
         // argument is checked again.
-        int changedBits = ChangedFlags.updateChangedFlags(1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
         TitledCardKt2.titledCard(this.title, this.primaryIcon, this.secondaryIcon, this.color, this.colorValue, this.hint, this.textStyle, this.valueStyle, this.onClick, composer, changedBits);
         return Unit.INSTANCE;
     }

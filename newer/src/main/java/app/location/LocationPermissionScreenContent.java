@@ -6,7 +6,7 @@ import com.melretro.ui.location.LocationPermissionScreenKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.compose.runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls LocationPermissionContent again with every captured state value, callback and flag.
@@ -47,7 +47,7 @@ public final class LocationPermissionScreenContent implements kotlin.jvm.functio
 		Composer c = (Composer) composer;
 		((Integer) unused).getClass();
 		// Bit 0 is set on the captured flags before they are updated and passed on.
-		int j = ChangedFlags.updateChangedFlags(changed | 1);
+		int j = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 		LocationPermissionScreenKt.LocationPermissionContent(state, enabled, onResult, onAllow, onClick, onSkip, onDismiss, c, j);
 		return ik.K_2.a;
 	}

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.location.LocationPermissionScreenKt;
 
-import app.compose.runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LocationPermissionScreenFunction implements kotlin.jvm.functions.Function2 {
 
@@ -29,7 +29,7 @@ public final class LocationPermissionScreenFunction implements kotlin.jvm.functi
 		((Integer) unused).getClass();
 		// Calls LocationPermissionScreen again with the captured arguments, after setting bit 0 on
 		// the captured flags.
-		int j = ChangedFlags.updateChangedFlags(changed | 1);
+		int j = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 		LocationPermissionScreenKt.LocationPermissionScreen(state, enabled, onResult, c, j);
 		return ik.K_2.a;
 	}

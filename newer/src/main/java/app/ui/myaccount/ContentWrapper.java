@@ -6,7 +6,7 @@ import app.authentication.MyAccountLocalization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -44,7 +44,7 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        int flags = ChangedFlags.update(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // Flags come from the value given to the constructor, with the force bit set.
         MyAccountScreenKt.MyAccountScreen(localization, uiState, effect, onBack, onLinkClick, onRetry, onDismiss,
                 onSignOut, onEvent, composer, flags);
