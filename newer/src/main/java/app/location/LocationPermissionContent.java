@@ -5,7 +5,7 @@ import graphics.ColorFilterTint;
 
 
 import app.animation2.ColumnLayoutComposable;
-import app.compose.runtime.ComposeError;
+import androidx.compose.runtime.ComposablesKt;
 import app.compose.runtime.NodeUpdater;
 
 import material.IconComposable;
@@ -95,7 +95,7 @@ public final class LocationPermissionContent implements Function3 {
 			// Every node block needs c.u() to be non-null. The throw null ends the path if
 			// throwError returns.
 			if (c.u() == null) {
-				ComposeError.throwError();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			c.r();
@@ -134,7 +134,7 @@ public final class LocationPermissionContent implements Function3 {
 			androidx.compose.runtime.CompositionLocalMap slotTable2 = c.B();
 			Modifier materialized2 = androidx.compose.ui.f_2.c(c, modifierTagged);
 			if (c.u() == null) {
-				ComposeError.throwError();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			c.r();
@@ -166,7 +166,7 @@ public final class LocationPermissionContent implements Function3 {
 			androidx.compose.runtime.CompositionLocalMap slotTable3 = c.B();
 			Modifier rowModifier = androidx.compose.ui.f_2.c(c, modifier2);
 			if (c.u() == null) {
-				ComposeError.throwError();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			c.r();
@@ -241,7 +241,7 @@ public final class LocationPermissionContent implements Function3 {
 				androidx.compose.runtime.CompositionLocalMap slotTable4 = c.B();
 				Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);
 				if (c.u() == null) {
-					ComposeError.throwError();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				c.r();
@@ -296,7 +296,7 @@ public final class LocationPermissionContent implements Function3 {
 				androidx.compose.runtime.CompositionLocalMap identity5 = c.B();
 				Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);
 				if (c.u() == null) {
-					ComposeError.throwError();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				c.r();
@@ -337,7 +337,7 @@ public final class LocationPermissionContent implements Function3 {
 			androidx.compose.runtime.CompositionLocalMap slotTable5 = c.B();
 			Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);
 			if (c.u() == null) {
-				ComposeError.throwError();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			c.r();
@@ -358,7 +358,7 @@ public final class LocationPermissionContent implements Function3 {
 			androidx.compose.runtime.CompositionLocalMap slotTable6 = c.B();
 			Modifier theyModifier = androidx.compose.ui.f_2.c(c, paddingModifier);
 			if (c.u() == null) {
-				ComposeError.throwError();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			c.r();

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
-import app.runtime.ApplierChecks;
+import androidx.compose.runtime.ComposablesKt;
 import composition.ComposerSetter;
 import app.runtime.Effects;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -105,7 +105,7 @@ public final class ScaffoldContent implements Function3 {
                     ComposeNodeFactory nodeFactory = ComposeUiNode.ComposeUiNodeSetters.nodeFactory;
                     // A null from composer.u() stops composition here through invalidApplier.
                     if (composer.u() == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.r();
