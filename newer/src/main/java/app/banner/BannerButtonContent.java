@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
-import app.ui.modifier.ModifierExtensions;
+import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -66,7 +66,7 @@ public final class BannerButtonContent implements Function3 {
                 // The leading icon puts spacing.icon in its third padding argument and the
                 // trailing icon in its first. Both are sized by iconSizes.button and centered
                 // vertically.
-                Modifier leadingModifier = ModifierExtensions.testTag(rowScope.align(androidx.compose.foundation.layout.i_2.l(
+                Modifier leadingModifier = TestTagKt.testTag(rowScope.align(androidx.compose.foundation.layout.i_2.l(
                         androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, 0.0F,
                                 ((Dimensions) composer.z(dimensionsLocal)).spacing.icon, 0.0F, 11),
                         ((Dimensions) composer.z(dimensionsLocal)).iconSizes.button), centerVertically),
@@ -76,7 +76,7 @@ public final class BannerButtonContent implements Function3 {
             }
             // The three test tags are string literals, so anything that finds these nodes by tag
             // must change along with them.
-            Modifier textModifier = ModifierExtensions.testTag(rowScope.weight(rowScope.align(emptyModifier, centerVertically), 1.0F, true),
+            Modifier textModifier = TestTagKt.testTag(rowScope.weight(rowScope.align(emptyModifier, centerVertically), 1.0F, true),
                     "banner_button_text_view_tag");
             TextStyle textStyle = TextStyles.toTextStyle(TextStyles.BUTTON);
             TextAlign textAlign = X1.h_2.box(5);
@@ -91,7 +91,7 @@ public final class BannerButtonContent implements Function3 {
                 composer.N(968584629);
                 int trailingRes = trailing.intValue();
                 androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-                Modifier trailingModifier = ModifierExtensions.testTag(rowScope.align(androidx.compose.foundation.layout.i_2.l(
+                Modifier trailingModifier = TestTagKt.testTag(rowScope.align(androidx.compose.foundation.layout.i_2.l(
                         androidx.compose.foundation.layout.g_2.j(emptyModifier,
                                 ((Dimensions) composer.z(dimensionsLocal)).spacing.icon, 0.0F, 0.0F, 0.0F, 14),
                         ((Dimensions) composer.z(dimensionsLocal)).iconSizes.button), centerVertically),

@@ -630,7 +630,7 @@ public final class ReceiptsTeaserComposables {
                     composerImpl.updateRememberedValue(objF2);
                 }
 
-                ReceiptComposablesKt.receiptSummary(receiptModel, androidx.compose.ui.platform.d_2.a(ClickableModifiersKt.onClick(itemModifier,
+                ReceiptComposablesKt.receiptSummary(receiptModel, androidx.compose.ui.platform.TestTagKt.testTag(ClickableModifiersKt.onClick(itemModifier,
                         (Function0) objF2), "receipt_list_item_teaser_list_tag"), composerImpl, 0);
                 // Padded content goes only between rows: three receipts get two, one receipt gets
                 // none.

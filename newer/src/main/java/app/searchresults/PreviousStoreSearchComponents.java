@@ -68,7 +68,7 @@ public final class PreviousStoreSearchComponents {
                 onClick = new CallbackAdapter(onEvent, 1);
                 composerImpl.F(onClick);
             }
-            Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(paddedModifier, false, null, null, (Function0) onClick, 7), "delete_previous_store_search_text_view_tag");
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.b_2.c(paddedModifier, false, null, null, (Function0) onClick, 7), "delete_previous_store_search_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952796);
             TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryForegroundKeyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
@@ -154,12 +154,12 @@ public final class PreviousStoreSearchComponents {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            Modifier imageModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.verticalPadding, 0.0f, 11), "previous_store_search_row_image_tag");
+            Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.verticalPadding, 0.0f, 11), "previous_store_search_row_image_tag");
             Z_2.a(H1.b_2.a(2131165576, 0, composerImpl), null, imageModifier, null, null, 0.0f, null, composerImpl, 48, 120);
             TextStyle textStyle = V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).baseKeyColorVariant, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             // (dirty & 14) passes the query's change bits on to the text. 48 is added on top of
             // them.
-            a5_2.b(str, androidx.compose.ui.platform.d_2.a(Modifier.Companion, "previous_store_search_row_text_view_tag"), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (dirty & 14) | 48, 3120, 55292);
+            a5_2.b(str, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "previous_store_search_row_text_view_tag"), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (dirty & 14) | 48, 3120, 55292);
             composerImpl.W(true);
         } else {
             composerImpl.y();
@@ -187,7 +187,7 @@ public final class PreviousStoreSearchComponents {
                 semantics = new SemanticsLambda();
                 composerImpl.F(semantics);
             }
-            Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semantics), "previous_store_search_title_text_view_tag");
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semantics), "previous_store_search_title_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952801);
             TextStyle textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
             a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
@@ -216,7 +216,7 @@ public final class PreviousStoreSearchComponents {
         }
         if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacerHeight));
-            Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(Modifier.Companion, "search_bar_tag");
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "search_bar_tag");
             String query = storeLocatorUiState.searchQuery;
             int cursorPosition = storeLocatorUiState.cursorPosition;
             String hint = H1.g_2.b(composerImpl, 2131952803);

@@ -198,7 +198,7 @@ public final class ReceiptComposables {
             // structure so that later remembered values line up.
             if (!isTempDoc) {
                 composerImpl.N(-129612700);
-                Modifier labelModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(baseModifier,
+                Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(baseModifier,
                         edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.mediumLarge, 7),
                         "receipt_detail_barcode_label_text_view_tag");
                 String label = H1.g_2.b(composerImpl, 2131952025);
@@ -212,7 +212,7 @@ public final class ReceiptComposables {
             composerImpl.W(false);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             q0.Z_2.a(painter, null,
-                    androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(baseModifier,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.h(baseModifier,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 0.0F, 2), "receipt_detail_barcode_image_tag"), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F,
                     null, composerImpl, 24624, 104);
             Modifier dataPadding = androidx.compose.foundation.layout.g_2.j(baseModifier, 0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small, 0.0F,
@@ -225,7 +225,7 @@ public final class ReceiptComposables {
                 cachedSemantics = new StringSemanticsBlock(1, originalSaleReceiptId);
                 composerImpl.F(cachedSemantics);
             }
-            Modifier dataModifier = androidx.compose.ui.platform.d_2.a(J1.q_2.b(dataPadding, false, (kotlin.jvm.functions.Function1) cachedSemantics),
+            Modifier dataModifier = androidx.compose.ui.platform.TestTagKt.testTag(J1.q_2.b(dataPadding, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                     "receipt_detail_barcode_data_text_view_tag");
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long textColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textPrimary;
@@ -599,7 +599,7 @@ public final class ReceiptComposables {
                 itemSpacing = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium;
             }
             composerImpl.W(false);
-            Modifier screenModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifier,
+            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(modifier,
                     0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0F, 0.0F, 13), "receipt_details_screen_tag");
             boolean receiptChanged = composerImpl.l(receipt);
             Object cachedSemantics = composerImpl.f();
@@ -693,7 +693,7 @@ public final class ReceiptComposables {
                 | (composerImpl.M(modifier) ? 16384 : 8192);
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-            Modifier columnModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(modifier,
+            Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.h(modifier,
                     0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 1), "receipt_details_list_item_tag");
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = composerImpl.P;
@@ -904,7 +904,7 @@ public final class ReceiptComposables {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(386272378);
         int dirty = (composerImpl.M(text) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(modifier,
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "receipt_details_store_details_text_view_tag");
             TextStyle style = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;

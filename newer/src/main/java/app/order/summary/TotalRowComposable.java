@@ -18,7 +18,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
-import app.modifier.ModifierExtensions;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.receipt.ui.ReceiptPdfModel;
 
@@ -176,12 +176,12 @@ public final class TotalRowComposable implements Function2 {
             }
             // Weight 1 gives the label the remaining width, which keeps the price at the end. The
             // test tags identify both texts.
-            Modifier labelModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.i_2.d(new LayoutWeightElement(1.0f, false), 1.0f), "total_text_view_tag");
+            Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.i_2.d(new LayoutWeightElement(1.0f, false), 1.0f), "total_text_view_tag");
             Typography typography = TextStyles.defaultStyleParams;
             TextStyle labelStyle = TextStyles.labelStyle(typography);
             a5_2.b(label, labelModifier, ((ColorPalette) composer.z(localPalette)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             // Mask 14 (binary 1110) keeps only the first argument, contentSpacing.
-            Modifier priceModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.z(localDimensions)).spacing.contentSpacing, 0.0f, 0.0f, 0.0f, 14), "total_price_text_view_tag");
+            Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.z(localDimensions)).spacing.contentSpacing, 0.0f, 0.0f, 0.0f, 14), "total_price_text_view_tag");
             long priceColor = ((ColorPalette) composer.z(localPalette)).textPrimary;
             TextStyle priceStyle = TextStyles.labelStyle(typography);
             a5_2.b(this.totalPrice, priceModifier, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65528);
@@ -190,7 +190,7 @@ public final class TotalRowComposable implements Function2 {
             // Without a PDF model, only an empty keyed group is opened and no button is shown.
             if (receiptPdfModel != null) {
                 composer.N(46654847);
-                Modifier buttonModifier = ModifierExtensions.withTestTag(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.sectionSpacing, 0.0f, 0.0f, 13), ((Dimensions) composer.z(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "PDF_download_button_tag");
+                Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.sectionSpacing, 0.0f, 0.0f, 13), ((Dimensions) composer.z(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "PDF_download_button_tag");
                 Function1 onDownload = this.onDownloadPdf;
                 // The click callback is rebuilt whenever either the callback or the PDF model is
                 // reported changed, so it does not keep an older model.

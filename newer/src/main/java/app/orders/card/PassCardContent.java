@@ -63,7 +63,7 @@ public final class PassCardContent extends kotlin.jvm.internal.Lambda implements
                 composer.F(startBlock);
             }
             // Tag strings name the nodes for lookup by tag, and renaming them breaks such lookups.
-            Modifier taggedLogo = androidx.compose.ui.platform.d_2.a(e2.n_2.f(logoModifier, logoRef, (kotlin.jvm.functions.Function1) startBlock),
+            Modifier taggedLogo = androidx.compose.ui.platform.TestTagKt.testTag(e2.n_2.f(logoModifier, logoRef, (kotlin.jvm.functions.Function1) startBlock),
                     "pass_logo_image_tag");
             Painter painter = H1.b_2.a(2131165660, 0, composer);
             ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
@@ -74,7 +74,7 @@ public final class PassCardContent extends kotlin.jvm.internal.Lambda implements
                 centerBlock = CenterConstraints.instance;
                 composer.F(centerBlock);
             }
-            Modifier taggedPassImage = androidx.compose.ui.platform.d_2.a(e2.n_2.f(passImageModifier, passImageRef, (kotlin.jvm.functions.Function1) centerBlock),
+            Modifier taggedPassImage = androidx.compose.ui.platform.TestTagKt.testTag(e2.n_2.f(passImageModifier, passImageRef, (kotlin.jvm.functions.Function1) centerBlock),
                     "ALDI_pass_image_tag");
             Z_2.a(H1.b_2.a(2131165661, 0, composer), null, taggedPassImage, null, fit, 0.0F, null, composer, 24624, 104);
             Modifier arrowModifier = androidx.compose.foundation.layout.i_2.d(companion, 0.31F);

@@ -48,7 +48,7 @@ public final class PassNameText implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 constraints = (kotlin.jvm.functions.Function1) constrainBlock;
             // Throws if scope is null, because f itself is called statically.
             this.$scope.getClass();
-            Modifier taggedText = androidx.compose.ui.platform.d_2.a(e2.n_2.f(fullWidth, this.$nameRef, constraints),
+            Modifier taggedText = androidx.compose.ui.platform.TestTagKt.testTag(e2.n_2.f(fullWidth, this.$nameRef, constraints),
                     "aldi_pass_name_text_view_tag");
             // Colour and style come from shared theme values, not from the caller.
             long color = BrandColors.primaryDark;

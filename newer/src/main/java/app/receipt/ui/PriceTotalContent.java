@@ -76,7 +76,7 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
             }
             composer2.E();
             // Trailing padding is dimension a when spread, otherwise e.
-            Modifier labelModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 0.0f, topSpacing, 0.0f, 11).then(priceLabelAlignModifier), "price_container_total_text_view_tag");
+            Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 0.0f, topSpacing, 0.0f, 11).then(priceLabelAlignModifier), "price_container_total_text_view_tag");
             String labelText;
             if (this.isTotal) {
                 composer2.N(-817924514);
@@ -103,7 +103,7 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
                 composer2.F(rememberedValue2);
             }
             Modifier alignPriceVerticalWithLabel = e2.n_2.f(modifier, verticalPriceRef, (kotlin.jvm.functions.Function1) rememberedValue2);
-            Modifier rtlLayoutModifier = androidx.compose.ui.platform.d_2.a(alignPriceVerticalWithLabel, "price_container_total_price_text_view_tag");
+            Modifier rtlLayoutModifier = androidx.compose.ui.platform.TestTagKt.testTag(alignPriceVerticalWithLabel, "price_container_total_price_text_view_tag");
             TextStyle style = app.dimens.TextStyles.titleMedium(typography);
             long content3 = ((theme.ColorPalette) composer2.z(localColors)).primaryContentColor;
             TextAlign textAlign = X1.h_2.box(6);

@@ -61,7 +61,7 @@ public final class ReceiptComposablesKt {
          }
 
          // The tag string is matched by exact value, so renaming it breaks any lookup by that tag.
-         Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1)semantics), "purchase_date_text_view_tag");
+         Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1)semantics), "purchase_date_text_view_tag");
          String shortDate = receiptModel.shortDate;
          TextStyle textStyle = TextStyles.overline(TextStyles.typography);
          ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
@@ -90,7 +90,7 @@ public final class ReceiptComposablesKt {
       // 0x13 keeps bits 0, 2 and 16. The value 18 means count gave 2, modifier gave 16 and bit 0
       // is clear.
       if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(modifier, "item_count_text_view_tag");
+         Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "item_count_text_view_tag");
          Object[] formatArgs = {count};
          // count both picks the plural form and fills the single format slot; for 3, the plural
          // entry for 3 is chosen and shows 3.
@@ -116,7 +116,7 @@ public final class ReceiptComposablesKt {
       androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(1581018357);
       int dirty = (composerImpl.M(state) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
       if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(modifier, "label_container_tag");
+         Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "label_container_tag");
          // Each N here is matched by a W(false): one directly below, and one after the layout
          // call. Keep the counts equal.
          composerImpl.N(-1003410150);
@@ -193,7 +193,7 @@ public final class ReceiptComposablesKt {
       // is clear.
       int dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
       if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-         Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(modifier, "navigation_icon_tag");
+         Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "navigation_icon_tag");
          // No content description is passed for this image.
          q0.Z_2.a(H1.b_2.a(2131165475, 0, composerImpl), null, taggedModifier, null, null, 0.0F, null, composerImpl, 48, 120);
       } else {
@@ -382,7 +382,7 @@ public final class ReceiptComposablesKt {
       androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(-980159610);
       int dirty = (composerImpl.M(storeDetails) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
       if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(modifier, "store_details_text_view_tag");
+         Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "store_details_text_view_tag");
          // A null storeDetails is shown as empty text, while the restart below still receives the
          // original null.
          String displayText = storeDetails == null ? "" : details;

@@ -153,7 +153,7 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
                     composer2.F(rememberedValue5);
                 }
                 Modifier returnModifier = androidx.compose.foundation.layout.g_2.j(e2.n_2.f(modifier, storeRef, (kotlin.jvm.functions.Function1) rememberedValue5), 0.0f, ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingS, 0.0f, 0.0f, 13);
-                ReceiptComposablesKt.infoIcon(androidx.compose.ui.platform.d_2.a(returnModifier, "return_receipt_label"), composer2, 0);
+                ReceiptComposablesKt.infoIcon(androidx.compose.ui.platform.TestTagKt.testTag(returnModifier, "return_receipt_label"), composer2, 0);
             } else {
                 composer2.N(1066974201);
             }

@@ -57,7 +57,7 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
             // This is the same flag test as in ReceiptsOverviewContent. When the low two bits
             // equal 2, the else branch calls y.
             if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-                Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(Modifier.Companion, "receipts_overview_screen_tag");
+                Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "receipts_overview_screen_tag");
                 MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.G();
                 CompositionLocalMap localMap = composer.B();

@@ -116,7 +116,7 @@ public final class SettingsItemKt {
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.LOCAL;
             // Passes the title's pair unchanged through i2 & 14. For example, 4 stays 4. The title
             // gets large horizontal padding and its own tag.
-            TextComposable.text(str, androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(modifierCompanion, ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0f, 2), "settings_item_title_text_view_tag"), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, impl, i2 & 14, 0, 65528);
+            TextComposable.text(str, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.h(modifierCompanion, ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0f, 2), "settings_item_title_text_view_tag"), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, impl, i2 & 14, 0, 65528);
             SpacerLayout.spacer(impl, androidx.compose.foundation.layout.i_2.e(modifierCompanion, ((Dimensions) impl.z(dimensionsLocal)).spacing.small));
             // Clickable row
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(ClickableModifiersKt.onClick(androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0f), function0), 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.medium, 1);
@@ -165,14 +165,14 @@ public final class SettingsItemKt {
             long j2 = ((ColorPalette) impl.z(colorsLocal)).textColor;
             // Moves the subtitle's pair from bits 4–5 down to bits 1–2 and ORs in 48. For example,
             // 32 becomes 4, and the result is 52.
-            TextComposable.text(str2, androidx.compose.ui.platform.d_2.a(modifierCompanion, "settings_item_sub_title_text_view_tag"), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, a4, impl, ((i2 >> 3) & 14) | 48, 0, 65528);
+            TextComposable.text(str2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "settings_item_sub_title_text_view_tag"), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, a4, impl, ((i2 >> 3) & 14) | 48, 0, 65528);
             SpacerLayout.spacer(impl, androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.xSmall, 7));
             TextStyle r = TextStyles.bodyStyle(textStyleParams);
             long j3 = ((ColorPalette) impl.z(colorsLocal)).textColor;
             // Moves the text's pair from bits 7–8 down to bits 1–2. For example, 256 becomes 4.
-            TextComposable.text(str3, androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.xxSmall, 0.0f, 0.0f, 13), "settings_item_text_view_tag"), j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, r, impl, (i2 >> 6) & 14, 0, 65528);
+            TextComposable.text(str3, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.xxSmall, 0.0f, 0.0f, 13), "settings_item_text_view_tag"), j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, r, impl, (i2 >> 6) & 14, 0, 65528);
             impl.W(true);
-            Modifier g = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifierCompanion, ((Dimensions) impl.z(dimensionsLocal)).spacing.medium, 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0f, 10), "settings_item_chevron_right_icon_tag");
+            Modifier g = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(modifierCompanion, ((Dimensions) impl.z(dimensionsLocal)).spacing.medium, 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0f, 10), "settings_item_chevron_right_icon_tag");
             IconComposable.icon(DrawableResources.painterResource(2131165475, 6, impl), null, g, ((ColorPalette) impl.z(colorsLocal)).iconColor, impl, 48, 0);
             impl.W(true);
             impl.W(true);

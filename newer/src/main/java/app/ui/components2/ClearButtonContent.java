@@ -28,7 +28,7 @@ public final class ClearButtonContent implements Function3 {
             return Unit.INSTANCE;
         };
         IconButtonKt.IconButton(2131165480, 2131951974, 0, 0, impl,
-                androidx.compose.ui.platform.d_2.a(Modifier.Companion, "search_view_clear_button_tag"), onClear);
+                androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "search_view_clear_button_tag"), onClear);
         return Unit.INSTANCE;
     }
 }

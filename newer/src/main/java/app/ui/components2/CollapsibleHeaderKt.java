@@ -143,7 +143,7 @@ public final class CollapsibleHeaderKt {
             float rotationValue = ((Number) rotation.getValue()).floatValue();
             // graphics.a_2.b is applied only while the angle is non-zero, so at 0 the icon keeps
             // the plain padded modifier. The test tag is added either way.
-            Modifier iconModifier = androidx.compose.ui.platform.d_2.a(rotationValue != 0.0F
+            Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(rotationValue != 0.0F
                     ? androidx.compose.ui.graphics.a_2.b(iconPadding, 0.0F, 0.0F, 0.0F, 0.0F, rotationValue, null, false,
                     130815) : iconPadding, "collapsible_header_drop_down_image_tag");
             Z_2.a(H1.b_2.a(2131165493, 0, restartComposer), contentDescription, iconModifier, Alignment.Companion.getCenter(), null, 0.0F, null, restartComposer, 3072, 112);

@@ -124,7 +124,7 @@ public final class SearchBarScreen {
             // Moves the onBack slot (bits 13-15) to bits 4-6 and the slot at bits 22-24 to bits
             // 10-12.
             IconButtonKt.IconButton(2131165442, 2131952464, dirty >> 9 & 0x70 | dirty >> 12 & 0x1c00, 0, composerImpl,
-                    androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(emptyModifier,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(emptyModifier,
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.backButtonStart,
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.backButtonTop, 0.0F, 0.0F, 12),
                     "back_button_tag"), onBack);
@@ -141,7 +141,7 @@ public final class SearchBarScreen {
             if (!(weight > 0.0)) {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier textFieldModifier = androidx.compose.ui.platform.d_2.a(focusModifier.then(new LayoutWeightElement(weight
+            Modifier textFieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(focusModifier.then(new LayoutWeightElement(weight
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), "search_view_text_field_tag");
             androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) textState.getValue();
             S4_2 textFieldDefaults = S4_2.a;

@@ -346,7 +346,7 @@ public final class TopBarKt {
         // the handler.
         int dirty = (composer2.i(i) ? 4 : 2) | changed | (composer2.i(i2) ? 32 : 16) | (composer2.l(function0) ? 256 : 128);
         if (composer2.D(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = androidx.compose.ui.platform.d_2.a(Modifier.Companion, "app_bar_trailing_image_button_tag");
+            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "app_bar_trailing_image_button_tag");
             // Regroups dirty for IconButton: the handler's 0x380 moves to 0x70, i's 0x6 to 0x180,
             // and i2's 0x30 to 0xc00. For example, handler bit 0x100 becomes 0x20.
             int shifted = dirty << 6;

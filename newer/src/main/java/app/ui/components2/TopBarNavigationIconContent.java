@@ -25,7 +25,7 @@ public final class TopBarNavigationIconContent implements Function2 {
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int intValue = (Integer) obj2;
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier = androidx.compose.ui.platform.d_2.a(Modifier.Companion, "top_app_bar_navigation_icon_tag");
+            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "top_app_bar_navigation_icon_tag");
             IconButtonKt.IconButton(2131165442, this.iconRes, 6, 0, composer, modifier, this.onClick);
         } else {
             composer.y();

@@ -30,7 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.tooltip.TestTagModifiers;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class NotificationBannerKt {
         if (composerImpl.D(dirty & 1, (dirty & 1171) != 1170)) {
             // (dirty >> 3) & 14 moves onClose's bits from slot 1 into slot 0, the position onClose
             // has in this call.
-            J0_2.a(onClose, TestTagModifiers.testTag(i_2.l(modifier, ((Dimensions) composerImpl.z(LocalDimensions.local)).sizes.padding), "notification_banner_tile_close_button_tag"), false, Y0.d_2.c(1594832138, new TintedIconLambda(contentDescription, tint), composerImpl), composerImpl, (dirty >> 3) & 14 | 24576);
+            J0_2.a(onClose, TestTagKt.testTag(i_2.l(modifier, ((Dimensions) composerImpl.z(LocalDimensions.local)).sizes.padding), "notification_banner_tile_close_button_tag"), false, Y0.d_2.c(1594832138, new TintedIconLambda(contentDescription, tint), composerImpl), composerImpl, (dirty >> 3) & 14 | 24576);
         } else {
             composerImpl.y();
         }
@@ -268,7 +268,7 @@ public final class NotificationBannerKt {
                 composerImpl.N(648389063);
             } else {
                 composerImpl.N(648389064);
-                M0_2.a(iconPainter, null, TestTagModifiers.testTag(androidx.compose.foundation.layout.b_2.a(i_2.l(g_2.j(companion, 0.0f, 0.0f, 0.0f, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacingXs, 7), ((Dimensions) composerImpl.z(LocalDimensions.local)).sizes.padding), 1.0f), "notification_banner_tile_icon_tag"), bannerVariant.getIconColor_0d7_KjU(), composerImpl, 48);
+                M0_2.a(iconPainter, null, TestTagKt.testTag(androidx.compose.foundation.layout.b_2.a(i_2.l(g_2.j(companion, 0.0f, 0.0f, 0.0f, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacingXs, 7), ((Dimensions) composerImpl.z(LocalDimensions.local)).sizes.padding), 1.0f), "notification_banner_tile_icon_tag"), bannerVariant.getIconColor_0d7_KjU(), composerImpl, 48);
                 Unit unit = Unit.INSTANCE;
             }
             composerImpl.W(false);
@@ -291,13 +291,13 @@ public final class NotificationBannerKt {
                 composerImpl.W(false);
             } else {
                 composerImpl.N(-629099657);
-                Modifier headlineModifier = TestTagModifiers.testTag(companion, "notification_banner_tile_headline_tag");
+                Modifier headlineModifier = TestTagKt.testTag(companion, "notification_banner_tile_headline_tag");
                 m2_2.b(headline, headlineModifier, bannerVariant.getTextColor_0d7_KjU(), 0L, null, null, 0L, h_2.box(5), 0L, 0, false, 0, 0, TextStyles.bodyLargeStyle(TextStyles.base), composerImpl, 48, 0, 65016);
                 L0_2.a(composerImpl, i_2.e(companion, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacing2Xs));
                 Unit unit3 = Unit.INSTANCE;
                 composerImpl.W(false);
             }
-            Modifier textModifier = TestTagModifiers.testTag(companion, "notification_banner_tile_text_text_view_tag");
+            Modifier textModifier = TestTagKt.testTag(companion, "notification_banner_tile_text_text_view_tag");
             // fromHtml renders markup in text, but only the resulting string is kept. Link and
             // style spans are therefore lost, and a tappable link must come through linkText.
             String string = y_2.Y(Html.fromHtml(text, 0).toString()).toString();
@@ -310,7 +310,7 @@ public final class NotificationBannerKt {
                 // The flags move linkText from slot 6 to slot 1 ((dirty >> 15) & 112) and
                 // onLinkClick from slot 9 to slot 5 (458752 & (dirty >> 12)). The 6 fills slot 0
                 // with both bits, as for a defaulted argument.
-                IconLabelKt2.IconLabel(TestTagModifiers.testTag(companion, "notification_banner_tile_link_text_text_view_tag"), resolvedLinkText, bannerVariant.getTextColor_0d7_KjU(), null, null, resolvedOnLinkClick, composerImpl, (dirty >> 15) & 112 | 6 | (458752 & (dirty >> 12)), 24);
+                IconLabelKt2.IconLabel(TestTagKt.testTag(companion, "notification_banner_tile_link_text_text_view_tag"), resolvedLinkText, bannerVariant.getTextColor_0d7_KjU(), null, null, resolvedOnLinkClick, composerImpl, (dirty >> 15) & 112 | 6 | (458752 & (dirty >> 12)), 24);
             }
             composerImpl.W(false);
             composerImpl.W(true);
