@@ -218,7 +218,7 @@ public final class BannerKt {
                     composerImpl.F(cachedAction);
                 }
                 kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) cachedAction;
-                Modifier topBarModifier = androidx.compose.ui.layout.c_2.a(Modifier.Companion, onSizeChanged);
+                Modifier topBarModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, onSizeChanged);
                 int shifted = flags >> 9;
                 // The flags are remapped to BannerButton's layout. Shifting by 3 moves title,
                 // subtitle, icon and description down one field, and 0xfff0 keeps fields 1 to 4.

@@ -166,7 +166,7 @@ public final class CategoryTabs {
             TabRowContent tabRowContent = new TabRowContent(uiState, selectedIndex, tabWidths, onCategorySelected);
             // (dirty >> 3) & 14 moves selectedIndex's slot from 32/16 down to 4/2, the callee's
             // first slot; e.g. 32 >> 3 = 4.
-            TabRowKt.a(selectedIndex, androidx.compose.ui.layout.c_2.a(modifierTagged, (kotlin.jvm.functions.Function1) rememberedLayout), containerColor, contentColor, minChipHeight, indicator, PreviewSingletons.placeholderLambda, Y0.d_2.c(930514944, tabRowContent, composerImpl), composerImpl, ((dirty >> 3) & 14) | 14352384);
+            TabRowKt.a(selectedIndex, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierTagged, (kotlin.jvm.functions.Function1) rememberedLayout), containerColor, contentColor, minChipHeight, indicator, PreviewSingletons.placeholderLambda, Y0.d_2.c(930514944, tabRowContent, composerImpl), composerImpl, ((dirty >> 3) & 14) | 14352384);
         } else {
             composerImpl.y();
         }

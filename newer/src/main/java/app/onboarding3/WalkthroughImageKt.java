@@ -77,7 +77,7 @@ public final class WalkthroughImageKt {
                 }
                 // dirty >> 3 & 0x70 moves the contentDescription group from 0x180 to 0x30, the
                 // group of the call's second argument.
-                i4.u_2.a(request, contentDescription, androidx.compose.ui.layout.c_2.a(imageModifier, ((Function1)layoutListener)), null, composerImpl, dirty >> 3 & 0x70 | 0x180000, 952);
+                i4.u_2.a(request, contentDescription, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(imageModifier, ((Function1)layoutListener)), null, composerImpl, dirty >> 3 & 0x70 | 0x180000, 952);
             }
             else {
                 composerImpl.N(526209602);

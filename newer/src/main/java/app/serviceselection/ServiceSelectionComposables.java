@@ -187,7 +187,7 @@ public final class ServiceSelectionComposables {
                 rememberedValue2 = new SwitchedFunction1(1);
                 composerImpl.F(rememberedValue2);
             }
-            Modifier tag = ImageModifiersKt.tagged(androidx.compose.ui.layout.c_2.a(wrappedModifier, (Function1) rememberedValue2),
+            Modifier tag = ImageModifiersKt.tagged(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(wrappedModifier, (Function1) rememberedValue2),
                     "merchant_selection_button_tag");
             CompositionLocal dimensionsLocal = LocalDimensions.current;
             BorderStroke borderStroke = ColorScheme.borderStroke(((Dimensions) composerImpl.z(dimensionsLocal)).borders.width);

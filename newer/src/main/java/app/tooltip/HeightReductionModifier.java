@@ -104,7 +104,7 @@ public final class HeightReductionModifier implements Function3 {
             value2 = new VisibilityCalculator(peekHeight, heightReduction, peekState, callbacks, visibilityCache);
             composer.F(value2);
         }
-        Modifier positioned = androidx.compose.ui.layout.c_2.a(layered, (Function1) value2);
+        Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(layered, (Function1) value2);
         composer.E();
         return positioned;
     }

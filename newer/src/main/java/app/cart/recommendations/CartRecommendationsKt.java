@@ -232,7 +232,7 @@ public final class CartRecommendationsKt {
                 rememberedValue = new MeasuredHeightHandler(mutableIntState);
                 startRestartGroup.F(rememberedValue);
             }
-            Modifier layout = androidx.compose.ui.layout.c_2.a(aligned, (Function1) rememberedValue);
+            Modifier layout = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(aligned, (Function1) rememberedValue);
             WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, startRestartGroup, 6);
             Density d = (Density) startRestartGroup.z(L0_2.h_4);
             float f = Y1.d_2.w(d, insets.getBottom(d));

@@ -223,7 +223,7 @@ public final class SearchHeaderComponents {
                 listenerSlot = new WidthChangeListener(onEnvironmentChanged, density);
                 composer2.updateRememberedValue(listenerSlot);
             }
-            Modifier listenedModifier = androidx.compose.ui.layout.c_2.a(paddedModifier, (Function1) listenerSlot);
+            Modifier listenedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(paddedModifier, (Function1) listenerSlot);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer2, 48);
             int keyHash = composer2.P;

@@ -69,7 +69,7 @@ public final class TeaserItemContent extends kotlin.jvm.internal.Lambda implemen
             }
             kotlin.jvm.functions.Function1 measureCallback = (kotlin.jvm.functions.Function1) rememberedMeasure;
             Modifier baseModifier = Modifier.Companion;
-            Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(baseModifier, measureCallback);
+            Modifier measuredModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, measureCallback);
             // all tiles take the height of the tallest one measured so far
             Modifier heightModifier = mutableIntState.getIntValue() > 0 ? androidx.compose.foundation.layout.i_2.e(baseModifier, Y1.d_2.w(this.density, mutableIntState.getIntValue())) : baseModifier;
             // A G0() value above 1.25 gives tiles 0.9 of the width, otherwise 0.45.

@@ -92,7 +92,7 @@ public final class SubCategoryItemsBuilder implements Function4 {
             rememberedValue3 = new MaxHeightTracker(spanMap, row, mutableIntState);
             composer.F(rememberedValue3);
         }
-        Modifier positioned = androidx.compose.ui.layout.c_2.a(Modifier.Companion, (Function1) rememberedValue3);
+        Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, (Function1) rememberedValue3);
         // every item of a row takes the size recorded for that row
         Number span = (Integer) spanMap.get(row);
         Modifier sized = span != null ? androidx.compose.foundation.layout.i_2.e(Modifier.Companion, Y1.d_2.w(this.$localDensity, span.intValue())) : null;

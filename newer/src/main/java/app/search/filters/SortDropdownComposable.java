@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import colors.ColorLocals;
-import app.modifier.ModifierExtensions;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import theme.ColorPalette;
 import borders.BorderDefaults;
 import app.dimens.Dimensions;
@@ -61,7 +61,7 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
                 composer.F(sizeCallback);
             }
             // The header records its size so the dropdown below can take the same width.
-            Modifier columnModifier = androidx.compose.foundation.layout.i_2.s(ModifierExtensions.onSizeChange(borderedModifier, (kotlin.jvm.functions.Function1) sizeCallback),
+            Modifier columnModifier = androidx.compose.foundation.layout.i_2.s(OnGloballyPositionedModifierKt.onGloballyPositioned(borderedModifier, (kotlin.jvm.functions.Function1) sizeCallback),
                     Alignment.Companion.getTopStart(), 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.G();

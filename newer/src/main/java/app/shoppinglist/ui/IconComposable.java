@@ -44,7 +44,7 @@ public final class IconComposable implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1)remembered;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier positionedModifier = androidx.compose.ui.layout.c_2.a(companion, onPositioned);
+            Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onPositioned);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // The horizontal spacing comes from LocalDimensions at composition time, so a theme
             // change in dimensions takes effect on the next recomposition.

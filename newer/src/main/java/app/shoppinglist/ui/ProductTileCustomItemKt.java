@@ -175,7 +175,7 @@ public final class ProductTileCustomItemKt {
                 impl.F(positionCallback);
             }
             Modifier fieldModifier = TestTagKt.testTag(
-                    androidx.compose.ui.layout.c_2.a(wrappedModifier, (Function1) positionCallback),
+                    androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(wrappedModifier, (Function1) positionCallback),
                     "shopping_list_custom_item_edit_field_tag");
             // 131072 in the onDone bits means onDone changed.
             int onDoneChanged = (0x70000 & dirty) == 131072 ? 1 : 0;

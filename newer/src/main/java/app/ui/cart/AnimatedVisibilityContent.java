@@ -49,7 +49,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             remembered = new HeightMeasureHandler(this.scrollState);
             composer.F(remembered);
         }
-        Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifier, (kotlin.jvm.functions.Function1) remembered);
+        Modifier measuredModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) remembered);
         // A changed value of 0 is passed, so no argument is marked as known.
         ProductActions.Content(product, this.onIntent, this.tab, hasUnits, measuredModifier, composer, 0);
         return ik.K_2.a;

@@ -58,7 +58,7 @@ public final class BottomBarContent implements Function3 {
             remembered = new HeightMeasureHandler(mutableIntState);
             composer.F(remembered);
         }
-        Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifier, (kotlin.jvm.functions.Function1) remembered);
+        Modifier measuredModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) remembered);
         androidx.compose.runtime.ProvidableCompositionLocal dimensionsKey = LocalDimensions.key;
         Modifier borderedModifier = AddToCartButtonKt.addToCartButtonBorder(measuredModifier, ((Dimensions) composer.z(dimensionsKey)).controls.borderWidth, false, composer, 2);
         PaddingValues paddingValues = androidx.compose.foundation.layout.g_2.a(0.0F, ((Dimensions) composer.z(dimensionsKey)).sizes.bottomPadding, 1);

@@ -702,7 +702,7 @@ public final class UndoBarKt {
                 trackerSlot = new LabelWidthTracker(rowWidth, gesturesReady, scope, rowBounds);
                 composerImpl.F(trackerSlot);
             }
-            Modifier positionedModifier = androidx.compose.ui.layout.c_2.a(modifierValue, (kotlin.jvm.functions.Function1) trackerSlot);
+            Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierValue, (kotlin.jvm.functions.Function1) trackerSlot);
             // The swipe effect receives the current swipe value each pass. It is rebuilt when the
             // state, the reset callback or onDismiss changes.
             Object swipeValue = swipeValueState.getValue();
@@ -833,7 +833,7 @@ public final class UndoBarKt {
                 measureSlot = new ProgressRowWidth(width);
                 composerImpl.F(measureSlot);
             }
-            Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifierValue, (kotlin.jvm.functions.Function1) measureSlot);
+            Modifier measuredModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierValue, (kotlin.jvm.functions.Function1) measureSlot);
             // When enabled, exactly one of the two offset modifiers applies: the animated one
             // after the first frame, the fixed ProgressOffsetBlock before it. When disabled,
             // neither applies and the content stays unshifted.

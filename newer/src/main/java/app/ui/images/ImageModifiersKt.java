@@ -35,7 +35,7 @@ public final class ImageModifiersKt {
       Intrinsics.checkNotNullParameter("<this>", modifier);
       Intrinsics.checkNotNullParameter("block", block);
       // The block receives LayoutCoordinates, in the form ImageSizeCheck expects.
-      return androidx.compose.ui.layout.c_2.a(modifier, new AttachedCoordinatesCallback(block));
+      return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, new AttachedCoordinatesCallback(block));
    }
 
    public static final Modifier clearFocusOnTap(Modifier modifier, FocusManager focusManager, boolean clearFocus) {

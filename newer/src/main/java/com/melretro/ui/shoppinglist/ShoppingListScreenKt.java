@@ -376,7 +376,7 @@ public final class ShoppingListScreenKt {
                 sizeSlot = new IntStateUpdater(1, heightState);
                 composerImpl.F(sizeSlot);
             }
-            Modifier sizedModifier = androidx.compose.ui.layout.c_2.a(fillElement, (Function1) sizeSlot);
+            Modifier sizedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillElement, (Function1) sizeSlot);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int outerKeyHash = composerImpl.P;

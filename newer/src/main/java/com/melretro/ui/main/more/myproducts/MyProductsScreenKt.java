@@ -240,7 +240,7 @@ public final class MyProductsScreenKt {
                 heightState = new TabWidthReporter(indexState);
                 composer0.F(heightState);
             }
-            Modifier modifer = androidx.compose.ui.layout.c_2.a(modifer1, (Function1) heightState);
+            Modifier modifer = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifer1, (Function1) heightState);
             ColorPalette defaultPalette = AppColorsLocal.Default;
             ProvidableCompositionLocal compositionLocal2 = AppColorsLocal.Palette;
             TabRowKt.c(selectedIndex0, modifer, ((ColorPalette) composer0.z(compositionLocal2)).containerColor, ((ColorPalette) composer0.z(compositionLocal2)).contentColor,
