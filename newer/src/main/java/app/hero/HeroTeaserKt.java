@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.analytics2.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.animation.core.MutableTransitionState;
@@ -22,7 +22,7 @@ import app.dimens.TextStyles;
 
 import app.dom.model.DomLink;
 
-import app.images.Image2;
+import androidx.compose.foundation.ImageKt;
 
 import app.hero.HeroTileImageJob;
 import app.listing.actions.HomeComponent;
@@ -48,16 +48,16 @@ import androidx.compose.runtime.CompositionLocal;
 import app.ui.components2.EqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.ui.components2.MutableStateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.components2.UpdatedStateKt;
 
-import app.ui.fonts.TabColors;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.lambdas.ComposableLambdas;
 
-import app.ui.layout.Arrangements;
-import app.ui.layout.BoxLayouts;
-import app.ui.layout.ColumnLayouts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui.images.ImageModifiersKt;
 
@@ -69,7 +69,7 @@ import app.ui.painter.PainterFactory;
 
 import app.ui.resources.DrawableResources;
 
-import app.ui.semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.ui.text.TextComposable;
 
@@ -78,7 +78,7 @@ import app.ui.textstyle.ContentFactory;
 import app.ui.tooltip.TooltipModifierKt;
 
 import app.ui.units.PixelSize;
-import app.ui.units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.animation2.NodeUpdate;
 
@@ -137,7 +137,7 @@ public final class HeroTeaserKt {
             // The whole column is clickable through a handler built from function0, and the same
             // function0 is also passed to the link button below.
             Modifier modifierClickable = ImageModifiersKt.withTestTag(androidx.compose.foundation.b_2.c(Modifier.Companion, false, null, null, (Function0) objectRememberedValue, 7), "hero_teaser_component_tag");
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.S();
             Modifier modifierMaterializeModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, modifierClickable);
@@ -228,7 +228,7 @@ public final class HeroTeaserKt {
                 | (composerStartRestartGroup.l(function02) ? 8388608 : 4194304)
                 | (composerStartRestartGroup.l(function03) ? 67108864 : 33554432);
         if (composerStartRestartGroup.D(i2 & 1, (38347923 & i2) != 38347922)) {
-            MeasurePolicy measurePolicyA = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicyA = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composerStartRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.S();
             Modifier modifierMaterializeModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, Modifier.Companion);
@@ -335,13 +335,13 @@ public final class HeroTeaserKt {
             EqualityPolicy policy = EqualityPolicy.DEFAULT;
             Object empty = Composer.Companion.getEmpty();
             if (objectRememberedValue == empty) {
-                objectRememberedValue = MutableStateFactory.mutableStateOf(null, policy);
+                objectRememberedValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composerStartRestartGroup.F(objectRememberedValue);
             }
             MutableState mutableState = (MutableState) objectRememberedValue;
             Object objectRememberedValue2 = composerStartRestartGroup.f();
             if (objectRememberedValue2 == empty) {
-                objectRememberedValue2 = MutableStateFactory.mutableStateOf(null, policy);
+                objectRememberedValue2 = SnapshotStateKt.mutableStateOf(null, policy);
                 composerStartRestartGroup.F(objectRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objectRememberedValue2;
@@ -349,7 +349,7 @@ public final class HeroTeaserKt {
             float fStatusBarHeight = StatusBarUtilitiesKt.statusBarHeight(composerStartRestartGroup);
             Object objectRememberedValue3 = composerStartRestartGroup.f();
             if (objectRememberedValue3 == empty) {
-                objectRememberedValue3 = MutableStateFactory.mutableStateOf(null, policy);
+                objectRememberedValue3 = SnapshotStateKt.mutableStateOf(null, policy);
                 composerStartRestartGroup.F(objectRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objectRememberedValue3;
@@ -452,8 +452,8 @@ public final class HeroTeaserKt {
                 objectRememberedValue9 = new TintAlpha(fStatusBarHeight, mutableState);
                 composerStartRestartGroup.F(objectRememberedValue9);
             }
-            Image2.image(painter, null, ImageModifiersKt.withTestTag(TooltipModifierKt.thenIf(modifierN02, z6, (Function1) objectRememberedValue9), "hero_teaser_image_view_tag"), null,
-                    ContentScaling.Companion.Crop, 0.0F, null, composerStartRestartGroup, 24624, 104);
+            ImageKt.Image(painter, null, ImageModifiersKt.withTestTag(TooltipModifierKt.thenIf(modifierN02, z6, (Function1) objectRememberedValue9), "hero_teaser_image_view_tag"), null,
+                    ContentScale.Companion.getCrop(), 0.0F, null, composerStartRestartGroup, 24624, 104);
         } else {
             composerStartRestartGroup.y();
         }
@@ -497,9 +497,9 @@ public final class HeroTeaserKt {
                     objectRememberedValue = new TitleTapHandler();
                     composerStartRestartGroup.F(objectRememberedValue);
                 }
-                Modifier modifierA = ImageModifiersKt.withTestTag(SemanticsModifiers.semantics(modifierPadding, false, (Function1) objectRememberedValue), "hero_teaser_title_text_view_tag");
+                Modifier modifierA = ImageModifiersKt.withTestTag(SemanticsModifierKt.semantics(modifierPadding, false, (Function1) objectRememberedValue), "hero_teaser_title_text_view_tag");
                 Intrinsics.checkNotNullParameter("<this>", TextStyles.INSTANCE);
-                TextStyle contentFactory = ContentFactory.copy(TextStyles.baseStyle, 0L, TextUnits.sp(34), TabColors.bold, TextStyles.fontFamily, TextUnits.spFraction(0.01d), null, 0, TextUnits.sp(44), null, null, 16645977);
+                TextStyle contentFactory = ContentFactory.copy(TextStyles.baseStyle, 0L, TextUnitKt.getSp(34), FontWeight.Companion.getBold(), TextStyles.fontFamily, TextUnitKt.getEm(0.01d), null, 0, TextUnitKt.getSp(44), null, null, 16645977);
                 long jB = composerStartRestartGroup.z(ColorPalette.localColors).textColor;
                 TextComposable.text(str, modifierA, jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         contentFactory, composerStartRestartGroup, 0, 0, 65528);
