@@ -15,7 +15,7 @@ import app.receipts.di.ReceiptsModule;
 import app.receipt.ui.ReceiptSnackbarKt;
 import app.receipt.ui.ReceiptTitles;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import app.ui2.ColorFilterTint;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import layout.ColumnMeasure;
 import app.ui2.ComposableLambdas;
 import appcolors.AppColorsLocal;
@@ -202,7 +202,7 @@ public final class AssignReceiptScreenKt {
             ColorPalette defaultColors = AppColorsLocal.defaultPalette;
             // The caller's modifier, with the theme background, goes to the banner only. The
             // column itself does not get it.
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).background, ColorFilterTint.DEFAULT);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).background, RectangleShapeKt.getRectangleShape());
             boolean changed = composerImpl.M(receiptTitles);
             Object cached = composerImpl.f();
             if (changed || cached == Composer.Companion.getEmpty()) {
