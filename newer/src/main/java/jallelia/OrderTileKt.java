@@ -52,7 +52,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.Y_2;
+import androidx.compose.animation.CrossfadeKt;
 
 import app.order.ActiveOrderDetails;
 import app.order.FulfillmentType;
@@ -303,7 +303,7 @@ public final class OrderTileKt {
                 // This is true when checkInUrl is null or empty. The pickup code below uses the
                 // same URL test and also requires a non-empty code.
                 boolean showCheckIn = checkInUrl == null || checkInUrl.length() == 0;
-                Y_2.a(showCheckIn, null, null, "orderCheckInButton", Y0.d_2.c(-289224014, new CheckInButton(order, onEvent), composerImpl), composerImpl, 27648, 6);
+                CrossfadeKt.Crossfade(showCheckIn, null, null, "orderCheckInButton", Y0.d_2.c(-289224014, new CheckInButton(order, onEvent), composerImpl), composerImpl, 27648, 6);
                 // The pickup code is shown only while there is no check-in yet and a code is known.
                 boolean showPickupCode;
                 if (checkInUrl != null && checkInUrl.length() != 0) {
@@ -951,7 +951,7 @@ public final class OrderTileKt {
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             // stateFlags is forwarded as the first slot because stepState is the first argument.
-            Y_2.a(stepState, null, null, null, Y0.d_2.c(1561433939, new SlotContentWrapper(icon), composerImpl), composerImpl, 24576 | stateFlags, 14);
+            CrossfadeKt.Crossfade(stepState, null, null, null, Y0.d_2.c(1561433939, new SlotContentWrapper(icon), composerImpl), composerImpl, 24576 | stateFlags, 14);
             composerImpl.W(true);
         } else {
             composerImpl.y();

@@ -709,7 +709,7 @@ public final class CartTileComposablesKt {
             boolean crossFadeTarget = !substituteState.messageToggled || !substituteState.toggled ? false
                     : showEditIcon;
             androidx.compose.animation.core.TweenSpec animationSpec = p0.m_2.d(1000, 0, p0.D_2.a, 2);
-            app.animation2.Y_2.a(crossFadeTarget, null, animationSpec, "editIconCrossFadeAnimation",
+            androidx.compose.animation.CrossfadeKt.Crossfade(crossFadeTarget, null, animationSpec, "editIconCrossFadeAnimation",
                     Y0.d_2.c(-169191743, new SubstitutionEditIcon(substituteState, sendIntent, cartItem), composerImpl),
                     composerImpl, 27648, 2);
         } else {

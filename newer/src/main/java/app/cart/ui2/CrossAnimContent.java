@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes isNativeCartVisible and the label "CartFragmentCrossAnim" to app.animation2.Y_2.a;
+ * Passes isNativeCartVisible and the label "CartFragmentCrossAnim" to androidx.compose.animation.CrossfadeKt.Crossfade;
  * SubstitutionsContent receives a Boolean and picks what to show.
  */
 public final class CrossAnimContent implements Function2 {
@@ -26,7 +26,7 @@ public final class CrossAnimContent implements Function2 {
         // Skips only when intValue & 3 is 2.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             CartUiState2 cartUiState2 = this.state;
-            app.animation2.Y_2.a(cartUiState2.isNativeCartVisible, null, null, "CartFragmentCrossAnim", Y0.d_2.c(-1731249648, new SubstitutionsContent(cartUiState2, this.fragment), composer), composer, 27648, 6);
+            androidx.compose.animation.CrossfadeKt.Crossfade(cartUiState2.isNativeCartVisible, null, null, "CartFragmentCrossAnim", Y0.d_2.c(-1731249648, new SubstitutionsContent(cartUiState2, this.fragment), composer), composer, 27648, 6);
         } else {
             composer.y();
         }

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import app.animation2.Y_2;
+import androidx.compose.animation.CrossfadeKt;
 import app.animation2.b0_2;
 import app.animation2.l0_2;
 import app.animation2.m0_2;
@@ -139,7 +139,7 @@ public final class AddToCartButtonKt {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
             y1_2.a(composerImpl, keyComposed, B1.g_2.a_2.d_4);
-            Y_2.a(visible, null, null, "AddToCartButtonContent", Y0.d_2.c(1098185479, new BooleanVisibilityContent(uiState, uiState, enterTransition, exitTransition, function12, context), composerImpl), composerImpl, 27648, 6);
+            CrossfadeKt.Crossfade(visible, null, null, "AddToCartButtonContent", Y0.d_2.c(1098185479, new BooleanVisibilityContent(uiState, uiState, enterTransition, exitTransition, function12, context), composerImpl), composerImpl, 27648, 6);
             composerImpl.W(true);
         } else {
             composerImpl.y();
