@@ -396,7 +396,7 @@ public final class FavoritesToggleKt
             // The converter is rebuilt only when the target color's color space changes.
             if(colorSpaceChanged || rememberedConverter == empty)
             {
-                rememberedConverter = (TwoWayConverter)app.animation2.O_2.a_5.invoke(colorSpace);
+                rememberedConverter = (TwoWayConverter)androidx.compose.animation.ColorVectorConverterKt.getVectorConverter(androidx.compose.ui.graphics.Color.Companion).invoke(colorSpace);
                 composerImpl.F(rememberedConverter);
             }
             TwoWayConverter colorConverter = (TwoWayConverter)rememberedConverter;

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TwoWayConverter;
-import app.animation2.O_2;
+import androidx.compose.animation.ColorVectorConverterKt;
 import j1.Z_2;
 import app.animation2.NodeUpdate;
 import app.dimens.Dimensions;
@@ -83,7 +83,7 @@ public final class SubCategoryChipComposables {
             // passes reuse the same instance.
             if (it$iv == empty$iv) {
                 long value2 = ThemeIcons.c;
-                TwoWayConverter converter$iv = (TwoWayConverter) O_2.a_5.invoke(Z_2.f(value2));
+                TwoWayConverter converter$iv = (TwoWayConverter) ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(Z_2.f(value2));
                 it$iv = new Animatable(Z_2.a(value2), converter$iv, null, "Animatable");
                 $composer2.F(it$iv);
             }

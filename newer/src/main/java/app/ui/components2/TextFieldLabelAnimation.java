@@ -129,7 +129,7 @@ public final class TextFieldLabelAnimation {
             boolean colorSpaceChanged = composerImpl.M(colorSpace);
             Object rememberedConverter = composerImpl.f();
             if (colorSpaceChanged || rememberedConverter == Composer.Companion.getEmpty()) {
-                rememberedConverter = (androidx.compose.animation.core.TwoWayConverter) app.animation2.O_2.a_5.invoke(colorSpace);
+                rememberedConverter = (androidx.compose.animation.core.TwoWayConverter) androidx.compose.animation.ColorVectorConverterKt.getVectorConverter(androidx.compose.ui.graphics.Color.Companion).invoke(colorSpace);
                 composerImpl.F(rememberedConverter);
             }
             androidx.compose.animation.core.TwoWayConverter colorConverter = (androidx.compose.animation.core.TwoWayConverter) rememberedConverter;
