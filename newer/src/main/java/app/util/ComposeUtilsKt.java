@@ -59,7 +59,7 @@ public final class ComposeUtilsKt {
         // With no layout tag, the error message is used instead; if both are null, the literal
         // string "null" is returned.
         if (tag == null) {
-            tag = LayoutTagsKt.getErrorMessage(measurable);
+            tag = androidx.constraintlayout.compose.ConstraintLayoutTagKt.getConstraintLayoutId(measurable);
         }
         if (tag != null) {
             String description = tag.toString();
