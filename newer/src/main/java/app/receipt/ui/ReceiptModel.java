@@ -121,7 +121,7 @@ public final class ReceiptModel {
         this.returnIds = ids;
         // Splits the barcode into blocks of four characters.
         String barcode = this.barcodeData;
-        com.adobe.marketing.mobile.internal.util.b_2.a(4, 4);
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(4, 4);
         int length = barcode.length();
         // Capacity is the number of four-character blocks rounded up. For example, 10 characters
         // give 2 + 1 = 3.

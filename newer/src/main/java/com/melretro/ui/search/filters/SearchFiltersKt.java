@@ -252,7 +252,7 @@ public final class SearchFiltersKt {
                     androidx.compose.animation.d_2.d(expanded, null, enter, exit, null, FilterLambdas.lambda4,
                             composerImpl, visibleFlags | 0x30d80, 18);
                     composerImpl.N(1200121631);
-                    com.adobe.marketing.mobile.internal.util.b_2.a(columns, columns);
+                    kotlin.collections.SlidingWindowKt.checkWindowSizeStep(columns, columns);
                     // Split the chips into rows of at most `columns` items
                     int size = chips.size();
                     // With 7 chips and columns 3: fullRows is 2 and partialRow is 1, so the rows
