@@ -31,7 +31,7 @@ public final class AnimatedVisibilityContent implements Function3 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       yk.l_2.e("$this$AnimatedVisibility", scope);
-      Modifier modifier = androidx.compose.foundation.layout.e_2.a(Modifier.Companion, o0_2.Max);
+      Modifier modifier = androidx.compose.foundation.layout.IntrinsicKt.width(Modifier.Companion, o0_2.Max);
       // 3072 (6 << 9) marks the modifier slot. Defaults bit 16 leaves the fifth argument, passed
       // as null, at its default.
       ErrorScreen.ErrorScreenContent(this.$title, this.$subtitle, this.$hint, modifier, null, this.$onClick, composer, 3072, 16);
