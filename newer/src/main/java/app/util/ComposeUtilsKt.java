@@ -55,7 +55,7 @@ public final class ComposeUtilsKt {
      * This function, of course, allows us to be able to get the layoutTag from a layout.
      */
     public static final String describeLayoutTag(Measurable measurable) {
-        Object tag = androidx.compose.ui.layout.a_2.a(measurable);
+        Object tag = androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable);
         // With no layout tag, the error message is used instead; if both are null, the literal
         // string "null" is returned.
         if (tag == null) {
