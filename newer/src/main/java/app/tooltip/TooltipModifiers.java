@@ -22,7 +22,7 @@ public final class TooltipModifiers {
     public static final Modifier dropShadow(Modifier $this$dropShadow, Shape shape, float offsetX, float offsetY, float blurRadius, float spread, long color, float alpha) {
         Intrinsics.e("$this$dropShadow", $this$dropShadow);
         Intrinsics.e("shape", shape);
-        return androidx.compose.ui.draw.a_2.b($this$dropShadow, new DropShadowDraw(color, alpha, spread, shape, blurRadius, offsetX, offsetY));
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind($this$dropShadow, new DropShadowDraw(color, alpha, spread, shape, blurRadius, offsetX, offsetY));
     }
 
     /**
