@@ -194,7 +194,7 @@ public final class WebViewContentLambda implements Function3 {
                 }
 
 
-                androidx.compose.ui.viewinterop.a_2.a(factory, modifier4, (kotlin.jvm.functions.Function1) update, composer, 48, 0);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier4, (kotlin.jvm.functions.Function1) update, composer, 48, 0);
                 composer.E();
             } else {
                 composer.N(-1264686906);

@@ -42,7 +42,7 @@ public final class HtmlTextKt {
                 viewFactory = new HtmlWebViewFactory(html);
                 restartComposer.F(viewFactory);
             }
-            androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) viewFactory, wrapModifier, null, restartComposer, 0, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) viewFactory, wrapModifier, null, restartComposer, 0, 4);
         } else {
             restartComposer.y();
         }
