@@ -134,7 +134,7 @@ public final class SearchBarScreen {
                 composerImpl.F(rememberedFocusCallback);
             }
             Modifier focusModifier = androidx.compose.ui.focus.b_2.a(
-                    androidx.compose.ui.focus.a_2.a(emptyModifier, (kotlin.jvm.functions.Function1) rememberedFocusCallback), focusRequester);
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(emptyModifier, (kotlin.jvm.functions.Function1) rememberedFocusCallback), focusRequester);
             float weight = ((Dimensions) composerImpl.z(localDimensions)).searchFieldWeight;
             // Weight must be positive; NaN fails this test too. Values above Float.MAX_VALUE, such
             // as infinity, are clamped to Float.MAX_VALUE below.
