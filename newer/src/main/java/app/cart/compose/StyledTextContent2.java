@@ -37,7 +37,7 @@ public final class StyledTextContent2 implements Function3 {
             changed |= composer.M(str) ? 4 : 2;
         }
         if (composer.D(changed & 1, (changed & 19) != 18)) {
-            Modifier modifier = androidx.compose.foundation.e_2.a(Modifier.Companion, this.border, null);
+            Modifier modifier = androidx.compose.foundation.IndicationKt.indication(Modifier.Companion, this.border, null);
             androidx.compose.ui.semantics.Role role = J1.i_2.box(1);
             kotlin.jvm.functions.Function1 callback = this.onClick;
             boolean callbackChanged = composer.M(callback);

@@ -115,7 +115,7 @@ public final class FilterChipsKt {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             IndicationNodeFactory ripple = c3_2.a(true, ((Dimensions) restartComposer.z(localDimensions)).shapes.chipCorner, rippleColor);
             Modifier modifier = ImageModifiersKt.tagged(
-                    androidx.compose.foundation.e_2.a(Modifier.Companion, interactionSource, ripple),
+                    androidx.compose.foundation.IndicationKt.indication(Modifier.Companion, interactionSource, ripple),
                     "selected_filter_chip_tag");
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) restartComposer.z(localDimensions)).shapes.chipCorner);
             float chipDefault = o1_2.a;
@@ -154,7 +154,7 @@ public final class FilterChipsKt {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             IndicationNodeFactory ripple = c3_2.a(true, ((Dimensions) restartComposer.z(localDimensions)).shapes.chipCorner, rippleColor);
             Modifier modifier = ImageModifiersKt.tagged(
-                    androidx.compose.foundation.e_2.a(Modifier.Companion, interactionSource, ripple),
+                    androidx.compose.foundation.IndicationKt.indication(Modifier.Companion, interactionSource, ripple),
                     "clear_filters_item_tag");
             float borderWidth = ((Dimensions) restartComposer.z(localDimensions)).borderWidth;
             long contentColor = ThemeIcons.contentColor;

@@ -59,7 +59,7 @@ public final class SortFilterKt {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
             long rippleColor = SemanticColors.warningColor;
             IndicationNodeFactory animateColorAsState = c3_2.a(true, ((Dimensions) composerImpl.z(LocalDimensions.local)).radii.ripple, rippleColor);
-            SortFilterClickableKt.SortFilterTextButton(TestTagModifier.withTestTag(androidx.compose.foundation.e_2.a(Modifier.Companion, interactionSource, animateColorAsState), "sort_and_filter_button_tag"),
+            SortFilterClickableKt.SortFilterTextButton(TestTagModifier.withTestTag(androidx.compose.foundation.IndicationKt.indication(Modifier.Companion, interactionSource, animateColorAsState), "sort_and_filter_button_tag"),
                     ThemeIcons.background, enabled, onClick, composerImpl, dirty << 15 & 0x3f0000);
         } else {
             composerImpl.y();
@@ -96,7 +96,7 @@ public final class SortFilterKt {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? I1_2.b(composerImpl) : remembered);
             Modifier wrapped = androidx.compose.foundation.layout.i_2.t(sortFilterButton, Alignment.Companion.getEnd(), 2);
             long rippleColor = SemanticColors.warningColor;
-            Modifier tagged = TestTagModifier.withTestTag(androidx.compose.foundation.e_2.a(wrapped, interactionSource,
+            Modifier tagged = TestTagModifier.withTestTag(androidx.compose.foundation.IndicationKt.indication(wrapped, interactionSource,
                     c3_2.a(true, ((Dimensions) composerImpl.z(LocalDimensions.local)).radii.ripple, rippleColor)), "sort_and_filter_button_tag");
             long activeColor = ThemeIcons.tint;
             long backgroundColor = ThemeIcons.background;
