@@ -240,7 +240,7 @@ public final class CategoriesComposablesKt {
                 rememberedPositioned = new CartBindingAction(1, singleCategory, sizeState);
                 restartGroup.F(rememberedPositioned);
             }
-            Modifier taggedImage = ImageModifiersKt.tagged(androidx.compose.ui.layout.e_2.a(imageModifier, (kotlin.jvm.functions.Function1) rememberedPositioned),
+            Modifier taggedImage = ImageModifiersKt.tagged(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (kotlin.jvm.functions.Function1) rememberedPositioned),
                     "category_item_view_image_tag");
             q0.Z_2.a(imagePainter, singleCategory.name, taggedImage, null, null, 0.0F, null, restartGroup, 0, 120);
             Modifier textBoxModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.t(companion,

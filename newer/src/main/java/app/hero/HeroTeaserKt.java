@@ -428,7 +428,7 @@ public final class HeroTeaserKt {
                 objectRememberedValue7 = new ImageSizeLayout(image, mutableState3);
                 composerStartRestartGroup.F(objectRememberedValue7);
             }
-            Modifier modifierAspectRatio = androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.layout.e_2.a(modifierFillMaxWidth,
+            Modifier modifierAspectRatio = androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifierFillMaxWidth,
                     (Function1) objectRememberedValue7), 1.0F);
             Object objectRememberedValue8 = composerStartRestartGroup.f();
             // This is remembered once with no key and is never rebuilt, and it is applied only

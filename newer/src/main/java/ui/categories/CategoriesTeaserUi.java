@@ -327,7 +327,7 @@ public final class CategoriesTeaserUi {
                 composerImpl.F(onSizeChanged);
             }
             Z_2.a(painter, null,
-                    ImageModifiersKt.tagged(androidx.compose.ui.layout.e_2.a(imageModifier, (Function1) onSizeChanged),
+                    ImageModifiersKt.tagged(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (Function1) onSizeChanged),
                     "categories_teaser_item_title_image_view_tag"), null, null, 0.0F, null, composerImpl, 48, 120);
             Modifier fillHeight = androidx.compose.foundation.layout.i_2.c(companion, 1.0F);
             MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);

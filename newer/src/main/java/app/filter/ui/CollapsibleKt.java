@@ -147,7 +147,7 @@ public final class CollapsibleKt {
                 heightTracker = new SortFilterHeightTracker(collapsibleState, key, sectionHeight);
                 restartComposer.F(heightTracker);
             }
-            Modifier trackedModifier = androidx.compose.ui.layout.e_2.a(modifierCompanion, (kotlin.jvm.functions.Function1) heightTracker);
+            Modifier trackedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifierCompanion, (kotlin.jvm.functions.Function1) heightTracker);
             MeasurePolicy innerPolicy = w0.i_2.d(alignment, false);
             int innerKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartComposer.S();

@@ -160,7 +160,7 @@ public final class CategoryFilterCard implements Function3 {
                 sizeListener = new StateUpdateLambda(category, sizeState);
                 composer.F(sizeListener);
             }
-            Modifier measuredModifier = androidx.compose.ui.layout.e_2.a(imageModifier, (kotlin.jvm.functions.Function1) sizeListener);
+            Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (kotlin.jvm.functions.Function1) sizeListener);
             Object semantics = composer.f();
             // ImageSemantics(0) takes no changing input, so it is created once and never replaced.
             if (semantics == empty) {

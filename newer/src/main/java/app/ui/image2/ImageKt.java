@@ -277,7 +277,7 @@ public final class ImageKt {
                 rememberedHandler = new EffectHandler(1, sizeState);
                 startedComposer.F(rememberedHandler);
             }
-            Image2.image(painter, altText, androidx.compose.ui.layout.e_2.a(sizedModifier, (Function1) rememberedHandler), null, null, 0.0f, null, startedComposer, (dirty >> 3) & 112, 120);
+            Image2.image(painter, altText, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(sizedModifier, (Function1) rememberedHandler), null, null, 0.0f, null, startedComposer, (dirty >> 3) & 112, 120);
         } else {
             startedComposer.y();
         }
