@@ -38,7 +38,7 @@ public final class AddressTopBarContent implements Function2 {
         // The second argument is true unless the low two bits equal 2; e.g. flags 2 give false, 3
         // give true.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c, r1_2.l(composer), null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.i_2.c, r1_2.l(composer), null);
             ProvidableCompositionLocal compositionLocal = LocalDimensions.local;
             // Both colour arguments use the same palette background entry, read through the
             // composition local.

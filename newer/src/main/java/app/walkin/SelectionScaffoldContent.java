@@ -34,7 +34,7 @@ public final class SelectionScaffoldContent implements Function2 {
         // composer.y() is called.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             long surfaceColor = NeutralColors.whiteColor;
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c, r1_2.l(composer), null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.i_2.c, r1_2.l(composer), null);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // The first two radii both come from LocalDimensions' cornerRadius and the last two
             // are 0.0f. The color is NeutralColors.whiteColor. The inner content is a new

@@ -96,7 +96,7 @@ public final class CollapsibleKt {
             // rememberCollapsibleState is the one attached.
             u1.a_2 scrollConnection = (u1.a_2) collapsibleState.scrollConnection.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = q0.A0_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, scrollConnection, null), scrollState, true);
+            Modifier scrollModifier = q0.A0_2.b(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifierCompanion, scrollConnection, null), scrollState, true);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = w0.i_2.d(alignment, false);
             int outerKeyHash = restartComposer.P;

@@ -41,7 +41,7 @@ public final /* synthetic */ class SuggestionsContentLambda implements kotlin.jv
             return ik.K_2.a;
         }
 
-        Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c,
+        Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.i_2.c,
                 r1_2.l(composer2), null);
 
         // Dimensions are read from this local twice, once per top corner, so both corners use the

@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composer.D(1 & changed, (changed & 3) != 2)) {
                     // The sheet corner radius from LocalDimensions fills the first two corner
                     // values. The last two are 0f.
-                    M0.V3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c, C1.r1_2.l(composer), null), E0.f_2.b(((Dimensions) composer.z(LocalDimensions.localDimensions)).cornerRadius.sheet, ((Dimensions) composer.z(LocalDimensions.localDimensions)).cornerRadius.sheet, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0.0f, null, Y0.d_2.c(910220097, new ProductListContentLambda(uiState, viewModel), composer), composer, 12582912, 124);
+                    M0.V3_2.a(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.i_2.c, C1.r1_2.l(composer), null), E0.f_2.b(((Dimensions) composer.z(LocalDimensions.localDimensions)).cornerRadius.sheet, ((Dimensions) composer.z(LocalDimensions.localDimensions)).cornerRadius.sheet, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0.0f, null, Y0.d_2.c(910220097, new ProductListContentLambda(uiState, viewModel), composer), composer, 12582912, 124);
                 } else {
                     composer.y();
                 }

@@ -320,7 +320,7 @@ public final class ProductListingScreenKt {
                 CollapsibleKt.CollapsibleSection(collapsibleState, false, Y0.d_2.c(290704723,
                         new SubCategoryScreenLambda(0, productListingUiState, androidx.compose.foundation.layout.g_2.e(modifierCompanion, androidx.compose.foundation.layout.g_2.b(0.0f, contentPadding, 0.0f, 0.0f, 0)), new ForwardingLambda(0, onEvent)), restartComposer),
                         restartComposer, collapsibleChanged | 0x180, 2);
-                Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
+                Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifierCompanion,
                         (u1.a_2) collapsibleState.scrollConnection.getValue(), null);
                 MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                 int boxCompositeKey = restartComposer.P;

@@ -51,7 +51,7 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
             NoOpNestedScrollConnection nestedScrollConnection = new NoOpNestedScrollConnection();
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
-            Modifier rowModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.g_2.j(fillWidth,
+            Modifier rowModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.g_2.j(fillWidth,
                     0.0F, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0F,
                     ((Dimensions) composer.z(localDimensions)).spacing.small, 5), nestedScrollConnection, null).then(modifier),
                     "sub_category_row_tag");

@@ -52,7 +52,7 @@ public final class ChangeServiceComposable implements kotlin.jvm.functions.Funct
                 androidx.compose.runtime.a_2 composer3 = androidx.compose.runtime.a_2.of(composer);
                 int changed = ((Number) changedComposable).intValue();
                 if (composer3.D(changed & 1, (changed & 3) != 2)) {
-                    Modifier safeContentModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c, r1_2.l(composer3), null);
+                    Modifier safeContentModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.i_2.c, r1_2.l(composer3), null);
                     androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
                     // Two corner radii take corners.medium from LocalDimensions and two are 0, on
                     // a white surface. The sheet content is the lambda built from chatUi and
