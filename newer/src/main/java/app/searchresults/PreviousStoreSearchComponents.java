@@ -284,7 +284,7 @@ public final class PreviousStoreSearchComponents {
                 focusHandlerSlot = new FocusChangeHandler(focusedState);
                 composerImpl.F(focusHandlerSlot);
             }
-            Modifier columnModifier = androidx.compose.ui.focus.b_2.a(Z0_2.b(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier.Companion, (kotlin.jvm.functions.Function1) focusHandlerSlot)), focusRequester);
+            Modifier columnModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Z0_2.b(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier.Companion, (kotlin.jvm.functions.Function1) focusHandlerSlot)), focusRequester);
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();

@@ -237,7 +237,7 @@ public final class SearchResultsKt {
                 objRememberedValue2 = new ResultsListSemantics();
                 composerImplStartRestartGroup.F(objRememberedValue2);
             }
-            Modifier listModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.b_2.a(SemanticsModifierKt.semantics(companion, true, (Function1) objRememberedValue2), searchHistoryStore), false, 3);
+            Modifier listModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(SemanticsModifierKt.semantics(companion, true, (Function1) objRememberedValue2), searchHistoryStore), false, 3);
             // The list content is rebuilt when the callback or the ui state changes
             boolean zChanged = (i2 & 896) == 256 | composerImplStartRestartGroup.l(storeLocatorUiState);
             Object objRememberedValue3 = composerImplStartRestartGroup.f();

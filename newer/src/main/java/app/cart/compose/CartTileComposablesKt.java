@@ -794,7 +794,7 @@ public final class CartTileComposablesKt {
             float small = ((Dimensions) composerImpl.z(LocalDimensions.dimensions)).spacing.small;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(modifierCompanion, small));
-            Modifier focusModifier = androidx.compose.ui.focus.b_2.a(modifierCompanion, focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
             Object onFieldClick = composerImpl.f();
             if (onFieldClick == empty) {
                 // Cached without keys. This holds because focusRequester is itself remembered for

@@ -381,7 +381,7 @@ public final class ScreenComposablesKt {
                 semantics = new SemanticsOrStateMapper(0);
                 impl.F(semantics);
             }
-            Modifier focusableModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.b_2.a(
+            Modifier focusableModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     J1.q_2.b(modifier, true, (Function1) semantics), focusRequester), false, 3);
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), impl, 0);
             int compoundKey = impl.P;

@@ -508,7 +508,7 @@ public final class ProductTileCustomItemKt {
             }
             // Semantics come first, then the focus-change handler, then the focus requester that
             // CursorToEndEffect uses.
-            Modifier fieldModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+            Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
                     J1.q_2.b(fillWidth, false, (Function1) semanticsValue),
                     new FocusChangeHandler(focusedRef, textState, onDone)), focusRequester);
             boolean editing = (Boolean) editingState.getValue();

@@ -133,7 +133,7 @@ public final class SearchBarScreen {
                 rememberedFocusCallback = new app.storelocator.state.IntentOrFocusCallback(1, focusedState);
                 composerImpl.F(rememberedFocusCallback);
             }
-            Modifier focusModifier = androidx.compose.ui.focus.b_2.a(
+            Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(emptyModifier, (kotlin.jvm.functions.Function1) rememberedFocusCallback), focusRequester);
             float weight = ((Dimensions) composerImpl.z(localDimensions)).searchFieldWeight;
             // Weight must be positive; NaN fails this test too. Values above Float.MAX_VALUE, such

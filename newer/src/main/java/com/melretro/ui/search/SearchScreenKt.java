@@ -203,7 +203,7 @@ public final class SearchScreenKt {
             Modifier scrollModifier = A0_2.b(i_2.d(Modifier.Companion, 1.0F), A0_2.a(0, 1, composerImpl), false);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             float verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
-            Modifier taggedModifier = ImageModifiersKt.tagged(androidx.compose.ui.focus.b_2.a(g_2.g(scrollModifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, verticalPadding), focusRequester),
+            Modifier taggedModifier = ImageModifiersKt.tagged(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(g_2.g(scrollModifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, verticalPadding), focusRequester),
                     "category_suggestions");
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.xSmall), Alignment.Companion.getTop(), composerImpl, 0);
@@ -339,7 +339,7 @@ public final class SearchScreenKt {
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             float horizontalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.large;
             float verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
-            Modifier listModifier = androidx.compose.ui.focus.b_2.a(ImageModifiersKt.tagged(g_2.g(Modifier.Companion, horizontalPadding, verticalPadding),
+            Modifier listModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ImageModifiersKt.tagged(g_2.g(Modifier.Companion, horizontalPadding, verticalPadding),
                     "recent_search_list_tag"), focusRequester);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
             O_2.a(listModifier, w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.xSmall), null, null, 0, 0,
@@ -396,7 +396,7 @@ public final class SearchScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             L0_2.a(composerImpl, Z0_2.b(i_2.d(modifierCompanion, 1.0F)));
             L0_2.a(composerImpl, i_2.e(i_2.d(modifierCompanion, 1.0F), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.xxSmall));
-            Modifier searchBarModifier = androidx.compose.ui.focus.b_2.a(ImageModifiersKt.tagged(modifierCompanion, "search_bar_tag"), focusRequester);
+            Modifier searchBarModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ImageModifiersKt.tagged(modifierCompanion, "search_bar_tag"), focusRequester);
             String searchQuery = uiState.searchQuery;
             int cursorPosition = uiState.cursorPosition;
             String placeholder = H1.g_2.b(composerImpl, 2131952657);
@@ -705,7 +705,7 @@ public final class SearchScreenKt {
                 composerImpl.F(focusSlot);
             }
             FocusRequester focusRequester = (FocusRequester) focusSlot;
-            Modifier listModifier = ImageModifiersKt.tagged(androidx.compose.animation.e_2.a(androidx.compose.ui.focus.b_2.a(g_2.h(A0_2.b(i_2.d(Modifier.Companion,
+            Modifier listModifier = ImageModifiersKt.tagged(androidx.compose.animation.e_2.a(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(g_2.h(A0_2.b(i_2.d(Modifier.Companion,
                     1.0F), A0_2.a(0, 1, composerImpl), true), 0.0F, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium, 1), focusRequester)),
                     "search_term_suggestion_list");
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
