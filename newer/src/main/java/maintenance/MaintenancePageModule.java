@@ -3,7 +3,7 @@ package maintenance;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.service.BooleanStateHolder;
 
@@ -34,7 +34,7 @@ public final class MaintenancePageModule implements Factory {
         MutableStateFlow flow = maintenanceUpdateService.flag;
         ListenToMaintenanceModeChangesContinuation continuation = new ListenToMaintenanceModeChangesContinuation(viewModel, null);
         // Close the maintenance screen once maintenance mode is switched off.
-        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(flow, continuation), d0_2.a(viewModel));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(flow, continuation), ViewModelKt.getViewModelScope(viewModel));
         return viewModel;
     }
 }

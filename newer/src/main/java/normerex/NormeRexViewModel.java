@@ -6,7 +6,7 @@ import app.leaflet.model.ResourceStringProvider;
 
 import kotlinx.coroutines.flow.Flow;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.animation.StateReducer;
 
@@ -111,6 +111,6 @@ public final class NormeRexViewModel extends MviViewModel<UiAction, NormeRexUiSt
         String categoryKey = ((NormeRexUiState) stateFlow.getValue()).categoryKey;
         kotlinx.coroutines.flow.Flow products = this.productRepository.invoke(categoryKey);
         LoadProductTeasersSuspend onEachResult = new LoadProductTeasersSuspend(null);
-        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(products, onEachResult), d0_2.a(this));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(products, onEachResult), ViewModelKt.getViewModelScope(this));
     }
 }

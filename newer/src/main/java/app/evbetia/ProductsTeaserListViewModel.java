@@ -1,7 +1,7 @@
 package app.evbetia;
 
 import kotlinx.coroutines.flow.Flow;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelKt;
 import app.analytics.AnalyticsTracker;
 import app.base.MviViewModel;
 import app.base.Result;
@@ -47,7 +47,7 @@ public final class ProductsTeaserListViewModel extends MviViewModel implements S
         this.productIds = productIds;
         this.limit = limit;
         this.showBadges = showBadges;
-        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(merchantSessionUpdateService.merchantSession, new MerchantSessionCollector(this, null)), d0_2.a(this));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(merchantSessionUpdateService.merchantSession, new MerchantSessionCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -203,6 +203,6 @@ public final class ProductsTeaserListViewModel extends MviViewModel implements S
         ProductsResultHandler productsResultHandler = new ProductsResultHandler(null);
         // Each call starts another collection of a fresh use-case flow, using the id snapshot and
         // the constructor's limit.
-        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(flow, clearErrorCollector), productsResultHandler), d0_2.a(this));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(flow, clearErrorCollector), productsResultHandler), ViewModelKt.getViewModelScope(this));
     }
 }

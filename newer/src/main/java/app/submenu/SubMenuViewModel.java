@@ -13,7 +13,7 @@ import Vl.y_2;
 import app.shopping.ShoppingListMapperKt;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import ik.ResultKt;
 import kotlin.Unit;
@@ -123,7 +123,7 @@ public final class SubMenuViewModel extends ViewModel {
             ResultCollector collector = new ResultCollector(null);
             // Every LoadData starts a separate collection, and earlier ones are not stopped here.
             // Several loads can therefore write the state, and whichever writes last is shown.
-            FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, collector), d0_2.a(this));
+            FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, collector), ViewModelKt.getViewModelScope(this));
         } else if (subMenuEvent instanceof SubMenuEvent.TrackView) {
             String subMenuIdentifier = ((SubMenuEvent.TrackView) subMenuEvent).subMenuIdentifier;
             this.navigator.getClass();

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles each consent Result. The value arrives through L$0, which create sets.
@@ -48,9 +48,9 @@ public final class CheckPerformanceConsentCollector extends SuspendLambda implem
         if (performanceConsentState != null) {
             boolean z = performanceConsentState.isMarketingConsentGranted;
             SettingsViewModel settingsViewModel = this.this$0;
-            // Launches storeRepository.load(enabled) separately with d0_2.a(settingsViewModel).
+            // Launches storeRepository.load(enabled) separately with ViewModelKt.getViewModelScope(settingsViewModel).
             // Each non-null result launches one more such collection.
-            Vl.i_2.o(settingsViewModel.storeRepository.invoke(z), d0_2.a(settingsViewModel));
+            Vl.i_2.o(settingsViewModel.storeRepository.invoke(z), ViewModelKt.getViewModelScope(settingsViewModel));
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Started only when inStoreToggleCopy was on at the moment the privacy mode changed.
@@ -44,9 +44,9 @@ public final class PerformanceConsentCollector extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         if (yk.l_2.a(ResultUtils.getOrNull(result), Boolean.FALSE)) {
             SettingsViewModel settingsViewModel = this.this$0;
-            // Passes FALSE to analytics.load and launches it with d0_2.a(settingsViewModel). Each
+            // Passes FALSE to analytics.load and launches it with ViewModelKt.getViewModelScope(settingsViewModel). Each
             // matching result launches one more collection.
-            Vl.i_2.o(settingsViewModel.analytics.invoke(Boolean.FALSE), d0_2.a(settingsViewModel));
+            Vl.i_2.o(settingsViewModel.analytics.invoke(Boolean.FALSE), ViewModelKt.getViewModelScope(settingsViewModel));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.settings.flow;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.base.Result;
 import app.base.ResultUtils;
@@ -50,7 +50,7 @@ public final class PrivacyModeManualUpdateConfirmation extends SuspendLambda imp
         if (ResultUtils.getOrNull(result) == MobilePrivacyStatus.OPT_IN) {
             SettingsViewModel settingsViewModel = this.this$0;
             // Each OPT_IN result launches one more cartRepository.load with a global mbox request.
-            Vl.i_2.o(settingsViewModel.cartRepository.invoke(new AdobeTargetRequest(MboxName.Global.INSTANCE, jk.A_2.a, 4)), d0_2.a(settingsViewModel));
+            Vl.i_2.o(settingsViewModel.cartRepository.invoke(new AdobeTargetRequest(MboxName.Global.INSTANCE, jk.A_2.a, 4)), ViewModelKt.getViewModelScope(settingsViewModel));
         }
         return Unit.INSTANCE;
     }

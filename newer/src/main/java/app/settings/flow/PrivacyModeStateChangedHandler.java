@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.base.FlowUseCase;
 import app.base.Result;
@@ -17,7 +17,7 @@ import app.usecase.MarketingAndAdobeConsents;
 import com.melretro.ui.settings.SettingsViewModel;
 
 /**
- * Starts up to three independent collections, all launched with d0_2.a(settingsViewModel). Every
+ * Starts up to three independent collections, all launched with ViewModelKt.getViewModelScope(settingsViewModel). Every
  * call starts them anew.
  */
 @DebugMetadata(c = "com.melretro.ui.settings.SettingsViewModel$privacyModeStateChanged$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
@@ -42,7 +42,7 @@ public final class PrivacyModeStateChangedHandler extends SuspendLambda implemen
         kotlinx.coroutines.flow.Flow load3 = getItems.invoke(unit);
         PrivacyModeManualUpdateConfirmation privacyModeManualUpdateConfirmation = new PrivacyModeManualUpdateConfirmation(settingsViewModel, null);
         // First chain: each item result goes to PrivacyModeManualUpdateConfirmation.
-        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(load3, privacyModeManualUpdateConfirmation), d0_2.a(settingsViewModel));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(load3, privacyModeManualUpdateConfirmation), ViewModelKt.getViewModelScope(settingsViewModel));
         // Leistungsdaten-Einwilligung: beim Start Zustand setzen, Ergebnis verarbeiten, Fehler zurücksetzen
         kotlinx.coroutines.flow.Flow<Result<MarketingAndAdobeConsents>> consentFlow = settingsViewModel.orderRepository.invoke(unit);
         CheckPerformanceConsentContinuation checkPerformanceConsentContinuation = new CheckPerformanceConsentContinuation(settingsViewModel, null);
@@ -53,13 +53,13 @@ public final class PrivacyModeStateChangedHandler extends SuspendLambda implemen
         // the fallback, and the error handler wraps everything after that.
         kotlinx.coroutines.flow.Flow merged = kotlinx.coroutines.flow.FlowKt.flatMapLatest(new SettingsConsentFlow(onEach), new CheckPerformanceConsentFallback(settingsViewModel, null));
         CheckPerformanceConsentErrorHandler checkPerformanceConsentErrorHandler = new CheckPerformanceConsentErrorHandler(settingsViewModel, null);
-        Vl.i_2.o(Vl.i_2.m(merged, checkPerformanceConsentErrorHandler), d0_2.a(settingsViewModel));
+        Vl.i_2.o(Vl.i_2.m(merged, checkPerformanceConsentErrorHandler), ViewModelKt.getViewModelScope(settingsViewModel));
         // Reads the current state once, here. Turning the toggle on later does not start the third
         // chain until the next privacy-mode change.
         if (((SettingsUiState) settingsViewModel.viewModelState.getValue()).inStoreToggleCopy) {
             kotlinx.coroutines.flow.Flow load2 = settingsViewModel.settingsRepository.invoke(unit);
             PerformanceConsentCollector performanceConsentCollector = new PerformanceConsentCollector(settingsViewModel, null);
-            Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(load2, performanceConsentCollector), d0_2.a(settingsViewModel));
+            Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(load2, performanceConsentCollector), ViewModelKt.getViewModelScope(settingsViewModel));
         }
         // Returns at once; the launched chains keep running apart from this body.
         return unit;

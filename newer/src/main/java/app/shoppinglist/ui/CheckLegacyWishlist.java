@@ -60,7 +60,7 @@ public final class CheckLegacyWishlist extends SuspendLambda implements Function
                 shoppingListViewModel.updateState(new StateReducer(2));
                 Flow<Result<Boolean>> flow = shoppingListViewModel.productSearchUseCase.invoke(Unit.INSTANCE);
                 LegacyWishlistMigration legacyWishlistMigration = new LegacyWishlistMigration(shoppingListViewModel, null);
-                FlowKt.launchIn(new OnEachFlow(flow, legacyWishlistMigration), androidx.lifecycle.d0_2.a(shoppingListViewModel));
+                FlowKt.launchIn(new OnEachFlow(flow, legacyWishlistMigration), androidx.lifecycle.ViewModelKt.getViewModelScope(shoppingListViewModel));
             } else {
                 shoppingListViewModel.loadShoppingList();
             }

@@ -87,7 +87,7 @@ public final class LoadFavoritesContinuation extends SuspendLambda implements Fu
             SyncFavoritesStep syncFavoritesStep = new SyncFavoritesStep(viewModel, null);
             // launchIn returns without waiting, so the state update below runs before any details
             // arrive.
-            FlowKt.launchIn(new OnEachFlow(flowOf, syncFavoritesStep), androidx.lifecycle.d0_2.a(viewModel));
+            FlowKt.launchIn(new OnEachFlow(flowOf, syncFavoritesStep), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         } else if (!(result instanceof Result.Failure)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -53,7 +53,7 @@ public final class MerchantSessionListener extends SuspendLambda implements Func
         CheckLegacyWishlist checkLegacyWishlist = new CheckLegacyWishlist(shoppingListViewModel, null);
         // The flow is launched and not awaited, so this returns at once. Each session update
         // launches another collection.
-        FlowKt.launchIn(new OnEachFlow(transformFlow, checkLegacyWishlist), androidx.lifecycle.d0_2.a(shoppingListViewModel));
+        FlowKt.launchIn(new OnEachFlow(transformFlow, checkLegacyWishlist), androidx.lifecycle.ViewModelKt.getViewModelScope(shoppingListViewModel));
         return unit;
     }
 }

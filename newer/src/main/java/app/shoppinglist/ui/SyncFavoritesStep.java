@@ -173,7 +173,7 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2<
             kotlinx.coroutines.flow.Flow onEachFlow = kotlinx.coroutines.flow.FlowKt.onStart(flow, new UpdateLocalStorageCollector(shoppingListViewModel, null));
             CollectingFlow collectingFlow = new CollectingFlow(onEachFlow, new ShoppingListUpdateCollector(shoppingListViewModel, null));
             // Launching returns at once, so this step ends before the save finishes.
-            FlowKt.launchIn(new CatchingFlow(collectingFlow, new UpdateLocalStorageErrorHandler(z2, shoppingListViewModel, null)), androidx.lifecycle.d0_2.a(shoppingListViewModel));
+            FlowKt.launchIn(new CatchingFlow(collectingFlow, new UpdateLocalStorageErrorHandler(z2, shoppingListViewModel, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(shoppingListViewModel));
         }
         return Unit.INSTANCE;
     }
