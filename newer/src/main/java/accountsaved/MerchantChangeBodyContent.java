@@ -79,7 +79,7 @@ public final class MerchantChangeBodyContent implements Function3 {
         MeasurePolicy layoutMeasurePolicy2 = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int i2 = composer.G();
         CompositionLocalMap slotTable = composer.B();
-        Modifier drawWithCache = androidx.compose.ui.f_2.c(composer, scrollState);
+        Modifier drawWithCache = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollState);
         B1.g_2.f_4.getClass();
         Function0 ktx_legacyLambdaAction = B1.g_2.a_2.b_5;
         // When u() returns null the method ends by throwing, and none of the column below is

@@ -61,7 +61,7 @@ public final class FavoritesScreenKt {
                 MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.S();
-                Modifier modifier = androidx.compose.ui.f_2.c(composerImpl, fillElement);
+                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                 B1.g_2.f_4.getClass();
                 Function0 composeNodeFactory = B1.g_2.a_2.b_5;
                 composerImpl.r();
@@ -97,7 +97,7 @@ public final class FavoritesScreenKt {
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int compositeKeyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.S();
-                Modifier modifier = androidx.compose.ui.f_2.c(composerImpl, companion);
+                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                 B1.g_2.f_4.getClass();
                 Function0 composeNodeFactory2 = B1.g_2.a_2.b_5;
                 composerImpl.r();

@@ -63,7 +63,7 @@ public final class NoProductsPlaceholderKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
             int i7 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.f_2.c(startRestartGroup, then);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, then);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();

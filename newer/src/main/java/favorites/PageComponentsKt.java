@@ -71,7 +71,7 @@ final public class PageComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(contentAlignment, false);
             int currentCompoundKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = androidx.compose.ui.f_2.c(restartGroup, modifierFillMaxWidth);
+            Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, modifierFillMaxWidth);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 factory = companion2.getConstructor();
             // The node must be started before the setters below run. It is created on first

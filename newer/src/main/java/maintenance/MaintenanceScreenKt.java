@@ -46,7 +46,7 @@ public final class MaintenanceScreenKt {
             MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composerChangedFlags, 54);
             int compositeKeyHash = composerChangedFlags.P;
             CompositionLocalMap currentSlotTable = composerChangedFlags.S();
-            Modifier columnModifier = androidx.compose.ui.f_2.c(composerChangedFlags, maintenanceColumn);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerChangedFlags, maintenanceColumn);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 columnRenderLambda = B1.g_2.a_2.b_5;
             // Emit the column node, reusing it when recomposing.

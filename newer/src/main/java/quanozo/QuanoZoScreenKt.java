@@ -101,7 +101,7 @@ public final class QuanoZoScreenKt {
             // key hash, modifier.
             int boxKeyHash = restartGroup.P;
             CompositionLocalMap boxLocals = restartGroup.S();
-            Modifier boxNodeModifier = androidx.compose.ui.f_2.c(restartGroup, boxModifier);
+            Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             restartGroup.r();
@@ -124,7 +124,7 @@ public final class QuanoZoScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartGroup, 0);
             int columnKeyHash = restartGroup.P;
             CompositionLocalMap columnLocals = restartGroup.S();
-            Modifier columnNodeModifier = androidx.compose.ui.f_2.c(restartGroup, emptyModifier);
+            Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, emptyModifier);
             restartGroup.r();
             if (restartGroup.O) {
                 restartGroup.w(constructor);

@@ -56,7 +56,7 @@ public final class WalkthroughScreenBody implements Function3 {
 
         int compositeKeyHash = composer.G();
         CompositionLocalMap localMap = composer.B();
-        Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
         B1.g_2.f_4.getClass();
         Function0 nodeFactory = B1.g_2.a_2.b_5;

@@ -229,7 +229,7 @@ public final class BadgesComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();

@@ -176,7 +176,7 @@ public final class BannerKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.S();
-            Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -242,7 +242,7 @@ public final class BannerKt {
             int outerBoxKeyHash = composerImpl.P;
             State topBarHeight = topBarHeightState;
             CompositionLocalMap outerBoxLocals = composerImpl.S();
-            Modifier outerBoxMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillMaxSize);
+            Modifier outerBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -267,7 +267,7 @@ public final class BannerKt {
             MeasurePolicy innerBoxPolicy = w0.i_2.d(topStart, false);
             int innerBoxKeyHash = composerImpl.P;
             CompositionLocalMap innerBoxLocals = composerImpl.S();
-            Modifier innerBoxMaterialized = androidx.compose.ui.f_2.c(composerImpl, innerBoxModifier);
+            Modifier innerBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerBoxModifier);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);

@@ -152,7 +152,7 @@ public final class ProgressBarKt {
             MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, alignment, composerImplStartRestartGroup, 0);
             int compositeKeyHash = composerImplStartRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.S();
-            Modifier modifierMaterialize = androidx.compose.ui.f_2.c(composerImplStartRestartGroup, modifier);
+            Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             composerImplStartRestartGroup.r();
@@ -185,7 +185,7 @@ public final class ProgressBarKt {
                 MeasurePolicy rowMeasurePolicy = G0_2.a(start, centerVertically, composerImplStartRestartGroup, 48);
                 int compositeKeyHash2 = composerImplStartRestartGroup.P;
                 CompositionLocalMap currentCompositionLocalMap2 = composerImplStartRestartGroup.S();
-                Modifier modifierMaterialize2 = androidx.compose.ui.f_2.c(composerImplStartRestartGroup, modifierFillMaxWidth);
+                Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth);
                 composerImplStartRestartGroup.r();
                 if (composerImplStartRestartGroup.O) {
                     composerImplStartRestartGroup.w(composeNodeFactory);
@@ -222,7 +222,7 @@ public final class ProgressBarKt {
                 MeasurePolicy columnMeasurePolicy2 = w0.q_2.a(w0.c_2.g(((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.medium), alignment, composerImplStartRestartGroup, 0);
                 int compositeKeyHash3 = composerImplStartRestartGroup.P;
                 CompositionLocalMap currentCompositionLocalMap3 = composerImplStartRestartGroup.S();
-                Modifier modifierMaterialize3 = androidx.compose.ui.f_2.c(composerImplStartRestartGroup, modifierFillMaxWidth2);
+                Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth2);
                 composerImplStartRestartGroup.r();
                 if (composerImplStartRestartGroup.O) {
                     composerImplStartRestartGroup.w(composeNodeFactory);
@@ -253,7 +253,7 @@ public final class ProgressBarKt {
             MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash4 = composerImplStartRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap4 = composerImplStartRestartGroup.S();
-            Modifier modifierMaterialize4 = androidx.compose.ui.f_2.c(composerImplStartRestartGroup, modifierPadding);
+            Modifier modifierMaterialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierPadding);
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(composeNodeFactory);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.a_2;
 import androidx.compose.runtime.d_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.animation2.NodeUpdate;
 
@@ -54,7 +54,7 @@ public final class BannerListKt {
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.listGap), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier modifier = f_2.c(composerImpl, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             // Emit the column node that holds the banners
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();

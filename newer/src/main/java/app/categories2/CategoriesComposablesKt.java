@@ -210,7 +210,7 @@ public final class CategoriesComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartGroup, 48);
             int columnKeyHash = restartGroup.P;
             CompositionLocalMap columnLocalMap = restartGroup.S();
-            Modifier columnModifier = androidx.compose.ui.f_2.c(restartGroup, clickableModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, clickableModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             restartGroup.r();
@@ -248,7 +248,7 @@ public final class CategoriesComposablesKt {
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restartGroup.P;
             CompositionLocalMap boxLocalMap = restartGroup.S();
-            Modifier boxModifier = androidx.compose.ui.f_2.c(restartGroup, textBoxModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, textBoxModifier);
             restartGroup.r();
             if (restartGroup.O) {
                 restartGroup.w(constructor);
@@ -295,7 +295,7 @@ public final class CategoriesComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
             int columnKeyHash = restartGroup.P;
             CompositionLocalMap columnLocalMap = restartGroup.S();
-            Modifier columnModifier = androidx.compose.ui.f_2.c(restartGroup, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             restartGroup.r();

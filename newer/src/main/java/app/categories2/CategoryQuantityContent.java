@@ -63,7 +63,7 @@ public final class CategoryQuantityContent implements kotlin.jvm.functions.Funct
                         MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.G();
                         CompositionLocalMap boxLocalMap = composer.B();
-                        Modifier boxModifier = androidx.compose.ui.f_2.c(composer, fillMaxSize);
+                        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         B1.g_2.f_4.getClass();
                         kotlin.jvm.functions.Function0 constructor = B1.g_2.a_2.b_5;
                         // Stops with an exception when this check finds null. If h_2.b() returns,

@@ -51,7 +51,7 @@ public final class TabIndicatorContent implements Function3 {
         float minImageSize = app.ui.images.ImageModifiersKt.MinImageSize;
         yk.l_2.e("currentTabPosition", tabPosition);
         Function1 noInspectorInfo = f1_2.a_5;
-        Modifier composed = androidx.compose.ui.f_2.a(Modifier.Companion, noInspectorInfo, new app.ui.images.AnimatedPaddingModifier(width, tabPosition));
+        Modifier composed = androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, noInspectorInfo, new app.ui.images.AnimatedPaddingModifier(width, tabPosition));
         Modifier sized = androidx.compose.foundation.layout.i_2.e(composed, ((app.dimens.Dimensions) composer.z(app.dimens.LocalDimensions.local)).dimens.tabRowSizes);
         theme.ColorPalette colorPalette = app.colors.AppColorsLocal.defaultPalette;
         w0.i_2.a(androidx.compose.foundation.a_2.b(sized, ((theme.ColorPalette) composer.z(app.colors.AppColorsLocal.local)).primaryBackgroundColor, E0.f_2.a), composer, 0);

@@ -198,7 +198,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             MeasurePolicy rowMeasurePolicy = G0_2.a(rowArrangement, rowAlignment, composer, 6);
             int rowKeyHash = composer.G();
             CompositionLocalMap rowLocalMap = composer.B();
-            Modifier rowModifier = androidx.compose.ui.f_2.c(composer, chartRowConstraintModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chartRowConstraintModifier);
             B1.g_2.f_4.getClass();
             Iterable monthsIterable = months;
             Function0 rowConstructor = B1.g_2.a_2.b_5;
@@ -247,7 +247,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                     MeasurePolicy boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
                     int boxKeyHash = composer.G();
                     CompositionLocalMap boxLocalMap = composer.B();
-                    Modifier boxModifier = androidx.compose.ui.f_2.c(composer, element);
+                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                     B1.g_2.f_4.getClass();
                     Function0 boxConstructor = B1.g_2.a_2.b_5;
                     if (composer.u() == null) {
@@ -313,7 +313,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                         MeasurePolicy boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
                         int boxKeyHash = composer.G();
                         CompositionLocalMap boxLocalMap = composer.B();
-                        Modifier boxModifier = androidx.compose.ui.f_2.c(composer, element);
+                        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                         B1.g_2.f_4.getClass();
                         Function0 boxConstructor = B1.g_2.a_2.b_5;
                         if (composer.u() == null) {
@@ -386,7 +386,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             MeasurePolicy labelsMeasurePolicy = G0_2.a(labelsArrangement, rowAlignment, composer, 6);
             int labelsKeyHash = composer.G();
             CompositionLocalMap labelsLocalMap = composer.B();
-            Modifier labelsRowModifier = androidx.compose.ui.f_2.c(composer, labelsRowConstraintModifier);
+            Modifier labelsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelsRowConstraintModifier);
             B1.g_2.f_4.getClass();
             Function0 labelsConstructor = B1.g_2.a_2.b_5;
             if (composer.u() == null) {

@@ -137,7 +137,7 @@ public final class PassDetailsScreenKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap localsMap = composerImpl.S();
-            Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             // Each node opened with r() here is matched by a W(true) further down: the inner
@@ -192,7 +192,7 @@ public final class PassDetailsScreenKt {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             CompositionLocalMap boxLocalsMap = composerImpl.S();
-            Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -212,7 +212,7 @@ public final class PassDetailsScreenKt {
                 MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
                 int contentKeyHash = composerImpl.P;
                 CompositionLocalMap contentLocalsMap = composerImpl.S();
-                Modifier contentNodeModifier = androidx.compose.ui.f_2.c(composerImpl, contentModifier);
+                Modifier contentNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                 composerImpl.r();
                 if (composerImpl.O) {
                     composerImpl.w(constructor);

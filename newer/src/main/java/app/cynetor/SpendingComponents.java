@@ -126,7 +126,7 @@ public final class SpendingComponents {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
@@ -182,7 +182,7 @@ public final class SpendingComponents {
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, companion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
@@ -288,7 +288,7 @@ public final class SpendingComponents {
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, companion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
@@ -386,7 +386,7 @@ public final class SpendingComponents {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();

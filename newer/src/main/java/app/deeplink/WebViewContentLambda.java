@@ -78,7 +78,7 @@ public final class WebViewContentLambda implements Function3 {
             int compKey = composer.G();
             CompositionLocalMap slotTable = composer.B();
 
-            Modifier composeModifiers = androidx.compose.ui.f_2.c(composer, paddingBackground);
+            Modifier composeModifiers = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingBackground);
 
 
             Function0 updateFactory = B1.g_2.a_2.b_5;
@@ -126,7 +126,7 @@ public final class WebViewContentLambda implements Function3 {
 
                 int key2 = composer.G();
                 CompositionLocalMap slot2 = composer.B();
-                Modifier modifier2 = androidx.compose.ui.f_2.c(composer, fillMaxSize);
+                Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
 
                 updateFactory = B1.g_2.a_2.b_5;
                 if (composer.u() == null) {

@@ -79,7 +79,7 @@ public final class ListingContent implements Function3 {
             MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.G();
             CompositionLocalMap boxLocals = composer.B();
-            Modifier boxModifier = androidx.compose.ui.f_2.c(composer, tagged);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // A null from composer.u() ends the call, because throw null raises
@@ -111,7 +111,7 @@ public final class ListingContent implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             CompositionLocalMap columnLocals = composer.B();
-            Modifier columnModifier = androidx.compose.ui.f_2.c(composer, modifierCompanion);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;

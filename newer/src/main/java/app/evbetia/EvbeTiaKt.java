@@ -137,7 +137,7 @@ public final class EvbeTiaKt {
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getBottomStart(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
@@ -242,7 +242,7 @@ public final class EvbeTiaKt {
             MeasurePolicy tilePolicy = w0.i_2.d(topStart, false);
             int tileHash = composerImpl.G();
             CompositionLocalMap tileLocalMap = composerImpl.S();
-            Modifier tileMaterialized = androidx.compose.ui.f_2.c(composerImpl, clickableModifier);
+            Modifier tileMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
@@ -279,7 +279,7 @@ public final class EvbeTiaKt {
             MeasurePolicy columnPolicy = w0.q_2.a(top, start, composerImpl, 0);
             int columnHash = composerImpl.G();
             CompositionLocalMap columnLocalMap = composerImpl.S();
-            Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, paddingModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingModifier);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -320,7 +320,7 @@ public final class EvbeTiaKt {
             MeasurePolicy imageBoxPolicy = w0.i_2.d(topStart, false);
             int imageBoxHash = composerImpl.G();
             CompositionLocalMap imageBoxLocalMap = composerImpl.S();
-            Modifier imageBoxMaterialized = androidx.compose.ui.f_2.c(composerImpl, measuredModifier);
+            Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, measuredModifier);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -381,7 +381,7 @@ public final class EvbeTiaKt {
                 MeasurePolicy clipPolicy = w0.i_2.d(topStart, false);
                 int clipHash = composerImpl.G();
                 CompositionLocalMap clipLocalMap = composerImpl.S();
-                Modifier clipMaterialized = androidx.compose.ui.f_2.c(composerImpl, clippedModifier);
+                Modifier clipMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clippedModifier);
                 composerImpl.r();
                 if (composerImpl.O) {
                     composerImpl.w(nodeFactory);
@@ -412,7 +412,7 @@ public final class EvbeTiaKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowHash = composerImpl.G();
             CompositionLocalMap rowLocalMap = composerImpl.S();
-            Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, badgeRowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeRowModifier);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -505,7 +505,7 @@ public final class EvbeTiaKt {
             MeasurePolicy infoPolicy = w0.q_2.a(top, start, composerImpl, 0);
             int infoHash = composerImpl.G();
             CompositionLocalMap infoLocalMap = composerImpl.S();
-            Modifier infoMaterialized = androidx.compose.ui.f_2.c(composerImpl, infoModifier);
+            Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, infoModifier);
             Function0 infoNodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {

@@ -91,7 +91,7 @@ public final class GalroNiaComposablesKt {
 			MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composer2, 54);
 			int currentCompositeKeyHash = composer2.P;
 			CompositionLocalMap currentCompositionLocalMap = composer2.S();
-			Modifier materialized = androidx.compose.ui.f_2.c(composer2, then);
+			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, then);
 			B1.g_2.f_4.getClass();
 			Function0 nodeConstructor = B1.g_2.a_2.b_5;
 			// Emit the layout node, creating it when inserting and reusing it otherwise.

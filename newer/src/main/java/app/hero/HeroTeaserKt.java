@@ -140,7 +140,7 @@ public final class HeroTeaserKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.S();
-            Modifier modifierMaterializeModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, modifierClickable);
+            Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickable);
             LayoutTreeNode.ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composerStartRestartGroup.r();
             if (composerStartRestartGroup.O) {
@@ -231,7 +231,7 @@ public final class HeroTeaserKt {
             MeasurePolicy measurePolicyA = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composerStartRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.S();
-            Modifier modifierMaterializeModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, Modifier.Companion);
+            Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, Modifier.Companion);
             LayoutTreeNode.ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composerStartRestartGroup.r();
             if (composerStartRestartGroup.O) {

@@ -34,7 +34,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class MoreMenuFooter {
          // locals, key hash and modifier.
          int compositeKeyHash = restartComposer.P;
          CompositionLocalMap localMap = restartComposer.S();
-         Modifier materialized = f_2.c(restartComposer, fillWidth);
+         Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fillWidth);
          g_2.f_4.getClass();
          Function0 constructor = g_2.a_2.b_5;
          restartComposer.r();

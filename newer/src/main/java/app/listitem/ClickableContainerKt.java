@@ -78,7 +78,7 @@ public final class ClickableContainerKt {
                 Function0 clickAction = (Function0) cached;
                 yk.l_2.e("onClick", clickAction);
                 ClickableModifierFactory factory = new ClickableModifierFactory(clickAction);
-                modifier = androidx.compose.ui.f_2.a(modifier, f1_2.a_5, factory);
+                modifier = androidx.compose.ui.ComposedModifierKt.composed(modifier, f1_2.a_5, factory);
                 restartComposer.W(false);
             } else {
                 restartComposer.N(1175249393);
@@ -92,7 +92,7 @@ public final class ClickableContainerKt {
             MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             restartComposer.r();

@@ -90,7 +90,7 @@ public final class ListItemHeaderKt {
             MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a_2.a, verticalAlignment, restartComposer, 6);
             int compositeKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             // The row node is created when first inserted and reused on later compositions.

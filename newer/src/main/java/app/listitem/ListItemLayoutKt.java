@@ -36,7 +36,7 @@ public final class ListItemLayoutKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int compositeKeyHash = composerStartRestartGroup.P;
             CompositionLocalMap localMap = composerStartRestartGroup.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerStartRestartGroup.r();

@@ -59,7 +59,7 @@ public final class ListItemTextContent implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
-            Modifier materialized = androidx.compose.ui.f_2.c(composer, fill);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             // Emitting a layout node requires an applier; without one this fails before any node

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import ik.K_2;
@@ -89,7 +89,7 @@ public final class ConstrainedImageContent
          MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getBottomCenter(), false);
          int compositeKeyHash = composer.G();
          CompositionLocalMap localMap = composer.B();
-         Modifier materialized = f_2.c(composer, fillMaxSize);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
          B1.g_2.f_4.getClass();
          Function0 constructor = B1.g_2.a_2.b_5;
          if(composer.u() == null) {

@@ -89,7 +89,7 @@ public final class LocationPermissionContent implements Function3 {
 			int compositeKeyHash = c.G();
 			androidx.compose.runtime.CompositionLocalMap slotTable = c.B();
 			Modifier.Companion emptyModifier = Modifier.Companion;
-			Modifier materialized = androidx.compose.ui.f_2.c(c, emptyModifier);
+			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, emptyModifier);
 			B1.g_2.f_4.getClass();
 			kotlin.jvm.functions.Function0 constructor = B1.g_2.a_2.b_5;
 			// Every node block needs c.u() to be non-null. The throw null ends the path if
@@ -132,7 +132,7 @@ public final class LocationPermissionContent implements Function3 {
 			androidx.compose.ui.layout.MeasurePolicy measureColumnPolicy = w0.q_2.a(vertical, horizontalAlignment, c, 6);
 			int compositeKeyHash2 = c.G();
 			androidx.compose.runtime.CompositionLocalMap slotTable2 = c.B();
-			Modifier materialized2 = androidx.compose.ui.f_2.c(c, modifierTagged);
+			Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifierTagged);
 			if (c.u() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -164,7 +164,7 @@ public final class LocationPermissionContent implements Function3 {
 			androidx.compose.ui.layout.MeasurePolicy measureRowPolicy = w0.q_2.a(columnArrangement, horizontalAlignment, c, 0);
 			int compositeKeyHash3 = c.G();
 			androidx.compose.runtime.CompositionLocalMap slotTable3 = c.B();
-			Modifier rowModifier = androidx.compose.ui.f_2.c(c, modifier2);
+			Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier2);
 			if (c.u() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -239,7 +239,7 @@ public final class LocationPermissionContent implements Function3 {
 				androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(w0.c_2.a, vertical2, c, 0);
 				int compositeKeyHash4 = c.G();
 				androidx.compose.runtime.CompositionLocalMap slotTable4 = c.B();
-				Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);
+				Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, emptyModifier);
 				if (c.u() == null) {
 					ComposablesKt.invalidApplier();
 					throw null;
@@ -294,7 +294,7 @@ public final class LocationPermissionContent implements Function3 {
 				androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(w0.c_2.a, vertical2, c, 0);
 				int compositeKeyHash4 = c.G();
 				androidx.compose.runtime.CompositionLocalMap identity5 = c.B();
-				Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);
+				Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, emptyModifier);
 				if (c.u() == null) {
 					ComposablesKt.invalidApplier();
 					throw null;
@@ -335,7 +335,7 @@ public final class LocationPermissionContent implements Function3 {
 			androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowLayout.measurePolicy(w0.c_2.a, Alignment.Companion.getBottom(), c, 48);
 			int compositeKeyHash5 = c.G();
 			androidx.compose.runtime.CompositionLocalMap slotTable5 = c.B();
-			Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);
+			Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, emptyModifier);
 			if (c.u() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -356,7 +356,7 @@ public final class LocationPermissionContent implements Function3 {
 			androidx.compose.ui.layout.MeasurePolicy measureRowPolicy4 = w0.q_2.a(columnArrangement, horizontalAlignment, c, 0);
 			int compositeKeyHash6 = c.G();
 			androidx.compose.runtime.CompositionLocalMap slotTable6 = c.B();
-			Modifier theyModifier = androidx.compose.ui.f_2.c(c, paddingModifier);
+			Modifier theyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddingModifier);
 			if (c.u() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;

@@ -73,7 +73,7 @@ public final class LoginScreenKt {
             // when composer2.O is set or the stored value differs.
             int screenKeyHash = composer2.P;
             CompositionLocalMap screenLocals = composer2.S();
-            Modifier screenMaterialized = androidx.compose.ui.f_2.c(composer2, screenModifier);
+            Modifier screenMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, screenModifier);
             Function0 nodeFactory = g_2.a_2.b_5;
             composer2.r();
             if (composer2.O) {
@@ -102,7 +102,7 @@ public final class LoginScreenKt {
             MeasurePolicy imageBoxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int imageBoxKeyHash = composer2.P;
             CompositionLocalMap imageBoxLocals = composer2.S();
-            Modifier imageBoxMaterialized = androidx.compose.ui.f_2.c(composer2, imageBoxModifier);
+            Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, imageBoxModifier);
             composer2.r();
             if (composer2.O) {
                 composer2.w(nodeFactory);
@@ -123,7 +123,7 @@ public final class LoginScreenKt {
             MeasurePolicy imagePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer2, 0);
             int imageKeyHash = composer2.P;
             CompositionLocalMap imageLocals = composer2.S();
-            Modifier imageMaterialized = androidx.compose.ui.f_2.c(composer2, imageAlignedModifier);
+            Modifier imageMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, imageAlignedModifier);
             composer2.r();
             if (composer2.O) {
                 composer2.w(nodeFactory);
@@ -146,7 +146,7 @@ public final class LoginScreenKt {
             MeasurePolicy contentPolicy = q_2.a(columnArrangement, columnAlignment, composer2, 54);
             int contentKeyHash = composer2.P;
             CompositionLocalMap contentLocals = composer2.S();
-            Modifier contentMaterialized = androidx.compose.ui.f_2.c(composer2, contentModifier);
+            Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, contentModifier);
             composer2.r();
             if (composer2.O) {
                 composer2.w(nodeFactory);

@@ -39,7 +39,7 @@ public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
-            Modifier modifier = androidx.compose.ui.f_2.c(composer, fillElement);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             // A null u() goes to Q0.h_2.b(). The following throw null is reached only if that call

@@ -38,7 +38,7 @@ public final class ToolbarIconContent implements Function2 {
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer2.G();
             CompositionLocalMap currentCompositionLocalScope = composer2.B();
-            Modifier modifier = androidx.compose.ui.f_2.c(composer2, fillMaxSize);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             if (composer2.u() == null) {

@@ -138,7 +138,7 @@ public final class MainMenuKt {
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
             CompositionLocalMap locals = restartComposer.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeNodeFactory nodeFactory = UiNodeApi.Setters.factory;
             restartComposer.r();
             if (restartComposer.O) {
@@ -236,7 +236,7 @@ public final class MainMenuKt {
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int keyHash = restartComposer.P;
             CompositionLocalMap locals = restartComposer.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, fillWidthModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, fillWidthModifier);
             ComposeNodeFactory nodeFactory = UiNodeApi.Setters.factory;
             restartComposer.r();
             if (restartComposer.O) {

@@ -119,7 +119,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             MeasurePolicy rowMeasurePolicy = G0_2.a(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
-            Modifier materializedHeader = androidx.compose.ui.f_2.c(composer, headerModifier);
+            Modifier materializedHeader = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             B1.g_2.f_4.getClass();
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope helpersScope = layoutScope;
             Function0 nodeFactory = B1.g_2.a_2.b_5;
@@ -218,7 +218,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             MeasurePolicy indicatorBoxPolicy = w0.i_2.d(alignment, false);
             int indicatorKeyHash = composer.G();
             CompositionLocalMap indicatorLocalMap = composer.B();
-            Modifier materializedIndicator = androidx.compose.ui.f_2.c(composer, indicatorModifier);
+            Modifier materializedIndicator = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, indicatorModifier);
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -256,7 +256,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             MeasurePolicy buttonBoxPolicy = w0.i_2.d(alignment, false);
             int buttonKeyHash = composer.G();
             CompositionLocalMap buttonLocalMap = composer.B();
-            Modifier materializedButtonBox = androidx.compose.ui.f_2.c(composer, buttonBoxModifier);
+            Modifier materializedButtonBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;

@@ -59,7 +59,7 @@ public final class WalkthroughPageKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(arrangement, alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, scrollModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // The setters below run in this order: measure policy, locals, key hash, modifier. The
@@ -98,7 +98,7 @@ public final class WalkthroughPageKt {
             androidx.compose.ui.layout.MeasurePolicy textMeasurePolicy = w0.q_2.a(arrangement, alignment, composerImpl, 48);
             int textCompositeKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.S();
-            Modifier textMaterialized = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
+            Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             composerImpl.r();
             if(composerImpl.O) {
                 composerImpl.w(nodeFactory);

@@ -53,7 +53,7 @@ public final class NotificationSettingsScreen {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), currentComposer, 0);
             int compositeKeyHash = currentComposer.P;
             CompositionLocalMap localMap = currentComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(currentComposer, scrollModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, scrollModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             currentComposer.r();

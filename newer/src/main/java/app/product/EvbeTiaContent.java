@@ -115,7 +115,7 @@ public final class EvbeTiaContent implements Function4 {
         MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerValue, 0);
         int i = composerValue.G();
         CompositionLocalMap localMap = composerValue.B();
-        Modifier materialized = androidx.compose.ui.f_2.c(composerValue, modifier2);
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerValue, modifier2);
         B1.g_2.f_4.getClass();
         Function0 constructor = B1.g_2.a_2.b_5;
         // If invalidApplier returns, throw null raises a NullPointerException, so the node is

@@ -143,7 +143,7 @@ public final class PriceInfoKt {
             MeasurePolicy columnMeasurePolicy = G0_2.a(vertical, start, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, tagged);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, tagged);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -174,7 +174,7 @@ public final class PriceInfoKt {
                 MeasurePolicy rowMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int rowKeyHash = composerImpl.P;
                 CompositionLocalMap rowLocalMap = composerImpl.S();
-                Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, emptyModifier);
+                Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 composerImpl.r();
                 if (composerImpl.O) {
                     composerImpl.w(nodeConstructor);
@@ -204,7 +204,7 @@ public final class PriceInfoKt {
                 MeasurePolicy columnMeasurePolicy2 = G0_2.a(vertical, start, composerImpl, 0);
                 int columnKeyHash = composerImpl.P;
                 CompositionLocalMap columnLocalMap = composerImpl.S();
-                Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, emptyModifier);
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 composerImpl.r();
                 if (composerImpl.O) {
                     composerImpl.w(nodeConstructor);
@@ -329,7 +329,7 @@ public final class PriceInfoKt {
                     MeasurePolicy columnMeasurePolicy3 = G0_2.a(vertical, start, composerImpl, 0);
                     int depositKeyHash = composerImpl.P;
                     CompositionLocalMap depositLocalMap = composerImpl.S();
-                    Modifier depositModifier = androidx.compose.ui.f_2.c(composerImpl, depositPadding);
+                    Modifier depositModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, depositPadding);
                     composerImpl.r();
                     if (composerImpl.O) {
                         composerImpl.w(nodeConstructor);

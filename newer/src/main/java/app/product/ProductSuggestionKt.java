@@ -233,7 +233,7 @@ public final class ProductSuggestionKt {
             MeasurePolicy rowPolicy = Rows.measurePolicy(start, top, composerImpl, 0);
             int localView = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier m4 = androidx.compose.ui.f_2.c(composerImpl, m3);
+            Modifier m4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m3);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -262,7 +262,7 @@ public final class ProductSuggestionKt {
             MeasurePolicy innerMeasure = Rows.measurePolicy(start, top, composerImpl, 0);
             int localView2 = composerImpl.P;
             CompositionLocalMap localMap2 = composerImpl.S();
-            Modifier m6 = androidx.compose.ui.f_2.c(composerImpl, m5);
+            Modifier m6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m5);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -288,7 +288,7 @@ public final class ProductSuggestionKt {
             MeasurePolicy boxMeasure = Boxes.measurePolicy(topStart, false);
             int localView3 = composerImpl.P;
             CompositionLocalMap localMap3 = composerImpl.S();
-            Modifier m7 = androidx.compose.ui.f_2.c(composerImpl, verticalAlign);
+            Modifier m7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, verticalAlign);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);

@@ -62,7 +62,7 @@ public final class ButtonRowContent implements Function2, Function3 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, rowModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // When composer.u() returns null, Q0.h_2.b() runs and nothing after it is reached.

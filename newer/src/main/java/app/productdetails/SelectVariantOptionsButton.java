@@ -44,7 +44,7 @@ public final class SelectVariantOptionsButton implements Function3 {
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
       int compositeKeyHash = composer.G();
       CompositionLocalMap localMap = composer.B();
-      Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
+      Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
       B1.g_2.f_4.getClass();
       Function0 nodeConstructor = B1.g_2.a_2.b_5;
       // Everything from here to composer.K() builds one layout node. The measure policy, locals,

@@ -22,7 +22,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import resources.PainterResources;
@@ -68,7 +68,7 @@ public final class ServiceButtonContent implements Function3 {
             int currentCompositeKeyHash = composer.G();
             CompositionLocalMap parentContext = composer.B();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialize = f_2.c(composer, companion);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.setters.Constructor;
             // A node can be emitted only while u() is non-null. Otherwise ComposeError.fail()

@@ -155,7 +155,7 @@ public final class StatusBarUtilitiesKt {
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
-            Modifier modifierC = androidx.compose.ui.f_2.c(restartComposer, fillElement);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, fillElement);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             restartComposer.r();
@@ -221,7 +221,7 @@ public final class StatusBarUtilitiesKt {
                 remembered = gradient;
             }
             Brush brush = (Brush) remembered;
-            L0_2.a(restartComposer, androidx.compose.ui.f_2.a(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), f1_2.a_5, new StatusBarModifier(statusBarConfig, brush)));
+            L0_2.a(restartComposer, androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), f1_2.a_5, new StatusBarModifier(statusBarConfig, brush)));
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {

@@ -145,7 +145,7 @@ public final class SubMenuKt {
             MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             restartComposer.r();

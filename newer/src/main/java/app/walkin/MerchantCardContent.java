@@ -76,7 +76,7 @@ public final class MerchantCardContent implements Function3 {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             CompositionLocalMap columnLocalMap = composer.B();
-            Modifier columnMaterialized = androidx.compose.ui.f_2.c(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
                 Q0.h_2.b();
@@ -108,7 +108,7 @@ public final class MerchantCardContent implements Function3 {
             MeasurePolicy rowPolicy = G0_2.a(rowArrangement, centerVertically, composer, 0);
             int rowKeyHash = composer.G();
             CompositionLocalMap rowLocalMap = composer.B();
-            Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, companion);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -219,7 +219,7 @@ public final class MerchantCardContent implements Function3 {
                     MeasurePolicy stockRowPolicy = G0_2.a(w0.c_2.b, centerVertically, composer, 6);
                     int stockKeyHash = composer.G();
                     CompositionLocalMap stockLocalMap = composer.B();
-                    Modifier stockMaterialized = androidx.compose.ui.f_2.c(composer, stockRowModifier);
+                    Modifier stockMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, stockRowModifier);
                     if (composer.u() == null) {
                         Q0.h_2.b();
                         throw null;

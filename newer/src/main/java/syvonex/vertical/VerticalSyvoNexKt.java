@@ -127,7 +127,7 @@ public final class VerticalSyvoNexKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartGroup, 0);
             int compoundKeyHash = restartGroup.P;
             CompositionLocalMap slots = restartGroup.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(restartGroup, tagged);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, tagged);
             Function0 constructor = B1.g_2.a_2.b_5;
             restartGroup.r();
             if (restartGroup.O) {

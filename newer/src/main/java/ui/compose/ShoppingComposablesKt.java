@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.d_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.animation2.NodeUpdate;
 
@@ -72,7 +72,7 @@ public final class ShoppingComposablesKt {
             MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int groupKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = f_2.c(composerImpl, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padding);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             // r() must come before the node is created or reused. The y1_2.a setters below act on
@@ -133,7 +133,7 @@ public final class ShoppingComposablesKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.e, Alignment.Companion.getTop(), composerImpl, 6);
             int groupKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = f_2.c(composerImpl, verticalPadding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, verticalPadding);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -153,7 +153,7 @@ public final class ShoppingComposablesKt {
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int boxGroupKey = composerImpl.P;
             CompositionLocalMap boxLocalMap = composerImpl.S();
-            Modifier boxMaterialized = f_2.c(composerImpl, sized);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sized);
             // The inner box goes through the same open, set and key-hash steps as the row, using
             // the same node factory.
             composerImpl.r();

@@ -220,7 +220,7 @@ public final class AemUiComponents {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), impl, 0);
             int keyHash = impl.P;
             CompositionLocalMap localValueMap = impl.S();
-            Modifier modifier = androidx.compose.ui.f_2.c(impl, Modifier.Companion);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             impl.r();
             if (impl.O) {

@@ -120,7 +120,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             // below apply them to it.
             int iG = composer.G();
             CompositionLocalMap compositionLocalMap = composer.B();
-            Modifier modifierC = androidx.compose.ui.f_2.c(composer, modifierConstrained);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierConstrained);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             // With composer.u() null, Q0.h_2.b() runs and null is thrown, so no node below is
@@ -169,7 +169,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement, alignment, composer, 0);
             int iG2 = composer.G();
             CompositionLocalMap compositionLocalMap2 = composer.B();
-            Modifier modifierC2 = androidx.compose.ui.f_2.c(composer, modifierBody);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBody);
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;

@@ -252,7 +252,7 @@ public final class FavoritesToggleKt
             MeasurePolicy boxPolicy = w0.i_2.d(center, false);
             int boxHash = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.S();
-            Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, taggedModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -282,7 +282,7 @@ public final class FavoritesToggleKt
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = G0_2.a(w0.c_2.e, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.S();
-            Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.r();
             if(composerImpl.O)
             {
@@ -447,7 +447,7 @@ public final class FavoritesToggleKt
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxHash = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.S();
-            Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, backgroundModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();

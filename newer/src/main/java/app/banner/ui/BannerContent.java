@@ -72,7 +72,7 @@ public final class BannerContent {
             MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.S();
-            Modifier materialize = androidx.compose.ui.f_2.c(startRestartGroup, m);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, m);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             startRestartGroup.r();

@@ -107,7 +107,7 @@ public final class CalendarTileKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int compositeKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, tileModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, tileModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // A group opens here and closes at W(true). While inserting, a new node is created;

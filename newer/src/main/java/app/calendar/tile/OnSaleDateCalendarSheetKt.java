@@ -84,7 +84,7 @@ public final class OnSaleDateCalendarSheetKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), startedComposer, 48);
             int keyHash = startedComposer.P;
             CompositionLocalMap localMap = startedComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(startedComposer, tagged);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, tagged);
             Function0 constructor = B1.g_2.a_2.b_5;
             startedComposer.r();
             if (startedComposer.O) {
@@ -211,7 +211,7 @@ public final class OnSaleDateCalendarSheetKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startedComposer, 0);
             int keyHash = startedComposer.P;
             CompositionLocalMap localMap = startedComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(startedComposer, tagged);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, tagged);
             Function0 constructor = B1.g_2.a_2.b_5;
             startedComposer.r();
             if (startedComposer.O) {

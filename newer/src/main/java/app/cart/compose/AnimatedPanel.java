@@ -41,7 +41,7 @@ public final class AnimatedPanel implements Function3 {
 
         int compositeKeyHash = composer2.G();
         androidx.compose.runtime.CompositionLocalMap localDensity = composer2.B();
-        Modifier modifier = androidx.compose.ui.f_2.c(composer2, Modifier.Companion);
+        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
 
         B1.g_2.f_4.getClass();
         Function0 composeNodeFactory = B1.g_2.a_2.b_5;

@@ -93,7 +93,7 @@ public final class CartDialogsKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(compositionLocal)).spacing.horizontalMargin), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int insertIndex = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.S();
-            Modifier modifierMaterialize = androidx.compose.ui.f_2.c(composerImpl, modifier3);
+            Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();

@@ -44,7 +44,7 @@ public final class CartSendIntentBar {
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerStartRestartGroup.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, modifierFillMaxWidth);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerStartRestartGroup.r();

@@ -71,7 +71,7 @@ public final class CartTileComposablesKt {
             int rowKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.S();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, modifierCompanion);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -96,7 +96,7 @@ public final class CartTileComposablesKt {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int columnKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
-                Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifierCompanion);
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 composerImpl.r();
                 if (composerImpl.O) {
                     composerImpl.w(constructor);
@@ -282,7 +282,7 @@ public final class CartTileComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
-            Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -410,7 +410,7 @@ public final class CartTileComposablesKt {
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.S();
-            Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, backgroundModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -441,7 +441,7 @@ public final class CartTileComposablesKt {
                 androidx.compose.ui.layout.MeasurePolicy sumsPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composerImpl, 48);
                 int sumsKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap sumsLocalMap = composerImpl.S();
-                Modifier sumsNodeModifier = androidx.compose.ui.f_2.c(composerImpl, sumsModifier);
+                Modifier sumsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sumsModifier);
                 composerImpl.r();
                 if (composerImpl.O) {
                     composerImpl.w(constructor);
@@ -481,7 +481,7 @@ public final class CartTileComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
-            Modifier columnNodeModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
+            Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -501,7 +501,7 @@ public final class CartTileComposablesKt {
                     Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.S();
-            Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, contentModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -553,7 +553,7 @@ public final class CartTileComposablesKt {
                         composerImpl, 48);
                 int sumsKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap sumsLocalMap = composerImpl.S();
-                Modifier sumsNodeModifier = androidx.compose.ui.f_2.c(composerImpl, sumsModifier);
+                Modifier sumsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sumsModifier);
                 composerImpl.r();
                 if (composerImpl.O) {
                     composerImpl.w(constructor);
@@ -609,7 +609,7 @@ public final class CartTileComposablesKt {
             int rowKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.S();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, modifierCompanion);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -747,7 +747,7 @@ public final class CartTileComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
-            Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, requesterModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, requesterModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();

@@ -67,7 +67,7 @@ public final class CartTileRowContent extends Lambda implements Function4 {
             MeasurePolicy maxIntrinsicHeight = BoxKt.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int G = composer.G();
             CompositionLocalMap B = composer.B();
-            Modifier c = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // If composer.u() returns null, layout stops with an exception before any node is

@@ -52,7 +52,7 @@ public final class ComposeHelpers {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, actualModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             restartComposer.r();
@@ -180,7 +180,7 @@ public final class ComposeHelpers {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int keyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, Modifier.Companion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             restartComposer.r();

@@ -40,7 +40,7 @@ public final class EmptyCartKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, horizontal, composerImpl, 48);
             int insertIndex = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.S();
-            Modifier modifier2 = androidx.compose.ui.f_2.c(composerImpl, modifier1);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Keep the order up to W(true): the node is obtained first, then the measure policy,

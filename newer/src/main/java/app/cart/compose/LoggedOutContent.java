@@ -40,7 +40,7 @@ implements kotlin.jvm.functions.Function2 {
             int keyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = androidx.compose.ui.f_2.c(composer, companion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // Creating a node needs a host; without one the helper throws, so the following throw

@@ -108,7 +108,7 @@ public final class OrderFeesUIKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, verticalAlignment, restartComposer, 48);
             int rowKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.S();
-            Modifier rowMaterialized = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.r();
@@ -188,7 +188,7 @@ public final class OrderFeesUIKt {
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenterEnd(), false);
             int boxKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = restartComposer.S();
-            Modifier boxMaterialized = androidx.compose.ui.f_2.c(restartComposer, companion);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
             restartComposer.r();
             if (restartComposer.O) {
                 restartComposer.w(nodeFactory);
@@ -234,7 +234,7 @@ public final class OrderFeesUIKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap locals = restartComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, Modifier.Companion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.r();
@@ -392,7 +392,7 @@ public final class OrderFeesUIKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap locals = restartComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.r();

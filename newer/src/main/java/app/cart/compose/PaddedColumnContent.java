@@ -34,7 +34,7 @@ public final class PaddedColumnContent implements kotlin.jvm.functions.Function2
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap locals = composer.B();
-            Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // A null result here ends in a throw, so nothing below runs without it.

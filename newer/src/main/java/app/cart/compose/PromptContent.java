@@ -82,7 +82,7 @@ implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-            Modifier materialized = androidx.compose.ui.f_2.c(composer, scrollable);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollable);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             if (composer.u() == null) {

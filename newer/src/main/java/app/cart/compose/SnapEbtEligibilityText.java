@@ -80,7 +80,7 @@ public final class SnapEbtEligibilityText {
             int compositeKeyHash = composerStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerStartRestartGroup.S();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, companion);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerStartRestartGroup.r();
@@ -119,7 +119,7 @@ public final class SnapEbtEligibilityText {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, centerVertically, composerStartRestartGroup, 48);
             int rowCompositeKeyHash = composerStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerStartRestartGroup.S();
-            Modifier rowMaterializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, boxModifier);
+            Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
             composerStartRestartGroup.r();
             // The row reuses the column's node constructor and setters.
             if (composerStartRestartGroup.O) {

@@ -59,7 +59,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             CompositionLocalMap columnLocals = composer.B();
-            Modifier columnModifier = androidx.compose.ui.f_2.c(composer, fillMaxSize);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
@@ -101,7 +101,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.G();
             CompositionLocalMap boxLocals = composer.B();
-            Modifier boxModifier = androidx.compose.ui.f_2.c(composer, fillMaxSize);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;

@@ -54,7 +54,7 @@ public final class CartItemComposable extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // With no applier the helper is called, and a NullPointerException is thrown if it

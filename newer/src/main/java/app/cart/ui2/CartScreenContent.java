@@ -77,7 +77,7 @@ public final class CartScreenContent implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.B();
-            Modifier materialize = androidx.compose.ui.f_2.c(composer, tagged);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // If composer.u() is null and Q0.h_2.b() returns, throw null raises a

@@ -62,7 +62,7 @@ public final class ItemComposable implements Function3 {
           androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), $composer, 0);
           int compositeKeyHash = $composer.G();
           androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.B();
-          Modifier materializedModifier = androidx.compose.ui.f_2.c($composer, Modifier.Companion);
+          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
           B1.g_2.f_4.getClass();
           Function0 constructor = B1.g_2.a_2.b_5;
           // throw null throws NullPointerException if Q0.h_2.b() returns normally.

@@ -66,7 +66,7 @@ public final class CardActionItemContent implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             CompositionLocalMap columnLocals = composer.B();
-            Modifier columnMaterialized = androidx.compose.ui.f_2.c(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
             // If composer.u() is null, Q0.h_2.b() runs. Should it return, throw null raises a
@@ -101,7 +101,7 @@ public final class CardActionItemContent implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = composer.G();
             CompositionLocalMap rowLocals = composer.B();
-            Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;

@@ -68,7 +68,7 @@ public final class SelectServiceScreenKt {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifierTagged);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierTagged);
             UiNodeApi.Companion.getClass();
             NodeFactories.Constructor factory = UiNodeApi.Companion.Constructor;
             // Emit the column node: create or reuse it, then apply policy, locals, key hash and modifier
@@ -109,7 +109,7 @@ public final class SelectServiceScreenKt {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             UiNodeApi.Companion.getClass();
             NodeFactories.Constructor factory = UiNodeApi.Companion.Constructor;
             // This emits the column node the same way SelectServiceScreen does. The node must

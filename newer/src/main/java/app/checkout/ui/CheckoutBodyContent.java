@@ -57,7 +57,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
             // The hash and local map are read before the node starts, then written into it below.
             int currentCompositeKeyHash = composer.G();
             CompositionLocalMap currentCompositionLocalMap = composer.B();
-            Modifier materialized = androidx.compose.ui.f_2.c(composer, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
             Function0 constructor = B1.g_2.a_2.b_5;
             // If Q0.h_2.b returns, throw null still raises a NullPointerException, so composition

@@ -30,7 +30,7 @@ public final class WebViewToolbarContent implements kotlin.jvm.functions.Functio
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
-            Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             if (composer.u() == null) {

@@ -58,7 +58,7 @@ public final class MerchantItemContent implements Function3 {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             CompositionLocalMap columnLocals = composer.B();
-            Modifier columnMaterialized = androidx.compose.ui.f_2.c(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
                 Q0.h_2.b();
@@ -86,7 +86,7 @@ public final class MerchantItemContent implements Function3 {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.G();
             CompositionLocalMap rowLocals = composer.B();
-            Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, companion);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;

@@ -82,7 +82,7 @@ public final class ErrorBanner {
             MeasurePolicy columnPolicy = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int compositeKeyHash = restartGroup.P;
             CompositionLocalMap localMap = restartGroup.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(restartGroup, modifier2);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, modifier2);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             restartGroup.r();

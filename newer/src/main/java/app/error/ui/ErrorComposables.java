@@ -44,7 +44,7 @@ public final class ErrorComposables {
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = restartGroup.P;
             CompositionLocalMap localMap = restartGroup.S();
-            Modifier modifier = androidx.compose.ui.f_2.c(restartGroup, fillElement);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, fillElement);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             restartGroup.r();

@@ -96,7 +96,7 @@ public final class ErrorScreen {
             MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, horizontalAlignment, restartGroup, 48);
             int compositeKeyHash = restartGroup.P;
             CompositionLocalMap localMap = restartGroup.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(restartGroup, resolvedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, resolvedModifier);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             restartGroup.r();

@@ -55,7 +55,7 @@ public final class MerchantCardItemLambda implements Function3 {
          androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
          int compoundKey = composer.G();
          CompositionLocalMap localMap = composer.B();
-         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
+         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0 factory = B1.g_2.a_2.b_5;
          // Emits the column layout node
          if (composer.u() == null) {

@@ -101,7 +101,7 @@ public final class CollapsibleKt {
             MeasurePolicy outerPolicy = w0.i_2.d(alignment, false);
             int outerKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap outerLocalMap = restartComposer.S();
-            Modifier outerModifier = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
             kotlin.jvm.functions.Function0 constructor = B1.g_2.a_2.b_5;
             restartComposer.r();
             if (restartComposer.O) {
@@ -126,7 +126,7 @@ public final class CollapsibleKt {
             SpacedRowMeasurePolicy measurePolicy = new SpacedRowMeasurePolicy(height);
             int middleKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap middleLocalMap = restartComposer.S();
-            Modifier middleModifier = androidx.compose.ui.f_2.c(restartComposer, clippedModifier);
+            Modifier middleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clippedModifier);
             restartComposer.r();
             if (restartComposer.O) {
                 restartComposer.w(constructor);
@@ -151,7 +151,7 @@ public final class CollapsibleKt {
             MeasurePolicy innerPolicy = w0.i_2.d(alignment, false);
             int innerKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartComposer.S();
-            Modifier innerModifier = androidx.compose.ui.f_2.c(restartComposer, trackedModifier);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, trackedModifier);
             restartComposer.r();
             if (restartComposer.O) {
                 restartComposer.w(constructor);

@@ -86,7 +86,7 @@ public final class ErrorContentKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restarted, 48);
             int compositeKeyHash = restarted.P;
             androidx.compose.runtime.CompositionLocalMap localScope = restarted.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(restarted, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             restarted.r();

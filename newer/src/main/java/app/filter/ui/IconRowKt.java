@@ -45,7 +45,7 @@ public final class IconRowKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.e, Alignment.Companion.getTop(), restartComposer, 6);
             int compositeKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, fillModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Everything up to W(true) below belongs to this row node; new children go between the

@@ -43,7 +43,7 @@ public final class NetworkErrorContent implements kotlin.jvm.functions.Function2
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localScope = composer.B();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, backgroundModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             if (composer.u() == null) {

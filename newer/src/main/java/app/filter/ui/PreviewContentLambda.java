@@ -46,7 +46,7 @@ public final class PreviewContentLambda implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composer.z(LocalDimensions.local)).spacing.large), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compositeKey = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-            Modifier materialized = androidx.compose.ui.f_2.c(composer, scrolled);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
             // Emit the column layout node and set its measure policy, locals, key and modifier
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;

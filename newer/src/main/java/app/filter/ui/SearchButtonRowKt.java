@@ -60,7 +60,7 @@ public final class SearchButtonRowKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), restartComposer, 0);
             int compoundKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
-            Modifier composed = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.r();

@@ -42,7 +42,7 @@ public final class SearchResultsKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compoundKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
-            Modifier modifier2 = androidx.compose.ui.f_2.c(restartComposer, modifier);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.r();

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -47,7 +47,7 @@ public final class SheetActionsContent implements kotlin.jvm.functions.Function2
             int compositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = f_2.c(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             if (composer.u() == null) {

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -48,7 +48,7 @@ public final class SheetHeaderContent implements kotlin.jvm.functions.Function2 
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
                 int compositeKeyHash = composer.G();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-                Modifier materialized = f_2.c(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 B1.g_2.f_4.getClass();
                 Function0 nodeFactory = B1.g_2.a_2.b_5;
                 // Emitting a node needs u() to be non-null. When it is null, h_2.b() is called and

@@ -169,7 +169,7 @@ public final class SortFilterKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.b, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
-            Modifier sortFilterButton2 = androidx.compose.ui.f_2.c(composerImpl, padded);
+            Modifier sortFilterButton2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             // Emit the row layout node
             composerImpl.r();

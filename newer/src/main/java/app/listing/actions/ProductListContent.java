@@ -98,7 +98,7 @@ public final class ProductListContent {
             MeasurePolicy boxMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifierH);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierH);
             UiNode.companion.getClass();
             ComposeNodeFactory nodeFactory = UiNode.Setters.constructor;
             // The node has to exist before the setters below write the measure policy, locals, key

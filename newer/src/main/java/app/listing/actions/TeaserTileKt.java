@@ -80,7 +80,7 @@ public final class TeaserTileKt {
             MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a, verticalAlignment, composerImpl, 48);
             int currentCompoundKeyHash = composerImpl.P;
             CompositionLocalMap currentRecomposeScope = composerImpl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, modifierTagged);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierTagged);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // Either w(nodeConstructor) or C() runs, selected by composerImpl.O.

@@ -126,7 +126,7 @@ public final class LoginScreenKt {
             androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = w0.q_2.a(topArrangement, centerHorizontally, composerImpl2, 48);
             int outerHash = composerImpl2.P;
             CompositionLocalMap outerLocals = composerImpl2.S();
-            Modifier outerModifier = androidx.compose.ui.f_2.c(composerImpl2, conditionalModifier);
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, conditionalModifier);
             g_2.f_4.getClass();
             Function0 nodeConstructor = g_2.a_2.b_5;
             // Each node follows the same order: begin the node, create it when inserting or reuse
@@ -151,7 +151,7 @@ public final class LoginScreenKt {
             androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = w0.q_2.a(w0.c_2.e, centerHorizontally, composerImpl2, 54);
             int innerHash = composerImpl2.P;
             CompositionLocalMap innerLocals = composerImpl2.S();
-            Modifier innerModifier = androidx.compose.ui.f_2.c(composerImpl2, companion);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, companion);
             composerImpl2.r();
             if (composerImpl2.O) {
                 composerImpl2.w(nodeConstructor);
@@ -169,7 +169,7 @@ public final class LoginScreenKt {
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxHash = composerImpl2.P;
             CompositionLocalMap boxLocals = composerImpl2.S();
-            Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl2, companion);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, companion);
             composerImpl2.r();
             if (composerImpl2.O) {
                 composerImpl2.w(nodeConstructor);
@@ -186,7 +186,7 @@ public final class LoginScreenKt {
             androidx.compose.ui.layout.MeasurePolicy contentColumnPolicy = w0.q_2.a(topArrangement, centerHorizontally, composerImpl2, 54);
             int contentHash = composerImpl2.P;
             CompositionLocalMap contentLocals = composerImpl2.S();
-            Modifier contentColumnModifier = androidx.compose.ui.f_2.c(composerImpl2, alignedModifier);
+            Modifier contentColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, alignedModifier);
             composerImpl2.r();
             if (composerImpl2.O) {
                 composerImpl2.w(nodeConstructor);

@@ -74,7 +74,7 @@ public final class BottomSheetContent implements Function3 {
             final MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = composer.G();
             final CompositionLocalMap compositionSetter = composer.B();
-            final Modifier changePolicy = androidx.compose.ui.f_2.c(composer, modifier);
+            final Modifier changePolicy = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             final Function0 consumer = ComposeUiNode.Companion.getConstructor();
             // The throw null ends this branch even if invalidApplier returns, so r() is never
             // reached while u() is null.

@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
             final int compositeKeyHash = composer.G();
             final CompositionLocalMap compositionSetter = composer.B();
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier modifier = androidx.compose.ui.f_2.c(composer, companion);
+            final Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             final Function0 consumer = ComposeUiNode.Companion.getConstructor();
             // The throw null ends this branch even if invalidApplier returns, so r() is never
             // reached while u() is null.

@@ -50,7 +50,7 @@ public final class MoreHeadlineKt {
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
       int compositeKeyHash = restartComposer.P;
       CompositionLocalMap localMap = restartComposer.S();
-      Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, rootModifier);
+      Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
       Function0 nodeFactory = B1.g_2.a_2.b_5;
       restartComposer.r();
       // When inserting, a new layout node is created. Otherwise the existing node is reused.

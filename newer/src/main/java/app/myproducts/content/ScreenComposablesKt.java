@@ -104,7 +104,7 @@ public final class ScreenComposablesKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), impl, 0);
             int compoundKey = impl.P;
             CompositionLocalMap localMap = impl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, rowModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // Emit the row node, then apply its measure policy, locals and modifier
@@ -204,7 +204,7 @@ public final class ScreenComposablesKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), impl, 0);
             int compoundKey = impl.P;
             CompositionLocalMap localMap = impl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             impl.r();
@@ -386,7 +386,7 @@ public final class ScreenComposablesKt {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), impl, 0);
             int compoundKey = impl.P;
             CompositionLocalMap localMap = impl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, focusableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, focusableModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             impl.r();
@@ -460,7 +460,7 @@ public final class ScreenComposablesKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, verticalAlignment, impl, 48);
             int compoundKey = impl.P;
             CompositionLocalMap localMap = impl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             impl.r();
@@ -549,7 +549,7 @@ public final class ScreenComposablesKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), impl, 0);
             int compoundKey = impl.P;
             CompositionLocalMap localMap = impl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             impl.r();

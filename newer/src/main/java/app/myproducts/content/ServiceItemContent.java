@@ -67,7 +67,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function2 
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, boxModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // The throw raises a NullPointerException whenever Q0.h_2.b() returns normally, so

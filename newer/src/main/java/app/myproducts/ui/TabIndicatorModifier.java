@@ -39,7 +39,7 @@ public final class TabIndicatorModifier implements Function3 {
         // tab's position.
         AnimatedPaddingModifier animatedPaddingModifier = new AnimatedPaddingModifier(this.indicatorWidth, tabPosition);
         // The height comes from tabRowSizes.s4hDp in the current dimens.
-        Modifier modifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.f_2.a(Modifier.Companion, inspectorInfo, animatedPaddingModifier),
+        Modifier modifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, inspectorInfo, animatedPaddingModifier),
                 ((Dimens) composer.z(DimensProvider.LocalDimens)).tabRowSizes.tabIndicatorHeight);
         ColorPalette defaultColors = AppColorsLocal.defaultColors;
         // The color is read from localColors at composition time, not from defaultColors.

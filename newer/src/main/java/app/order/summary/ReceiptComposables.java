@@ -134,7 +134,7 @@ public final class ReceiptComposables {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composerImpl, 48);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -698,7 +698,7 @@ public final class ReceiptComposables {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -854,7 +854,7 @@ public final class ReceiptComposables {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();

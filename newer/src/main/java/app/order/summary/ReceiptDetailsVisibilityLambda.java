@@ -37,7 +37,7 @@ public final class ReceiptDetailsVisibilityLambda implements Function3 {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-        Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, this.modifier);
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, this.modifier);
         B1.g_2.f_4.getClass();
         Function0 nodeConstructor = B1.g_2.a_2.b_5;
         // When u() is null, the method ends with Q0.h_2.b() and throw null and never returns

@@ -101,7 +101,7 @@ public final class TotalRowComposable implements Function2 {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.G();
             CompositionLocalMap columnLocals = composer.B();
-            Modifier columnModifier = androidx.compose.ui.f_2.c(composer, columnSource);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnSource);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
@@ -141,7 +141,7 @@ public final class TotalRowComposable implements Function2 {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.G();
             CompositionLocalMap rowLocals = composer.B();
-            Modifier rowModifier = androidx.compose.ui.f_2.c(composer, rowSource);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowSource);
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;

@@ -63,7 +63,7 @@ public final class ContentScaffold implements Function3 {
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.B();
-            Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             B1.g_2.f_4.getClass();
             Function0 createNode = B1.g_2.a_2.b_5;
             // When u() is null, composition stops here with a throw, before any node is created.

@@ -47,7 +47,7 @@ public final class EmptyOrdersKt {
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int compositeKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.r();

@@ -166,7 +166,7 @@ public final class SpendingsScreens {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(vertical, start, composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.S();
-            Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -210,7 +210,7 @@ public final class SpendingsScreens {
                     androidx.compose.ui.layout.MeasurePolicy itemsPolicy = w0.q_2.a(vertical, start, composerImpl, 0);
                     int itemsKeyHash = composerImpl.P;
                     CompositionLocalMap itemsLocals = composerImpl.S();
-                    Modifier modifierC2 = androidx.compose.ui.f_2.c(composerImpl, companion);
+                    Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                     composerImpl.r();
                     if (composerImpl.O) {
                         composerImpl.w(nodeFactory);
@@ -389,7 +389,7 @@ public final class SpendingsScreens {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.S();
-            Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();

@@ -72,7 +72,7 @@ public final class SpendingsShimmerKt {
             MeasurePolicy columnPolicy = w0.q_2.a(top, start, composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             kotlin.jvm.functions.Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
@@ -103,7 +103,7 @@ public final class SpendingsShimmerKt {
                 MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getTop(), composerImpl, 6);
                 int rowKeyHash = composerImpl.P;
                 CompositionLocalMap rowLocalMap = composerImpl.S();
-                Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                 composerImpl.r();
                 if (composerImpl.O) {
                     composerImpl.w(constructor);
@@ -126,7 +126,7 @@ public final class SpendingsShimmerKt {
                 MeasurePolicy titlePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing), start, composerImpl, 0);
                 int titleKeyHash = composerImpl.P;
                 CompositionLocalMap titleLocalMap = composerImpl.S();
-                Modifier titleMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
+                Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                 composerImpl.r();
                 if (composerImpl.O) {
                     composerImpl.w(constructor);
@@ -154,7 +154,7 @@ public final class SpendingsShimmerKt {
             MeasurePolicy barRowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int barRowKeyHash = composerImpl.P;
             CompositionLocalMap barRowLocalMap = composerImpl.S();
-            Modifier barRowMaterialized = androidx.compose.ui.f_2.c(composerImpl, barRowModifier);
+            Modifier barRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, barRowModifier);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);

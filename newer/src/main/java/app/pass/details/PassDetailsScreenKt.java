@@ -216,7 +216,7 @@ public final class PassDetailsScreenKt {
                 MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = restartComposer.P;
                 CompositionLocalMap boxLocals = restartComposer.S();
-                Modifier boxModifier = androidx.compose.ui.f_2.c(restartComposer, Modifier.Companion);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
                 B1.g_2.f_4.getClass();
                 Function0 nodeFactory = B1.g_2.a_2.b_5;
                 restartComposer.r();
@@ -258,7 +258,7 @@ public final class PassDetailsScreenKt {
                 CompositionLocalMap columnLocals = restartComposer.S();
                 // The column node is emitted the same way as the box, reusing its setters and
                 // nodeFactory.
-                Modifier materializedColumnModifier = androidx.compose.ui.f_2.c(restartComposer, columnModifier);
+                Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
                 restartComposer.r();
                 if (restartComposer.O) {
                     restartComposer.w(nodeFactory);
@@ -327,7 +327,7 @@ public final class PassDetailsScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
             int columnKeyHash = restartComposer.P;
             CompositionLocalMap columnLocals = restartComposer.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.r();

@@ -75,7 +75,7 @@ public final class ScaffoldContentLambda implements Function3 {
             MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             CompositionLocalMap columnLocalMap = composer.B();
-            Modifier columnModifier = androidx.compose.ui.f_2.c(composer, backgroundModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             // A node can only be emitted with an applier present; without one the helper throws,
@@ -110,7 +110,7 @@ public final class ScaffoldContentLambda implements Function3 {
             MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.G();
             CompositionLocalMap boxLocalMap = composer.B();
-            Modifier boxModifier = androidx.compose.ui.f_2.c(composer, paddedModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;

@@ -62,7 +62,7 @@ public final class NoResultViewKt {
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = w0.q_2.a(verticalArrangement, startAlignment, composerImpl, 0);
             int outerKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap outerLocalMap = composerImpl.S();
-            Modifier outerMaterialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
+            Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -98,7 +98,7 @@ public final class NoResultViewKt {
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = w0.q_2.a(verticalArrangement, startAlignment, composerImpl, 0);
             int innerKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.S();
-            Modifier innerMaterialized = androidx.compose.ui.f_2.c(composerImpl, innerModifier);
+            Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);

@@ -57,7 +57,7 @@ public final class ProductCardsKt {
             androidx.compose.ui.layout.MeasurePolicy containerPolicy = w0.q_2.a(arrangement, startAlignment, composerImpl, 6);
             int containerKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap containerLocalMap = composerImpl.S();
-            Modifier containerMaterialized = androidx.compose.ui.f_2.c(composerImpl, containerModifier);
+            Modifier containerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -82,7 +82,7 @@ public final class ProductCardsKt {
             int textKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap textLocalMap = composerImpl.S();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier textMaterialized = androidx.compose.ui.f_2.c(composerImpl, companion);
+            Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -177,7 +177,7 @@ public final class ProductCardsKt {
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.S();
-            Modifier boxMaterialized = androidx.compose.ui.f_2.c(composerImpl, clickableModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -210,7 +210,7 @@ public final class ProductCardsKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
-            Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillMaxSize);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);

@@ -207,7 +207,7 @@ public final class ProductListingScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
             int compositeKey = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, modifierA2);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierA2);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.r();
@@ -257,7 +257,7 @@ public final class ProductListingScreenKt {
                 androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
                 int innerCompositeKey = restartComposer.P;
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartComposer.S();
-                Modifier innerModifier = androidx.compose.ui.f_2.c(restartComposer, modifierCompanion);
+                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
                 restartComposer.r();
                 if (restartComposer.O) {
                     restartComposer.w(nodeFactory);
@@ -325,7 +325,7 @@ public final class ProductListingScreenKt {
                 MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                 int boxCompositeKey = restartComposer.P;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = restartComposer.S();
-                Modifier boxModifier = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
                 restartComposer.r();
                 if (restartComposer.O) {
                     restartComposer.w(nodeFactory);

@@ -183,7 +183,7 @@ public final class AssignReceiptScreenKt {
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int id = composerImpl.P;
             CompositionLocalMap slotTable = composerImpl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.constructor;
             composerImpl.r();

@@ -61,7 +61,7 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
                 MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.G();
                 CompositionLocalMap localMap = composer.B();
-                Modifier materialized = androidx.compose.ui.f_2.c(composer, taggedModifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
                 // Emits the layout node that hosts the pull-to-refresh container.
                 B1.g_2.f_4.getClass();
                 Function0 factory = B1.g_2.a_2.b_5;

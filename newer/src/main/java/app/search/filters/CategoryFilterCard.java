@@ -55,7 +55,7 @@ public final class CategoryFilterCard implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.B();
-            Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             androidx.compose.runtime.Applier applier = composer.u();
@@ -96,7 +96,7 @@ public final class CategoryFilterCard implements Function3 {
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.B();
-            Modifier boxMaterialized = androidx.compose.ui.f_2.c(composer, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             // Same applier requirement as for the row, repeated for the box node.
             if (composer.u() == null) {
                 Q0.h_2.b();

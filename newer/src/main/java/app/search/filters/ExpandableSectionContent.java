@@ -26,7 +26,7 @@ public final class ExpandableSectionContent implements kotlin.jvm.functions.Func
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), $composer, 0);
         int compositeKeyHash = $composer.G();
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.B();
-        Modifier materializedModifier = androidx.compose.ui.f_2.c($composer, Modifier.Companion);
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
         B1.g_2.f_4.getClass();
         Function0 constructor = B1.g_2.a_2.b_5;
         if ($composer.u() == null) {

@@ -38,7 +38,7 @@ public final class FilterVisibilityContent implements Function3 {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
         int compositeKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.B();
-        Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         B1.g_2.f_4.getClass();
         Function0 nodeFactory = B1.g_2.a_2.b_5;
         // Nodes are only emitted when composer.u() is non-null. Otherwise Q0.h_2.b() runs and the

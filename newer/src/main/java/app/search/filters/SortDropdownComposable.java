@@ -66,7 +66,7 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // The column node cannot be emitted when composer.u() is null; that path throws.

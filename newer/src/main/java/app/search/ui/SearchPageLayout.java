@@ -63,7 +63,7 @@ public final class SearchPageLayout implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositionId = composer.G();
             CompositionLocalMap localMap = composer.B();
-            Modifier composedModifier = androidx.compose.ui.f_2.c(composer, backgroundModifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             Function0 uiNodeFactory = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
                 Q0.h_2.b();

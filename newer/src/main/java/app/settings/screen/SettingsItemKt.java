@@ -89,7 +89,7 @@ public final class SettingsItemKt {
             int i3 = impl.P;
             CompositionLocalMap localValues = impl.S();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier c = androidx.compose.ui.f_2.c(impl, modifierCompanion);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierCompanion);
             UiNode.COMPANION.getClass();
             TreeNode.Constructor nodeFactory = UiNode.Companion.CONSTRUCTOR;
             impl.r();
@@ -124,7 +124,7 @@ public final class SettingsItemKt {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerAlignment, impl, 48);
             int i5 = impl.P;
             CompositionLocalMap localValues2 = impl.S();
-            Modifier c2 = androidx.compose.ui.f_2.c(impl, rowModifier);
+            Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.r();
             if (impl.O) {
                 impl.w(nodeFactory);
@@ -148,7 +148,7 @@ public final class SettingsItemKt {
             MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, impl, 0);
             int i6 = impl.P;
             CompositionLocalMap localValues3 = impl.S();
-            Modifier c3 = androidx.compose.ui.f_2.c(impl, weightModifier);
+            Modifier c3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weightModifier);
             impl.r();
             if (impl.O) {
                 impl.w(nodeFactory);

@@ -37,7 +37,7 @@ public final class AllProductsMarkedDoneKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
-            Modifier modifierMaterializeModifier = androidx.compose.ui.f_2.c(composerImpl, modifierPadding);
+            Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             // The node is either created or reused before the setters below run, since those

@@ -75,7 +75,7 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = composer.G();
         CompositionLocalMap compositionLocalMapCurrent = composer.B();
-        Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, blurOnTapBehindModifierWithControllerImpl);
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, blurOnTapBehindModifierWithControllerImpl);
         // Emits the layout node that hosts the item content.
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Emitting a node needs an applier, and without one this branch always throws.

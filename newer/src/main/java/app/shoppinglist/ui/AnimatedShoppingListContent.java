@@ -66,7 +66,7 @@ public final class AnimatedShoppingListContent implements Function3 {
         // The key hash is read before the node is emitted so it can be compared below.
         int iG = composer.G();
         CompositionLocalMap slotTableB = composer.B();
-        Modifier modifierC = androidx.compose.ui.f_2.c(composer, modifierB);
+        Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
         ComposeUiNode.companion.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.nodeFactory;
         // With no applier, nothing is emitted: reportInvalidApplier reports the error and the

@@ -94,7 +94,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composer2.z(localDimensions)).spacing.itemSpacing), Alignment.Companion.getTop(), composer2, 0);
                     int compoundKeyHash = composer2.G();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.B();
-                    Modifier materializedModifier = androidx.compose.ui.f_2.c(composer2, taggedModifier);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, taggedModifier);
                     B1.g_2.f_4.getClass();
                     Function0 nodeConstructor = B1.g_2.a_2.b_5;
                     // If u() yields null, execution never continues past this block: after

@@ -41,7 +41,7 @@ public final class PlaceholderViewKt {
             // stored value further down.
             int i = composerImpl.P;
             CompositionLocalMap slotTableS = composerImpl.S();
-            Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifierB);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierB);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeFactory = UiNode.Setters.constructor;
             composerImpl.r();
@@ -69,7 +69,7 @@ public final class PlaceholderViewKt {
             MeasurePolicy measurePolicyA = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int i2 = composerImpl.P;
             CompositionLocalMap slotTableS2 = composerImpl.S();
-            Modifier modifierC2 = androidx.compose.ui.f_2.c(composerImpl, modifierB2);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierB2);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(composeNodeFactory);

@@ -430,7 +430,7 @@ public final class ProductTileCustomItemKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.G0_2.a(arrangement, start, impl, 0);
             int outerHash = impl.P;
             androidx.compose.runtime.CompositionLocalMap outerLocals = impl.S();
-            Modifier outerModifier = androidx.compose.ui.f_2.c(impl, clickableModifier);
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickableModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Emits a layout node: it is created while inserting (impl.O) and reused otherwise.
@@ -461,7 +461,7 @@ public final class ProductTileCustomItemKt {
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = layout.G0_2.a(arrangement, start, impl, 0);
             int innerHash = impl.P;
             androidx.compose.runtime.CompositionLocalMap innerLocals = impl.S();
-            Modifier innerModifier = androidx.compose.ui.f_2.c(impl, paddedModifier);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
             impl.r();
             if (impl.O) {
                 impl.w(nodeFactory);

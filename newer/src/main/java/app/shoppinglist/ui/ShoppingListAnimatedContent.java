@@ -58,7 +58,7 @@ public final class ShoppingListAnimatedContent implements Function3 {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-        Modifier materialize = androidx.compose.ui.f_2.c(composer, align);
+        Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, align);
         B1.g_2.f_4.getClass();
         Function0 constructor = B1.g_2.a_2.b_5;
         if (composer.u() == null) {

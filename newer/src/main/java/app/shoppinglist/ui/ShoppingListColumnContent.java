@@ -44,7 +44,7 @@ public final class ShoppingListColumnContent implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
             // With a null composer.u() the call to Q0.h_2.b comes first and then null is thrown,

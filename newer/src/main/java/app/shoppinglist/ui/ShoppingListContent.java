@@ -46,7 +46,7 @@ public final class ShoppingListContent implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.B();
-            Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 companion = B1.g_2.a_2.b_5;
             // A null composer.u() leads to Q0.h_2.b() and the throw below, so that branch never

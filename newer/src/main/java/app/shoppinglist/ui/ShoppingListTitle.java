@@ -37,7 +37,7 @@ public final class ShoppingListTitle implements Function2 {
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
-            Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without a non-null composer.u(), the error is reported and the method throws before

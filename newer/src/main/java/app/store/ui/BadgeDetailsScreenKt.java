@@ -147,7 +147,7 @@ public final class BadgeDetailsScreenKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), presentProcessLifeCycle, 0);
             int keyHash = presentProcessLifeCycle.P;
             CompositionLocalMap localMap = presentProcessLifeCycle.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(presentProcessLifeCycle, screenModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(presentProcessLifeCycle, screenModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             presentProcessLifeCycle.r();
             if (presentProcessLifeCycle.O) {

@@ -92,7 +92,7 @@ public final class BadgeTileKt {
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), p, 0);
             int keyHash = p.P;
             CompositionLocalMap localsMap = p.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(p, modifierWithClick);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(p, modifierWithClick);
             ComposeUiNode.Companion.getClass();
             Function0 set = ComposeUiNode.Companion.getConstructor();
             p.r();

@@ -84,7 +84,7 @@ public final class ShimmerTileKt {
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), p, 0);
             int keyHash = p.P;
             CompositionLocalMap localsMap = p.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(p, b);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(p, b);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 set = ComposeUiNode.Companion.getConstructor();
             p.r();

@@ -82,7 +82,7 @@ public final class ActionButton {
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, tooltipModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, tooltipModifier);
             // Emits the layout node that hosts the icon
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;

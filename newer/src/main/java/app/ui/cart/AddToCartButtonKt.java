@@ -123,7 +123,7 @@ public final class AddToCartButtonKt {
             MeasurePolicy columnMeasurePolicy = w0.i_2.d(Alignment.Companion.getCenterEnd(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap slotTable = composerImpl.S();
-            Modifier keyComposed = androidx.compose.ui.f_2.c(composerImpl, keyModifier);
+            Modifier keyComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, keyModifier);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -320,7 +320,7 @@ public final class AddToCartButtonKt {
 
             int compositeKeyHash = composerImpl2.P;
             CompositionLocalMap slotTable = composerImpl2.S();
-            Modifier keyModifier = androidx.compose.ui.f_2.c(composerImpl2, finalModifier1);
+            Modifier keyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, finalModifier1);
 
             B1.g_2.f_4.getClass();
             Function0 factoryLambda = B1.g_2.a_2.b_5;

@@ -36,7 +36,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         MeasurePolicy columnMeasurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
         int compositeKeyHash = composerImpl.G();
         CompositionLocalMap slotTable = composerImpl.B();
-        Modifier padding2 = androidx.compose.ui.f_2.c(composerImpl, padding);
+        Modifier padding2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);
         B1.g_2.f_4.getClass();
         Function0 factoryLambda = B1.g_2.a_2.b_5;
         if (composerImpl.u() == null) {

@@ -39,7 +39,7 @@ public final class LoadingScreenKt {
 
             int i3 = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier c = androidx.compose.ui.f_2.c(composerImpl, modifier3);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
 
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();

@@ -45,7 +45,7 @@ public final class AldiPriceLabelsKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), startedComposer, 0);
             int compositeKeyHash = startedComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = startedComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(startedComposer, semanticsModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, semanticsModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             startedComposer.r();

@@ -64,7 +64,7 @@ public final class AnimatedContentLambda implements Function3 {
         MeasurePolicy measure     = w0.i_2.d(Alignment.Companion.getCenter(), false);
         int keyHash0              = composer.G();
         androidx.compose.runtime.CompositionLocalMap localMap0         = composer.B();
-        Modifier materialized0    = androidx.compose.ui.f_2.c(composer, bgOuter);
+        Modifier materialized0    = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bgOuter);
 
         B1.ComposeUiNode.f_4.getClass();
         Function0 node0  = B1.ComposeUiNode.a_2.b_5;
@@ -125,7 +125,7 @@ public final class AnimatedContentLambda implements Function3 {
             MeasurePolicy innerMeasure = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash1               = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap1          = composer.B();
-            Modifier materialized1     = androidx.compose.ui.f_2.c(composer, padded);
+            Modifier materialized1     = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
 
             boolean nullApplier1       = composer.u() == null;
             if (nullApplier1) {

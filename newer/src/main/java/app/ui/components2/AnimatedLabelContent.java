@@ -86,7 +86,7 @@ public final class AnimatedLabelContent implements Function3 {
         MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
         int localCompositionElement = composer.G();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.B();
-        Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifierAfter);
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierAfter);
         B1.g_2.f_4.getClass();
         Function0 nodeFactory = B1.g_2.a_2.b_5;
         if (composer.u() == null) {

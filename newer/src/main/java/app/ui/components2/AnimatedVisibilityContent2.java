@@ -31,7 +31,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-        Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         B1.g_2.f_4.getClass();
         Function0 nodeConstructor = B1.g_2.a_2.b_5;
         // A null from u() ends in throw null, so none of the node steps below run.

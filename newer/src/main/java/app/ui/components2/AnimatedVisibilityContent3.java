@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent3 implements Function3 {
         int compositeKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = androidx.compose.ui.f_2.c(composer, companion);
+        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         B1.g_2.f_4.getClass();
         Function0 nodeFactory = B1.g_2.a_2.b_5;
         // If composer.u() is null, this method goes no further; throw null follows the call.

@@ -183,7 +183,7 @@ public final class CheckableSwitchKt {
             MeasurePolicy columnPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.S();
-            Modifier composedModifier = androidx.compose.ui.f_2.c(composerImpl, switchModifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, switchModifier);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 composeUiNodeSetters = B1.g_2.a_2.b_5;
 

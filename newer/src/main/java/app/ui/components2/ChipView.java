@@ -86,7 +86,7 @@ public final class ChipView {
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
-            Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -197,7 +197,7 @@ public final class ChipView {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
                 int rowKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.S();
-                Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, disabledModifier);
+                Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, disabledModifier);
                 composerImpl.r();
                 if (composerImpl.O) {
                     composerImpl.w(constructor);

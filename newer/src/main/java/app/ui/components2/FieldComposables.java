@@ -34,7 +34,7 @@ public final class FieldComposables {
             int compositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, companion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -143,7 +143,7 @@ public final class FieldComposables {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             composerImpl.r();

@@ -80,7 +80,7 @@ public final class IconLabelKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(horizontalArrangement, centerVertically, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, containerModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
             // The node is created only on first insertion and reused afterwards. Measure policy,

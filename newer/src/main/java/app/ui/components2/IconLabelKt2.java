@@ -178,7 +178,7 @@ public final class IconLabelKt2 {
             int compositeKeyHash = composer2.P;
             androidx.compose.runtime.CompositionLocalMap localMap     = composer2.S();
 
-            Modifier materialized = androidx.compose.ui.f_2.c(composer2, fullModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fullModifier);
 
             B1.ComposeUiNode.f_4.getClass();
             Function0 node = B1.ComposeUiNode.a_2.b_5;

@@ -158,7 +158,7 @@ public final class LabelKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(horizontalArrangement, verticalAlignment, composer2, 54);
             int localCompositionElement = composer2.P;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composer2, paddingHorizontal);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddingHorizontal);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
             composer2.r();

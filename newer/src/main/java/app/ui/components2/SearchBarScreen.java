@@ -84,7 +84,7 @@ public final class SearchBarScreen {
             int columnKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, emptyModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -107,7 +107,7 @@ public final class SearchBarScreen {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.S();
-            Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, rowBaseModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowBaseModifier);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);

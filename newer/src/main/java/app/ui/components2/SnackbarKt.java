@@ -129,7 +129,7 @@ public final class SnackbarKt {
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = group.P;
             CompositionLocalMap columnLocals = group.S();
-            Modifier columnMaterialized = androidx.compose.ui.f_2.c(group, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, columnModifier);
             UiNode.COMPANION.getClass();
             TreeNode.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
             group.r();
@@ -156,7 +156,7 @@ public final class SnackbarKt {
             MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, centerVertically, group, 48);
             int rowKeyHash = group.P;
             CompositionLocalMap rowLocals = group.S();
-            Modifier rowMaterialized = androidx.compose.ui.f_2.c(group, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
             group.r();
             if (group.O) {
                 group.w(constructor);

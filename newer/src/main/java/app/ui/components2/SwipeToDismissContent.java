@@ -100,7 +100,7 @@ public final class SwipeToDismissContent implements Function3 {
                 MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.G();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-                Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
+                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 B1.g_2.f_4.getClass();
                 Function0 nodeConstructor = B1.g_2.a_2.b_5;
                 if (composer.u() == null) {

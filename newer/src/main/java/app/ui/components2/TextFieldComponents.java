@@ -217,7 +217,7 @@ public final class TextFieldComponents {
             int compositeKeyHash = startRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.S();
             // modifier is applied to the outer column. modifier2 goes to the inner field instead.
-            Modifier materializeModifier = androidx.compose.ui.f_2.c(startRestartGroup, modifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             startRestartGroup.r();
@@ -441,7 +441,7 @@ public final class TextFieldComponents {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.S();
-            Modifier materializeModifier = androidx.compose.ui.f_2.c(startRestartGroup, semantics);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, semantics);
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             startRestartGroup.r();

@@ -84,7 +84,7 @@ public final class TextFieldDecorator implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier heightModifier = androidx.compose.foundation.layout.i_2.b(modifier, 0.0f,
                     MinHeight, 1);
-            Modifier boxModifier = androidx.compose.ui.f_2.a(
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.composed(
                     heightModifier,
                     C1.f1_2.a_5,
                     new R4_2(
@@ -99,7 +99,7 @@ public final class TextFieldDecorator implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap slotTable = composer.B();
-            Modifier composedModifier = androidx.compose.ui.f_2.c(composer, boxModifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 composeUiNodeSetters = B1.g_2.a_2.b_5;
 
@@ -139,7 +139,7 @@ public final class TextFieldDecorator implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy iconPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int iconHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap iconSlotTable = composer.B();
-            Modifier iconComposedModifier = androidx.compose.ui.f_2.c(composer, iconModifier);
+            Modifier iconComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconModifier);
 
             if (composer.u() == null) {
                 Q0.h_2.b();
@@ -183,7 +183,7 @@ public final class TextFieldDecorator implements Function3 {
             MeasurePolicy columnPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int columnHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap columnSlotTable = composer.B();
-            Modifier columnComposedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
+            Modifier columnComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             if (composer.u() == null) {
                 Q0.h_2.b();

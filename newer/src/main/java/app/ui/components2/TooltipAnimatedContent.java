@@ -88,7 +88,7 @@ public final class TooltipAnimatedContent implements Function3 {
         MeasurePolicy boxMeasurePolicy = w0.i_2.d(contentAlignment, false);
         int compositeKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-        Modifier materialized = androidx.compose.ui.f_2.c(composer, modifier);
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         B1.g_2.f_4.getClass();
         Function0 nodeConstructor = B1.g_2.a_2.b_5;
         if (composer.u() == null) {
@@ -146,7 +146,7 @@ public final class TooltipAnimatedContent implements Function3 {
         MeasurePolicy innerMeasurePolicy = w0.i_2.d(contentAlignment, false);
         int innerKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.B();
-        Modifier innerMaterialized = androidx.compose.ui.f_2.c(composer, contentModifier);
+        Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
         if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
@@ -168,7 +168,7 @@ public final class TooltipAnimatedContent implements Function3 {
         int rowKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.B();
         Modifier.Companion emptyModifier = Modifier.Companion;
-        Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, emptyModifier);
+        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
         if (composer.u() == null) {
             Q0.h_2.b();
             throw null;

@@ -302,7 +302,7 @@ public final class LoadingIndicator {
             MeasurePolicy measurePolicy = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.P;
             CompositionLocalMap localMap = startRestartGroup.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(startRestartGroup, clickableModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             startRestartGroup.r();
             // A new layout node is created only on first insertion. Otherwise the existing node is
@@ -350,7 +350,7 @@ public final class LoadingIndicator {
             MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = startRestartGroup.P;
             CompositionLocalMap localMap = startRestartGroup.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(startRestartGroup, backgroundModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             startRestartGroup.r();
             if (startRestartGroup.O) {

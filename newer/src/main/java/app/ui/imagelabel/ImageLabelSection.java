@@ -98,7 +98,7 @@ public final class ImageLabelSection {
             MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a, verticalAlignment, p, 48);
             int compositeKeyHash = p.P;
             CompositionLocalMap localMap = p.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(p, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(p, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             p.r();

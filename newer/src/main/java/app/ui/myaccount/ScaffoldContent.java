@@ -101,7 +101,7 @@ public final class ScaffoldContent implements Function3 {
                             horizontalAlignment, composer, 54);
                     int compositeKeyHash = composer.G();
                     CompositionLocalMap compositionLocalMap = composer.B();
-                    Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodeFactory nodeFactory = ComposeUiNode.ComposeUiNodeSetters.nodeFactory;
                     // A null from composer.u() stops composition here through invalidApplier.
                     if (composer.u() == null) {

@@ -88,7 +88,7 @@ public final class RefreshContent implements Function3 {
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.G();
             CompositionLocalMap localValues = composer.B();
-            Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // When u() returns null, this call always ends in an exception and no layout is
             // emitted.

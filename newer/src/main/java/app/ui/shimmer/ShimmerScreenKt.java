@@ -117,7 +117,7 @@ public final class ShimmerScreenKt {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, semanticsModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, semanticsModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Node emission order: create or reuse the node, then set the measure policy,

@@ -185,7 +185,7 @@ public final class HorizontalSyvoNexKt {
             MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, modifierTagged);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierTagged);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();

@@ -188,7 +188,7 @@ public final class NotificationBannerKt {
             MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.S();
-            Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, bannerModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bannerModifier);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -229,7 +229,7 @@ public final class NotificationBannerKt {
             MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.S();
-            Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(composeNodeFactory);
@@ -249,7 +249,7 @@ public final class NotificationBannerKt {
             MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.S();
-            Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, layoutWeightElement);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(composeNodeFactory);

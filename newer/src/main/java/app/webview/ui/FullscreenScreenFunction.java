@@ -46,7 +46,7 @@ public final class FullscreenScreenFunction implements Function2 {
             MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
-            Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // A null u() ends in a throw, so nothing below runs without it.
             if (composer.u() == null) {

@@ -90,7 +90,7 @@ public final class AmendmentStateComposable implements Function3 {
             MeasurePolicy d = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int G = composer.G();
             CompositionLocalMap B = composer.B();
-            Modifier composedModifier = androidx.compose.ui.f_2.c(composer, background);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             if (composer.u() == null) {

@@ -17,7 +17,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import app.badges.navigation.NavAction;
@@ -101,7 +101,7 @@ public final class InstoreScreenKt {
             MeasurePolicy measurePolicy = i_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composeImpl.P;
             CompositionLocalMap localMap = composeImpl.S();
-            Modifier materializedModifier = f_2.c(composeImpl, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composeImpl, modifier);
             Function0 nodeFactory = g_2.a_2.b_5;
             composeImpl.r();
             if (composeImpl.O) {
@@ -238,7 +238,7 @@ public final class InstoreScreenKt {
                 MeasurePolicy measurePolicy = i_2.d(alignment, false);
                 int compositeKeyHash = composeImpl.P;
                 CompositionLocalMap localMap = composeImpl.S();
-                Modifier modifier1 = f_2.c(composeImpl, modifier);
+                Modifier modifier1 = ComposedModifierKt.materializeModifier(composeImpl, modifier);
                 Function0 nodeFactory = g_2.a_2.b_5;
                 composeImpl.r();
                 if (composeImpl.O) {
@@ -278,7 +278,7 @@ public final class InstoreScreenKt {
                     MeasurePolicy measurePolicy2 = i_2.d(alignment2, false);
                     int compositeKeyHash2 = composeImpl.P;
                     CompositionLocalMap localMap2 = composeImpl.S();
-                    Modifier modifier2 = f_2.c(composeImpl, modifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composeImpl, modifier);
                     Function0 nodeFactory2 = g_2.a_2.b_5;
                     composeImpl.r();
                     if (composeImpl.O) {

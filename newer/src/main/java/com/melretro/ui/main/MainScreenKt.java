@@ -172,7 +172,7 @@ public final class MainScreenKt {
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             restartComposer.r();
@@ -203,7 +203,7 @@ public final class MainScreenKt {
             MeasurePolicy boxPolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = restartComposer.P;
             CompositionLocalMap localMap2 = restartComposer.S();
-            Modifier materialized2 = androidx.compose.ui.f_2.c(restartComposer, layoutWeightElement);
+            Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, layoutWeightElement);
             restartComposer.r();
             if (restartComposer.O) {
                 restartComposer.w(composeNodeFactory);

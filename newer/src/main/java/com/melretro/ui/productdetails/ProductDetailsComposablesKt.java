@@ -330,7 +330,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -418,7 +418,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, withSemantics);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withSemantics);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -457,7 +457,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy outerPolicy = w0.i_2.d(topStart, false);
             int outerKeyHash = composerImpl.P;
             CompositionLocalMap outerLocalMap = composerImpl.S();
-            Modifier outerMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
+            Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -488,7 +488,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy cardPolicy = w0.i_2.d(topStart, false);
             int cardKeyHash = composerImpl.P;
             CompositionLocalMap cardLocalMap = composerImpl.S();
-            Modifier cardMaterialized = androidx.compose.ui.f_2.c(composerImpl, card);
+            Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, card);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -509,7 +509,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.S();
-            Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -533,7 +533,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.S();
-            Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, element);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, element);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -587,7 +587,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -675,7 +675,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, centerVertically, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -717,7 +717,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -758,7 +758,7 @@ public final class ProductDetailsComposablesKt {
                         Alignment.Companion.getCenterVertically(), composerImpl, 48);
                 int rowKeyHash = composerImpl.P;
                 CompositionLocalMap rowLocalMap = composerImpl.S();
-                Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, clickable);
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
                 B1.g_2.f_4.getClass();
                 Function0 rowNodeFactory = B1.g_2.a_2.b_5;
                 composerImpl.r();
@@ -829,7 +829,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -914,7 +914,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -1475,7 +1475,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.S();
-            Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, withSemantics);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withSemantics);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -1640,7 +1640,7 @@ public final class ProductDetailsComposablesKt {
                     MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                     int columnKeyHash = composerImpl.P;
                     CompositionLocalMap columnLocalMap = composerImpl.S();
-                    Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, companion);
+                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                     composerImpl.r();
                     if (composerImpl.O) {
                         composerImpl.w(nodeFactory);
@@ -1725,7 +1725,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -1819,7 +1819,7 @@ public final class ProductDetailsComposablesKt {
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -1900,7 +1900,7 @@ public final class ProductDetailsComposablesKt {
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
@@ -2018,7 +2018,7 @@ public final class ProductDetailsComposablesKt {
                     Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();

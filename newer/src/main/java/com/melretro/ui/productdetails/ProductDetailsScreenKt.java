@@ -109,7 +109,7 @@ public final class ProductDetailsScreenKt {
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
                 int columnKeyHash = restartComposer.P;
                 CompositionLocalMap columnLocals = restartComposer.S();
-                Modifier columnModifier = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
                 B1.g_2.f_4.getClass();
                 Function0 nodeFactory = B1.g_2.a_2.b_5;
                 // The three layout nodes below are each set up in the same order: measure policy,
@@ -140,7 +140,7 @@ public final class ProductDetailsScreenKt {
                 MeasurePolicy outerBoxMeasurePolicy = w0.i_2.d(boxAlignment, false);
                 int outerBoxKeyHash = restartComposer.P;
                 CompositionLocalMap outerBoxLocals = restartComposer.S();
-                Modifier outerBoxModifier = androidx.compose.ui.f_2.c(restartComposer, titleBoxModifier);
+                Modifier outerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, titleBoxModifier);
                 restartComposer.r();
                 if (restartComposer.O) {
                     restartComposer.w(nodeFactory);
@@ -162,7 +162,7 @@ public final class ProductDetailsScreenKt {
                 MeasurePolicy innerBoxMeasurePolicy = w0.i_2.d(boxAlignment, false);
                 int innerBoxKeyHash = restartComposer.P;
                 CompositionLocalMap innerBoxLocals = restartComposer.S();
-                Modifier innerBoxModifier = androidx.compose.ui.f_2.c(restartComposer, paddedModifier);
+                Modifier innerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
                 restartComposer.r();
                 if (restartComposer.O) {
                     restartComposer.w(nodeFactory);

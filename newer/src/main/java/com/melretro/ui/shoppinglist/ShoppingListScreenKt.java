@@ -222,7 +222,7 @@ public final class ShoppingListScreenKt {
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNode.SETTERS.getClass();
             UiLayoutNode.Factory constructor = UiNode.Setters.constructor;
             composerImpl.r();
@@ -381,7 +381,7 @@ public final class ShoppingListScreenKt {
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int outerKeyHash = composerImpl.P;
             CompositionLocalMap outerLocals = composerImpl.S();
-            Modifier outerModifier = androidx.compose.ui.f_2.c(composerImpl, sizedModifier);
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             UiNode.SETTERS.getClass();
             UiLayoutNode.Factory constructor = UiNode.Setters.constructor;
             composerImpl.r();
@@ -515,7 +515,7 @@ public final class ShoppingListScreenKt {
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int innerKeyHash = composerImpl.P;
             CompositionLocalMap innerLocals = composerImpl.S();
-            Modifier innerModifier = androidx.compose.ui.f_2.c(composerImpl, paddedModifier);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -578,7 +578,7 @@ public final class ShoppingListScreenKt {
             MeasurePolicy measurePolicy$iv = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash$iv = $composer.P;
             CompositionLocalMap rememberCompositionContext$iv = $composer.S();
-            Modifier materialized$iv = androidx.compose.ui.f_2.c($composer, modifier);
+            Modifier materialized$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             UiNode.Companion.getClass();
             LayoutTree.Constructor factory$iv = UiNode.Setters.constructor;
             $composer.r();
@@ -744,7 +744,7 @@ public final class ShoppingListScreenKt {
             MeasurePolicy measurePolicy$iv = RowPolicies.rowPolicy(arrangement$iv, verticalAlignment$iv, $composer, 48);
             int compositeKeyHash$iv = $composer.P;
             CompositionLocalMap rememberCompositionContext$iv = $composer.S();
-            Modifier materialized$iv = androidx.compose.ui.f_2.c($composer, styledWith$iv);
+            Modifier materialized$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, styledWith$iv);
             UiNode.Companion.getClass();
             LayoutTree.Constructor factory$iv = UiNode.Setters.constructor;
             $composer.r();
@@ -916,7 +916,7 @@ public final class ShoppingListScreenKt {
             MeasurePolicy measurePolicy$iv = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv = $composer.P;
             CompositionLocalMap rememberCompositionContext$iv = $composer.S();
-            Modifier materialized$iv = androidx.compose.ui.f_2.c($composer, fillMaxSize$iv);
+            Modifier materialized$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxSize$iv);
             UiNode.Companion.getClass();
             LayoutTree.Constructor factory$iv = UiNode.Setters.constructor;
             $composer.r();

@@ -117,7 +117,7 @@ public final class CategoriesScreenKt {
                 MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int compositeKeyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.S();
-                Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, rootModifier);
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
                 g_2.f_4.getClass();
                 Function0 nodeFactory = g_2.a_2.b_5;
                 composerImpl.r();

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import changeservice.ButtonsLambda;
 import changeservice.ChangeServiceCallback;
@@ -97,7 +97,7 @@ public final class ChangeServiceScreenKt {
                 MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
                 int compoundKeyHash = composerImplStartRestartGroup.P;
                 androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
-                Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, Modifier.Companion);
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, Modifier.Companion);
                 Function0 constructor = B1.g_2.a_2.b_5;
                 // The node's measure policy, locals, key hash and modifier are all set here,
                 // before any child below is emitted.
@@ -197,7 +197,7 @@ public final class ChangeServiceScreenKt {
             MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int compoundKeyHash = composerImplStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
-            Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, modifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
@@ -308,7 +308,7 @@ public final class ChangeServiceScreenKt {
             int compoundKeyHash = composerImplStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, companion);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
@@ -363,7 +363,7 @@ public final class ChangeServiceScreenKt {
             int compoundKeyHash = composerImplStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, companion);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
@@ -413,7 +413,7 @@ public final class ChangeServiceScreenKt {
             int compoundKeyHash = composerImplStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, companion);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
@@ -544,7 +544,7 @@ public final class ChangeServiceScreenKt {
             MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 54);
             int compoundKeyHash = composerImplStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
-            Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, modifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
             Function0 constructor = B1.g_2.a_2.b_5;
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {

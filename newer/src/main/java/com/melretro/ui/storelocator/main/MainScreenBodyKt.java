@@ -72,7 +72,7 @@ public final class MainScreenBodyKt {
             MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
-            Modifier modifier = androidx.compose.ui.f_2.c(restartComposer, Modifier.Companion);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.r();

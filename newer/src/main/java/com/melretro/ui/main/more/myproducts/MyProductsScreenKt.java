@@ -162,7 +162,7 @@ public final class MyProductsScreenKt {
             MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.P;
             CompositionLocalMap localMap = composer.S();
-            Modifier padded = androidx.compose.ui.f_2.c(composer, modifier);
+            Modifier padded = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             composer.r();

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import colors.AppColorsLocal;
@@ -103,7 +103,7 @@ public final class ElvetroAddressKt {
       MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), $composer, 0);
       int compositeKeyHash = $composer.P;
       CompositionLocalMap currentCompositeKeyHash = $composer.S();
-      Modifier materialized = f_2.c($composer, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
       B1.g_2.f_4.getClass();
       Function0 constructor = B1.g_2.a_2.b_5;
       $composer.r();
@@ -174,7 +174,7 @@ public final class ElvetroAddressKt {
       MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, alignment$iv, $composer, 0);
       int compositeKeyHash = $composer.P;
       CompositionLocalMap currentCompositeKeyHash = $composer.S();
-      Modifier materialized = f_2.c($composer, Modifier.Companion);
+      Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
       B1.g_2.f_4.getClass();
       Function0 constructor = B1.g_2.a_2.b_5;
       $composer.r();

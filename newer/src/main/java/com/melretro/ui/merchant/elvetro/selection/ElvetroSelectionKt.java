@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import com.melretro.ui.merchant.models.Merchant;
@@ -296,7 +296,7 @@ public final class ElvetroSelectionKt {
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
-            Modifier modifier = f_2.c(restartComposer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             restartComposer.r();
             if (restartComposer.O) {
@@ -394,7 +394,7 @@ public final class ElvetroSelectionKt {
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
-            Modifier modifier = f_2.c(restartComposer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             restartComposer.r();
             if (restartComposer.O) {

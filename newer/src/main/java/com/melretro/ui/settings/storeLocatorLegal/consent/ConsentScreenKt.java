@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -76,7 +76,7 @@ public final class ConsentScreenKt {
             MeasurePolicy rootPolicy = q_2.a(verticalArrangement, horizontalAlignment, group, 0);
             int rootKeyHash = group.P;
             CompositionLocalMap rootLocals = group.S();
-            Modifier rootMaterialized = f_2.c(group, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(group, rootModifier);
             g_2.f_4.getClass();
             Function0 nodeFactory = g_2.a_2.b_5;
             group.r();
@@ -129,7 +129,7 @@ public final class ConsentScreenKt {
                 MeasurePolicy contentPolicy = q_2.a(verticalArrangement, horizontalAlignment, group, 0);
                 int contentKeyHash = group.P;
                 CompositionLocalMap contentLocals = group.S();
-                Modifier contentMaterialized = f_2.c(group, contentModifier);
+                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
                 group.r();
                 if (group.O) {
                     group.w(nodeFactory);
