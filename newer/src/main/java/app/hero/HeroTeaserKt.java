@@ -45,7 +45,7 @@ import app.ui.components2.ButtonComposables;
 import app.ui.components2.ComposeEffects;
 import app.ui.components2.ComposerSetter;
 import androidx.compose.runtime.CompositionLocal;
-import app.ui.components2.EqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -61,8 +61,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui.images.ImageModifiersKt;
 
-import app.ui.node.ComposeUiNode;
-import app.ui.node.LayoutTreeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import coil.compose.AsyncImagePainter;
 import app.ui.painter.PainterFactory;
@@ -141,20 +140,20 @@ public final class HeroTeaserKt {
             int currentCompositeKeyHash = composerStartRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.S();
             Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickable);
-            LayoutTreeNode.ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.r();
             if (composerStartRestartGroup.O) {
                 composerStartRestartGroup.w(constructor);
             } else {
                 composerStartRestartGroup.C();
             }
-            ComposerSetter.set(composerStartRestartGroup, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-            ComposeUiNode.Companion.ComposeNodeSetter setUpdateNode = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(composerStartRestartGroup, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setUpdateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.f(), currentCompositeKeyHash)) {
                 NodeUpdate.apply(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setUpdateNode);
             }
-            ComposerSetter.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             // Each child call shifts the slots it needs down to the positions it expects. image's
             // slot at bits 10 to 12 moves by 9 into 14, so a flag of 2048 becomes 4. Shifting by
             // 12 moves z3, function1 and z4 into 112, 896 and 7168.
@@ -232,20 +231,20 @@ public final class HeroTeaserKt {
             int currentCompositeKeyHash = composerStartRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.S();
             Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, Modifier.Companion);
-            LayoutTreeNode.ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.r();
             if (composerStartRestartGroup.O) {
                 composerStartRestartGroup.w(constructor);
             } else {
                 composerStartRestartGroup.C();
             }
-            ComposerSetter.set(composerStartRestartGroup, measurePolicyA, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-            ComposeUiNode.Companion.ComposeNodeSetter setUpdateNode = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(composerStartRestartGroup, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setUpdateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.f(), currentCompositeKeyHash)) {
                 NodeUpdate.apply(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setUpdateNode);
             }
-            ComposerSetter.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             composerStartRestartGroup.N(-1573063565);
             FadeContent.crossfade(HeroTileImageJob.rememberState(heroTeaser, null, composerStartRestartGroup, 2), ComposableLambdas.remember(-506950563, new ComposeNodeSetterLambda(booleanState, function1, function03, str, merchantType, str2, function0, function02), composerStartRestartGroup), composerStartRestartGroup, 48);
             composerStartRestartGroup.W(false);
@@ -332,7 +331,7 @@ public final class HeroTeaserKt {
             // recompositions while this call stays in place. mutableState3 receives the measured
             // size through ImageSizeLayout.
             Object objectRememberedValue = composerStartRestartGroup.f();
-            EqualityPolicy policy = EqualityPolicy.DEFAULT;
+            SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
             Object empty = Composer.Companion.getEmpty();
             if (objectRememberedValue == empty) {
                 objectRememberedValue = SnapshotStateKt.mutableStateOf(null, policy);
