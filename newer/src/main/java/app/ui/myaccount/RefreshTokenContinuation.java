@@ -13,7 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.error.WrappedIoFailure;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import app.flow.TransformFlow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
@@ -60,7 +59,7 @@ public final class RefreshTokenContinuation extends SuspendLambda implements Fun
         if (result instanceof Result.Success) {
             final Flow flow = preferenceStore.invoke(Unit.INSTANCE);
             final UpdateUserInfoContinuation updateUserInfo = new UpdateUserInfoContinuation(viewModel, null);
-            FlowKt.launchIn(new TransformFlow(flow, updateUserInfo), ViewModelKt.getViewModelScope(viewModel));
+            FlowKt.launchIn(FlowKt.onEach(flow, updateUserInfo), ViewModelKt.getViewModelScope(viewModel));
         }
         else {
             // Only Success and Error are handled; any other Result ends in an exception.
@@ -78,7 +77,7 @@ public final class RefreshTokenContinuation extends SuspendLambda implements Fun
                 // the screen does not switch to logged out.
                 final Flow flow = preferenceStore.invoke(Unit.INSTANCE);
                 final UpdateUserInfoContinuation updateUserInfo = new UpdateUserInfoContinuation(viewModel, null);
-                FlowKt.launchIn(new TransformFlow(flow, updateUserInfo), ViewModelKt.getViewModelScope(viewModel));
+                FlowKt.launchIn(FlowKt.onEach(flow, updateUserInfo), ViewModelKt.getViewModelScope(viewModel));
             }
         }
         return Unit.INSTANCE;
