@@ -3,10 +3,8 @@ package borders;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 
-import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import colors.AppColorsLocal;
-import theme.ColorPalette;
 
 /**
  * The border a control draws when it is not selected: the thin border width in the palette's content colour, as
@@ -18,8 +16,8 @@ public final class BorderDefaults {
     }
 
     public static BorderStroke defaultBorder(Composer composer) {
-        float width = ((Dimensions) composer.consume(LocalDimensions.local)).thinBorderWidth;
-        long color = ((ColorPalette) composer.consume(AppColorsLocal.LocalAppColors)).content;
+        float width = composer.consume(LocalDimensions.local).thinBorderWidth;
+        long color = composer.consume(AppColorsLocal.LocalAppColors).content;
         return Sl.Q_2.a(width, color);
     }
 }

@@ -2,10 +2,8 @@ package borders;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
-import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import colors.AppColorsLocal;
-import theme.ColorPalette;
 
 /**
  * The border of a selected card: the thin border width in the palette's selected-border colour, as the filter
@@ -17,8 +15,8 @@ public final class Borders {
     }
 
     public static BorderStroke selectedBorder(Composer composer) {
-        float width = ((Dimensions) composer.consume(LocalDimensions.local)).thinBorderWidth;
-        long color = ((ColorPalette) composer.consume(AppColorsLocal.LocalColors)).borderSelected;
+        float width = composer.consume(LocalDimensions.local).thinBorderWidth;
+        long color = composer.consume(AppColorsLocal.LocalColors).borderSelected;
         return Sl.Q_2.a(width, color);
     }
 }

@@ -2,7 +2,6 @@ package layout;
 
 import androidx.compose.runtime.Composer;
 
-import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
 /** A screen's padding at its sides: the theme's horizontal spacing. */
@@ -15,6 +14,6 @@ public final class ScreenPadding {
 
     /** The padding under the current theme. */
     public static ScreenPadding current(Composer composer) {
-        return new ScreenPadding(((Dimensions) composer.consume(LocalDimensions.local)).spacing.horizontal);
+        return new ScreenPadding(composer.consume(LocalDimensions.local).spacing.horizontal);
     }
 }

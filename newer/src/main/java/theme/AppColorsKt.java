@@ -13,6 +13,6 @@ public final class AppColorsKt {
     }
 
     public static ColorPalette currentAppColors(Composer composer) {
-        return (ColorPalette) composer.consume(AppColorsLocal.LocalAppColors);
+        return composer.consume(AppColorsLocal.LocalAppColors);
     }
 }

@@ -25,7 +25,7 @@ public final class DimensionsKt {
      * app.core.ScreenWidthModule uses for its single column. Remembered in the composition.
      */
     public static boolean isCompact(Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         Object cached = composer.rememberedValue();
         if (cached == Composer.Companion.getEmpty()) {
             cached = Boolean.valueOf(configuration.screenWidthDp / configuration.fontScale < 340.0f);
@@ -40,7 +40,7 @@ public final class DimensionsKt {
      * widens as the text it stands for does.
      */
     public static float resolveFraction(float base, Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return Math.min(1.0f, base * configuration.fontScale);
     }
 }

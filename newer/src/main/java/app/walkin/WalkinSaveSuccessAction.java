@@ -22,7 +22,7 @@ public final class WalkinSaveSuccessAction implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         viewModel.publishEffect(WalkinMerchantSelectionNavigationEvent.NavigateToHomeScreen.INSTANCE);
-        if (((WalkinMerchantSelectionUiState) viewModel.stateFlow.getValue()).showMerchantConfirmationMessage) {
+        if (viewModel.stateFlow.getValue().showMerchantConfirmationMessage) {
             viewModel.sendMerchantSelectionSuccessMessage();
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.cart.compose;
 import androidx.compose.runtime.Composer;
 
 import app.di2.AppContainer;
-import app.dimens.Dimensions;
 import app.dimens.DimensionsKt;
 
 import auth.buttons.LoginButtonKt;
@@ -35,7 +34,7 @@ public final class LoginPromptButtons implements Function2<Composer, Integer, Un
             return Unit.INSTANCE;
         }
         LoginButtonKt.LoginButton(0, composer, AppContainer.settings.loginButtonText, onLoginClick);
-        SpacerSized.spacerSized(((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).spacing.itemGap, composer, 0);
+        SpacerSized.spacerSized(composer.consume(DimensionsKt.LocalDimensions).spacing.itemGap, composer, 0);
         RegisterButtonKt.RegisterButton(0, composer, AppContainer.settings.registerButtonText, onCreateAccountClick);
         return Unit.INSTANCE;
     }

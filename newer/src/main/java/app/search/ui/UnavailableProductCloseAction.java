@@ -1,7 +1,6 @@
 package app.search.ui;
 
 import com.melretro.ui.merchant.unavailableproduct.UnavailableProductFragment;
-import com.melretro.ui.merchant.unavailableproduct.UnavailableProductViewModel;
 
 import ik.K_2;
 
@@ -21,7 +20,7 @@ public final class UnavailableProductCloseAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((UnavailableProductViewModel) ((UnavailableProductFragment) this.fragment).viewModel.getValue()).handleIntent(com.melretro.ui.merchant.unavailableproduct.UnavailableProductEvent.OnCloseButtonClick.INSTANCE);
+        this.fragment.viewModel.getValue().handleIntent(com.melretro.ui.merchant.unavailableproduct.UnavailableProductEvent.OnCloseButtonClick.INSTANCE);
         return K_2.a;
     }
 }
