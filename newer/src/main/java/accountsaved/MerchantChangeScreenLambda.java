@@ -23,10 +23,9 @@ public final class MerchantChangeScreenLambda implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        MerchantChangeScreenKt.MerchantChangeScreen(this.changeLabel, this.keepLabel, this.onUiEffect, composer, I0_2.a(this.flags | 1));
+    public final Object invoke(Object composer, Object ignored) {
+        ((Integer) ignored).intValue();
+        MerchantChangeScreenKt.MerchantChangeScreen(this.changeLabel, this.keepLabel, this.onUiEffect, (Composer) composer, I0_2.a(this.flags | 1));
         return K_2.a;
     }
 }

@@ -22,9 +22,9 @@ public final class ProductCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        int changed = (Integer) changedArg;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             ProductComposablesKt.AvailableProductTile(this.productItem, this.onClick, composer, 0);
         } else {

@@ -20,8 +20,8 @@ public final class AnimationSpecLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyframesSpec.KeyframesSpecConfig keyframesBuilder = (KeyframesSpec.KeyframesSpecConfig) obj;
+    public final Object invoke(Object keyframesBuilderArg) {
+        KeyframesSpec.KeyframesSpecConfig keyframesBuilder = (KeyframesSpec.KeyframesSpecConfig) keyframesBuilderArg;
         Intrinsics.checkNotNullParameter("$this$keyframes", keyframesBuilder);
         return new app.product.FavoriteKeyframesLambda(kind).invoke(keyframesBuilder);
     }

@@ -21,8 +21,8 @@ public final class IndexedLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((SubMenuViewModel) target).onEvent(new SubMenuEvent.TrackMenuItemClicked((String) obj));
+    public final Object invoke(Object rowId) {
+        ((SubMenuViewModel) target).onEvent(new SubMenuEvent.TrackMenuItemClicked((String) rowId));
         return Unit.INSTANCE;
     }
 }

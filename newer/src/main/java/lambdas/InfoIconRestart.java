@@ -22,11 +22,10 @@ public final class InfoIconRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composer, Object ignored) {
+        ((Integer) ignored).getClass();
         // Bit 0 is ORed into the captured changed flags, so the restarted call does not skip.
-        ReceiptComposablesKt.infoIcon(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ReceiptComposablesKt.infoIcon(this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class SemanticsDescriptionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object semanticsArg) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) semanticsArg;
         Intrinsics.checkNotNullParameter("$this$semantics", semantics);
         SemanticsPropertiesKt.setContentDescription(semantics, this.description);
         return Unit.INSTANCE;

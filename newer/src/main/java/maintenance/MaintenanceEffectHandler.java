@@ -16,8 +16,8 @@ public final class MaintenanceEffectHandler implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        UiEffect uiEffect = (UiEffect) obj;
+    public final Object invoke(Object uiEffectArg) {
+        UiEffect uiEffect = (UiEffect) uiEffectArg;
         yk.l_2.e("effect", uiEffect);
         if (uiEffect instanceof MaintenanceUiEvent.CloseApp) {
             this.activity.finishAffinity();

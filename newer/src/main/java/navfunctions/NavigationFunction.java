@@ -25,8 +25,8 @@ public final class NavigationFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavController navController = (NavController) obj;
+    public final Object invoke(Object navControllerArg) {
+        NavController navController = (NavController) navControllerArg;
         Intrinsics.checkNotNullParameter(navController, "navController");
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         NavDestination destination = entry != null ? entry.getDestination() : null;

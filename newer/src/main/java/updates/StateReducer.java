@@ -15,8 +15,8 @@ public final class StateReducer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ShoppingListUiState state = (ShoppingListUiState) obj;
+    public final Object invoke(Object stateArg) {
+        ShoppingListUiState state = (ShoppingListUiState) stateArg;
         // Every field but the migration flag (mask bit 256) keeps its value.
         return ShoppingListUiState.copy$default(state, null, null, false, false, false, false, null, false, variant == 2, 767);
     }

@@ -26,8 +26,8 @@ public final class DefaultConstraints implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope scope = (ConstrainScope) obj;
+    public final Object invoke(Object scopeArg) {
+        ConstrainScope scope = (ConstrainScope) scopeArg;
         ConstrainedLayoutReference parent = scope.getParent();
         scope.setVisibility(state.fetchProperties.showError ? H_2.c : H_2.b);
         G_2.a(scope.getStart(), parent.getStart(), 0.0f, 6);

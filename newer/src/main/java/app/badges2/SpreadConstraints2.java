@@ -29,8 +29,8 @@ public final class SpreadConstraints2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope scope = (ConstrainScope) obj;
+    public final Object invoke(Object scopeArg) {
+        ConstrainScope scope = (ConstrainScope) scopeArg;
         ConstrainedLayoutReference parent = scope.getParent();
         scope.setVisibility(state.fetchProperties.showError ? H_2.b : H_2.d);
         G_2.a(scope.getStart(), parent.getStart(), 0.0f, 6);

@@ -28,8 +28,8 @@ public final class ChartRowConstraints implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope scope = (ConstrainScope) obj;
+    public final Object invoke(Object scopeArg) {
+        ConstrainScope scope = (ConstrainScope) scopeArg;
         ConstrainedLayoutReference parent = scope.getParent();
         G_2.a(scope.getStart(), barrier, spacing, 4);
         G_2.a(scope.getEnd(), parent.getEnd(), 0.0f, 6);

@@ -23,8 +23,8 @@ public final class DividerConstraints implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope scope = (ConstrainScope) obj;
+    public final Object invoke(Object scopeArg) {
+        ConstrainScope scope = (ConstrainScope) scopeArg;
         ConstrainedLayoutReference parent = scope.getParent();
         G_2.a(scope.getStart(), parent.getStart(), 0.0f, 6);
         x_2.a(scope.getTop(), average.getBottom(), 0.0f, 6);

@@ -17,10 +17,10 @@ import org.koin.core.scope.Scope;
  */
 public final class CiamAuthRepositoryDefinition implements Function2 {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Scope koinScope = (Scope) obj;
+    public final Object invoke(Object scopeArg, Object parameters) {
+        Scope koinScope = (Scope) scopeArg;
         yk.l_2.e("$this$single", koinScope);
-        yk.l_2.e("it", (ParametersHolder) obj2);
+        yk.l_2.e("it", (ParametersHolder) parameters);
         return new AuthRepository((CiamService) koinScope.get(yk.G_2.a.b(CiamService.class), null, null), (CiamConfiguration) koinScope.get(yk.G_2.a.b(CiamConfiguration.class), null, null), (RefreshTokenApi) koinScope.get(yk.G_2.a.b(RefreshTokenApi.class), null, null));
     }
 }

@@ -18,13 +18,13 @@ import org.koin.core.scope.Scope;
  */
 public final class HttpClientDefinition implements Function2 {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Scope single = (Scope) obj;
+    public final Object invoke(Object scopeArg, Object parameters) {
+        Scope scope = (Scope) scopeArg;
         // Interceptors run in the order added, so LoggingInterceptor sees the request before
         // TokenHeaderInterceptor and UserAgentInterceptor run.
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(new LoggingInterceptor());
-        builder.addInterceptor(new TokenHeaderInterceptor((AuthPreferences) single.get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null)));
+        builder.addInterceptor(new TokenHeaderInterceptor((AuthPreferences) scope.get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null)));
         builder.addInterceptor(new UserAgentInterceptor());
         return builder.build();
     }

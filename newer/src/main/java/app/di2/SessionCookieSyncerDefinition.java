@@ -18,10 +18,10 @@ import org.koin.core.scope.Scope;
  */
 public final class SessionCookieSyncerDefinition implements Function2 {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+    public final Object invoke(Object scopeArg, Object parameters) {
+        Scope scope = (Scope) scopeArg;
         yk.l_2.e("$this$single", scope);
-        yk.l_2.e("it", (ParametersHolder) obj2);
+        yk.l_2.e("it", (ParametersHolder) parameters);
         // The three instances are looked up in the constructor's argument order.
         return new SessionCookieSyncer((AuthCookieBundle) scope.get(yk.G_2.a.b(AuthCookieBundle.class), null, null), (CookieStateHolder) scope.get(yk.G_2.a.b(CookieStateHolder.class), null, null), (CookieConfiguration) scope.get(yk.G_2.a.b(CookieConfiguration.class), null, null));
     }

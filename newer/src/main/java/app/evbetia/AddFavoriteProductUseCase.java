@@ -22,10 +22,10 @@ public final class AddFavoriteProductUseCase {
 
     static final class RandomWeightLabel implements Function2 {
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
-            int intValue = (Integer) obj2;
-            if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+            int changed = (Integer) changedArg;
+            if (composer.D(changed & 1, (changed & 3) != 2)) {
                 ProductBadgeComposables.ProductLabel(null, H1.g_2.b(composer, 2131951811), ProductLabelStyle.BadgeColors.BLUE, composer, 0);
             } else {
                 composer.y();

@@ -20,8 +20,8 @@ public final class ComposeScreens implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
+    public final Object invoke(Object receiver) {
+        Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) receiver);
         return Unit.INSTANCE;
     }
 }

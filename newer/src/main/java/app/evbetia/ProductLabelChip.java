@@ -19,13 +19,13 @@ public final class ProductLabelChip implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ProductLabelData labelData = (ProductLabelData) this.captured;
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
-        int intValue = (Integer) obj2;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        int changed = (Integer) changedArg;
         // composer.D gets the low flag bit and whether bits 0–1 differ from 2. A false result sends
         // control to composer.y().
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             ProductBadgeComposables.ProductLabel(null, labelData.text, labelData.style, composer, 0);
         } else {
             composer.y();

@@ -17,8 +17,8 @@ public final class FetchErrorReducer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        FetchProperties fetchProperties = (FetchProperties) obj;
+    public final Object invoke(Object fetchPropertiesArg) {
+        FetchProperties fetchProperties = (FetchProperties) fetchPropertiesArg;
         Intrinsics.checkNotNullParameter("<this>", fetchProperties);
         return FetchProperties.copy(fetchProperties, null, false, false, this.error, 6);
     }

@@ -27,8 +27,8 @@ public final class BenefitsGraphLambda implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavGraphBuilder builder = (NavGraphBuilder) obj;
+    public final Object invoke(Object builderArg) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         yk.l_2.e("$this$NavHost", builder);
         // The graph gets exactly one deep-link prefix.
         List deepLinks = Ql.e_2.i("shopapp://");

@@ -15,8 +15,8 @@ public final class SlideLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int fullWidth = ((Integer) obj).intValue();
+    public final Object invoke(Object fullWidthArg) {
+        int fullWidth = ((Integer) fullWidthArg).intValue();
         return kind == 1 ? fullWidth : -fullWidth;
     }
 }

@@ -21,8 +21,8 @@ public final class FavoriteKeyframesLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyframesSpec.KeyframesSpecConfig keyframesBuilder = (KeyframesSpec.KeyframesSpecConfig) obj;
+    public final Object invoke(Object keyframesBuilderArg) {
+        KeyframesSpec.KeyframesSpecConfig keyframesBuilder = (KeyframesSpec.KeyframesSpecConfig) keyframesBuilderArg;
         Intrinsics.checkNotNullParameter("$this$keyframes", keyframesBuilder);
         keyframesBuilder.setDurationMillis(500);
         Float start = 1.0f;

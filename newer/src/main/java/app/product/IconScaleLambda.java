@@ -19,8 +19,8 @@ public final class IconScaleLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Modifier modifier = (Modifier) obj;
+    public final Object invoke(Object modifierArg) {
+        Modifier modifier = (Modifier) modifierArg;
         Intrinsics.checkNotNullParameter("$this$thenIf", modifier);
         return ScaleKt.scale(modifier, this.iconScale);
     }

@@ -17,8 +17,8 @@ public final class SubsectionHeaderSemantics implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object semanticsScopeArg) {
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) semanticsScopeArg;
         semantics.SemanticsSetters.heading(semanticsScope);
         semantics.SemanticsSetters.role(semanticsScope, 0);
         return ik.K_2.a;

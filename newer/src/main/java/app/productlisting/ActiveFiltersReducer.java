@@ -15,10 +15,10 @@ public final class ActiveFiltersReducer implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ProductListingUiState productListingUiState = (ProductListingUiState) obj;
-        yk.l_2.e("$this$publishState", productListingUiState);
+    public final Object invoke(Object stateArg) {
+        ProductListingUiState state = (ProductListingUiState) stateArg;
+        yk.l_2.e("$this$publishState", state);
         // Mask 4193279 clears only bit 1024, so the list replaces activeFilters.
-        return ProductListingUiState.copy(productListingUiState, false, null, null, null, null, null, null, null, 0, null, this.activeFilters, null, null, false, 0, false, false, null, null, null, 4193279);
+        return ProductListingUiState.copy(state, false, null, null, null, null, null, null, null, 0, null, this.activeFilters, null, null, false, 0, false, false, null, null, null, 4193279);
     }
 }

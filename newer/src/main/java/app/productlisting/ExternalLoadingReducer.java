@@ -15,10 +15,10 @@ public final class ExternalLoadingReducer implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ProductListingUiState productListingUiState = (ProductListingUiState) obj;
+    public final Object invoke(Object stateArg) {
+        ProductListingUiState state = (ProductListingUiState) stateArg;
         ((SearchState.ExternalLoading) this.searchState).getClass();
         // Mask 4194302 replaces only isLoading, with false.
-        return ProductListingUiState.copy$default(productListingUiState, false, null, null, null, null, null, null, null, 0, null, null, null, null, false, 0, false, false, null, null, null, 4194302);
+        return ProductListingUiState.copy$default(state, false, null, null, null, null, null, null, null, 0, null, null, null, null, false, 0, false, false, null, null, null, 4194302);
     }
 }

@@ -9,9 +9,9 @@ import app.dom.search.DomFilterGroup;
  */
 public final class GroupFiltersMapper implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object invoke(Object obj) {
-        DomFilterGroup domFilterGroup = (DomFilterGroup) obj;
-        yk.l_2.e("group", domFilterGroup);
-        return domFilterGroup.filters;
+    public final Object invoke(Object groupArg) {
+        DomFilterGroup group = (DomFilterGroup) groupArg;
+        yk.l_2.e("group", group);
+        return group.filters;
     }
 }

@@ -17,8 +17,8 @@ public final class ProductListingLambdas implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object receiverArg) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         yk.l_2.e("$this$semantics", receiver);
         SemanticsPropertiesKt.setContentDescription(receiver, (String) this.payload);
         return ik.K_2.a;

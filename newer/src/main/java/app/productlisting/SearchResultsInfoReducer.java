@@ -15,10 +15,10 @@ public final class SearchResultsInfoReducer implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object state) {
         ProductSearchResultsInfo info = this.resultsInfo;
         // Mask 3645183 replaces itemsFoundCount, spellingSuggestion, isSuggestedProductListAvailable
         // and searchKeywordRedirectResult.
-        return ProductListingUiState.copy$default((ProductListingUiState) obj, false, null, null, null, null, null, null, null, info.count, null, null, null, info.spellingSuggestion, info.isSuggestedProductListAvailable, 0, false, false, info.searchKeywordRedirectResult, null, null, 3645183);
+        return ProductListingUiState.copy$default((ProductListingUiState) state, false, null, null, null, null, null, null, null, info.count, null, null, null, info.spellingSuggestion, info.isSuggestedProductListAvailable, 0, false, false, info.searchKeywordRedirectResult, null, null, 3645183);
     }
 }

@@ -20,8 +20,8 @@ public final class SecondaryAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope constrainAs = (ConstrainScope) obj;
+    public final Object invoke(Object scopeArg) {
+        ConstrainScope constrainAs = (ConstrainScope) scopeArg;
         yk.l_2.e("$this$constrainAs", constrainAs);
         e2.HorizontalAnchorable.a(constrainAs.getTop(), this.placeholders.getTop(), 0.0f, 6);
         e2.HorizontalAnchorable.a(constrainAs.getBottom(), this.placeholders.getBottom(), 0.0f, 6);

@@ -41,9 +41,9 @@ public final class TeaserContentLayout extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        if ((((Number) changed).intValue() & 3) == 2 && composer.s()) {
             composer.y();
         } else {
             this.contentTracker.setValue(ik.K_2.a);

@@ -17,8 +17,8 @@ import yk.Intrinsics;
  */
 public final class ResultsListSemantics implements Function1 {
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object semanticsScopeArg) {
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) semanticsScopeArg;
         Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
         SemanticsSetters.liveRegion(semanticsScope, 1);
         return Unit.INSTANCE;

@@ -14,8 +14,8 @@ public final class SharedLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        yk.l_2.e("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
+    public final Object invoke(Object receiver) {
+        yk.l_2.e("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) receiver);
         return ik.K_2.a;
     }
 }

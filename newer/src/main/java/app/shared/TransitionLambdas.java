@@ -19,8 +19,8 @@ public final class TransitionLambdas implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        yk.l_2.e("$this$NavHost", (AnimatedContentTransitionScope) obj);
+    public final Object invoke(Object scope) {
+        yk.l_2.e("$this$NavHost", (AnimatedContentTransitionScope) scope);
         return app.animation2.b0_2.k(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new FullWidth(1));
     }
 

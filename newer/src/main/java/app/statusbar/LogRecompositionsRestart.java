@@ -19,10 +19,9 @@ public final class LogRecompositionsRestart implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        StatusBarUtilitiesKt.logRecompositions(this.label, composer, I0_2.a(this.changed | 1));
+    public final Object invoke(Object composer, Object ignored) {
+        ((Integer) ignored).getClass();
+        StatusBarUtilitiesKt.logRecompositions(this.label, (Composer) composer, I0_2.a(this.changed | 1));
         return K_2.a;
     }
 }

@@ -27,10 +27,9 @@ public final class StatusBarLayoutRestart implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        StatusBarUtilitiesKt.StatusBarLayout(this.color, this.alphaFactor, this.showStatusBar, this.statusBarHeight, composer, I0_2.a(this.changed | 1), this.defaults);
+    public final Object invoke(Object composer, Object ignored) {
+        ((Integer) ignored).getClass();
+        StatusBarUtilitiesKt.StatusBarLayout(this.color, this.alphaFactor, this.showStatusBar, this.statusBarHeight, (Composer) composer, I0_2.a(this.changed | 1), this.defaults);
         return K_2.a;
     }
 }

@@ -28,10 +28,9 @@ public class StatusBarProtectionRestart implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        StatusBarUtilitiesKt.statusBarProtection(this.modifier, this.color, this.alphaFactor, this.showStatusBar, this.statusBarHeight, composer, I0_2.a(this.changed | 1));
+    public final Object invoke(Object composer, Object ignored) {
+        ((Integer) ignored).getClass();
+        StatusBarUtilitiesKt.statusBarProtection(this.modifier, this.color, this.alphaFactor, this.showStatusBar, this.statusBarHeight, (Composer) composer, I0_2.a(this.changed | 1));
         return K_2.a;
     }
 }

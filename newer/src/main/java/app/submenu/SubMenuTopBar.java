@@ -26,10 +26,10 @@ public final class SubMenuTopBar implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
-        int intValue = (Integer) obj2;
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        int changed = (Integer) changedArg;
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             TopBarKt.TopAppBar(null, new TopBarTitle.TextTitle(0, 0, 30, title, null, false),
                     new BackIconResourceSet(2131951646, onBack), null, 0L, true, composer, 196608, 25);
         } else {

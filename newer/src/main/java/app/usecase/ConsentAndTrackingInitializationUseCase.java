@@ -19,8 +19,8 @@ public final class ConsentAndTrackingInitializationUseCase extends FlowUseCase {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
-        yk.l_2.e("parameters", (kotlin.Unit) obj);
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object parameters) {
+        yk.l_2.e("parameters", (kotlin.Unit) parameters);
         return kotlinx.coroutines.flow.FlowKt.flow(new ConsentAndTrackingInitializationContinuation(this));
     }
 }

@@ -22,9 +22,8 @@ public final class OnUiEffectRestartLambda implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ComposeEffectsKt.onUiEffect(this.viewModel, this.onUiEffect, composer, Q0.I0_2.a(this.changed | 1));
+    public final Object invoke(Object composer, Object ignored) {
+        ComposeEffectsKt.onUiEffect(this.viewModel, this.onUiEffect, (Composer) composer, Q0.I0_2.a(this.changed | 1));
         return K_2.a;
     }
 }

@@ -18,8 +18,8 @@ public final class CurrentLocationSearchText implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return WalkinMerchantSelectionUiState.copy$default((WalkinMerchantSelectionUiState) obj, false, null, null,
+    public final Object invoke(Object state) {
+        return WalkinMerchantSelectionUiState.copy$default((WalkinMerchantSelectionUiState) state, false, null, null,
                 viewModel.merchantStore.getString(2131952334), null, null, null, null, null, false,
                 null, false, false, false, null, 65015);
     }

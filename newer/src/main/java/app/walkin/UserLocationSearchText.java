@@ -20,9 +20,9 @@ public final class UserLocationSearchText implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object state) {
         UserLocation location = (UserLocation) ((Result.Success) result).data;
-        return WalkinMerchantSelectionUiState.copy$default((WalkinMerchantSelectionUiState) obj, false, null, null,
+        return WalkinMerchantSelectionUiState.copy$default((WalkinMerchantSelectionUiState) state, false, null, null,
                 location.postalCode, null, null, null, null, null, true, null, false, false, false, null, 65015);
     }
 }

@@ -43,11 +43,11 @@ public final class EvbeTiaGridContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContextualFlowRowScope scope = (ContextualFlowRowScope) obj;
-        int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj3);
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ContextualFlowRowScope scope = (ContextualFlowRowScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$ContextualFlowRow", scope);
         if (composer.D(changed & 1, true)) {
             Modifier cell = scope.weight(Modifier.Companion, 1.0f, true);

@@ -41,10 +41,10 @@ public final class EvbeTiaItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ProductsTeaserListUiState state = (ProductsTeaserListUiState) obj;
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
-        ((Integer) obj3).getClass();
+    public final Object invoke(Object stateArg, Object composerArg, Object ignored) {
+        ProductsTeaserListUiState state = (ProductsTeaserListUiState) stateArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        ((Integer) ignored).getClass();
         Intrinsics.checkNotNullParameter("state", state);
         boolean onClickChanged = composer.M(this.onClick);
         Object effect = composer.f();

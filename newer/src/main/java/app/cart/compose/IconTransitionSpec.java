@@ -16,8 +16,8 @@ public final class IconTransitionSpec implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        yk.l_2.e("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
+    public final Object invoke(Object scope) {
+        yk.l_2.e("$this$AnimatedContent", (AnimatedContentTransitionScope) scope);
         return androidx.compose.animation.b_2.c(o0.b0_2.d(null, 3), o0.b0_2.e(null, 3));
     }
 }

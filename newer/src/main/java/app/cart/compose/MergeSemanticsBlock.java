@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MergeSemanticsBlock implements Function1 {
     @Override
-    public final Object invoke(Object obj) {
-        yk.l_2.e("$this$semantics", (SemanticsPropertyReceiver) obj);
+    public final Object invoke(Object receiver) {
+        yk.l_2.e("$this$semantics", (SemanticsPropertyReceiver) receiver);
         return Unit.INSTANCE;
     }
 }

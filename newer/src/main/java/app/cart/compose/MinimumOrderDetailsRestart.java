@@ -24,8 +24,8 @@ public final class MinimumOrderDetailsRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        OrderFeesUIKt.MinimumOrderDetails(this.cart, this.modifier, this.collapsed, (Composer) obj,
+    public final Object invoke(Object composer, Object ignored) {
+        OrderFeesUIKt.MinimumOrderDetails(this.cart, this.modifier, this.collapsed, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ public final class AddressSuggestionLoadingReducer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DeliveryMerchantSelectionUiState state = (DeliveryMerchantSelectionUiState) obj;
+    public final Object invoke(Object stateArg) {
+        DeliveryMerchantSelectionUiState state = (DeliveryMerchantSelectionUiState) stateArg;
         l_2.e("$this$publishState", state);
         return DeliveryMerchantSelectionUiState.copy(state, this.searchBarText, true, null, this.cartId, null, false, false, null, 244);
     }

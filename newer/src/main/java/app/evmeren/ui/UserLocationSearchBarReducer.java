@@ -18,8 +18,8 @@ public final class UserLocationSearchBarReducer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DeliveryMerchantSelectionUiState state = (DeliveryMerchantSelectionUiState) obj;
+    public final Object invoke(Object stateArg) {
+        DeliveryMerchantSelectionUiState state = (DeliveryMerchantSelectionUiState) stateArg;
         l_2.e("$this$publishState", state);
         // result must be a Result.Success holding a UserLocation.
         UserLocation location = (UserLocation) ((Result.Success) this.result).value;

@@ -33,12 +33,11 @@ public final class AlertDialogWrapper implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composer, Object ignored) {
+        ((Integer) ignored).getClass();
         int flags = Q0.I0_2.a(changedFlags | 1);
         AlertDialogKt.AlertDialog(title, text, dismissText, confirmText, emphasized, onDismissButtonClick, onConfirmButtonClick,
-                composer, flags, defaults);
+                (Composer) composer, flags, defaults);
         return ik.K_2.a;
     }
 }

@@ -7,9 +7,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class ElvetroRequest implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        BottomSheetComponentsKt.FullScreenDialogPreview(composer, Q0.I0_2.a(1));
+    public final Object invoke(Object composer, Object ignored) {
+        BottomSheetComponentsKt.FullScreenDialogPreview((Composer) composer, Q0.I0_2.a(1));
         return ik.K_2.a;
     }
 }

@@ -14,8 +14,8 @@ public final class ErrorTitleClick implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object receiverArg) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         yk.l_2.e("$this$semantics", receiver);
         SemanticsPropertiesKt.heading(receiver);
         return ik.K_2.a;

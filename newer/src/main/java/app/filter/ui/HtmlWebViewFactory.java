@@ -19,8 +19,8 @@ public final class HtmlWebViewFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         yk.Intrinsics.checkNotNullParameter("context", context);
         WebView view = new WebView(context);
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));

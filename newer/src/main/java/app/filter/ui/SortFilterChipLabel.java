@@ -19,9 +19,9 @@ public final class SortFilterChipLabel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        int changed = (Integer) changedArg;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             String label = H1.g_2.b(composer, this.labelRes);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;

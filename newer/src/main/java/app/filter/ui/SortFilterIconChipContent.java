@@ -34,9 +34,9 @@ public final class SortFilterIconChipContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        int changed = (Integer) changedArg;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier clickable = androidx.compose.foundation.b_2.c(this.modifier, this.enabled, null, null, this.onClick, 6);
             IconLabelKt.IconLabel(clickable, H1.b_2.a(this.iconRes, 0, composer), H1.g_2.b(composer, this.textRes), this.contentColor,

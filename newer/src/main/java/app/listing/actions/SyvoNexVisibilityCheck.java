@@ -20,8 +20,8 @@ public final class SyvoNexVisibilityCheck implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ProductsTeaserListUiState state = (ProductsTeaserListUiState) obj;
+    public final Object invoke(Object stateArg) {
+        ProductsTeaserListUiState state = (ProductsTeaserListUiState) stateArg;
         boolean shown = state.isLoading || (state.error == null && state.productsList != null && !state.productsList.isEmpty());
         this.showSpacer.setTargetState(shown);
         return shown;

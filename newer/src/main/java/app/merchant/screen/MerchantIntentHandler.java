@@ -18,10 +18,10 @@ public final class MerchantIntentHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        MerchantEvent merchantEvent = (MerchantEvent) obj;
-        Intrinsics.checkNotNullParameter(merchantEvent, "intent");
-        this.viewModel.sendIntent(merchantEvent);
+    public final Object invoke(Object intentArg) {
+        MerchantEvent intent = (MerchantEvent) intentArg;
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.viewModel.sendIntent(intent);
         return Unit.INSTANCE;
     }
 }

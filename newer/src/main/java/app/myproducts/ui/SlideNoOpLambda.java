@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SlideNoOpLambda implements Function1 {
     @Override
-    public final Object invoke(Object obj) {
-        return -((Integer) obj).intValue();
+    public final Object invoke(Object fullWidth) {
+        return -((Integer) fullWidth).intValue();
     }
 }

@@ -11,7 +11,7 @@ public final class SlideOffsetLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return -((Integer) obj).intValue();
+    public final Object invoke(Object fullWidth) {
+        return -((Integer) fullWidth).intValue();
     }
 }

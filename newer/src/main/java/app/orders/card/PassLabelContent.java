@@ -15,18 +15,18 @@ import M0.a5_2;
  */
 public final class PassLabelContent implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a_2 composer2 = androidx.compose.runtime.a_2.of(obj);
-        int intValue = (Integer) obj2;
-        if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        int changed = (Integer) changedArg;
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
             // Weight 1 with fill true, so the label fills its share of the row's remaining space.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            String text = H1.g_2.b(composer2, 2131951811);
+            String text = H1.g_2.b(composer, 2131951811);
             TextStyle style = TextStyles.mediumTextStyle(TextStyles.defaultStyleParams);
             a5_2.b(text, element, BrandColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    style, composer2, 0, 0, 65528);
+                    style, composer, 0, 0, 65528);
         } else {
-            composer2.y();
+            composer.y();
         }
         return ik.K_2.a;
     }

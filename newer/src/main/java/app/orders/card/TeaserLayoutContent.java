@@ -53,9 +53,9 @@ public final class TeaserLayoutContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        if ((((Number) changed).intValue() & 3) == 2 && composer.s()) {
             composer.y();
         } else {
             this.contentTracker.setValue(ik.K_2.a);
@@ -90,12 +90,12 @@ public final class TeaserLayoutContent extends kotlin.jvm.internal.Lambda implem
     /** The back side's place: the parent's top, centred across it. */
     public static final class ParentTop implements Function1 {
         @Override
-        public final Object invoke(Object obj) {
-            ConstrainScope constrainAs = (ConstrainScope) obj;
-            ConstrainedLayoutReference parent = constrainAs.getParent();
-            VerticalAnchorLinks.linkTo(constrainAs.getStart(), parent.getStart(), 0.0f, 6);
-            HorizontalAnchorable.a(constrainAs.getTop(), parent.getTop(), 0.0f, 6);
-            constrainAs.centerHorizontallyTo(parent, 0.5f);
+        public final Object invoke(Object scopeArg) {
+            ConstrainScope scope = (ConstrainScope) scopeArg;
+            ConstrainedLayoutReference parent = scope.getParent();
+            VerticalAnchorLinks.linkTo(scope.getStart(), parent.getStart(), 0.0f, 6);
+            HorizontalAnchorable.a(scope.getTop(), parent.getTop(), 0.0f, 6);
+            scope.centerHorizontallyTo(parent, 0.5f);
             return ik.K_2.a;
         }
     }

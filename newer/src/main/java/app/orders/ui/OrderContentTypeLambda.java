@@ -16,8 +16,8 @@ public final class OrderContentTypeLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Integer) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Integer) indexArg).intValue();
         Order order = (Order) this.pagingItems.peek(index);
         // An order missing at that index gives a null label instead of an exception.
         if (order == null) {

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PlaceholderItem implements Function3 {
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) itemScope;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", item);
-        if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             ShoppingComposablesKt.ScreenBackground(null, composer, 0);
         } else {
             composer.y();

@@ -16,8 +16,8 @@ public final class AirshipConsentHintUpdate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PushNotificationPermissionSettingsUiState uiState = (PushNotificationPermissionSettingsUiState) obj;
+    public final Object invoke(Object uiStateArg) {
+        PushNotificationPermissionSettingsUiState uiState = (PushNotificationPermissionSettingsUiState) uiStateArg;
         yk.l_2.e("$this$publishState", uiState);
         // Mask 59 takes only the third field from the arguments; a null consent is not FALSE.
         return PushNotificationPermissionSettingsUiState.copy$default(uiState, false, false, yk.l_2.a(consent, Boolean.FALSE), null, null, 59);

@@ -20,8 +20,8 @@ public final class WebViewErrorCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.viewModel.sendUiIntent(new WebViewEffect.ShowWebError((Throwable) obj));
+    public final Object invoke(Object error) {
+        this.viewModel.sendUiIntent(new WebViewEffect.ShowWebError((Throwable) error));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermi
 import com.melretro.ui.settings.SettingsAction;
 import com.melretro.ui.settings.SettingsEvent;
 import com.melretro.ui.settings.SettingsFragment;
-import com.melretro.ui.settings.SettingsViewModel;
 
 import consent2.ConsentManager;
 
@@ -34,8 +33,8 @@ public final class SettingsEffectBranch implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        UiEffect uiEffect = (UiEffect) obj;
+    public final Object invoke(Object uiEffectArg) {
+        UiEffect uiEffect = (UiEffect) uiEffectArg;
         yk.l_2.e("effect", uiEffect);
         if (uiEffect.equals(SettingsEvent.CloseSettingsScreen.INSTANCE)) {
             NavHostFragment.findNavController(fragment).navigateUp();
@@ -43,7 +42,7 @@ public final class SettingsEffectBranch implements Function1 {
             Context context = fragment.getNavigationRouter().context;
             context.startActivity(new Intent(context, PushNotificationPermissionSettingsActivity.class));
         } else if (uiEffect.equals(SettingsEvent.OpenOneTrustPermissionScreen.INSTANCE)) {
-            ((SettingsViewModel) fragment.viewModel.getValue()).sendIntent(new SettingsAction.Processing(true));
+            fragment.viewModel.getValue().sendIntent(new SettingsAction.Processing(true));
             ConsentManager consentManager = fragment.aldiConsent;
             if (consentManager == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("aldiConsent");

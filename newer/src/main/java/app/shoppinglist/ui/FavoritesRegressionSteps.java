@@ -18,11 +18,11 @@ public final class FavoritesRegressionSteps implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object state) {
         ArrayList items = new ArrayList(favorites.size());
         for (Object favorite : favorites) {
             items.add(ProductStateKt.toProductState((DomFavoriteProduct) favorite));
         }
-        return ShoppingListUiState.copy((ShoppingListUiState) obj, null, items, false, false, false, false, null, false, false, 1021);
+        return ShoppingListUiState.copy((ShoppingListUiState) state, null, items, false, false, false, false, null, false, false, 1021);
     }
 }

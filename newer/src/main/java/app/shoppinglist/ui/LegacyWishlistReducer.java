@@ -13,8 +13,8 @@ public final class LegacyWishlistReducer implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ShoppingListUiState state = (ShoppingListUiState) obj;
+    public final Object invoke(Object stateArg) {
+        ShoppingListUiState state = (ShoppingListUiState) stateArg;
         return ShoppingListUiState.copy$default(state, null, null, kind != 0 && state.isLoading, false, false, false, null, false, false, 1019);
     }
 }

@@ -18,9 +18,8 @@ public final class ShoppingListItemIdFilter extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        this.items.get(intValue);
+    public final Object invoke(Object index) {
+        this.items.get(((Number) index).intValue());
         return null;
     }
 }

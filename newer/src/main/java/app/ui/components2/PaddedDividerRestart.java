@@ -24,11 +24,10 @@ public final class PaddedDividerRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
+    public Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the restarted call to recompose.
         int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        TextFieldPaddedContainer.PaddedDivider(updated, defaults, composer, modifier);
+        TextFieldPaddedContainer.PaddedDivider(updated, defaults, (Composer) composer, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class TestTagSemantics implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object semanticsArg) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) semanticsArg;
         l_2.e("$this$semantics", semantics);
         B_2.n(semantics, testTag);
         C_2.a(semantics);

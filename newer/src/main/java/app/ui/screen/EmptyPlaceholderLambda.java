@@ -21,9 +21,9 @@ public final class EmptyPlaceholderLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj1, Object obj2) {
+    public Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the restarted call to recompose.
-        EmptyPlaceholderKt.EmptyPlaceholder(modifier, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        EmptyPlaceholderKt.EmptyPlaceholder(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

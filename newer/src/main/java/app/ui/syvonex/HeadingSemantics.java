@@ -15,8 +15,8 @@ import yk.Intrinsics;
  */
 public final class HeadingSemantics implements Function1 {
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object semanticsArg) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) semanticsArg;
         Intrinsics.checkNotNullParameter("$this$semantics", semantics);
         SemanticsPropertiesKt.heading(semantics);
         return Unit.INSTANCE;

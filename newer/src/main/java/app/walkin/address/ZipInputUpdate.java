@@ -16,8 +16,8 @@ public final class ZipInputUpdate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        WalkinAddressUiState state = (WalkinAddressUiState) obj;
+    public final Object invoke(Object stateArg) {
+        WalkinAddressUiState state = (WalkinAddressUiState) stateArg;
         yk.l_2.e("$this$publishState", state);
         return WalkinAddressUiState.copy(state, zipInput, null, zipInput.length() > 0, false, false, false, false, 246);
     }

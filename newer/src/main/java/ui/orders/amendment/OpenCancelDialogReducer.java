@@ -6,11 +6,11 @@ package ui.orders.amendment;
  */
 public final class OpenCancelDialogReducer implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object invoke(Object obj) {
-        ui.orders.amendment.AmendmentUiState amendmentuistate = (ui.orders.amendment.AmendmentUiState) obj;
-        yk.l_2.e("$this$publishState", amendmentuistate);
+    public final Object invoke(Object stateArg) {
+        ui.orders.amendment.AmendmentUiState state = (ui.orders.amendment.AmendmentUiState) stateArg;
+        yk.l_2.e("$this$publishState", state);
         // Sets the first argument to true and the second to false; everything else is
         // kept.
-        return ui.orders.amendment.AmendmentUiState.copy(amendmentuistate, true, false, null, 62);
+        return ui.orders.amendment.AmendmentUiState.copy(state, true, false, null, 62);
     }
 }

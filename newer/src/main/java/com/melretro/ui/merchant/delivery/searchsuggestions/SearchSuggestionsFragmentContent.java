@@ -14,35 +14,33 @@ import ik.K_2;
  * branch is the account screen's logout dialog button. The fragment's ComposeView shows it.
  */
 public final class SearchSuggestionsFragmentContent implements kotlin.jvm.functions.Function2 {
-    public final ComposeView first;
-    public final DeliveryAddressSearchSuggestionFragment second;
+    public final ComposeView composeView;
+    public final DeliveryAddressSearchSuggestionFragment fragment;
 
     public SearchSuggestionsFragmentContent(ComposeView composeView, DeliveryAddressSearchSuggestionFragment fragment) {
-        this.first = composeView;
-        this.second = fragment;
+        this.composeView = composeView;
+        this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
-        int intValue = ((Number) obj2).intValue();
-        ComposeView composeView = (ComposeView) this.first;
-        DeliveryAddressSearchSuggestionFragment deliveryAddressSearchSuggestionFragment = (DeliveryAddressSearchSuggestionFragment) this.second;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        int changed = ((Number) changedArg).intValue();
         // Skips the body when the composer reports that nothing changed.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            composeView.setViewCompositionStrategy(r2_2.a_2.a);
-            DeliveryAddressSearchSuggestionViewModel deliveryAddressSearchSuggestionViewModel = (DeliveryAddressSearchSuggestionViewModel) deliveryAddressSearchSuggestionFragment.viewModel.getValue();
-            boolean l = composer.l(deliveryAddressSearchSuggestionFragment);
-            Object f = composer.f();
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            this.composeView.setViewCompositionStrategy(r2_2.a_2.a);
+            DeliveryAddressSearchSuggestionViewModel viewModel = this.fragment.viewModel.getValue();
+            boolean fragmentChanged = composer.l(this.fragment);
+            Object effectHandler = composer.f();
             // Remembers the effect handler until the fragment changes.
-            if (l || f == Composer.Companion.getEmpty()) {
-                f = new EffectHandler(deliveryAddressSearchSuggestionFragment);
-                composer.F(f);
+            if (fragmentChanged || effectHandler == Composer.Companion.getEmpty()) {
+                effectHandler = new EffectHandler(this.fragment);
+                composer.F(effectHandler);
             }
             // The UI-effect handler is attached before the state is rendered, and both calls
             // use the same view model instance.
-            ComposeEffectsKt.onUiEffect(deliveryAddressSearchSuggestionViewModel, (kotlin.jvm.functions.Function1) f, composer, 0);
-            ComposeEffectsKt.renderWithState(deliveryAddressSearchSuggestionViewModel, Y0.d_2.c(-176164372, new ScreenContentLambda(deliveryAddressSearchSuggestionViewModel), composer), composer, 48);
+            ComposeEffectsKt.onUiEffect(viewModel, (kotlin.jvm.functions.Function1) effectHandler, composer, 0);
+            ComposeEffectsKt.renderWithState(viewModel, Y0.d_2.c(-176164372, new ScreenContentLambda(viewModel), composer), composer, 48);
         } else {
             composer.y();
         }
