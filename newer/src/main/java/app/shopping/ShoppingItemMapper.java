@@ -13,8 +13,8 @@ import yk.Intrinsics;
 public final class ShoppingItemMapper {
     public static final DomFavoriteProduct toShoppingItem(FavoriteProduct favoriteProduct) {
         Intrinsics.e("<this>", favoriteProduct);
-        String str = favoriteProduct.sku;
-        String str2 = favoriteProduct.name;
+        String sku = favoriteProduct.sku;
+        String name = favoriteProduct.name;
         String brandName = favoriteProduct.brandName;
         String imageUrl = favoriteProduct.imageUrl;
         String productPriceDisplay = favoriteProduct.displayPrice;
@@ -49,7 +49,7 @@ public final class ShoppingItemMapper {
 
         // Arguments are positional, so this order must follow the constructor; the id goes first
         // although it is read later.
-        return new DomFavoriteProduct(userProductId, str, str2, brandName, imageUrl,
+        return new DomFavoriteProduct(userProductId, sku, name, brandName, imageUrl,
                 hasOffer, productPriceDisplay, productPrice, depositPriceValueInCurrency, displayUnit,
                 depositLabelLong, depositLabelShort, wasPriceDisplay, comparisonPriceDisplay, randomWeightType,
                 sellingSize, parWeightDisplay, isDone, productAvailability, quantity,

@@ -18,36 +18,36 @@ public final class ExpandableSectionContent implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) o;
-        androidx.compose.runtime.a_2 $composer = androidx.compose.runtime.a_2.of(o1);
-        ((Integer) o2).getClass();
-        yk.l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), $composer, 0);
-        int compositeKeyHash = $composer.G();
-        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.B();
-        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+    public final Object invoke(Object scopeArg, Object composerArg, Object ignored) {
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
+        ((Integer) ignored).getClass();
+        yk.l_2.e("$this$AnimatedVisibility", scope);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash = composer.G();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.B();
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         B1.g_2.f_4.getClass();
         Function0 constructor = B1.g_2.a_2.b_5;
-        if ($composer.u() == null) {
+        if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
         }
-        $composer.r();
-        if ($composer.m()) {
-            $composer.w(constructor);
+        composer.r();
+        if (composer.m()) {
+            composer.w(constructor);
         } else {
-            $composer.C();
+            composer.C();
         }
-        y1_2.a($composer, measurePolicy, B1.g_2.a_2.g_4);
-        y1_2.a($composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
+        y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
+        y1_2.a(composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-        if ($composer.m() || !yk.l_2.a($composer.f(), compositeKeyHash)) {
-            app.animation2.U_2.a(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+        if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+            app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        y1_2.a($composer, materializedModifier, B1.g_2.a_2.d_4);
-        content.invoke($composer, Integer.valueOf(0));
-        $composer.K();
+        y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.K();
         return Unit.INSTANCE;
     }
 }
