@@ -17,6 +17,7 @@ import app.di2.AppContainer
 import app.login3.LoginError
 import com.melretro.ui.login.LoginActivity
 import com.melretro.ui.login.LoginEffect
+import com.melretro.R
 
 /**
  * The login screen: the authentication flow with the localization kept in AppContainer, and the
@@ -62,7 +63,7 @@ private fun handleLoginEffect(activity: LoginActivity, effect: UiEffect) {
                 .onEvent(AuthEvent.GetUrl(if (effect.isRegister) AuthType.Registration else AuthType.Login))
         }
         is LoginEffect.LoginFailed -> {
-            val message = if (effect.error == LoginError.INVALID_DATA) 2131952189 else 2131952095
+            val message = if (effect.error == LoginError.INVALID_DATA) R.string.multi_lambda else R.string.shopping_composables
             Toast.makeText(activity, activity.getString(message), Toast.LENGTH_SHORT).show()
         }
         is LoginEffect.CloseScreen -> activity.finish()

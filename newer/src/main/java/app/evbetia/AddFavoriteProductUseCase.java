@@ -7,11 +7,12 @@ import app.ui.imagelabel.ProductLabelStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.melretro.R;
 
 /**
  * The product tile's composables that capture nothing (R8 merged them into one singleton class under this name):
  * randomWeightLabel, the attribute chip of a product sold by weight, a product label with the weighted-price text
- * the product page shows for such a product (its string 0x7F1300C3). No file of the tree held it; written from its
+ * the product page shows for such a product (its string R.string.weighted_label_content). No file of the tree held it; written from its
  * caller (EvbeTiaKt.ExpandableAttributes, which adds it first to the tile's chips).
  */
 public final class AddFavoriteProductUseCase {
@@ -26,7 +27,7 @@ public final class AddFavoriteProductUseCase {
             androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
             int changed = (Integer) changedArg;
             if (composer.D(changed & 1, (changed & 3) != 2)) {
-                ProductBadgeComposables.ProductLabel(null, H1.g_2.b(composer, 2131951811), ProductLabelStyle.BadgeColors.BLUE, composer, 0);
+                ProductBadgeComposables.ProductLabel(null, H1.g_2.b(composer, R.string.weighted_label_content), ProductLabelStyle.BadgeColors.BLUE, composer, 0);
             } else {
                 composer.y();
             }

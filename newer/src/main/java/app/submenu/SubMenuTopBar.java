@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ui.model.BackIconResourceSet;
+import com.melretro.R;
 
 /**
  * The sub-menu's branch (kind 0) of the R8-merged lambda TopBarContent, standing beside its caller SubMenuKt.SubMenu:
@@ -31,7 +32,7 @@ public final class SubMenuTopBar implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             TopBarKt.TopAppBar(null, new TopBarTitle.TextTitle(0, 0, 30, title, null, false),
-                    new BackIconResourceSet(2131951646, onBack), null, 0L, true, composer, 196608, 25);
+                    new BackIconResourceSet(R.string.top_bar_content, onBack), null, 0L, true, composer, 196608, 25);
         } else {
             composer.y();
         }

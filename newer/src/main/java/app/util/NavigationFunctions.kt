@@ -3,6 +3,7 @@ package app.util
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import com.melretro.R
 
 /**
  * The label of the current destination, else the "title" argument of the current back stack
@@ -19,7 +20,7 @@ fun currentTitle(navController: NavController): String =
  */
 fun Fragment.navigateToStartDestination() {
     val navController = findNavController()
-    val startId = navController.currentDestination?.id ?: 2131296820
+    val startId = navController.currentDestination?.id ?: R.id.navigation_home
     val bundle = arguments
     navController.popBackStack()
     navController.navigate(startId, bundle, null)

@@ -3,10 +3,11 @@ package app.walkin;
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel;
 
 import kotlin.jvm.functions.Function1;
+import com.melretro.R;
 
 /**
  * While the device's address is looked up, the search bar shows the current-location text
- * (string 0x7F1302CE) and the reverse geocoding counts as not yet successful: the walk-in branch of
+ * (string R.string.binding_function) and the reverse geocoding counts as not yet successful: the walk-in branch of
  * the R8-merged app.paymentmethod.BindingFunction (shared with the payment-method screen), standing
  * on its own. Mask 65015 replaces searchBarText and isReverseGeoCodingSuccess and keeps the rest.
  */
@@ -20,7 +21,7 @@ public final class CurrentLocationSearchText implements Function1 {
     @Override
     public final Object invoke(Object state) {
         return WalkinMerchantSelectionUiState.copy$default((WalkinMerchantSelectionUiState) state, false, null, null,
-                viewModel.merchantStore.getString(2131952334), null, null, null, null, null, false,
+                viewModel.merchantStore.getString(R.string.binding_function), null, null, null, null, null, false,
                 null, false, false, false, null, 65015);
     }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.launch.LaunchNavigation;
 import navigation.launch.LaunchNavigationParam;
+import com.melretro.R;
 
 /**
  * The delivery store list's effects: the delivery branch of the R8-merged app.fetch2.MultiActionReducer (whose
@@ -62,7 +63,7 @@ public final class DeliveryMerchantSelectionEffectHandler implements Function1<U
             } else {
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
-                    activity.setResult(-1, new Intent("MERCHANT"));
+                    activity.setResult(Activity.RESULT_OK, new Intent("MERCHANT"));
                 }
             }
             Activity activity = fragment.getActivity();
@@ -72,7 +73,7 @@ public final class DeliveryMerchantSelectionEffectHandler implements Function1<U
         } else if (effect instanceof EvmeRenEffect.NavigateToSelection) {
             NavController navController = NavHostFragment.findNavController(fragment);
             // Pops back to service selection and keeps it; when it is not on the back stack, navigates up.
-            if (!navController.popBackStack(2131296871, false)) {
+            if (!navController.popBackStack(R.id.merchant_select_service, false)) {
                 navController.navigateUp();
             }
         } else if (effect instanceof EvmeRenEffect.ShowRetry) {

@@ -1,6 +1,7 @@
 package app.filter.ui;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -23,13 +24,12 @@ public final class HtmlWebViewFactory implements Function1 {
         Context context = (Context) contextArg;
         yk.Intrinsics.checkNotNullParameter("context", context);
         WebView view = new WebView(context);
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The HTML is shown with JavaScript disabled and a null base URL.
         view.getSettings().setJavaScriptEnabled(false);
         view.setVerticalScrollBarEnabled(true);
         view.setHorizontalScrollBarEnabled(true);
-        // Mode 1 is OVER_SCROLL_IF_CONTENT_SCROLLS.
-        view.setOverScrollMode(1);
+        view.setOverScrollMode(View.OVER_SCROLL_IF_CONTENT_SCROLLS);
         view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         return view;
     }

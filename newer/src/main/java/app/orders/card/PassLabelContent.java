@@ -7,6 +7,7 @@ import app.dimens.BrandColors;
 import app.dimens.TextStyles;
 
 import M0.a5_2;
+import com.melretro.R;
 
 /**
  * The pass card's logo row label: the pass's title, weighted to fill the row's remaining space. It is
@@ -21,7 +22,7 @@ public final class PassLabelContent implements kotlin.jvm.functions.Function2 {
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             // Weight 1 with fill true, so the label fills its share of the row's remaining space.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            String text = H1.g_2.b(composer, 2131951811);
+            String text = H1.g_2.b(composer, R.string.weighted_label_content);
             TextStyle style = TextStyles.mediumTextStyle(TextStyles.defaultStyleParams);
             a5_2.b(text, element, BrandColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 65528);

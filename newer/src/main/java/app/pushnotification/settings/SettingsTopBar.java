@@ -7,6 +7,7 @@ import app.filter.ui.StyledSnackbar;
 import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsActivity;
 
 import kotlin.jvm.functions.Function0;
+import com.melretro.R;
 
 /**
  * The push settings' top bar: the settings activity's branch (kind 2) of the R8-merged lambda
@@ -25,7 +26,7 @@ public final class SettingsTopBar implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         if (composer.D(1 & changed, (changed & 3) != 2)) {
-            String title = H1.g_2.b(composer, 2131952480);
+            String title = H1.g_2.b(composer, R.string.settings_content);
             boolean activityChanged = composer.l(activity);
             Object onClose = composer.f();
             if (activityChanged || onClose == Composer.Companion.getEmpty()) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import com.melretro.R;
 
 /**
  * The search bar's clear button, shown while the field holds text (SearchBarScreen.SearchBar): it
@@ -27,7 +28,7 @@ public final class ClearButtonContent implements Function3 {
             onQueryChange.invoke("", 0, focusedState.getValue());
             return Unit.INSTANCE;
         };
-        IconButtonKt.IconButton(2131165480, 2131951974, 0, 0, impl,
+        IconButtonKt.IconButton(R.drawable.screen_composables_navigation_icon, R.string.animated_visibility_content_clear_description, 0, 0, impl,
                 androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "search_view_clear_button_tag"), onClear);
         return Unit.INSTANCE;
     }
