@@ -8,15 +8,15 @@ import app.storelocator.state.StoreLocatorUiState;
 public final class HideSheetReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public HideSheetReducer(int i) {
-        this.kind = i;
+    public HideSheetReducer(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        StoreLocatorUiState publishState = (StoreLocatorUiState) p0;
-        yk.l_2.e("$this$publishState", publishState);
+    public final Object invoke(Object stateArg) {
+        StoreLocatorUiState state = (StoreLocatorUiState) stateArg;
+        yk.l_2.e("$this$publishState", state);
         // Mask 134086655 clears only bit 17, so the sheet state alone becomes HIDDEN.
-        return StoreLocatorUiState.copy$default(publishState, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, app.sheet.SheetState2.HIDDEN, null, false, false, false, null, false, false, false, 134086655);
+        return StoreLocatorUiState.copy$default(state, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, app.sheet.SheetState2.HIDDEN, null, false, false, false, null, false, false, false, 134086655);
     }
 }

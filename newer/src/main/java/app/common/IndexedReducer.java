@@ -10,16 +10,16 @@ import app.storelocator.state.StoreLocatorUiState;
 public final class IndexedReducer implements kotlin.jvm.functions.Function1 {
     public final int index;
 
-    public IndexedReducer(int i) {
-        this.index = i;
+    public IndexedReducer(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        StoreLocatorUiState publishState = (StoreLocatorUiState) p0;
-        yk.l_2.e("$this$publishState", publishState);
+    public final Object invoke(Object stateArg) {
+        StoreLocatorUiState state = (StoreLocatorUiState) stateArg;
+        yk.l_2.e("$this$publishState", state);
         // Mask 134217647 clears bits 4 and 6: searchThisAreaButtonVisible and
         // showSearchThisAreaButtonOnMapPositionChanged both become false.
-        return StoreLocatorUiState.copy$default(publishState, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, null, null, false, false, false, null, false, false, false, 134217647);
+        return StoreLocatorUiState.copy$default(state, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, null, null, false, false, false, null, false, false, false, 134217647);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * SelectedTabTransition): the old content leaves by its full width to the left. The int argument is ignored.
  */
 public final class SlideOffsetLambda implements Function1 {
-    public SlideOffsetLambda(int i) {
+    public SlideOffsetLambda(int kind) {
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class CheckedItemKey implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object index) {
-        int i = ((Number) index).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // An index outside the list throws IndexOutOfBoundsException.
-        return mapper.invoke(i, items.get(i));
+        return mapper.invoke(index, items.get(index));
     }
 }

@@ -11,10 +11,10 @@ import storelocator.StoreScreen;
  */
 public final class StoreDetailsViewState implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object invoke(Object p0) {
-        StoreLocatorUiState publishState = (StoreLocatorUiState) p0;
-        yk.l_2.e("$this$publishState", publishState);
+    public final Object invoke(Object stateArg) {
+        StoreLocatorUiState state = (StoreLocatorUiState) stateArg;
+        yk.l_2.e("$this$publishState", state);
         // Only the view type and the sheet's visibility change (bits 18 and 25 cleared).
-        return StoreLocatorUiState.copy$default(publishState, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, null, StoreScreen.STORE_DETAILS_VIEW, false, false, false, null, false, true, false, 100401151);
+        return StoreLocatorUiState.copy$default(state, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, null, StoreScreen.STORE_DETAILS_VIEW, false, false, false, null, false, true, false, 100401151);
     }
 }
