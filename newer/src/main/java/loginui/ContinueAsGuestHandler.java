@@ -23,8 +23,7 @@ public final class ContinueAsGuestHandler implements Function1 {
     @Override
     public final Object invoke(Object success) {
         if (Boolean.TRUE.equals(success)) {
-            LoginActivity activity = (LoginActivity) this.target;
-            activity.getViewModel().sendIntent(LoginAction.LoginFinished.INSTANCE);
+            ((LoginActivity) this.target).getViewModel().sendIntent(LoginAction.LoginFinished.INSTANCE);
         }
         return Unit.INSTANCE;
     }

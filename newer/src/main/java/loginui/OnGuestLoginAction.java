@@ -21,8 +21,7 @@ public final class OnGuestLoginAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        LoginActivity activity = (LoginActivity) this.target;
-        activity.getViewModel().sendIntent(LoginAction.ContinueAsGuestClicked.INSTANCE);
+        ((LoginActivity) this.target).getViewModel().sendIntent(LoginAction.ContinueAsGuestClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -45,8 +45,7 @@ public final class ExceptionMappingBlock extends kotlin.coroutines.jvm.internal.
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            Object mapped = InAppUpdateActivityUtils.parseResponse((ResponseException) this.cause, this.bodyMapper, this.errorMapper, this);
-            return mapped;
+            return InAppUpdateActivityUtils.parseResponse((ResponseException) this.cause, this.bodyMapper, this.errorMapper, this);
         }
         if (this.label == 1) {
             ResultKt.throwOnFailure(result);

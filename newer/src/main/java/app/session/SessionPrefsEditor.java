@@ -18,8 +18,7 @@ public final class SessionPrefsEditor implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) value;
-        return editor.remove("MERCHANT_KEY").remove("USING_DEFAULT_STORE").remove("ACCOUNT_MERCHANT_ID_KEY");
+    public final Object invoke(Object editor) {
+        return ((SharedPreferences.Editor) editor).remove("MERCHANT_KEY").remove("USING_DEFAULT_STORE").remove("ACCOUNT_MERCHANT_ID_KEY");
     }
 }

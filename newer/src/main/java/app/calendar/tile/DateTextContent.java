@@ -22,9 +22,8 @@ public final class DateTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
-        CalendarTileKt.DateText(this.text, composer, I0_2.a(1));
+    public final Object invoke(Object composer, Object ignored) {
+        CalendarTileKt.DateText(this.text, (Composer) composer, I0_2.a(1));
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,7 @@ public final class ProductNameLineCount implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object layoutResult) {
-        TextLayoutResult textLayoutResult = (TextLayoutResult) layoutResult;
-        this.lineCount.setIntValue(textLayoutResult.getLineCount());
+        this.lineCount.setIntValue(((TextLayoutResult) layoutResult).getLineCount());
         return kotlin.Unit.INSTANCE;
     }
 }

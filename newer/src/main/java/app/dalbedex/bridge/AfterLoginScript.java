@@ -11,7 +11,6 @@ public final class AfterLoginScript implements Function0 {
 
     @Override
     public final Object invoke() {
-        String script = "try { window.mawiWebApi.afterLogin() } catch(error) { mawiNative.onJavaScriptError(error.message) }";
-        return script;
+        return "try { window.mawiWebApi.afterLogin() } catch(error) { mawiNative.onJavaScriptError(error.message) }";
     }
 }

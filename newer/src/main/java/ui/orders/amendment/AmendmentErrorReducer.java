@@ -15,9 +15,9 @@ public final class AmendmentErrorReducer implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object input) {
         Throwable e = this.error;
-        AmendmentUiState publishState = (AmendmentUiState) input;
-        yk.l_2.e("$this$publishState", publishState);
+        AmendmentUiState state = (AmendmentUiState) input;
+        yk.l_2.e("$this$publishState", state);
         // Mask 59 replaces only amendmentError; both flags are kept.
-        return AmendmentUiState.copy(publishState, false, false, e, 59);
+        return AmendmentUiState.copy(state, false, false, e, 59);
     }
 }
