@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
  * (EvbeTiaKt.ExpandableAttributes); the lambda's other branch hosts the home fragment's content.
  */
 public final class ProductLabelChip implements Function2 {
-    public final Object captured;
+    public final Object label;
 
-    public ProductLabelChip(Object captured) {
-        this.captured = captured;
+    public ProductLabelChip(Object label) {
+        this.label = label;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ProductLabelData labelData = (ProductLabelData) this.captured;
+        ProductLabelData labelData = (ProductLabelData) this.label;
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = (Integer) changedArg;
         // composer.D gets the low flag bit and whether bits 0–1 differ from 2. A false result sends
