@@ -20,7 +20,7 @@ public final class LocationPromptLabelRestarter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Object invoke(Object composer, Object ignored) {
         WalkinAddressScreenKt.LocationPromptLabel((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class WalkinAddressColumnRestarter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Object invoke(Object composer, Object ignored) {
         WalkinAddressScreenKt.WalkinAddressContent(this.uiState, this.onIntent, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
