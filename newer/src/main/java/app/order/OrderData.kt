@@ -29,11 +29,11 @@ enum class OrderData(val statusBarPosition: Int) {
      * icon of the active tile (jallelia.InstoreComposables) for the statuses on the bar's path, none for the others.
      */
     fun getIconRes(): Int? = when (this) {
-        ORDER_PLACED -> com.melretro.R.drawable.icon_placeholder
-        IN_PROGRESS -> com.melretro.R.drawable.order_status_icon_171
-        OUT_FOR_DELIVERY -> com.melretro.R.drawable.check_icon_content_16f
-        PICKING_COMPLETED -> com.melretro.R.drawable.warning_icon_content_16b
-        COMPLETED -> com.melretro.R.drawable.info_icon_content_16d
+        ORDER_PLACED -> com.melretro.R.drawable.ic_order_placed
+        IN_PROGRESS -> com.melretro.R.drawable.ic_order_in_progress
+        OUT_FOR_DELIVERY -> com.melretro.R.drawable.ic_order_out_for_delivery
+        PICKING_COMPLETED -> com.melretro.R.drawable.ic_order_picking_completed
+        COMPLETED -> com.melretro.R.drawable.ic_order_completed
         else -> null
     }
 
