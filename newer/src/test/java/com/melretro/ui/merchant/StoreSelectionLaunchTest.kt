@@ -135,7 +135,7 @@ class StoreSelectionLaunchTest {
         try {
             val screen = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextIntentAfterLogin()).setup().also { screens += it }.get()
             idle()
-            screen.tap(R.string.screen_composables_navigation_icon)
+            screen.tap(R.string.cd_close)
             runUntil { shadowOf(screen).peekNextStartedActivity() != null }
             assertEquals("S001", preferences.getMerchant()!!.id)
             assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)

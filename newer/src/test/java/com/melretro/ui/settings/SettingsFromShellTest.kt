@@ -78,7 +78,7 @@ class SettingsFromShellTest {
         idleFrames()
         views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_more).performClick()
         idleFrames()
-        shell.tap(shell.getString(R.string.analytics_tracker_settings))
+        shell.tap(shell.getString(R.string.menu_settings))
         assertEquals(R.id.settingsFragment, shell.tabs.currentDestination!!.id)
 
         shell.tap(shell.getString(R.string.settings_notifications_subtitle))

@@ -108,11 +108,11 @@ class MoreTabTest {
     @Test
     fun guestsMenuAndItsEntries() {
         val shell = openMoreTab()
-        val settings = shell.getString(R.string.analytics_tracker_settings)
-        val leaflets = shell.getString(R.string.leaflet_top_bar_weekly_ads)
+        val settings = shell.getString(R.string.menu_settings)
+        val leaflets = shell.getString(R.string.leaflets)
         val menu = shell.shownWith(settings)
         assertTrue(menu.toString(), menu.containsAll(listOf(shell.getString(R.string.more_screen_composables_login_text),
-            leaflets, settings, shell.getString(R.string.analytics_tracker_store_locator), "Help and contact", "About us")))
+            leaflets, settings, shell.getString(R.string.menu_store_locator), "Help and contact", "About us")))
         assertFalse(menu.contains("My account"))
 
         shell.tap(settings)
@@ -129,7 +129,7 @@ class MoreTabTest {
         shell.tap("About us")
         val about = shadowOf(shell).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "http://localhost:8089/web/about", about.action to about.dataString)
-        shell.tap(shell.getString(R.string.analytics_tracker_store_locator))
+        shell.tap(shell.getString(R.string.menu_store_locator))
         assertEquals(Environment.PROD.configuration.storeLocatorWebUrl, shadowOf(shell).nextStartedActivity.dataString)
         shell.tap(shell.getString(R.string.more_screen_composables_login_text))
         assertEquals(LoginActivity::class.java.name, shadowOf(shell).nextStartedActivity.component?.className)
@@ -144,14 +144,14 @@ class MoreTabTest {
         // The guest signs in from the tab's "Log in": the login screen opens the CIAM page at once.
         val shell = openMoreTab()
         val logIn = shell.getString(R.string.more_screen_composables_login_text)
-        val createAccount = shell.getString(R.string.more_screen_composables_new_account_text)
+        val createAccount = shell.getString(R.string.create_account)
         shell.tap(logIn)
         val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
         idle()
         signInOnPage(login)
         idle { login.isFinishing }
         val menu = shell.shownWith("My account")
-        assertTrue(menu.toString(), menu.containsAll(listOf(shell.getString(R.string.more_screen_composables_2f3), "My account")))
+        assertTrue(menu.toString(), menu.containsAll(listOf(shell.getString(R.string.more_welcome_back), "My account")))
         assertFalse(menu.toString(), menu.contains(logIn) || menu.contains(createAccount))
 
         shell.tap("My account")

@@ -68,7 +68,7 @@ class LeafletScreenTest {
         idleFrames()
         views(shell.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.navigation_more).performClick()
         idleFrames()
-        shell.tap(shell.getString(R.string.leaflet_top_bar_weekly_ads))
+        shell.tap(shell.getString(R.string.leaflets))
         assertEquals(R.id.publitasLeafletFragment, shell.host.navController.currentDestination!!.id)
 
         val leaflet = shell.host.childFragmentManager.primaryNavigationFragment as PublitasLeafletFragment
