@@ -37,7 +37,7 @@ class GalroNiaActivityTest {
         val activity = Robolectric.buildActivity(GalroNiaActivity::class.java).setup().also { controller = it }.get()
         idle()
         val shown = shownTexts(activity.window.decorView)
-        assertTrue(shown.toString(), activity.getString(R.string.galro_nia_composables) in shown)
+        assertTrue(shown.toString(), activity.getString(R.string.galro_nia_title) in shown)
         assertTrue(shown.toString(), activity.getString(R.string.galro_nia_composables_subtitle) in shown)
         assertTrue(shown.toString(), activity.getString(R.string.galro_nia_composables_button_text) in shown)
     }

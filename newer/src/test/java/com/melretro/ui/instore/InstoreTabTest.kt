@@ -159,7 +159,7 @@ class InstoreTabTest {
         assertTrue(receipts.toString(), "Landing page screen content description" !in receipts && "£2.03" in receipts)
         assertTrue(receiptDetails.toString(), "Receipts overview composables" !in receiptDetails && "Braeburn Apples" in receiptDetails && "£2.03" in receiptDetails)
         assertTrue(scanner.any { it.config.getOrNull(SemanticsProperties.TestTag) == "camera_view_tag" })
-        assertTrue(scanner.flatMap(::texts).toString(), app.getString(R.string.scanner_empty_content) in scanner.flatMap(::texts))
+        assertTrue(scanner.flatMap(::texts).toString(), app.getString(R.string.scanner_empty_title) in scanner.flatMap(::texts))
     }
 
     /**

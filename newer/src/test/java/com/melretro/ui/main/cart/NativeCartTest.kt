@@ -159,9 +159,9 @@ class NativeCartTest {
 
         // The stepper's step up (1 to 2), within the product's maximum quantity, then its step down (2 to 1); at 1 its
         // button removes the item.
-        activity.tap("Braeburn Apples", R.string.cart_controls_content_description_25)
+        activity.tap("Braeburn Apples", R.string.cd_increase_quantity)
         assert(waitForServer { customerCart().items["100001"]?.normalProductQuantity == 2 }) { "the step up reached no server" }
-        activity.tap("Braeburn Apples", R.string.cart_controls_content_description)
+        activity.tap("Braeburn Apples", R.string.cd_decrease_quantity)
         assert(waitForServer { customerCart().items["100001"]?.normalProductQuantity == 1 }) { "the quantity change reached no server" }
 
         // A swipe over a row removes its item (the row's actions are keyed by the item's id).
@@ -169,7 +169,7 @@ class NativeCartTest {
         assert(waitForServer { customerCart().items.keys == setOf("100001") }) { "the swipe's removal reached no server" }
 
         // With the last item removed, the list shows this version's empty cart.
-        activity.tap("Braeburn Apples", R.string.cart_controls_content_description_24)
+        activity.tap("Braeburn Apples", R.string.cd_remove_from_cart)
         assert(waitForServer { activity.roots().flatMap(::nodes).any { it.config.getOrNull(SemanticsProperties.TestTag) == "empty_cart_text_tag" } }) { "no empty cart" }
     }
 }
