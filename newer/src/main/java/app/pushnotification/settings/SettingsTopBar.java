@@ -26,7 +26,7 @@ public final class SettingsTopBar implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         if (composer.D(1 & changed, (changed & 3) != 2)) {
-            String title = H1.g_2.b(composer, R.string.settings_content);
+            String title = H1.g_2.b(composer, R.string.notification_settings_title);
             boolean activityChanged = composer.l(activity);
             Object onClose = composer.f();
             if (activityChanged || onClose == Composer.Companion.getEmpty()) {

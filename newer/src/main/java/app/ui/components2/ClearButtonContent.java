@@ -28,7 +28,7 @@ public final class ClearButtonContent implements Function3 {
             onQueryChange.invoke("", 0, focusedState.getValue());
             return Unit.INSTANCE;
         };
-        IconButtonKt.IconButton(R.drawable.screen_composables_navigation_icon, R.string.animated_visibility_content_clear_description, 0, 0, impl,
+        IconButtonKt.IconButton(R.drawable.ic_close, R.string.cd_clear, 0, 0, impl,
                 androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "search_view_clear_button_tag"), onClear);
         return Unit.INSTANCE;
     }
