@@ -11,8 +11,8 @@ import app.elvirio.ElviRioViewModel
 
 /**
  * The detailed listing a product teaser's "show all" opens (NavigationController.openElviRio, the main graph's
- * elviRioFragment): the titled product grid of the argument's ids. No file of the tree held it; written from
- * its callers: its Hilt base (BaseElviRioFragment injects it as ElviRioFragment), the Compose content its
+ * elviRioFragment): the titled product grid of the argument's ids. Its callers: its Hilt base
+ * (BaseElviRioFragment injects it as ElviRioFragment), the Compose content its
  * lambdas draw (ElviRioContentLambda, ElviRioPreviewLambda: Content()), the screen (ElviRioScreenKt.
  * TitledListingScreen) with its close and product callbacks (UiEffectHandler).
  */

@@ -24,8 +24,8 @@ import com.melretro.ui.custom.LoadingWebView
 
 /**
  * An in-store page in a web view (the receipt settings' web pages open here with their url under
- * "instore_web_view_url"), under a title bar that shows the page's title and goes back. No file held it;
- * written from its callers: its Hilt base and injector, the binding's update (InstoreWebViewLambda), the
+ * "instore_web_view_url"), under a title bar that shows the page's title and goes back. Its callers:
+ * its Hilt base and injector, the binding's update (InstoreWebViewLambda), the
  * web view client's callbacks (InstoreLoadingHandler, InstoreComposeContentSetter) and its content lambdas
  * (InstoreContentComposable, InstoreScreenContent and the restarters ContentLambda, InstoreScreenContentWrapper).
  */

@@ -2145,7 +2145,7 @@ public final class ProductDetailsComposablesKt {
 
     /**
      * The divider a lazy-list item draws (app.productdetails.DividerItem): the section divider this file draws under each
-     * subsection. No file held it; written from its caller.
+     * subsection.
      */
     public static final void SectionDivider(Composer composer, int changed) {
         SectionDividerKt.SectionDivider(0, 1, composer, null);
@@ -2153,7 +2153,7 @@ public final class ProductDetailsComposablesKt {
 
     /**
      * The gap a lazy-list item draws (app.productdetails.SpacerItem): a spacer of the caller's modifier (its padding;
-     * bit 1 of defaults leaves the modifier out). No file held it; written from its caller.
+     * bit 1 of defaults leaves the modifier out).
      */
     public static final void SpacerSection(int changed, int defaults, Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer((defaults & 1) != 0 ? Modifier.Companion : modifier, composer, 0);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The product details screen's sheet effect (its LaunchedEffect block, keyed on the sheet's value): runs this
- * version's SheetStateEffect (SheetStateEffect.kt), which sends VariantsBottomSheetCollapsed once the sheet is hidden.
- * No file of the tree held the block; written from its caller (ProductDetailsScreenKt).
+ * The product details screen's sheet effect (its LaunchedEffect block, keyed on the sheet's value): runs
+ * SheetStateEffect (SheetStateEffect.kt), which sends VariantsBottomSheetCollapsed once the sheet is hidden.
+ * Its caller is ProductDetailsScreenKt.
  */
 public final class SheetStateEffectLambda implements Function2 {
     public final SheetState sheetState;

@@ -18,7 +18,7 @@ import app.util.onUiEffect
 import app.util.renderWithState
 
 /**
- * The shopping list tab (the main graph's navigation_shopping_list), written from its callers: its
+ * The shopping list tab (the main graph's navigation_shopping_list), as its callers use it: its
  * Hilt base (ShoppingListHiltFragment, which has FragmentComponentImpl inject it through
  * ShoppingListFragmentBinder), the view's content (ShoppingListContent2: this screen's content,
  * then the status bar), the state's content (ShoppingListBodyContent: the themed scaffold, whose

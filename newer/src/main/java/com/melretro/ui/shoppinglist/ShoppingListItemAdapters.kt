@@ -29,9 +29,9 @@ import favorites.ListActionState.FavoriteProduct
 import product.Product
 
 /*
- * ShoppingListItem.kt is another version's rows. What it names that this version holds under other names, and the
- * functions this version's Java callers (AnimatedShoppingItem, ShoppingListItemsContent, ...) call on
- * ShoppingListItemKt, are handed on here to this version's classes. Both files make the one class ShoppingListItemKt.
+ * ShoppingListItem.kt holds the list's rows. What it names that the app holds under other names, and the
+ * functions the Java callers (AnimatedShoppingItem, ShoppingListItemsContent, ...) call on
+ * ShoppingListItemKt, are handed on here to the app's classes. Both files make the one class ShoppingListItemKt.
  */
 
 /** The edit-mode row of an available product as the Java callers name it: ShoppingListItem.kt's delete row. */
@@ -88,7 +88,7 @@ internal object LocalSizes {
 internal fun Modifier.semanticsIf(condition: Boolean, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     if (condition) semantics(properties = properties) else this
 
-/** The delete checkbox: this version's CheckableSwitch (size and enabled at their defaults). */
+/** The delete checkbox: the app's CheckableSwitch (size and enabled at their defaults). */
 @Composable
 internal fun CheckableSwitch(
     onCheckedChange: (Boolean) -> Unit,
@@ -101,7 +101,7 @@ internal fun CheckableSwitch(
     unCheckedDescription, currentComposer, 0, 24)
 
 /**
- * The product tile: this version's ProductTile (it takes no selection or visibility state; the accessibility actions
+ * The product tile: the app's ProductTile (it takes no selection or visibility state; the accessibility actions
  * go on its modifier).
  */
 @Composable
@@ -117,13 +117,13 @@ internal fun ProductTile(
     if (actions.isEmpty()) modifier else modifier.semantics { customActions = actions },
     maxLines, 1f, onClick, currentComposer, 0, 0)
 
-/** An unavailable product's tile: the same product tile (this version has no separate one). */
+/** An unavailable product's tile: the same product tile (the app has no separate one). */
 @Composable
 internal fun UnavailableProductTile(product: Product, modifier: Modifier, maxLines: Int, onClick: ((Product) -> Unit)?) =
     ProductTileKt.ProductTile(product, modifier, maxLines, 1f, onClick, currentComposer, 0, 0)
 
 /**
- * The custom item's tile: this version's ProductTileCustomItem (editable in edit mode, no actions); [onSave] gets the
+ * The custom item's tile: the app's ProductTileCustomItem (editable in edit mode, no actions); [onSave] gets the
  * item under its new name when the field is done (none: the name stays unsaved).
  */
 @Composable

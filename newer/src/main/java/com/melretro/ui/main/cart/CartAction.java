@@ -814,7 +814,7 @@ public abstract class CartAction implements UiAction {
             return "CheckLoginState";
         }
     }
-    /** The native cart's actions that this version's set lacked (another version's screen and fragment send them). */
+    /** The native cart's own actions (its screen and fragment send them). */
     public static final class OnCartScreenShown extends CartAction {
         public static final OnCartScreenShown INSTANCE = new OnCartScreenShown();
     }

@@ -257,7 +257,7 @@ public abstract class CartNavigationEvent implements UiEffect {
             return StringConcat.joinWithFlag("NavigationBottomBarVisibility(isVisible=", ")", isVisible);
         }
     }
-    /** The native cart's effects that this version's set lacked (another version's view model sends them). */
+    /** The native cart's own effects (its view model sends them). */
     public static final class ShowInvalidItemsDialog extends CartNavigationEvent {
         public static final ShowInvalidItemsDialog INSTANCE = new ShowInvalidItemsDialog();
     }

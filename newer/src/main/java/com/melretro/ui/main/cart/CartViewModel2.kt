@@ -62,7 +62,7 @@ class CartViewModel2 @Inject constructor(
         // The prefix flag is read once when the view model is created. It is read again only on
         // ReloadIsCiamPrefixEnabled.
         checkIsCiamPrefixEnabled()
-        // This version's cart updates (CartUpdateListener) fill the state's cart once the login check
+        // The app's cart updates (CartUpdateListener) fill the state's cart once the login check
         // (CheckLoginTokenCoroutine) finds the user logged in.
     }
 
@@ -173,7 +173,7 @@ class CartViewModel2 @Inject constructor(
     }
 
     private fun checkLoginState() {
-        // This version's step (CheckLoginTokenCoroutine): a success marks a guest unless it holds true
+        // The step (CheckLoginTokenCoroutine): a success marks a guest unless it holds true
         // and starts the cart updates, a failure logs out or shows the retry.
         @Suppress("UNCHECKED_CAST")
         cartItemsSource(Unit).onEach(CheckLoginTokenCoroutine(this, null) as suspend (Any?) -> Unit).catch {
@@ -272,7 +272,7 @@ class CartViewModel2 @Inject constructor(
     }
 
     private fun undoCartItem(productId: String) {
-        // This version's step (UndoCartItemDeletion): the item is added back through the cart API.
+        // The step (UndoCartItemDeletion): the item is added back through the cart API.
         viewModelScope.launch { UndoCartItemDeletion(this@CartViewModel2, productId)() }
     }
 
@@ -308,7 +308,7 @@ class CartViewModel2 @Inject constructor(
         val cartItems = cartItemList.map { it.toJetpackDto() }
         substitutionClient(cartItems)
             .onEach {
-                // This version's step (SaveSubstitutesSelection): a success checks the merchant again, then
+                // The step (SaveSubstitutesSelection): a success checks the merchant again, then
                 // tracks; a failure hides loading and shows the error.
                 SaveSubstitutesSelection(this)(it as app.base.Result<*>)
             }
@@ -319,7 +319,7 @@ class CartViewModel2 @Inject constructor(
                 // The modal closes whether the save succeeded or failed.
                 setState { current -> current.copy(showSubstitutesInfoModal = false) }
             }
-            // This version's completion step (SaveSubstitutesErrorHandler): loading off.
+            // The completion step (SaveSubstitutesErrorHandler): loading off.
             .onCompletion(SaveSubstitutesErrorHandler(this, null) as suspend FlowCollector<*>.(Throwable?) -> Unit)
             .launchIn(viewModelScope)
     }
@@ -365,6 +365,6 @@ class CartViewModel2 @Inject constructor(
 
 }
 
-/** The undo step's copy (UndoCartItemDeletion): this version's UndoDeletionState.copy with the loading and error flags. */
+/** The undo step's copy (UndoCartItemDeletion): UndoDeletionState.copy with the loading and error flags. */
 fun UndoDeletionState.copy(isLoading: Boolean = this.isLoading, hasError: Boolean = this.hasError): UndoDeletionState =
     UndoDeletionState.copy(this, isLoading, isPartOfAsyncSwipeSupportedScreen, hasError, 8)

@@ -10,8 +10,8 @@ import app.service.CartUpdateService
 import contracts.ToggleState2
 
 /*
- * The native cart's state, items and intents under the names another version's view model and screen
- * (CartViewModel2, NativeCartScreenKt) use, pointed at this version's classes: the state is
+ * The native cart's state, items and intents under the names its view model and screen
+ * (CartViewModel2, NativeCartScreenKt) use, pointed at the app's classes: the state is
  * app.cart.ui2.CartUiState (NativeCartUiState), the intents are CartAction, the items app.cart2.
  */
 
@@ -20,7 +20,7 @@ typealias CartIntent = CartAction
 val CartUiState.cart: Cart get() = cartDetails
 val CartUiState.isGuestUser: Boolean get() = isUserLoggedOut
 val CartUiState.isLoading: Boolean get() = loading
-/** The sign-in prompt (this version's login prompt texts) shows while the user is logged out. */
+/** The sign-in prompt (the login prompt texts) shows while the user is logged out. */
 val CartUiState.isDialogVisible: Boolean get() = isUserLoggedOut
 val CartUiState.isSheetVisible: Boolean get() = isSubstitutesInfoModalVisible
 val CartUiState.items: List<CartItem> get() = cartItems
@@ -42,7 +42,7 @@ fun CartUiState.copy(
     isAllSubstitutesSelected: Boolean? = null,
     @Suppress("UNUSED_PARAMETER") hasSubstitutesStateBeenChangedByDefault: Boolean? = null,
 ): CartUiState = CartUiState(
-    // All substitutes selected: every item's substitute switch takes that value (this version keeps it per item).
+    // All substitutes selected: every item's substitute switch takes that value (the app keeps it per item).
     if (isAllSubstitutesSelected == null) cart else cart.copy(cart.items.mapValues { (_, item) ->
         item.copy(substituteState = item.substituteState.copy(toggled = isAllSubstitutesSelected))
     }),
@@ -67,7 +67,7 @@ fun CartItem.copy(
     substituteState, undoDeletionState,
 )
 
-/** messageOpened is this version's messageToggled, substituteMessage its message. */
+/** messageOpened is messageToggled, substituteMessage its message. */
 fun SubstituteState.copy(
     toggled: Boolean = this.toggled,
     messageOpened: Boolean = messageToggled,
@@ -85,10 +85,10 @@ val CartUpdateService.cart: CartUpdateService.CartFlow get() = cartFlow
 
 val DomCartItem.replaceable: Boolean get() = isReplaceable
 
-/** This version's tile click carries no flag: the substitutes modal stays as it is. */
+/** The tile click carries no flag: the substitutes modal stays as it is. */
 val CartAction.OnCartTileProductItemClicked.shouldUpdateState: Boolean get() = false
 
-/* The screen's intents, as this version's actions. */
+/* The screen's intents, as the cart's actions. */
 val ConfirmDialogAction: CartIntent get() = CartAction.OnLoginClicked.INSTANCE
 val DismissDialogAction: CartIntent get() = CartAction.OnCreateAccountClicked.INSTANCE
 val RetryAction: CartIntent get() = CartAction.OnRetryCartFetch.INSTANCE

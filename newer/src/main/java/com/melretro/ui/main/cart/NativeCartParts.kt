@@ -18,11 +18,11 @@ import product.Product
 import productlist.ProductIntent
 
 /*
- * The native cart screen's parts that no file held, written from their callers (NativeCartScreen,
- * CartItems); the scaffold's content is this version's (app.cart.ui2.CartScreenContent).
+ * The native cart screen's parts, as their callers (NativeCartScreen, CartItems) use them; the
+ * scaffold's content is the cart's (app.cart.ui2.CartScreenContent).
  */
 
-/** The scaffold's content: the title, then this version's content (its retry dialog, the states or the cart list). */
+/** The scaffold's content: the title, then the cart's content (its retry dialog, the states or the cart list). */
 @Composable
 fun CartScreenContent(
     state: CartScreenState,
@@ -39,7 +39,7 @@ fun CartScreenContent(
 }
 
 /**
- * The substitutes sheet holds nothing of its own: this version's content (app.cart.ui2.CartScreenContent) shows its
+ * The substitutes sheet holds nothing of its own: the cart's content (app.cart.ui2.CartScreenContent) shows its
  * substitutes info sheet (app.cart.compose.CartDialogsKt.ConfirmDialog) while isSubstitutesInfoModalVisible holds.
  */
 @Composable
@@ -48,7 +48,7 @@ fun ColumnScope.CartSheetContent(state: CartScreenState, sendIntent: (CartIntent
 }
 
 /**
- * The cart list as this version builds it (app.cart.ui2.CartContentBuilder): the items' rows, the add-more-products
+ * The cart list as the app builds it (app.cart.ui2.CartContentBuilder): the items' rows, the add-more-products
  * button, the substitutes section, the totals, the SNAP/EBT banner, the checkout button, the hard-threshold note and
  * the delivery info; with no items, its empty cart; then the list's AEM items.
  */

@@ -63,13 +63,13 @@ fun CartHeader(
     CartStateContent(state, sendIntent)
 }
 
-/** The title row (this version's CartHeader(modifier), which app.cart.ui2.CartModifierContent restarts). */
+/** The title row (CartHeader(modifier), which app.cart.ui2.CartModifierContent restarts). */
 @Composable
 fun CartHeader(modifier: Modifier) {
     Box(modifier) { ScreenHeader(title = stringResource(2131951944)) }
 }
 
-/** The loading, sign-in and error states, which this version's content (app.cart.ui2.CartScreenContent) shows in the list's place. */
+/** The loading, sign-in and error states, which the cart's content (app.cart.ui2.CartScreenContent) shows in the list's place. */
 @Composable
 fun CartStateContent(
     state: CartScreenState,
@@ -233,7 +233,7 @@ fun NativeCartScreen(
 
 }
 
-/** This version's form without a retry (app.cart.ui2.CartScreenComposable restarts it): a retry fetches the cart again. */
+/** The form without a retry (app.cart.ui2.CartScreenComposable restarts it): a retry fetches the cart again. */
 @Composable
 fun NativeCartScreen(state: CartScreenState, onEvent: (CartIntent) -> Unit) {
     NativeCartScreen(state, onEvent) { onEvent(RetryAction) }
@@ -241,7 +241,7 @@ fun NativeCartScreen(state: CartScreenState, onEvent: (CartIntent) -> Unit) {
 
 /**
  * The native cart's content, as the cart view's effects (CartScreenEffects) hand it the state, the
- * view model's intent sink and its resend of the last intent. No file held it; written from its caller.
+ * view model's intent sink and its resend of the last intent.
  */
 @Composable
 fun NativeCartContent(

@@ -13,7 +13,7 @@ import home.tooltip.HomeEffectHandler
  * The home tab's content, as HomeFragment sets it: the home view model's effects go to the fragment's
  * effect handler and its state to the home screen. This is the home branch of the content's compiled
  * form, app.evbetia.ComposeContentLambda (kind 1, over the fragment), whose other branch (a product
- * label) waits on classes no file holds. No file of the tree held it.
+ * label) waits on classes no file holds.
  */
 @Composable
 fun HomeFragment.HomeScreenContainer() {

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 /**
- * The orders tab's view model, as this version's compiled parts use it: the login check, the paged
+ * The orders tab's view model, as the app's compiled parts use it: the login check, the paged
  * orders with their stored statuses (ListenToOrdersFlatMap1/2, OrdersMappedFlow,
  * OrdersMapNotNullFlow), the notification hint and the screen's events (OrderDetailsEvent).
  */

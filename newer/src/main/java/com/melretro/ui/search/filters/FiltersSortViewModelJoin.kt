@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 
 /*
- * The filter and sort dialog's view model (FiltersSortViewModel, another version's) joined to this version: what it
- * names, under this version's names. Its ProductSearchService is this version's ProductSearchUpdateService (the shown
- * search's filters and sorts), its ProductSearchUpdateService this version's CartReset (the search's query and
- * results), FiltersAndSort this version's SearchFiltersState and FilterSortRequest FilterAndSortResult (the view
- * model's imports say so). Below are the members it calls on them, read from this version's fields.
+ * What the filter and sort dialog's view model (FiltersSortViewModel) names, under the app's names. Its
+ * ProductSearchService is the app's ProductSearchUpdateService (the shown search's filters and sorts), its
+ * ProductSearchUpdateService the app's CartReset (the search's query and results), FiltersAndSort the app's
+ * SearchFiltersState and FilterSortRequest FilterAndSortResult (the view model's imports say so). Below are the
+ * members it calls on them, read from the app's fields.
  */
 
 /** The shown search's filters and sorts, as the catalogue search's first page or a chosen change publishes them. */
@@ -56,7 +56,7 @@ val ProductSearchUpdate.Results.resultCount: Int get() = count
 
 /**
  * The state's copy under the names the view model gives its fields: prefEnabled is the SNAP toggle (isSnapEnabled),
- * resultCount the product count, expandedGroups the expanded group names. This version's state keeps no error: a
+ * resultCount the product count, expandedGroups the expanded group names. The app's state keeps no error: a
  * failure leaves it as it is.
  */
 @Suppress("UNUSED_PARAMETER")

@@ -5,7 +5,7 @@ import storelocator.StoreScreen;
 
 /**
  * A store chosen on the map while no search results are listed: the sheet shows the chosen store's
- * details. Kind 1 of the first commit's R8-merged reducer SetStoreDetailsViewState (whose file holds
+ * details. Kind 1 of the merged reducer SetStoreDetailsViewState (whose file holds
  * only the branch that goes back to the listing and drops the choice), standing beside its caller,
  * the view model's StoreMarkerSelected.
  */

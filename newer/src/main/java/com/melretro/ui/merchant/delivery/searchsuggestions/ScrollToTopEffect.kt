@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The suggestions list's effect once a new search has gone out: back to the top of the list, then the
- * search-request-changed flag is reset. Written from its caller, SearchSuggestionsKt.SuggestionsContent.
+ * search-request-changed flag is reset. Its caller is SearchSuggestionsKt.SuggestionsContent.
  */
 class ScrollToTopEffect(
     private val listState: LazyListState,

@@ -212,7 +212,7 @@ public final class SearchSuggestionsKt {
     }
 
     /**
-     * An address search error other than the delivery area's or the connection's, written from its caller (the
+     * An address search error other than the delivery area's or the connection's, as its caller uses it (the
      * suggestion list's action item): the error message, whose button runs the given action.
      */
     public static final void SuggestionActionItem(Function0 onAction, Composer composer, int changed) {

@@ -21,8 +21,8 @@ import com.melretro.R
 import navigation.launch.LaunchNavigation
 
 /**
- * The delivery store list, written from its callers (its injector, the content lambdas that call its Content, the
- * delivery branch of the R8-merged effect handler): a chosen address suggestion, or the device's coordinates, lists
+ * The delivery store list, as its callers use it (its injector, the content lambdas that call its Content, the
+ * delivery branch of the effect handler R8 merged): a chosen address suggestion, or the device's coordinates, lists
  * the delivery stores there.
  */
 class DeliveryMerchantSelectionFragment : HiltFragmentBase<DeliveryMerchantSelectionViewModel>() {

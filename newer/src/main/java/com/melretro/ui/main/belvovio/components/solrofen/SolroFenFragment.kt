@@ -9,8 +9,8 @@ import app.solrofen.SolroFenFragmentContent
 
 /**
  * The curated listing page an AEM link of type SolroFen opens (NavigationController.openLink, the main graph's
- * solroFenFragment; its arguments are SolroFenFragmentArgs: the page's content url and local path). No file
- * held it; written from its callers: its Hilt base (SolroFenFragmentBase injects it through
+ * solroFenFragment; its arguments are SolroFenFragmentArgs: the page's content url and local path). Its
+ * callers: its Hilt base (SolroFenFragmentBase injects it through
  * SolroFenFragmentInjector), the view model's Lazy the curated route reads (ButtonOrCuratedContent:
  * viewModel.getValue() as IntentDispatcher, which SolroFenViewModelFactory makes from the saved url) and its
  * Compose content (SolroFenFragmentContent).

@@ -13,8 +13,8 @@ import app.util.onUiEffect
 
 /**
  * The on-sale-date product listing a calendar tile's date opens (NavigationController.
- * navigateToOnSaleDateProductListing, the main graph's onSaleDateProductListingFragment). No file held it;
- * written from its callers: its Hilt base (HiltOnSaleDateBaseFragment injects it through
+ * navigateToOnSaleDateProductListing, the main graph's onSaleDateProductListingFragment). Its callers:
+ * its Hilt base (HiltOnSaleDateBaseFragment injects it through
  * OnSaleDateFragmentInjector), its arguments (OnSaleDateProductListingFragmentArgs: the date and theme the
  * listing opens on), its view model's Lazy (read as viewModelLazy) and the screen
  * (OnSaleDateProductListingKt.OnSaleDateProductListingContent); its back action takes the user home.

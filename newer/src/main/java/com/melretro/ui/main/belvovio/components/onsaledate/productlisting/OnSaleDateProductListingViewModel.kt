@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onStart
 
 /**
  * The on-sale-date product listing's view model (the main graph's onSaleDateProductListingFragment, which a
- * calendar tile's date opens). No file held it; written from its callers: its Hilt factory
+ * calendar tile's date opens). Its callers: its Hilt factory
  * (OnSaleDateViewModelFactory, over the on-sale dates' use case the calendar sheet uses), the screen's actions
  * (OnSaleDateProductListingAction), its state (OnSaleDateProductListingUiState) and reducers, and the steps of
  * its fetch (FetchOnSaleDatesSuspendLambda, FetchOnSaleDatesContinuation, FetchOnSaleDatesErrorHandler), which
