@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A semantics block that hides its node (no file held it: written from its caller, the receipt's edit hint row,
+ * A semantics block that hides its node (used by the receipt's edit hint row,
  * which builds kind 1 for the empty spacer text after the hint): kind 1 marks the node invisible to accessibility
  * services.
  */

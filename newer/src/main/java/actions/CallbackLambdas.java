@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import normerex.NormeRexIntent;
 
 /**
- * An R8-merged lambda of the app (its kind picks the branch). The first commit's
+ * A lambda of the app into which R8 merged several (its kind picks the branch).
  * normerex.NormeRexComposables makes kind 1 as the category teaser list's "try again": it sends the
  * list's view model TryAgain. No other kind is made by any file.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The unavailable-products screen's "keep my original choice" button, written from its caller
+ * The unavailable-products screen's "keep my original choice" button, as its caller uses it
  * (UnavailableProductScreen.actionButtons, which builds it with kind 1 and the screen's action callback).
  */
 public final class KeepOriginalChoiceCallback implements Function0<Unit> {

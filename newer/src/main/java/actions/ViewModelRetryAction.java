@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A view model's retry click (no file held it: written from its caller, the receipt details screen, which
+ * A view model's retry click (used by the receipt details screen, which
  * builds kind 1 over its view model and hands it to the error card's retry button): kind 1 sends the
  * details view model its OnErrorRetryClicked intent.
  */

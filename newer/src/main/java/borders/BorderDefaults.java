@@ -8,8 +8,7 @@ import colors.AppColorsLocal;
 
 /**
  * The border a control draws when it is not selected: the thin border width in the palette's content colour, as
- * the favourites toggle's label button animates it (thinBorderWidth and content when not a favourite). No file of
- * the tree held it; written from its caller.
+ * the favourites toggle's label button animates it (thinBorderWidth and content when not a favourite).
  */
 public final class BorderDefaults {
     private BorderDefaults() {

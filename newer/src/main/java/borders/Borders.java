@@ -7,8 +7,7 @@ import colors.AppColorsLocal;
 
 /**
  * The border of a selected card: the thin border width in the palette's selected-border colour, as the filter
- * sheet's category cards draw it (BorderDefaults.defaultBorder is the unselected one). No file of the tree held it;
- * written from its caller.
+ * sheet's category cards draw it (BorderDefaults.defaultBorder is the unselected one).
  */
 public final class Borders {
     private Borders() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click handed on to the callback it wraps (no file held it; written from its caller, the receipts overview's
+ * A click handed on to the callback it wraps (used by the receipts overview's
  * info view, which builds kind 1 around its scan click).
  */
 public final class WrappedCallback implements Function0<Unit> {

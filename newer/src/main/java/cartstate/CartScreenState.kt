@@ -6,8 +6,8 @@ import app.cart2.CartItem
 import app.dom.model.DomCartItem
 
 /*
- * The native cart's state and item mapping under another version's names (NativeCartScreenKt,
- * CartViewModel2): this version's native cart state (NativeCartUiState) and its item-to-request mapping.
+ * The native cart's state and item mapping under the names NativeCartScreenKt and CartViewModel2 use:
+ * the native cart state (NativeCartUiState) and its item-to-request mapping.
  */
 
 typealias CartScreenState = CartUiState

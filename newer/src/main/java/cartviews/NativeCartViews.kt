@@ -11,12 +11,12 @@ import app.cart.compose.OrderFeesUIKt
 import app.cart2.Cart
 
 /*
- * Another version's cart views, as the native cart screen (NativeCartScreenKt) calls them, over this
- * version's cart (app.cart2.Cart).
+ * Cart views, as the native cart screen (NativeCartScreenKt) calls them, over the
+ * app's cart (app.cart2.Cart).
  */
 
 /**
- * The cart's summary: this version's order fees section (app.cart.compose.OrderFeesUIKt.MinimumOrderDetails: the item
+ * The cart's summary: the order fees section (app.cart.compose.OrderFeesUIKt.MinimumOrderDetails: the item
  * count and total, the minimum-order or free-service progress and its fee), its count and total folded away once the
  * list has scrolled.
  */

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The conditional modifier the shopping list's menu items name under this name. No file of the tree held it;
- * written from its caller (com.melretro.ui.shoppinglist.ShoppingListScreenKt: an enabled item is clickable).
+ * The conditional modifier the shopping list's menu items name under this name
+ * (com.melretro.ui.shoppinglist.ShoppingListScreenKt: an enabled item is clickable).
  */
 public final class ClickableModifiers {
     private ClickableModifiers() {

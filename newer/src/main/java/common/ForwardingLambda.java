@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A switch row's change handed on, chosen by kind: kind 1 (the only one the notification info screen names)
- * hands the new state and the row's key to the screen's toggle callback. No file of the tree held it; written
- * from its caller (app.notification.info.SettingsComposablesKt).
+ * hands the new state and the row's key to the screen's toggle callback. Its caller is
+ * app.notification.info.SettingsComposablesKt.
  */
 public final class ForwardingLambda implements Function2 {
     public final int kind;

@@ -13,8 +13,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 
 /*
- * Shared pieces the product details screen draws (ProductDetailsComposablesKt). No file of the tree held them;
- * written from their callers.
+ * Shared pieces the product details screen draws (ProductDetailsComposablesKt).
  */
 
 /** An underlined link text in the given colour; a click runs onClick. */

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * The HTML text the product details screen draws (its warnings and disclaimer): this version's HTML text view,
- * app.filter.ui.HtmlTextKt, which sets the page's own text style; bit 0 of defaults: no modifier. No file of the tree
- * held it; written from its caller (ProductDetailsComposablesKt).
+ * The HTML text the product details screen draws (its warnings and disclaimer): the app's HTML text view,
+ * app.filter.ui.HtmlTextKt, which sets the page's own text style; bit 0 of defaults: no modifier. Its caller is
+ * ProductDetailsComposablesKt.
  */
 public final class HtmlTextKt {
     private HtmlTextKt() {

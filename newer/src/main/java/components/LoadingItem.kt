@@ -1,4 +1,4 @@
-// The paged lists' loading row (no file held it; written from its caller, the receipts overview's trailing list
+// The paged lists' loading row (used by the receipts overview's trailing list
 // entry, which places it above the retry row): a progress indicator centred across the row.
 @file:JvmName("LoadingItemKt")
 

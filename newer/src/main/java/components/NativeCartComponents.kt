@@ -15,8 +15,8 @@ import app.ui.compose.LoadingIndicator as AppLoadingIndicator
 import com.melretro.R
 
 /*
- * Another version's shared screen parts, as the native cart screen (NativeCartScreenKt) calls them,
- * on this version's parts: its loading screen (app.ui.compose.LoadingIndicator), the error retry text.
+ * Shared screen parts, as the native cart screen (NativeCartScreenKt) calls them,
+ * on the app's parts: its loading screen (app.ui.compose.LoadingIndicator), the error retry text.
  */
 
 /** The screen's title line. */

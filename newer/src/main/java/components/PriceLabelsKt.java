@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The price label the product details screen draws, under the names it calls: this version's price label
+ * The price label the product details screen draws, under the names it calls: the app's price label
  * (app.ui.components2.AldiPriceLabelsKt), its large style for the price (titleTextStyle) and small one for the unit,
- * was price, info and deposit parts (headlineTextStyle). No file of the tree held it; written from its caller.
+ * was price, info and deposit parts (headlineTextStyle).
  */
 public final class PriceLabelsKt {
     private PriceLabelsKt() {

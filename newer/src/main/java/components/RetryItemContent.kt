@@ -1,4 +1,4 @@
-// The paged lists' retry row, shown when loading the next page failed (no file held it; written from its caller,
+// The paged lists' retry row, shown when loading the next page failed (used by
 // the receipts overview's trailing list entry): a "Try again" button that calls onRetry, drawn only when visible.
 package components
 

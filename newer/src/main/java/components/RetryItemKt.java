@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The paged lists' retry row as its caller names it (no file held it): the changed flags, the composer, the
+ * The paged lists' retry row as its caller names it: the changed flags, the composer, the
  * modifier, the retry and whether it shows; the row is RetryItemContent.
  */
 public final class RetryItemKt {

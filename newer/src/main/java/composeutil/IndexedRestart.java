@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of a composable that takes only its changed flags (no file held it: written from its caller, the
+ * The restart of a composable that takes only its changed flags (used by the
  * receipt's edit hint row, ReceiptComposables.iconHintRow, which sets it as its recompose scope's block): composes the
  * hint row again with the caller's flags and the force bit.
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An R8-merged lambda of the app (its kind picks the branch). The first commit's
+ * A lambda of the app into which R8 merged several (its kind picks the branch).
  * normerex.NormeRexComposables makes kind 2 around the teaser list's energy-label callback: it hands the
  * energy class and the product name on. No other kind is made by any file.
  */

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The conditional modifier the shopping list's rows name under this name. No file of the tree held it; written
- * from its caller (com.melretro.ui.shoppinglist.ShoppingListScreenKt).
+ * The conditional modifier the shopping list's rows name under this name
+ * (com.melretro.ui.shoppinglist.ShoppingListScreenKt).
  */
 public final class TooltipModifier {
     private TooltipModifier() {

@@ -2,7 +2,7 @@ package designsystem;
 
 /**
  * The design system's colour tokens that the on-sale-date calendar's error view names
- * (app.calendar.tile.OnSaleDateCalendarSheetKt). No file of the tree held it; written from its caller:
+ * (app.calendar.tile.OnSaleDateCalendarSheetKt):
  * background is white, as the feed's other error views paint theirs.
  */
 public final class Colors {

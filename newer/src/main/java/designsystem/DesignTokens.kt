@@ -13,8 +13,8 @@ import app.dimens.LocalDimensions
 import theme.AppColorsLocal
 
 /*
- * Another version's design tokens, as the native cart screen (NativeCartScreenKt) reads them, pointed
- * at this version's dimensions (app.dimens) and colour palette (theme.AppColorsLocal).
+ * Design tokens, as the native cart screen (NativeCartScreenKt) reads them, pointed
+ * at the app's dimensions (app.dimens) and colour palette (theme.AppColorsLocal).
  */
 
 object LocalDesignTokens {

@@ -3,7 +3,7 @@ package di;
 import menu2.MenuContext;
 
 /**
- * The more menu's container (written from its callers, the menu screens, which fail with "Dependency injection not
+ * The more menu's container (used by the menu screens, which fail with "Dependency injection not
  * initialised" while it is unset): its scope makes the menu's view models. The app starts it where it makes its menu
  * context (AppComponent2.createMenuContext).
  */

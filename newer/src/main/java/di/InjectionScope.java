@@ -17,7 +17,7 @@ import moremenu.ui.MoreMenuViewModel;
 import usecase.SubMenuUseCase;
 
 /**
- * The more menu's view models as its container makes them (written from its callers, the menu screens, which resolve
+ * The more menu's view models as its container makes them (used by the menu screens, which resolve
  * MoreMenuViewModel, MainMenuViewModel and SubMenuViewModel through it): each over the app's one menu context, which
  * the more screen builds, and the menu's analytics. The menu's use cases read the context on the main thread, where the
  * more screen fills its plain lists, in a dispatch of their own: the menu screens ask for their rows while they compose

@@ -9,7 +9,7 @@ import app.badges.navigation.ChallengeSheetKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A dialog destination's content (no file held it; written from the badges graph, which builds kind 1 with its
+ * A dialog destination's content (used by the badges graph, which builds kind 1 with its
  * nav controller for the how-to dialog): kind 1 shows the challenge sheet for the dialog's back stack entry.
  */
 public final class DialogDestination implements Function3 {

@@ -6,7 +6,7 @@ import app.leaflet.model.LocationPermissionHelper;
 /**
  * The location permission rationale's confirm button (LocationPermissionHelper): once the user has
  * read why the app asks, the system prompt for the fine and coarse location permissions is shown.
- * The first commit builds it with the kind 1, the only one it uses.
+ * The app builds it with the kind 1, the only one it uses.
  */
 public final class RationaleClickListener implements DialogCallback {
     public final int kind;

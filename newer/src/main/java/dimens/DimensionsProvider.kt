@@ -7,7 +7,7 @@ import app.dimens.LocalDimensions
 
 /**
  * Provides the app's dimensions (LocalDimensions) to a Compose host's content, as the cart layout's
- * Compose views wrap theirs (no file held it: written from its callers, CartTopBarContent and
+ * Compose views wrap theirs (used by CartTopBarContent and
  * CartBodyContent).
  */
 object DimensionsProvider {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The favourites' loading step after a merchant session change (MerchantSessionUpdatesCollector):
  * each stored list's details flow is collected, and each of its results goes to the view model's
  * state (LoadFavoritesContinuation: the rows, or the error); a failed stored list is the error
- * state. No file of the tree held it; written from its caller, which builds it as a coroutine
+ * state. Its caller builds it as a coroutine
  * lambda (the view model and an unused completion).
  */
 class MerchantSessionUpdateAction(

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The swipe row's content in ProductComposablesKt.ProductCard: the available product's full-width tile,
- * whose tap goes to onClick. (The first commit's R8-merged lambda of this name also carried a map branch,
+ * whose tap goes to onClick. (R8 merged a map branch into the lambda of this name as well,
  * see ContentLambda.kt; the tile branch, kind 0, the only one ProductCard asks for, stands here beside its
  * caller.)
  */

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import com.melretro.R
 
 /**
- * A teaser section's header (no file held it; written from the badges teaser, which gives its title, modifier, the
+ * A teaser section's header (used by the badges teaser, which gives its title, modifier, the
  * action of its link and the two test tags): the title at the start and, at the end, a text link that runs
  * [onLinkClick].
  */

@@ -12,7 +12,7 @@ import overlay.OverlayContent;
 /**
  * The home overlay's content inside its animated visibility: the overlay content it is handed, which the
  * home screen keeps none of (HomeUiState stores no overlay, and HomeScreen passes null), so nothing is
- * drawn. No file of the tree held it; written from its caller (com.melretro.ui.main.home.HomeScreenKt).
+ * drawn. Its caller is com.melretro.ui.main.home.HomeScreenKt.
  */
 public final class OverlayScreenContent implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public final OverlayContent content;

@@ -1,4 +1,4 @@
-// The receipt's hint icon (no file held it: written from its caller, ReceiptComposables.iconHintRow, which passes the
+// The receipt's hint icon (used by ReceiptComposables.iconHintRow, which passes the
 // modifier, the painter, the hint as its description and the two colours of app.dimens.IconDefaults, packed): the
 // painter as an icon tinted with the first colour (unspecified keeps the painter's own colours). The caller leaves
 // the third argument and the last two at their defaults.

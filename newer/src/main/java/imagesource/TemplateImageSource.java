@@ -5,8 +5,8 @@ import app.dom.model.ImageSource;
 /**
  * An image whose address is made for the size it is drawn at: its template's {width} and {height} take the
  * size in pixels (packed as Compose's IntSize: width in the high, height in the low 32 bits); it is drawn at its
- * aspect ratio. No file of the tree held it; written from its callers (app.ui.image2.ImageKt.renderTemplateImage
- * and its restart lambda).
+ * aspect ratio. Its callers are app.ui.image2.ImageKt.renderTemplateImage
+ * and its restart lambda.
  */
 public final class TemplateImageSource extends ImageSource {
     public final String urlTemplate;

@@ -1,7 +1,7 @@
 package info;
 
 /**
- * What an info section shows (no file held it; written from its caller, the receipts overview's empty state): an
+ * What an info section shows (used by the receipts overview's empty state): an
  * optional illustration and a title and text, all by resource id. The caller's last argument is the mask of the
  * arguments it leaves at their defaults; no file shows other arguments, so it is not read.
  */

@@ -1,4 +1,4 @@
-// An info section (no file held it; written from its caller, the receipts overview's empty state): the
+// An info section (used by the receipts overview's empty state): the
 // illustration when there is one, then the title and the text below it, centred.
 @file:JvmName("InfoSectionKt")
 

@@ -9,8 +9,7 @@ import yk.Intrinsics;
 
 /**
  * The favourites toggle's other keyframes (FavoritesToggleKt.FavoriteButton builds a keyframes spec from each and
- * keeps neither): kind 1, the label button's 500 ms pulse as app.product.FavoriteKeyframesLambda has it. No file of
- * the tree held it; written from its caller.
+ * keeps neither): kind 1, the label button's 500 ms pulse as app.product.FavoriteKeyframesLambda has it.
  */
 public final class AnimationSpecLambda implements Function1 {
     public final int kind;

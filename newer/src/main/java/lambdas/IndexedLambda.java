@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lambdas chosen by kind (R8 merged them). No file of the tree held it; written from its callers: kind 1 is the more
+ * Lambdas chosen by kind (R8 merged them). Kind 1 is the more
  * menu's sub-menu row click (app.submenu.SubMenuContent): the clicked row's id tracked on the sub-menu's view model.
  * Kind 2 (the title semantics of another top bar layout, app.submenu.TopBarContent) is that layout's and stays with it.
  */

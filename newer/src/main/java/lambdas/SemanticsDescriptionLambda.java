@@ -10,7 +10,7 @@ import yk.Intrinsics;
 
 /**
  * A semantics block that gives the node its content description (the favourites toggle's icon button,
- * FavoritesToggleKt.FavoriteIcon, with kind 1). No file of the tree held it; written from its caller.
+ * FavoritesToggleKt.FavoriteIcon, with kind 1).
  */
 public final class SemanticsDescriptionLambda implements Function1 {
     public final int kind;

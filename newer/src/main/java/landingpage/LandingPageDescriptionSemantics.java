@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The landing page's semantics: the screen's content description. The first commit's LandingPageScreenKt names an
- * R8-merged lambda here (app.search.ui.SearchStateAction, kind 3) that no file holds in that form; this branch
+ * The landing page's semantics: the screen's content description. LandingPageScreenKt names a lambda R8 merged
+ * here (app.search.ui.SearchStateAction, kind 3) that no file holds in that form; this branch
  * stands on its own beside its caller.
  */
 public final class LandingPageDescriptionSemantics implements Function1 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The receipts teaser's refresh callback on the landing page: sends ReceiptRefreshStarted to the page's events.
- * The first commit's TeaserItemContent names the R8-merged lambda ActionCallback (kind 0) here, whose other branch
+ * TeaserItemContent names a lambda R8 merged, ActionCallback (kind 0), here; its other branch
  * names classes no file holds; this branch stands on its own beside its caller.
  */
 public final class ReceiptRefreshStartedCallback implements Function0 {

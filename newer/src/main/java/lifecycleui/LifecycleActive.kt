@@ -1,4 +1,4 @@
-// Whether a lifecycle owner is active, as compose state (no file held it; written from its caller, the receipts
+// Whether a lifecycle owner is active, as compose state (used by the receipts
 // overview, which shows its snackbar only while active, so that a request made in the background waits): the
 // owner's lifecycle at least resumed.
 @file:JvmName("LifecycleActiveKt")

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Whether a lifecycle owner is active, as its caller (the receipts overview) names it: the owner and the composer;
- * the state is LifecycleActiveKt.isLifecycleActive (no file held it).
+ * the state is LifecycleActiveKt.isLifecycleActive.
  */
 public final class LifecycleStateKt {
     private LifecycleStateKt() {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of AemUiComponents.c (the feed's effects): replays it with the same view model.
- * The first commit's form is the AEM branch of an R8-merged lambda (app.leaflet.LeafletDialogLambda,
- * kind 1) whose other branch is the leaflet fragment's snackbar; this branch stands on its own here.
+ * It is the AEM branch of a lambda R8 merged (app.leaflet.LeafletDialogLambda, kind 1) whose other branch
+ * is the leaflet fragment's snackbar; this branch stands on its own here.
  */
 public final class AemEffectsRestart implements Function2 {
     public final AemComponentContainerViewModel viewModel;

@@ -49,7 +49,7 @@ public class BelvoVioEvent implements UiAction {
 
     /**
      * The feed's list left the screen: data-free, equal by type. The view model has nothing to do for
-     * it. No file of the tree held it; written beside OnBelvoVioStart from the view model's reader.
+     * it.
      */
     public static final class OnBelvoVioStop extends BelvoVioEvent {
         public static final OnBelvoVioStop INSTANCE = new OnBelvoVioStop();

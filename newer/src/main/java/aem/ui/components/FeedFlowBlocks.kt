@@ -12,8 +12,8 @@ import app.base.Result
 
 /*
  * The coroutine and flow blocks AemComponentContainerViewModel and SelectedMerchantErrorHandler start (their
- * Java callers build each with its inputs and no continuation). No file of the tree held them; written from
- * their callers: the view model's only use of the main screen's tooltip channels (MainFlows) is here.
+ * Java callers build each with its inputs and no continuation). The view model's only use of the main
+ * screen's tooltip channels (MainFlows) is here.
  */
 
 /** After the feed's list scrolled: the AI chatbot's tooltip hides. */

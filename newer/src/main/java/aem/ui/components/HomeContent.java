@@ -19,7 +19,7 @@ import lazylist.LazyColumnKt;
  * through renderWithState). While no component has arrived, the merchant header and the loading view
  * (AemUiComponents.d); then the components as a lazy column under the screen's tag, on the screen's list
  * state, its scrolls reported to the view model (AemNestedScrollConnection), its rows built by
- * LazyColumnContent. No file of the tree held it; written from its caller and the classes it names.
+ * LazyColumnContent.
  */
 public final class HomeContent implements Function3<AemComponentsUiState, Composer, Integer, Unit> {
     public final AemComponentContainerViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of AemUiComponents.AemComponentContainer: replays it with the resolved tag, the same
- * arguments and the caller's flags. No file of the tree held it; written from its caller.
+ * arguments and the caller's flags.
  */
 public final class HomeEntryContent implements Function2 {
     public final String tag;

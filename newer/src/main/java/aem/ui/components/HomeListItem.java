@@ -19,8 +19,7 @@ import kotlin.jvm.functions.Function3;
  * One row of the feed (AemUiComponents.e adds one per component): the component drawn by ItemRenderer,
  * then the animated gap below it (AemUiComponents.b). The component gets its pager page (kept per index
  * in the list's saved states) and the gap's visibility, which a component that shows nothing hides; the
- * gap starts shown unless the list asks for hidden gaps, and the last component has none. No file of the
- * tree held it; written from its caller and ItemRenderer.
+ * gap starts shown unless the list asks for hidden gaps, and the last component has none.
  */
 public final class HomeListItem implements Function3 {
     public final HomeComponent component;
