@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The sub-menu flow's error step (written from its caller, app.submenu.SubMenuViewModel, which catches
+ * The sub-menu flow's error step (used by app.submenu.SubMenuViewModel, which catches
  * the flow with it): a failed lookup is handed on as a failure.
  */
 class SubMenuErrorHandler(arity: Int, continuation: Continuation<*>?) :

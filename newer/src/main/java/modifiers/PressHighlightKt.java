@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The brand label's press highlight (ProductDetailsComposablesKt.BrandNameLabel): an enabled label gets the pointer
- * handling its highlight lambda adds; a disabled one stays as it is. No file of the tree held it; written from its
- * caller.
+ * handling its highlight lambda adds; a disabled one stays as it is.
  */
 public final class PressHighlightKt {
     private PressHighlightKt() {

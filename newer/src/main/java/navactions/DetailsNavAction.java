@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The badge details' way up (no file held it; written from the badges graph, which builds kind 1 with its nav
+ * The badge details' way up (used by the badges graph, which builds kind 1 with its nav
  * controller for the details' up action): kind 1 goes back to the screen the details were opened from.
  */
 public final class DetailsNavAction implements Function0 {

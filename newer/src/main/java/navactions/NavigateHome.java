@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The badges list's way back (no file held it; written from the badges graph, which builds kind 1 with its nav
+ * The badges list's way back (used by the badges graph, which builds kind 1 with its nav
  * controller for the list's back action): kind 1 goes back to the screen the list was opened from.
  */
 public final class NavigateHome implements Function0 {

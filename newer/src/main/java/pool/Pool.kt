@@ -1,7 +1,7 @@
 package pool
 
 /**
- * A pool of reusable instances (written from its caller, SimplePool, which implements it): acquire hands one out
+ * A pool of reusable instances (SimplePool implements it): acquire hands one out
  * or null, release takes one back and tells whether the pool kept it.
  */
 interface Pool<T : Any> {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The home overlay's enter and exit offsets, chosen by kind: kind 1 (the only one the home screen names)
- * slides the overlay in from, and out to, its full height below. No file of the tree held it; written from
- * its caller (com.melretro.ui.main.home.HomeScreenKt.OverlayScreen, slideIn/OutVertically's offsets).
+ * slides the overlay in from, and out to, its full height below. Its caller is
+ * com.melretro.ui.main.home.HomeScreenKt.OverlayScreen (slideIn/OutVertically's offsets).
  */
 public final class ProductComponentViewModel implements Function1 {
     public final int kind;

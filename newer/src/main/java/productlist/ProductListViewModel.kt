@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 import product.Product
 
 /*
- * Another version's product list, as the native cart's items (NativeCartScreenKt.CartItems) use it:
- * the list of a source's products and the sink of the products' intents. No file held it; written from
- * its callers. A cart item's quantity change goes to this version's quantity updates
+ * The product list, as the native cart's items (NativeCartScreenKt.CartItems) use it:
+ * the list of a source's products and the sink of the products' intents.
+ * A cart item's quantity change goes to the app's quantity updates
  * (UpdateItemQuantityInCartUseCase, debounced, on the cart API). The cart's recommendations have no
- * source in this version, so their list stays empty.
+ * source in the app, so their list stays empty.
  */
 
 sealed class ProductListSource {

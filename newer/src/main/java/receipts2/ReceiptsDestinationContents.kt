@@ -1,4 +1,4 @@
-// The receipts graph's four destinations' contents (no file held them; written from the graph's builder,
+// The receipts graph's four destinations' contents (used by the graph's builder,
 // ReceiptsNavGraphBuilder, which builds them with its nav controller, the benefits graph's top content, modifier,
 // assignment state and back handler): the overview, a receipt's details, the assignment dialog and the details
 // dialog. Each reads its route's arguments from its back stack entry, as the screens they show expect.

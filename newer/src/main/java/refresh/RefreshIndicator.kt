@@ -1,4 +1,4 @@
-// The pull-to-refresh indicator (no file held it; written from its caller, the receipts overview's pull-to-refresh
+// The pull-to-refresh indicator (used by the receipts overview's pull-to-refresh
 // box): material3's indicator for the state, refreshing flag and modifier; colours 0 (as the caller passes them)
 // keep material's defaults.
 @file:JvmName("RefreshIndicatorKt")

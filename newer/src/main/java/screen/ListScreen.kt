@@ -1,4 +1,4 @@
-// The app's list screen frame (no file held it; written from its caller, the receipts overview): a top bar with
+// The app's list screen frame (used by the receipts overview): a top bar with
 // the back arrow, the title and an action (icon and label by resource, e.g. the overview's scan action), then the
 // header and the content below it. The second and fourth parameters the caller leaves at their defaults (null);
 // what they hold no file tells.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8-merged semantics block of the app (its kind picks the branch). The first commit's
+ * A semantics block of the app into which R8 merged several (its kind picks the branch).
  * normerex.NormeRexComposables makes kind 1 for the category teaser list's title: the title is a heading,
  * as the feed's other list titles are. No other kind is made by any file.
  */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A semantics block with no inputs (no file held it: written from its caller, the receipt's discount row, which
+ * A semantics block with no inputs (used by the receipt's discount row, which
  * builds kind 3 for `semantics(mergeDescendants = true)`): kind 3 sets nothing of its own, so the row's label and
  * value are read as one.
  */

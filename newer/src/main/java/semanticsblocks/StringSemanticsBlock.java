@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A semantics block over one text (no file held it: written from its caller, the receipt's barcode section, which
+ * A semantics block over one text (used by the receipt's barcode section, which
  * builds kind 1 over the barcode's digits in groups under the text that shows them): kind 1 reads the text out as the
  * content description.
  */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambdas over one text, chosen by kind (R8 merged them): kind 0 is the active order tile's pickup code
  * label (jallelia.OrderTileKt.PickupCodeLabel), kind 1 ProductDetailsComposablesKt.WarningMessageBody; each runs
- * its composable again with the captured text. No file of the tree held it; written from its callers.
+ * its composable again with the captured text.
  */
 public final class StringContentRestart implements Function2 {
     public final int changed;

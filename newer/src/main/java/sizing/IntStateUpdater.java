@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The layout callback the shopping list's rows name under this name (kind 1: the row's measured height into the
- * state, which sizes the row's quantity badge area). No file of the tree held it; written from its caller
- * (com.melretro.ui.shoppinglist.ShoppingListScreenKt).
+ * state, which sizes the row's quantity badge area). Its caller is
+ * com.melretro.ui.shoppinglist.ShoppingListScreenKt.
  */
 public final class IntStateUpdater implements Function1 {
     public final int kind;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * An empty box of the size its modifier gives (no file held it; written from its caller, the badges sheet's padded
+ * An empty box of the size its modifier gives (used by the badges sheet's padded
  * content, which draws it as the space the sheet's top padding takes).
  */
 public final class PaddingSpacer {

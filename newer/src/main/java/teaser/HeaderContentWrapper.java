@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The category teaser list's energy-label callback as normerex.NormeRexComposables hands it to the product
- * list: the energy class and the product name go on to the list's callback. No file of the tree held it;
- * written from its caller.
+ * list: the energy class and the product name go on to the list's callback.
  */
 public final class HeaderContentWrapper implements Function2 {
     public final Function2 onEnergyLabelClick;

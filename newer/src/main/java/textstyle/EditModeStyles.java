@@ -4,7 +4,7 @@ import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * The text style of a receipt row in edit mode (no file held it: written from its callers, the receipt rows, and
+ * The text style of a receipt row in edit mode (used by the receipt rows, and
  * the same helper R8 merged into app.inappupdate2.ViewConfigModule.withUpdateMode): a copy of the style with the
  * line-through decoration in edit mode, none otherwise.
  */

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import colors.AppColorsLocal;
 
 /**
- * The app's colour palette where the composition is: LocalAppColors' current value. No file of the tree
- * held it; written from its callers (the home screen reads the background colour from it).
+ * The app's colour palette where the composition is: LocalAppColors' current value (the home screen reads
+ * the background colour from it).
  */
 public final class AppColorsKt {
     private AppColorsKt() {

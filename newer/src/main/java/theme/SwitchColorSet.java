@@ -3,8 +3,8 @@ package theme;
 /**
  * The palette's switch colours as the switch rows read them (ColorPalette.switchColors): thumb, track and
  * border for each state from the palette's SwitchColors; the palette has no icon colours, so those are left
- * unspecified (the switch then draws no icon colour of its own). Written from its caller
- * (app.listitem.SettingsListItem).
+ * unspecified (the switch then draws no icon colour of its own). Its caller is
+ * app.listitem.SettingsListItem.
  */
 public final class SwitchColorSet {
     public final long uncheckedThumb;

@@ -1,8 +1,8 @@
 package theme;
 
 /**
- * The variant option buttons' background on the product details screen: white. No file of the tree held it;
- * written from its caller (ProductDetailsComposablesKt).
+ * The variant option buttons' background on the product details screen: white. Its caller is
+ * ProductDetailsComposablesKt.
  */
 public final class VariantColors {
     public static final long buttonBackground = app.dimens.NeutralColors.whiteColor;

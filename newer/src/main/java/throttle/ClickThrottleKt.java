@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's click throttle, which no file held: written from its caller (the wallet pass details screen, which hands
+ * The app's click throttle (used by the wallet pass details screen, which hands
  * the clickable modifier of its add-to-wallet button the remembered action this returns). A click within
  * {@link #WINDOW_MS} of the last one that went through is dropped, so a double tap adds the pass once.
  */

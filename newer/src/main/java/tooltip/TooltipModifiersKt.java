@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Modifier helpers of the feed's image. No file of the tree held it; written from its caller
- * (app.ui.image2.ImageKt).
+ * Modifier helpers of the feed's image. Their caller is
+ * app.ui.image2.ImageKt.
  */
 public final class TooltipModifiersKt {
     private TooltipModifiersKt() {

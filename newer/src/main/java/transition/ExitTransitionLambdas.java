@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The home content's exit offset, chosen by kind: kind 1 (the only one the home screen names) slides it out
- * by its full height downwards. No file of the tree held it; written from its caller
- * (com.melretro.ui.main.home.HomeScreenKt, slideOutVertically's target offset).
+ * by its full height downwards. Its caller is
+ * com.melretro.ui.main.home.HomeScreenKt (slideOutVertically's target offset).
  */
 public final class ExitTransitionLambdas implements Function1 {
     public final int kind;

@@ -7,7 +7,7 @@ import app.ui.components2.AldiBottomSheets;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's modal bottom sheet under the name the badges' how-to sheet gives it (no file held it): the one in
+ * The app's modal bottom sheet under the name the badges' how-to sheet gives it: the one in
  * {@code app.ui.components2.AldiBottomSheets}, with the same arguments.
  */
 public final class ImmediateScrollDispatchHelper {

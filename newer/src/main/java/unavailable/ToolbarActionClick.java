@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The unavailable-products screen's toolbar close button, written from its caller (UnavailableProductScreen.screen,
+ * The unavailable-products screen's toolbar close button, as its caller uses it (UnavailableProductScreen.screen,
  * which hands it to the toolbar's action slot).
  */
 public final class ToolbarActionClick implements Function0<Unit> {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import menu2.MenuContext
 
 /**
- * A sub-menu's rows (written from its caller, app.submenu.SubMenuViewModel): the children the more
+ * A sub-menu's rows (used by app.submenu.SubMenuViewModel): the children the more
  * screen registered under the parent's id when it built the menu into the app's menu context (either
  * layout's builder keeps them by parent id).
  */

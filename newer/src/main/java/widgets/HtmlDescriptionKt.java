@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * The product description's HTML text (ProductDetailsComposablesKt.ProductDescriptionText): this version's HTML text
- * view, app.filter.ui.HtmlTextKt. No file of the tree held it; written from its caller.
+ * The product description's HTML text (ProductDetailsComposablesKt.ProductDescriptionText): the app's HTML text
+ * view, app.filter.ui.HtmlTextKt.
  */
 public final class HtmlDescriptionKt {
     private HtmlDescriptionKt() {

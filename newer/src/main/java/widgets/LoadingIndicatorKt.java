@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The loading indicator under R8's argument order (changed, defaults, composer, modifier; bit 0 of defaults: no
- * modifier), as the product details screen calls it. No file of the tree held it; written from its caller.
+ * modifier), as the product details screen calls it.
  */
 public final class LoadingIndicatorKt {
     private LoadingIndicatorKt() {

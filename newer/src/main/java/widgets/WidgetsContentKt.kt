@@ -19,8 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.dimens.TextStyles
 
 /*
- * Screen frames the product details screen draws in (ProductDetailsComposablesKt.ProductDetailsContent). No file of the
- * tree held them; written from their callers.
+ * Screen frames the product details screen draws in (ProductDetailsComposablesKt.ProductDetailsContent).
  */
 
 /** A screen with its title above its content. */

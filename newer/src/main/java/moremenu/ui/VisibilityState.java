@@ -1,7 +1,7 @@
 package moremenu.ui;
 
 /**
- * Whether the more menu's header shows (written from its callers: VisibilityStateSetter maps the header's reported
+ * Whether the more menu's header shows (VisibilityStateSetter maps the header's reported
  * visibility onto it, MainMenuComposable colours the status bar as the header while it is VISIBLE; none yet while the
  * header has not been laid out).
  */

@@ -25,7 +25,7 @@ import yk.Intrinsics;
  * One cell of the vertical product teaser grid (VerticalSyvoNexKt.EvbeTiaGrid): the product tile of the item at the
  * index, its share of the row's width (a whole row with one column, half of it with two); the cell past the last
  * item, which rounds an odd count up to full rows, stays empty. A tile's energy label goes to onItemClick, a tap
- * on it to onSecondaryAction with the product and its index. No file of the tree held it; written from its caller.
+ * on it to onSecondaryAction with the product and its index.
  */
 public final class EvbeTiaGridContent implements Function4 {
     public final List items;

@@ -21,8 +21,7 @@ import yk.Intrinsics;
  * The vertical product teaser list's content for its view model's state (VerticalSyvoNexKt.EvbeTiaItem renders it
  * with the state): onClick runs whenever the state's special-buy flag changes (EvbeTiaClickAction); the list is drawn
  * (SyvoNexSection under the component's title, its actions going to the view model) only where onEvent accepts the
- * state. No file of the tree held it; written from its caller, as the horizontal list's content
- * (app.ui.syvonex.StateContent) does the same.
+ * state, as the horizontal list's content (app.ui.syvonex.StateContent) does the same.
  */
 public final class EvbeTiaItemContent implements Function3 {
     public final Function0 onClick;

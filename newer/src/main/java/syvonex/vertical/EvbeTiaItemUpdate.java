@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of VerticalSyvoNexKt.EvbeTiaItem: reruns it with the captured arguments and the caller's flags
- * (bit 0 set, as a restart does). No file of the tree held it; written from its caller.
+ * (bit 0 set, as a restart does).
  */
 public final class EvbeTiaItemUpdate implements Function2 {
     public final HomeComponent.SyvoNexComponent component;

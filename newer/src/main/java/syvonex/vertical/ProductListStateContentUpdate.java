@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of VerticalSyvoNexKt.ProductListStateContent: reruns it with the captured arguments and the
- * caller's flags (bit 0 set, as a restart does). No file of the tree held it; written from its caller.
+ * caller's flags (bit 0 set, as a restart does).
  */
 public final class ProductListStateContentUpdate implements Function2 {
     public final boolean hasContent;

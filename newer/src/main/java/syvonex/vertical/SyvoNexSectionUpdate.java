@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of VerticalSyvoNexKt.SyvoNexSection: reruns it with the captured arguments and the caller's flags
- * (bit 0 set, as a restart does). No file of the tree held it; written from its caller.
+ * (bit 0 set, as a restart does).
  */
 public final class SyvoNexSectionUpdate implements Function2 {
     public final String appSection;

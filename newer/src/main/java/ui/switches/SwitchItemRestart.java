@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of SwitchItemsKt.SwitchItem: replays it with the same arguments, the caller's defaults
- * mask and a forced change flag. The first commit names the R8-merged quanozo.ComposableLambdaWrapper here,
+ * mask and a forced change flag. Its caller names quanozo.ComposableLambdaWrapper, which R8 merged, here,
  * whose other branch belongs to the buy-again screen; this branch stands on its own beside its caller.
  */
 public final class SwitchItemRestart implements Function2 {

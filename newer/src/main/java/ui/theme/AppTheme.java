@@ -8,8 +8,8 @@ import theme.ColorPalette;
 
 /**
  * The app's colour palette as the switch rows name it: the default palette and the composition local that
- * provides the current one (colors.AppColorsLocal's). No file of the tree held it; written from its caller
- * (app.listitem.SettingsListItem).
+ * provides the current one (colors.AppColorsLocal's). Its caller is
+ * app.listitem.SettingsListItem.
  */
 public final class AppTheme {
     public static final ColorPalette defaultColors = AppColorsLocal.defaultColors;
