@@ -1,7 +1,7 @@
 package app.analytics
 
 /**
- * The shopping list's item events (written from their callers: the shopping list's view model, its
+ * The shopping list's item events (used by the shopping list's view model, its
  * marked-done step and its removal step): each type names its event; [track] sends a product's
  * event with the shopping list's page fields, as the callers send a custom item's. The tree holds
  * no value for these event names, so each is the shopping list's prefix and the type's name.

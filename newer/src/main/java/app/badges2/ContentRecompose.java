@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda for BadgesComposablesKt.BadgesTeaserContent (no file held it; written from that caller). */
+/** Restart lambda for BadgesComposablesKt.BadgesTeaserContent. */
 public final class ContentRecompose implements Function2 {
     public final BadgesTeaserUiState uiState;
     public final Modifier modifier;

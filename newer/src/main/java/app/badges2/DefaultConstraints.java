@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The badges teaser's row constraints (no file held it; written from ShimmerContentBlock, which builds it with the
+ * The badges teaser's row constraints (used by ShimmerContentBlock, which builds it with the
  * state and the bottom barrier of the error banner and the badges): across the parent from its top, hidden while
  * the error banner takes the place (the fetch failed).
  */

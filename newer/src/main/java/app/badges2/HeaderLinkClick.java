@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The badges teaser header's link action (no file held it; written from BadgesTeaserContent, which builds it with
+ * The badges teaser header's link action (used by BadgesTeaserContent, which builds it with
  * the show-all action and hands it to the header through dropUnlessResumed): runs the show-all action.
  */
 public final class HeaderLinkClick implements Function0 {

@@ -8,7 +8,7 @@ import app.ui.badge.ShimmerTileKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** One shimmering tile of the badges teaser's loading row (no file held it; written from PlaceholderItems). */
+/** One shimmering tile of the badges teaser's loading row (used by PlaceholderItems). */
 public final class PlaceholderItemContent implements Function4 {
     public final float itemWidthFraction;
     public final com.valentinilk.shimmer.ShimmerBounds shimmerEffect;

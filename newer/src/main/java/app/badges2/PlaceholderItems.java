@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The badges teaser's loading row (no file held it; written from BadgesComposablesKt.BadgesLoadingPlaceholder, which
+ * The badges teaser's loading row (used by BadgesComposablesKt.BadgesLoadingPlaceholder, which
  * builds it with the screen's compactness and the shimmer): three shimmering tiles, as wide as the teaser row's tiles
  * (0.61 of the row on a compact screen, 0.46 otherwise), enough to fill its width.
  */

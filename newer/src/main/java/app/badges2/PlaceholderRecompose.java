@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda for BadgesComposablesKt.BadgesLoadingPlaceholder (no file held it; written from that caller). */
+/** Restart lambda for BadgesComposablesKt.BadgesLoadingPlaceholder. */
 public final class PlaceholderRecompose implements Function2 {
     public final Modifier modifier;
     public final com.valentinilk.shimmer.ShimmerBounds shimmerEffect;

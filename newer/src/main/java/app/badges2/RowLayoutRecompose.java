@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda for BadgesComposablesKt.BadgesRowLayout (no file held it; written from that caller). */
+/** Restart lambda for BadgesComposablesKt.BadgesRowLayout. */
 public final class RowLayoutRecompose implements Function2 {
     public final boolean useStartBackground;
     public final com.valentinilk.shimmer.ShimmerBounds shimmerEffect;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The badges teaser screen's content (no file held it; written from BadgesComposablesKt.BadgesTeaserScreen, which
+ * The badges teaser screen's content (used by BadgesComposablesKt.BadgesTeaserScreen, which
  * builds it with the state, modifier, shimmer, view model and the landing page's badge and show-all actions): the
  * teaser content, whose header link tracks the show-all click and runs the landing page's action, and whose error
  * banner retries through the view model (ViewModelAction).

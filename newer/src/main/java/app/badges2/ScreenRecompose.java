@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda for BadgesComposablesKt.BadgesTeaserScreen (no file held it; written from that caller). */
+/** Restart lambda for BadgesComposablesKt.BadgesTeaserScreen. */
 public final class ScreenRecompose implements Function2 {
     public final Modifier modifier;
     public final BadgesTeaserViewState viewState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The badges teaser's show-all action (no file held it; written from ScreenContent): tracks the click
+ * The badges teaser's show-all action (used by ScreenContent): tracks the click
  * (BadgesViewModel.trackShowAllClicked) and runs the landing page's action.
  */
 public final class ShowAllAction implements Function0 {

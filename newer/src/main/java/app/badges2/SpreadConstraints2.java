@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The badges teaser's error banner constraints (no file held it; written from ShimmerContentBlock, which builds it
+ * The badges teaser's error banner constraints (used by ShimmerContentBlock, which builds it
  * with the state and the bottom barrier of the banner and the badges, as the insights teaser builds its
  * ErrorBannerConstraints): shown only when the fetch failed, across the parent from its top down to the barrier, at
  * most 240 high.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One tile of the badges teaser row (no file held it; written from TeaserRowItems): the badge at the index, shown as
+ * One tile of the badges teaser row (used by TeaserRowItems): the badge at the index, shown as
  * the badge screens show it (app.util.ErrorUtilsKt.toGoalUiModel with the badges' locale provider, the teaser view
  * model's mappingContext), as wide as the given share of the row.
  */

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The badges teaser row's LazyRow content (no file held it; written from BadgesComposablesKt.BadgesTeaserRow, which
+ * The badges teaser row's LazyRow content (used by BadgesComposablesKt.BadgesTeaserRow, which
  * builds it with the badges, the share of the row's width each tile takes and the click action): one tile per badge.
  */
 public final class TeaserRowItems implements Function1 {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda for BadgesComposablesKt.BadgesTeaserRow (no file held it; written from that caller). */
+/** Restart lambda for BadgesComposablesKt.BadgesTeaserRow. */
 public final class TeaserRowRecompose implements Function2 {
     public final int changed;
     public final Modifier modifier;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The badges teaser's retry (no file held it; written from BadgesTeaserScreen, which builds it, kind 0, as the
+ * The badges teaser's retry (used by BadgesTeaserScreen, which builds it, kind 0, as the
  * teaser view state's retry): tracks the retry click and fetches the badges again.
  */
 public final class ViewModelAction implements Function0 {

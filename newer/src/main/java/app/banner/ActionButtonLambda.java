@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of ActionButtons.showActionButton (no file held it: written from its caller, which sets it as its
+ * The restart of ActionButtons.showActionButton (its caller sets it as its
  * recompose scope's block with the resolved enabled and icon values): composes the button again with the caller's
  * flags and the force bit.
  */

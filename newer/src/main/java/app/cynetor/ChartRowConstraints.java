@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The spendings chart's column row constraints (no file held it; written from ConstraintTextContent, which builds it
+ * The spendings chart's column row constraints (used by ConstraintTextContent, which builds it
  * with the end barrier of the labels, the spacing and the grid-line row's reference): from the barrier plus the
  * spacing to the parent's end, as high as the grid-line row.
  */

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The spendings chart's divider constraints (no file held it; written from ConstraintTextContent, which builds it with
+ * The spendings chart's divider constraints (used by ConstraintTextContent, which builds it with
  * the average label's reference): across the parent, just below the average label.
  */
 public final class DividerConstraints implements Function1 {

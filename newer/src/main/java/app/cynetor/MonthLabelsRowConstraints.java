@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The spendings chart's month label row constraints (no file held it; written from ConstraintTextContent, which
+ * The spendings chart's month label row constraints (used by ConstraintTextContent, which
  * builds it with the end barrier of the labels and the spacing): from the barrier plus the spacing to the parent's
  * end, at the parent's bottom.
  */

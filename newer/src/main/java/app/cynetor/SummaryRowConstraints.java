@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The spendings chart's scale-label column constraints (no file held it; written from ConstraintTextContent, which
+ * The spendings chart's scale-label column constraints (used by ConstraintTextContent, which
  * builds it with the average label's and the month labels' references): at the parent's start, from below the
  * average label down to the month labels.
  */

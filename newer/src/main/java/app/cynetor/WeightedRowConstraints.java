@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The spendings chart's grid-line row constraints (no file held it; written from ConstraintTextContent, which builds
+ * The spendings chart's grid-line row constraints (used by ConstraintTextContent, which builds
  * it with the average label's and the month labels' references): across the parent, from the average label's top
  * down to the month labels.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The web-view content's system-back handler and its screen's back action (WebViewContentLambda and
- * WebViewScreenKt.WebViewScreen make it as BackHandlerLambda(0, onBack)): hands on to the caller's onBack. No file of the tree held it; written from its caller.
+ * WebViewScreenKt.WebViewScreen make it as BackHandlerLambda(0, onBack)): hands on to the caller's onBack.
  */
 public final class BackHandlerLambda implements Function0<Unit> {
     public final int id;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The error content's retry button (WebViewContentLambda makes it as ErrorRetryLambda(onRetry)): hands on to
- * onRetry. No file of the tree held it; written from its caller.
+ * onRetry.
  */
 public final class ErrorRetryLambda implements Function0<Unit> {
     public final Function0 onRetry;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The web view's error callback (WebViewScreenKt.WebViewScreen makes it as WebViewErrorLambda(viewModel)): marks
- * the error, so the content shows the error screen. No file of the tree held it; written from its caller.
+ * the error, so the content shows the error screen.
  */
 public final class WebViewErrorLambda implements Function0<Unit> {
     public final DeepLinkViewModel viewModel;

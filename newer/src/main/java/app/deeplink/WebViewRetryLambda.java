@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The web-view screen's retry (WebViewScreenKt.WebViewScreen makes it as WebViewRetryLambda(viewModel)): clears
- * the error, so the content shows the web view again. No file of the tree held it; written from its caller.
+ * the error, so the content shows the web view again.
  */
 public final class WebViewRetryLambda implements Function0<Unit> {
     public final DeepLinkViewModel viewModel;

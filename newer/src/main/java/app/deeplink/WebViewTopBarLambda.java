@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The top-bar slot of WebViewScreenKt.WebViewScaffold (made as WebViewTopBarLambda(title, onBack)): shows
- * WebViewTopBar. No file of the tree held it; written from its caller.
+ * WebViewTopBar.
  */
 public final class WebViewTopBarLambda implements Function2<Composer, Integer, Unit> {
     public final String title;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The update block of the web view's AndroidView (WebViewContentLambda makes it as
  * WebViewUpdateLambda(1, view, uiState)): loads the state's url into the view unless the view already shows a
- * page. No file of the tree held it; written from its caller (the factory, WebViewInitializer, sets the view
- * up and loads nothing).
+ * page. (The factory, WebViewInitializer, sets the view
+ * up and loads nothing.)
  */
 public final class WebViewUpdateLambda implements Function1<Object, Unit> {
     public final int id;

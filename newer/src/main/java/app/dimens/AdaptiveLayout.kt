@@ -1,4 +1,4 @@
-// The receipt details' adaptive helpers (no file held them: written from their caller, the receipt composables,
+// The receipt details' adaptive helpers (used by the receipt composables,
 // app/order/summary/ReceiptComposables): whether the screen is wide enough for the expanded layout, and the
 // elevated container around the receipt's PDF action.
 @file:JvmName("AdaptiveLayout")

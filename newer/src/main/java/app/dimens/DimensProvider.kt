@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 
 /**
  * The app's Dimensions provided through LocalDimensions around a screen's content, as the detailed listing
- * (app.elvirio.ElviRioScreenKt) wraps its screen. No file of the tree held it; written from its caller.
+ * (app.elvirio.ElviRioScreenKt) wraps its screen.
  */
 @Composable
 fun ProvideDimens(content: @Composable () -> Unit) {

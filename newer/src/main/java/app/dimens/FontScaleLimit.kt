@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 
 /**
- * Shows [content] with the font scale held at most at [maxFontScale] (no file held it; written from the spendings
+ * Shows [content] with the font scale held at most at [maxFontScale] (used by the spendings
  * chart and its titles and labels, which wrap themselves in it with 1.9, so that their texts keep to the chart's
  * bars under the largest font sizes).
  */

@@ -1,7 +1,7 @@
 package app.dimens;
 
 /**
- * The receipt list row's "details" label colours (no file held them; written from their caller, the row's label
+ * The receipt list row's "details" label colours (used by the row's label
  * container, which hands them to the icon label as its content and background colours): the app's text colour on
  * the screen's background.
  */

@@ -2,7 +2,7 @@ package app.dimens;
 
 /**
  * Background colours of the app's surfaces: listBackground, behind the product teaser list (the screen's own
- * background). No file of the tree held it; written from its caller (app.listing.actions.ProductListContent).
+ * background). Used by app.listing.actions.ProductListContent.
  */
 public final class SurfaceColors {
     public static final long listBackground = ColorTokens.screenBackground;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The click action a button hands on (no file held it: written from its caller, the banner's action button,
+ * The click action a button hands on (used by the banner's action button,
  * app.banner.BannerActionContent, which passes its remembered click lambda and uses what comes back as the button's
  * onClick): the remembered click lambda itself.
  */

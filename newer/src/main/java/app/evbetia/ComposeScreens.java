@@ -10,7 +10,7 @@ import yk.Intrinsics;
 /**
  * The product tile's info column's semantics (clearAndSetSemantics): sets nothing, so the column's texts are no
  * nodes of their own and the tile's semantics (its description and actions) speak for it. Kind 0 is the only one
- * its caller makes. No file of the tree held it; written from its caller (EvbeTiaKt.EvbeTiaTile).
+ * its caller makes. Used by EvbeTiaKt.EvbeTiaTile.
  */
 public final class ComposeScreens implements Function1 {
     public final int kind;

@@ -3,7 +3,7 @@ package app.evbetia;
 /**
  * A product teaser list's view model as the horizontal list's content takes it (app.ui.syvonex.StateContent,
  * TeaserActionForwarder): what they call, the list's intents (TeaserAction) sent on. ProductsTeaserListViewModel is
- * it. No file of the tree held it; written from its callers.
+ * it.
  */
 public interface SyvoNexViewModel {
     void sendIntent(Object intent);

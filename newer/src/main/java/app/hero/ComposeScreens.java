@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The hero teaser's tap (the whole teaser): hands it on. No file of the tree held it; written from its caller (HeroTeaserKt).
+ * The hero teaser's tap (the whole teaser): hands it on. Used by HeroTeaserKt.
  */
 public final class ComposeScreens implements Function0 {
     public final Function0 onClick;

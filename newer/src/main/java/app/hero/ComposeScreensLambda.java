@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The hero teaser's link button tap: hands it on. No file of the tree held it; written from its caller (HeroTeaserKt).
+ * The hero teaser's link button tap: hands it on. Used by HeroTeaserKt.
  */
 public final class ComposeScreensLambda implements Function0 {
     public final Function0 onClick;

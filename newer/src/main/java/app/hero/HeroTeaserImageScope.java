@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of HeroTeaserKt.HeroTeaserImage: replays it with the same arguments and the caller's flags. No file of the tree held it; written from its caller (HeroTeaserKt).
+ * The restart lambda of HeroTeaserKt.HeroTeaserImage: replays it with the same arguments and the caller's flags. Used by HeroTeaserKt.
  */
 public final class HeroTeaserImageScope implements Function2 {
     public final TeaserImage image;

@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The hero teaser title's semantics: it is a heading. No file of the tree held it; written from its caller
- * (HeroTeaserKt.HeroTeaserText).
+ * The hero teaser title's semantics: it is a heading. Used by HeroTeaserKt.HeroTeaserText.
  */
 public final class TitleTapHandler implements Function1 {
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of HeroTeaserKt.HeroTeaser: replays it with the same arguments, the caller's flags and defaults mask. No file of the tree held it; written from its caller (HeroTeaserKt).
+ * The restart lambda of HeroTeaserKt.HeroTeaser: replays it with the same arguments, the caller's flags and defaults mask. Used by HeroTeaserKt.
  */
 public final class UiState implements Function2 {
     public final String title;

@@ -3,7 +3,7 @@ package app.image;
 import app.dom.model.ImageSource;
 
 /**
- * An image source whose address depends on the size it is shown at, written from its callers (the category
+ * An image source whose address depends on the size it is shown at (the category
  * tiles ask it for the URL of their measured size, packed as an IntSize's long value).
  */
 public abstract class ResizableImageSource extends ImageSource {

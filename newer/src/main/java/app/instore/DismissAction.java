@@ -3,7 +3,7 @@ package app.instore;
 import app.base.UiEffect;
 
 /**
- * The in-store screen's navigation effects (no file held them; written from their handler,
+ * The in-store screen's navigation effects (used by their handler,
  * {@code InstoreEffectHandler}): each kind is one shared instance.
  */
 public abstract class DismissAction implements UiEffect {

@@ -3,7 +3,7 @@ package app.lambdas;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A horizontal slide's offset from the content's full width (written from its caller, the my-products
+ * A horizontal slide's offset from the content's full width (used by the my-products
  * screen's tab transition): kind 1 is the full width, off to the right; any other kind is the full width
  * off to the left.
  */

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
  * The start of an inlined ConstraintLayout's content, under the name the receipt's item and deposit rows give it
- * (no file held it: written from those callers, which take the scope back as this$0): ConstraintScopes.start.
+ * (which take the scope back as this$0): ConstraintScopes.start.
  */
 public final class ConstraintRefs {
     private ConstraintRefs() {

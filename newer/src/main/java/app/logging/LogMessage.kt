@@ -2,7 +2,7 @@ package app.logging
 
 import android.util.Log
 
-/** Logs a message under its source's class name (written from its caller, the orders' pager). */
+/** Logs a message under its source's class name (used by the orders' pager). */
 fun logMessage(message: String, source: Any) {
     Log.i(source.javaClass.simpleName, message)
 }

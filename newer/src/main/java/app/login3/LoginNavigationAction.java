@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import receipts2.ReceiptsDestinations;
 
 /**
- * The landing page's way to all receipts (no file held it; written from the benefits graph's landing page, which
+ * The landing page's way to all receipts (used by the benefits graph's landing page, which
  * builds kind 1 with the benefits nav controller and hands it to the receipts teaser's "show all"): kind 1 opens
  * the receipts graph, whose start is the receipts overview.
  */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import menu.MenuItem2;
 
 /**
- * The restart lambda of MenuItemRenderer.RenderItem (in no file; written from its caller): draws the menu row again
+ * The restart lambda of MenuItemRenderer.RenderItem: draws the menu row again
  * with its item and callbacks.
  */
 public final class RenderItemRecompose implements Function2 {

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /**
- * What the onboarding pager reports to its view model (no file held it: written from its caller, the pager's
+ * What the onboarding pager reports to its view model (used by the pager's
  * done action, kind 1 of app.merchant.screen.MerchantCallback): the onboarding was gone through.
  */
 public interface OnboardingEvent {

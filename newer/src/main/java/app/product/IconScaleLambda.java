@@ -9,7 +9,7 @@ import yk.Intrinsics;
 
 /**
  * Scales the favourites toggle's icon by the theme's icon scale (FavoritesToggleKt.FavoriteButton adds it to the
- * icon's modifier). No file of the tree held it; written from its caller.
+ * icon's modifier).
  */
 public final class IconScaleLambda implements Function1 {
     public final float iconScale;

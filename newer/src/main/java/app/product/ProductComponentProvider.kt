@@ -48,8 +48,8 @@ object ProductComponentProvider {
 
     /**
      * The view model of one product tile, as the tiles' Java composables ask for it (a null page name is the
-     * empty one): getViewModel. No file held it; written from its callers (the favourites toggle, the
-     * add-to-cart button).
+     * empty one): getViewModel. Used by the favourites toggle, the
+     * add-to-cart button.
      */
     object ViewModelCreator {
         @JvmStatic

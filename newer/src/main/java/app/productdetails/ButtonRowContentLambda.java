@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A variant button's content (ProductDetailsComposablesKt.ProductAttributeList): the variant's label row, as
- * ButtonRowContent's button content draws it. No file of the tree held it; written from its caller.
+ * ButtonRowContent's button content draws it.
  */
 public final class ButtonRowContentLambda implements Function3 {
     public final VariantDetails variantDetails;

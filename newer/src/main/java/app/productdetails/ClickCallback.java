@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The click of the product details screen's icon button (ProductDetailsComposablesKt.IconButton): runs its onClick.
- * No file of the tree held it; written from its caller.
  */
 public final class ClickCallback implements Function0 {
     public final Function0 onClick;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A description item among the product details screen's header items (ProductDetailsComposablesKt.ProductDetailsContent):
- * its text (ProductDetailsBodyKt.DescriptionItem). No file of the tree held it; written from its caller.
+ * its text (ProductDetailsBodyKt.DescriptionItem).
  */
 public final class DescriptionItemContent implements Function2 {
     public final ProductDescriptionItem item;

@@ -8,7 +8,7 @@ import com.melretro.ui.productdetails.ProductDetailsEvent2;
 
 /**
  * The energy-class label's click on the product details screen (ProductDetailsComposablesKt.ImageLinkRow): sends the
- * label's PDF (its url and name) as OnEnergyIconClicked. No file of the tree held it; written from its caller.
+ * label's PDF (its url and name) as OnEnergyIconClicked.
  */
 public final class EnergyClassClickAction implements Function0 {
     public final EnergyClassInfo energyClassInfo;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The click of the product details screen's bottom action row (ProductDetailsComposablesKt.BottomActionRow): kind 0
- * runs the row's click handler. No file of the tree held it; written from its caller.
+ * runs the row's click handler.
  */
 public final class InvokeCallback implements Function0 {
     public final int kind;

@@ -18,7 +18,7 @@ import com.melretro.ui.productdetails.ProductDetailsEvent2;
 
 /**
  * The restart lambda of ProductDetailsComposablesKt.NotForSaleBanner: runs it again with the arguments it was called with
- * (the caller's changed flags, updated). No file of the tree held it; written from its caller.
+ * (the caller's changed flags, updated).
  */
 public final class NotForSaleBannerContent implements Function2 {
     public final Modifier modifier;

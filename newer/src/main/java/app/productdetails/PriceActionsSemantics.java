@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The price row's semantics on the product details screen (ProductDetailsComposablesKt.ProductPriceSection): kind 0
- * gives it the custom accessibility actions built for it. No file of the tree held it; written from its caller.
+ * gives it the custom accessibility actions built for it.
  */
 public final class PriceActionsSemantics implements Function1 {
     public final int kind;

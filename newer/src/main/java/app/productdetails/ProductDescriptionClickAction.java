@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The description's "show more" click on the product details screen
- * (ProductDetailsComposablesKt.ProductDescriptionExpandable): hands the description to onShowMoreClick. No file of the
- * tree held it; written from its caller.
+ * (ProductDetailsComposablesKt.ProductDescriptionExpandable): hands the description to onShowMoreClick.
  */
 public final class ProductDescriptionClickAction implements Function0 {
     public final String description;

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * The semantics of a heading label on the product details screen (ProductDetailsComposablesKt): marks it as a
- * heading. No file of the tree held it; written from its caller.
+ * heading.
  */
 public final class ProductDescriptionLabelAction implements Function1 {
     public final int kind;

@@ -7,7 +7,7 @@ import com.melretro.ui.productdetails.ProductDetailsEvent2;
 
 /**
  * A variant button's click on the product details screen (ProductDetailsComposablesKt.ProductAttributeListWithState):
- * sends OnVariantClicked with the variant's index. No file of the tree held it; written from its caller.
+ * sends OnVariantClicked with the variant's index.
  */
 public final class ProductDetailsAction implements Function0 {
     public final int index;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The product details page under its title (ProductDetailsComposablesKt.ProductDetailsContent hands it to the titled
  * screen): ProductDetailsBodyKt.ProductDetailsBodyContent with the screen's state, header items, content feed state,
- * event callbacks (the screen's, the content feed's) and list state. No file of the tree held it; written from its caller.
+ * event callbacks (the screen's, the content feed's) and list state.
  */
 public final class ProductDetailsBody implements Function2 {
     public final float fontScale;

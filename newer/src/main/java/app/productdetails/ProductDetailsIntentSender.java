@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The product details screen's event callback (ProductDetailsSectionContent): kind 0 sends each event to the view
- * model as its intent. No file of the tree held it; written from its caller.
+ * model as its intent.
  */
 public final class ProductDetailsIntentSender implements Function1 {
     public final ProductDetailsViewModel viewModel;

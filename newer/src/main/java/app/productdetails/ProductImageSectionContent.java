@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The image section's flow row content (ProductDetailsComposablesKt.ProductImageSection): the product's images
- * (ProductDetailsBodyKt.ProductImages). No file of the tree held it; written from its caller.
+ * (ProductDetailsBodyKt.ProductImages).
  */
 public final class ProductImageSectionContent implements Function3 {
     public final ArrayList images;

@@ -8,8 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A variant button's semantics on the product details screen (ProductDetailsComposablesKt.ProductAttributeListWithState):
- * kind 0 describes it by the variant's label and its selected value. No file of the tree held it; written from its
- * caller.
+ * kind 0 describes it by the variant's label and its selected value.
  */
 public final class VariantSelectedSemantics implements Function1 {
     public final int kind;

@@ -36,7 +36,7 @@ import product.Product
 
 /**
  * The product listing's view model (a category's, a brand's, an on-sale date's or the search's
- * products), written from its callers: the listing screen (MviProductListingScreen sends InitPlp
+ * products): the listing screen (MviProductListingScreen sends InitPlp
  * with the page's arguments, TrackPage, RefreshList on DataChanged, retries through
  * resendLastIntent) and its steps of this package (the merchant-session, snap-toggle and
  * search-query and sort-and-filter collectors, the search results', filter-button, chip-removal and

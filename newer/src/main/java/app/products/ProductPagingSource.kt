@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.map
 /**
  * The number of buy-again products, as the buy-again paging source publishes it with each page it
  * loads (the total the server reports); the buy-again view model shows it above the grid and an
- * empty screen at 0. No file of the tree held it; written from its callers (QuanoZoViewModel, whose
- * `productsCountRepository` it is, and quanozo.BuyAgainViewModelFactory).
+ * empty screen at 0. Used by QuanoZoViewModel, whose
+ * `productsCountRepository` it is, and quanozo.BuyAgainViewModelFactory.
  */
 class ProductPagingSource(
     private val source: ResultSource,

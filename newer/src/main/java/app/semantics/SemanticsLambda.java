@@ -3,7 +3,7 @@ package app.semantics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * The shared semantics blocks, by kind, written from their callers: kind 1 marks a title as a heading (the
+ * The shared semantics blocks, by kind: kind 1 marks a title as a heading (the
  * categories' header title and the shared labels).
  */
 public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {

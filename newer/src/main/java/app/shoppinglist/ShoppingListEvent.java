@@ -1,8 +1,7 @@
 package app.shoppinglist;
 
 /**
- * An intent a ShoppingListHandler handles (written from its caller,
- * app.shoppinglist.ui.ShoppingListIntentHandler).
+ * An intent a ShoppingListHandler handles (used by app.shoppinglist.ui.ShoppingListIntentHandler).
  */
 public interface ShoppingListEvent {
 }

@@ -1,7 +1,7 @@
 package app.sort;
 
 /**
- * The key SortableItem orders by (written from its caller): keys compare with each other.
+ * The key SortableItem orders by: keys compare with each other.
  */
 public interface SortKey extends Comparable<SortKey> {
 }

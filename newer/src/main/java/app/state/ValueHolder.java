@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * Holds a source whose current value is read on demand (written from its caller, the store locator's
+ * Holds a source whose current value is read on demand (used by the store locator's
  * DelegatingThunk, whose kind 0 reads {@code source.currentValue()}; no file builds one).
  */
 public final class ValueHolder {

@@ -426,7 +426,7 @@ public final class StatusBarUtilitiesKt {
 
     /**
      * The window's status bar in the colour (with the alpha) and light or dark icons, applied after each composition
-     * that calls it (written from its caller, the more menu's main menu, which colours the status bar as its header
+     * that calls it (used by the more menu's main menu, which colours the status bar as its header
      * while the header shows). The trailing float and the defaults are the caller's and change nothing here.
      */
     public static final void setStatusBarColor(long color, float alpha, boolean lightStatusBar, float unused, Composer composer, int changed, int defaults) {

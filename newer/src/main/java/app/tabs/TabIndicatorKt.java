@@ -1,7 +1,7 @@
 package app.tabs;
 
 /**
- * The tab indicator's default size (written from its caller, the my-products tab row's indicator, which
+ * The tab indicator's default size (used by the my-products tab row's indicator, which
  * reads it once): the theme's tab indicator height, 3 dp.
  */
 public final class TabIndicatorKt {

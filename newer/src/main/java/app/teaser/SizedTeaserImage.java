@@ -3,7 +3,7 @@ package app.teaser;
 /**
  * A teaser image whose address is made for the size it is drawn at: its template's {width} and {height}
  * take the measured size in pixels (packed as Compose's IntSize: width in the high, height in the low 32
- * bits). No file of the tree held it; written from its caller (app.hero.HeroTeaserKt.HeroTeaserImage).
+ * bits). Used by app.hero.HeroTeaserKt.HeroTeaserImage.
  */
 public final class SizedTeaserImage implements TeaserImage {
     public final String urlTemplate;

@@ -2,8 +2,8 @@ package app.teaser;
 
 /**
  * A hero teaser's image: a plain address (UrlTeaserImage) or one whose address depends on the size it is
- * drawn at (SizedTeaserImage). No file of the tree held it; written from its callers (app.hero.HeroTeaserKt
- * and the hero teasers' contents).
+ * drawn at (SizedTeaserImage). Used by app.hero.HeroTeaserKt
+ * and the hero teasers' contents.
  */
 public interface TeaserImage {
 }

@@ -1,7 +1,7 @@
 package app.teaser;
 
 /**
- * A teaser image at a plain address. No file of the tree held it; written from its callers.
+ * A teaser image at a plain address.
  */
 public final class UrlTeaserImage implements TeaserImage {
     public final String url;

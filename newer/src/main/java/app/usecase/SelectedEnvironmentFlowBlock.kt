@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The flow block of ObserveAppConfigUseCase, which builds it with kind 2 and no continuation: the content's
- * environment, as selectedEnvironmentFlow emits it. No file of the tree held the class; written from its
- * caller.
+ * environment, as selectedEnvironmentFlow emits it.
  */
 class SelectedEnvironmentFlow(
     @Suppress("UNUSED_PARAMETER") kind: Int,

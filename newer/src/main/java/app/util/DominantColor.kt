@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * The bitmap's dominant colour: its pixels are counted by colour (each channel to 4 bits), and the average of the
  * commonest group's pixels is returned; null for an empty bitmap. The hero teaser colours the status bar with it
- * (app.hero.HeroTileImageJob, which names it). No file of the tree held it; written from its caller.
+ * (app.hero.HeroTileImageJob, which names it).
  */
 fun calculateDominantColor(bitmap: Bitmap): Color? {
     val width = bitmap.width

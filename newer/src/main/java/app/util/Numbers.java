@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Quantity arithmetic without float rounding (written from its caller, app.ui.cart.CartControls, which adds a
+ * Quantity arithmetic without float rounding (used by app.ui.cart.CartControls, which adds a
  * product's step to its quantity with app.product.BigDecimalPlusFunction): both floats are taken as decimals, the
  * operation applied, the result read back as a float.
  */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.emitAll
 
 /**
  * The flow block of FlowExtensionsKt.shareFlow: each collector of the wrapping flow gets every value of the
- * upstream flow. No file of the tree held it; written from its caller.
+ * upstream flow.
  */
 class ShareFlowBlock(
     private val upstream: Flow<Any?>,

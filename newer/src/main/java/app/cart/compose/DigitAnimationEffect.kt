@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 /**
  * The animated digit's effect (ComposeHelpers.AnimatedDigit's LaunchedEffect block, keyed on the digit): after
  * the digit's start delay the shown digit becomes the previous one and the new digit is shown, so the digit's
- * transition (CartAnimatedTransition) rolls from the previous to the new. Written from its caller.
+ * transition (CartAnimatedTransition) rolls from the previous to the new.
  */
 class DigitAnimationEffect(
     private val digit: Int,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The order fee icon's transition (OrderFeesUIKt.MinimumOrderIndicator's AnimatedContent, created once with
- * kind 0): the old icon fades out as the new one fades in. No file held it; written from its caller.
+ * kind 0): the old icon fades out as the new one fades in.
  */
 public final class IconTransitionSpec implements Function1 {
     public final int kind;

@@ -9,7 +9,7 @@ import app.cart2.Cart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recompose lambda of OrderFeesUIKt.MinimumOrderDetails: calls it again with the captured arguments. Written from its caller. */
+/** Recompose lambda of OrderFeesUIKt.MinimumOrderDetails: calls it again with the captured arguments. */
 public final class MinimumOrderDetailsRestart implements Function2 {
     public final Cart cart;
     public final Modifier modifier;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The order fees' threshold effect (OrderFeesUIKt.MinimumOrderDetails's LaunchedEffect block, keyed on the
- * thresholds): runs updateOrderFees with the captured cart and state. Written from its caller.
+ * thresholds): runs updateOrderFees with the captured cart and state.
  */
 class OrderFeesUpdater(
     private val cart: Cart,

@@ -3,7 +3,7 @@ package app.data.repository
 import app.favorites.FavoriteProduct
 
 /**
- * The legacy wish list the shopping list takes over once (written from its callers: the
+ * The legacy wish list the shopping list takes over once (used by the
  * migration-check use case, FavoritesListUseCase, and the migration use case, FavoritesUseCase,
  * whose flows read it; the shopping list's view model runs both on each merchant session).
  */

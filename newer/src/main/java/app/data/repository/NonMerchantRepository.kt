@@ -4,7 +4,7 @@ import app.wishlist.offline.OfflineWishlistStore
 
 /**
  * The legacy wish list's storage, as the shopping list deletes it once it has been taken over
- * (written from its caller, the deletion step of GetNonMerchantUseCase): its [dataSource] tells
+ * (used by the deletion step of GetNonMerchantUseCase): its [dataSource] tells
  * whether the legacy lists and entries are there and deletes them.
  */
 class NonMerchantRepository(@JvmField val dataSource: LegacyWishlistDataSource)

@@ -6,7 +6,7 @@ import com.melretro.R
 import com.melretro.ui.merchant.models.Merchant
 
 /**
- * The delivery store list's way to the unavailable-products step, written from its caller (the delivery branch of
+ * The delivery store list's way to the unavailable-products step (the delivery branch of
  * the effect handler), with the arguments the pickup list's action gives that step.
  */
 data class ActionMerchantSelectionToUnavailableProducts(

@@ -15,8 +15,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The dialog's content inside its surface (AlertDialogKt.AlertDialog): the title, the text, and the
- * buttons, the dismiss button only when it has a text. No file of the tree held it; written from its
- * caller.
+ * buttons, the dismiss button only when it has a text.
  */
 class AlertDialogBody(
     @JvmField val title: String,

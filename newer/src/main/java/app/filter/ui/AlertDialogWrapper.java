@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for AlertDialog: draws the dialog again with the texts and flag it resolved and the
- * original defaults. No file of the tree held it; written from its caller (AlertDialogKt.AlertDialog).
+ * original defaults. Used by AlertDialogKt.AlertDialog.
  */
 public final class AlertDialogWrapper implements kotlin.jvm.functions.Function2 {
     public final String title;

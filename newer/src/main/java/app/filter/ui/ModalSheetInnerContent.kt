@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The modal sheet's window colours (ModalSheetContent's effect), written from its caller: while the sheet is
+ * The modal sheet's window colours (ModalSheetContent's effect): while the sheet is
  * shown over its scrim, the status bar takes light icons (systemWindow, app.pushpermission.PermissionStateReducer)
  * and the navigation bar the sheet's white with dark icons (applyColors, app.core.NavigationBarColorSetter).
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The label inside SortFilterChipsKt.SortFilterChip's button (written from its caller): the text of labelRes
+ * The label inside SortFilterChipsKt.SortFilterChip's button: the text of labelRes
  * in contentColor, read out as description when one is given.
  */
 public final class SortFilterChipLabel implements Function2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The body of SortFilterChipsKt.SortFilterIconChip (written from its caller): the icon and text of the chip
+ * The body of SortFilterChipsKt.SortFilterIconChip: the icon and text of the chip
  * on its container colour, one line, tapped through onClick while enabled. The label's icon and text take
  * contentColor (the callers pass the accent and the content colour alike).
  */

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape
 import theme.ColorPalette
 
 /**
- * The app's surface, written from its caller (the categories pager's all-categories page, which passes only its
+ * The app's surface (the categories pager's all-categories page, which passes only its
  * content): material3's Surface in the palette's background colour, with the given shape (rectangular by default)
  * and, with [tonal], the palette's variant background.
  */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of ProductListContent.showErrorScreen: replays it with the same callback and the caller's
- * flags. No file of the tree held it; written from its caller.
+ * flags.
  */
 public final class ErrorScreenRecompose implements Function2 {
     public final int changed;

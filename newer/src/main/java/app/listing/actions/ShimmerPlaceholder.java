@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of ProductListContent.showLoading (the loading placeholder): replays it. No file of the
- * tree held it; written from its caller.
+ * The restart lambda of ProductListContent.showLoading (the loading placeholder): replays it.
  */
 public final class ShimmerPlaceholder implements Function2 {
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of ProductListContent.showState: replays it with the same arguments and the caller's
- * flags. No file of the tree held it; written from its caller.
+ * flags.
  */
 public final class StateRecompose implements Function2 {
     public final boolean showContent;

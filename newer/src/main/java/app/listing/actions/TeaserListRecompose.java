@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of ProductListContent.showTeaserList: replays it with the same arguments and the caller's
- * flags. No file of the tree held it; written from its caller.
+ * flags.
  */
 public final class TeaserListRecompose implements Function2 {
     public final List products;

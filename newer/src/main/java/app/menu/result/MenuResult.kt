@@ -3,7 +3,7 @@ package app.menu.result
 import menu.MenuItem2
 
 /**
- * What the main menu's use case gives the menu screen (written from its caller, MainMenuViewModel):
+ * What the main menu's use case gives the menu screen (used by MainMenuViewModel):
  * the menu's rows, or none.
  */
 sealed class MenuResult {

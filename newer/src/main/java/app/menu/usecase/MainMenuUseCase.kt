@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import menu2.MenuContext
 
 /**
- * The main menu's rows (written from its caller, MainMenuViewModel): each menu the more screen builds
+ * The main menu's rows (used by MainMenuViewModel): each menu the more screen builds
  * into the app's menu context for the login state (MoreMenuDataCoroutine publishes it on the context's
  * updates; the last one is kept for a screen that starts listening later), read on the menu's dispatcher as
  * its sub-menus' are (SubMenuUseCase; di.InjectionScope gives it).

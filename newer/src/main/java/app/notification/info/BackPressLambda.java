@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The info screen's system back: calls its back callback. No file of the tree held it; written from its
- * caller (SettingsComposablesKt).
+ * The info screen's system back: calls its back callback. Used by SettingsComposablesKt.
  */
 public final class BackPressLambda implements Function0 {
     public final Function0 onBack;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of SettingsComposablesKt.settingsScreen: replays it with the same arguments and the
- * caller's flags. No file of the tree held it; written from its caller.
+ * caller's flags.
  */
 public final class SettingsScreenRestartLambda implements Function2 {
     public final NotificationInfoViewLocalization item;

@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The info screen title's semantics: it is a heading. No file of the tree held it; written from its caller
- * (SettingsComposablesKt).
+ * The info screen title's semantics: it is a heading. Used by SettingsComposablesKt.
  */
 public final class TitleSemanticsLambda implements Function1 {
     @Override

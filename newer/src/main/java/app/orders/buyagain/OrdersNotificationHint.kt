@@ -18,7 +18,7 @@ import com.melretro.R
 import com.melretro.ui.main.orders.OrderDetailsEvent
 
 /**
- * The orders list's notification hint (OrdersComposables.showAnimatedPrompt), written from its callers: while
+ * The orders list's notification hint (OrdersComposables.showAnimatedPrompt): while
  * visible, its content (ModifiedContent, the first commit's) draws the hint's row.
  */
 @Composable

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The orders list's retry footer's effect (RetryItemLambda), written from its caller: shown while the list
+ * The orders list's retry footer's effect (RetryItemLambda): shown while the list
  * can still scroll forward, the footer scrolls the list to its last row, itself, so its retry button is seen.
  */
 class ListStateEffectLambda(private val listState: LazyListState) : suspend (CoroutineScope) -> Unit {

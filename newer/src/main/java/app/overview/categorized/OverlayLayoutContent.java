@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The ConstraintLayout body of SpendingsScreens.loadingOverlay (no file held it; written from that caller, which
+ * The ConstraintLayout body of SpendingsScreens.loadingOverlay (which
  * builds it with the layout's remeasure state, scope and helpers-changed callback and the overlay's flags): the
  * shimmer rows while loading, or the error banner with its retry when the fetch failed, at the top of the parent.
  * Under a big font the rows stack their texts, as the list's rows do in SpendingsLayoutContent.

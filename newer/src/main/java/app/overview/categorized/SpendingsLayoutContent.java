@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The ConstraintLayout body of SpendingsScreens.spendingsContent (no file held it; written from that caller, which
+ * The ConstraintLayout body of SpendingsScreens.spendingsContent (which
  * builds it with the layout's remeasure state, scope and helpers-changed callback, as the insights teaser's body
  * TeaserContentLambda is built): the category list at the top of the parent, and over it the loading overlay
  * (ChainConstraints: shown while loading or failed, from the list's top to its bottom, or to the parent's bottom

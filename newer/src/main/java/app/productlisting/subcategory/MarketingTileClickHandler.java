@@ -3,7 +3,7 @@ package app.productlisting.subcategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The marketing tile's click (ProductCardsKt.MarketingTileCard): hands on to the tile's onClick. Written from its caller. */
+/** The marketing tile's click (ProductCardsKt.MarketingTileCard): hands on to the tile's onClick. */
 public final class MarketingTileClickHandler implements Function0 {
     public final Function0 onClick;
 

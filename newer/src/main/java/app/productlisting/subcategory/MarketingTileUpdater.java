@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The marketing tile's restart (ProductCardsKt.MarketingTileCard): composes it again with the same arguments. Written from its caller. */
+/** The marketing tile's restart (ProductCardsKt.MarketingTileCard): composes it again with the same arguments. */
 public final class MarketingTileUpdater implements Function2 {
     public final MarketingTile marketingTile;
     public final Modifier modifier;

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the product grid's loading item (ProductListingComposables.emptyStateLambda, added while the next
- * page loads): ScreenBackground, as the orders list's loading footer draws it. No file of the tree held it;
- * written from its caller.
+ * page loads): ScreenBackground, as the orders list's loading footer draws it.
  */
 public final class PlaceholderItem implements Function3 {
     @Override

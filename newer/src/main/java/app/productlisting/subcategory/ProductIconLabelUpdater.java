@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The tile label's restart (ProductCardsKt.ProductIconLabel): composes it again with the same arguments. Written from its caller. */
+/** The tile label's restart (ProductCardsKt.ProductIconLabel): composes it again with the same arguments. */
 public final class ProductIconLabelUpdater implements Function2 {
     public final String title;
     public final String subtitle;

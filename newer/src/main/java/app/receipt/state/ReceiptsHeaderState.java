@@ -5,7 +5,7 @@ import androidx.paging.LoadState;
 
 /**
  * What the receipts overview shows, from its paged list's load states, its item count and the view model's
- * empty-idle flag (no file held it; written from its callers: the overview builds one on every pass and logs it,
+ * empty-idle flag (the overview builds one on every pass and logs it,
  * the header reads showBanner and showHeader, the pull-to-refresh reads refreshing, its content contentVisible
  * and errorVisible). A failed refresh shows the error banner with its retry; the list shows while there are
  * receipts or the first load runs, and its header (the graph's loading content, as the details screen shows it while

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of ReceiptsOverviewComposables.AnimatedPagingVisibility (no file held it; written from its caller). */
+/** Restart of ReceiptsOverviewComposables.AnimatedPagingVisibility. */
 public final class AnimatedPagingVisibilityRestart implements Function2 {
     public final boolean visible;
     public final LazyPagingItems lazyItems;

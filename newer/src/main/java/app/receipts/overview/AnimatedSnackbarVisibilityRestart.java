@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of ReceiptsOverviewComposables.AnimatedSnackbarVisibility (no file held it; written from its caller). */
+/** Restart of ReceiptsOverviewComposables.AnimatedSnackbarVisibility. */
 public final class AnimatedSnackbarVisibilityRestart implements Function2 {
     public final boolean visible;
     public final EnterTransition enterTransition;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The animated content of ReceiptsOverviewComposables.AnimatedPagingVisibility: the receipt list, its items' clicks
- * to onSelect, its append retry to onRetry (no file held it; written from its caller and ReceiptListKt).
+ * to onSelect, its append retry to onRetry.
  */
 public final class PagingVisibilityContent implements Function3 {
     public final LazyPagingItems lazyItems;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The overview's scan action (no file held it; written from ReceiptsOverviewRoute, which keys it on the view model
+ * The overview's scan action (used by ReceiptsOverviewRoute, which keys it on the view model
  * and the action runner): like the details handler beside it, it dismisses the snackbar, then opens the scanner
  * through the runner.
  */

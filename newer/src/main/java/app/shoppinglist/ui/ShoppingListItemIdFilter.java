@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 /**
- * The content type of the shopping list's unchecked rows (written from its caller, ShoppingListLazyContent): none, as
+ * The content type of the shopping list's unchecked rows (used by ShoppingListLazyContent): none, as
  * for the checked rows (ItemKeyLookup).
  */
 public final class ShoppingListItemIdFilter extends Lambda implements Function1 {

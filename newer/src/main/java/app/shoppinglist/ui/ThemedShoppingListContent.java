@@ -4,7 +4,7 @@ import com.melretro.ui.shoppinglist.ShoppingListFragment;
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 
 /**
- * The shopping list's content inside the app theme (written from its caller, ShoppingListBodyContent,
+ * The shopping list's content inside the app theme (used by ShoppingListBodyContent,
  * which gives it the fragment, the state and the view model): the screen's scaffold with its top bar
  * and the list (ShoppingListScaffoldContent).
  */

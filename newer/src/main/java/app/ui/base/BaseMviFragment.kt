@@ -12,7 +12,7 @@ import javax.inject.Inject
 import mvi.MviStore
 
 /**
- * The base of the my-products screen's fragment (written from its callers: its Hilt base
+ * The base of the my-products screen's fragment (used by its Hilt base
  * `app.myproducts.ui.HiltFragmentBase`, `MyProductsFragment` and the screen's compiled parts): the
  * store the screen renders from, the fragment's own setup once its view is made, its Compose content,
  * and the navigation controller the screen navigates with (set by the fragment component).

@@ -7,7 +7,7 @@ import app.presenter.base.BaseController
 import app.presenter.base.ErrorResult
 
 /**
- * The base of the screens whose state carries its error (written from its callers: the leaflet
+ * The base of the screens whose state carries its error (used by the leaflet
  * fragment's Hilt base, ContentHost, ErrorView, RetryAction): the screen's own content.
  */
 abstract class ViewModelFragment<VM : BaseController<out UiAction, out ErrorResult>> : BaseFragment<VM>() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The quantity row's amount text (written from its caller, CartControls.AddToCartAnimatedContent, which shows it
+ * The quantity row's amount text (used by CartControls.AddToCartAnimatedContent, which shows it
  * while its first visibility state holds): the amount inside the given padding, its content description set by
  * SemanticsSetter (with the accessibility focus followed when enabled).
  */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The quantity row's fixed content (written from its caller, CartControls.AddToCartAnimatedContent): the secondary
+ * The quantity row's fixed content (used by CartControls.AddToCartAnimatedContent): the secondary
  * layer, shown in place of the amount while the row's loading state holds (the shopping list passes its loading
  * state there), is the app's loading indicator.
  */

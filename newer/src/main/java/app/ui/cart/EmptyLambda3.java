@@ -2,7 +2,7 @@ package app.ui.cart;
 
 /**
  * The add-to-cart button's default callback (MviAddToCartButton remembers it when its caller gives none): it
- * takes the button's flag and does nothing. No file held it; written from its caller.
+ * takes the button's flag and does nothing.
  */
 public final class EmptyLambda3 implements kotlin.jvm.functions.Function1 {
     public final int kind;

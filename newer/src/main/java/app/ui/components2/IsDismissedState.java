@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The swipe row's foreground (SwipeDismissContent): whether the row counts as dismissed — swiped out to a side
- * that has an action, and neither brought back nor undone. Written from its caller; no file holds its body.
+ * that has an action, and neither brought back nor undone.
  */
 public final class IsDismissedState implements Function0 {
     public final MutableState restored;

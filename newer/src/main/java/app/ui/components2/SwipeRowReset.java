@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The swipe row's (UndoBarKt.SwitchPanel) reset: puts its state holders back where the row starts them (not
- * swiped out, nothing dismissed or undone, no side triggered, the row not brought back). Written from its caller; no file
- * holds its body.
+ * swiped out, nothing dismissed or undone, no side triggered, the row not brought back).
  */
 public final class SwipeRowReset implements Function0 {
     public final MutableState swipedOut;

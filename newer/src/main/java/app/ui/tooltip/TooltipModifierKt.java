@@ -5,8 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Modifier helpers of the hero teaser. No file of the tree held it; written from its caller
- * (app.hero.HeroTeaserKt).
+ * Modifier helpers of the hero teaser. Used by app.hero.HeroTeaserKt.
  */
 public final class TooltipModifierKt {
     private TooltipModifierKt() {
