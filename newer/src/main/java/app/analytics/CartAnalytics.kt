@@ -157,7 +157,7 @@ object CartAnalytics {
 
 	/**
 	 * A product tile's cart change (the product view model's quantity updates): the product's cart item at its
-	 * new quantity, as trackCartItemAction reports it. Written from its caller; no file held it.
+	 * new quantity, as trackCartItemAction reports it.
 	 */
 	fun sendEvent(cartAction: CartActionType, numberOfProducts: Float, productName: String, cartItem: DomCartItem) =
 		trackCartItemAction(cartAction, newQuantity = numberOfProducts, product = cartItem)

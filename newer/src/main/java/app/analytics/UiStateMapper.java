@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The content feed's reducer at the start of a refresh (AemComponentContainerViewModel.refreshComponents
  * builds it with kind 1): the feed shows its loading and no error; its page, components, merchant and
- * disclaimer stay. No file of the tree held it; written from its caller and the state's copy.
+ * disclaimer stay.
  */
 public final class UiStateMapper implements Function1<AemComponentsUiState, AemComponentsUiState> {
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import normerex.NormeRexUiState;
 
 /**
- * An R8-merged state reducer of the app (its kind picks the branch). The first commit's
+ * A state reducer of the app that R8 merged from several (its kind picks the branch).
  * normerex.NormeRexViewModel makes kind 1 with a failed result of the category's products: loading ends
  * and the failure's error is shown, the category key and the products stay. No other kind is made by any
  * file.

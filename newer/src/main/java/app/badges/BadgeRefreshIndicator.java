@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function3;
 import yk.Intrinsics;
 
 /**
- * The badges overview's pull-to-refresh indicator: the badges branch of the R8-merged app.overlay.OverlayLambda
- * (kind 1, built by BadgeScaffold with the box's refresh state and the overview's state), whose other branch names
- * another version's screen state. It draws the indicator at the box's top centre while the overview refreshes.
+ * The badges overview's pull-to-refresh indicator, as BadgeScaffold builds it with the box's
+ * refresh state and the overview's state. It draws the indicator at the box's top centre while the overview refreshes.
  */
 public final class BadgeRefreshIndicator implements Function3 {
     public final PullToRefreshState refreshState;

@@ -68,8 +68,7 @@ class BadgesViewModel(
     fun onBadgesLoaded(badges: List<Badge>): List<Badge> = badges
 
     /**
-     * Applies the fetch result's reducers (loading flags, data or error) in order, in one update:
-     * the first commit's merged lambda FilterActionHandler, kind 1.
+     * Applies the fetch result's reducers (loading flags, data or error) in order, in one update.
      */
     fun onBadgesError(reducers: List<(FetchProperties<List<Badge>>) -> FetchProperties<List<Badge>>>) {
         FilterActionHandler(1, this).invoke(reducers)

@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A teaser's empty state (the receipts teaser shows it while there are no receipts): an image, an info text
- * and a text link that runs [onLink], each with its test tag. No file held it; written from its caller
- * (app/receipts3/ReceiptsTeaserComposables), which passes the image, the texts, the tags and the link's action.
+ * and a text link that runs [onLink], each with its test tag. Its caller
+ * (app/receipts3/ReceiptsTeaserComposables) passes the image, the texts, the tags and the link's action.
  */
 object EmptyView {
     @JvmStatic

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * The flow body UpdateCartItemWithMerchantUseCase builds its flow from: deletes the item from the cart (the
  * cart repository's deleteItem for the current cart, on the IO context), applies the cart that comes back and
- * the merchant it names, and emits the item. No file held it; written from its caller and its name, as the
+ * the merchant it names, and emits the item, as the
  * cart's other flow bodies (AddItemToCartExecution) do their work.
  */
 class DeleteItemFromCartExecuteContinuation(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * The native cart's reload (the ReloadCart effect its view model sends; the parameter is whether a
  * retry forced it): the signed-in customer's cart from the cart API, kept in the cart updates that
- * the native cart's state follows. No file held it; written from its caller over the cart repository.
+ * the native cart's state follows.
  */
 class GetNativeCartUseCase(
     private val cartRepository: CartRepository,

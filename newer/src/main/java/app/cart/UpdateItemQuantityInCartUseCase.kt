@@ -62,7 +62,7 @@ class UpdateItemQuantityInCartUseCase(
 
     /**
      * Asks for the item's new quantity: the request goes out from the flow call() builds, after the debounce.
-     * The product tiles' view model calls it; no file held it.
+     * The product tiles' view model calls it.
      */
     suspend fun updateQuantity(item: DomCartItem) {
         debounceFlow.emit(item)

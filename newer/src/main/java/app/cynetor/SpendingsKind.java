@@ -3,7 +3,7 @@ package app.cynetor;
 /**
  * The kinds of bar the spendings chart draws (used by SpendingComponents, which names these
  * four, a month's spending, an empty month, the year's empty bar behind the months and the loading skeleton, and
- * paints each bar in its kind's column colour). No file gives the colours: the spending bars take the palette's
+ * paints each bar in its kind's column colour). The spending bars take the palette's
  * secondary blue, the empty ones its border and surface greys, the skeleton its divider grey (app.dimens.ThemeColors).
  */
 public enum SpendingsKind {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback of WebViewScreenKt.WebViewScreen (as its restart scope names it): recomposes the screen with
- * the arguments of the last call. No file of the tree held it; written from its caller, as WebViewScreenUpdater.
+ * the arguments of the last call, as WebViewScreenUpdater does.
  */
 public final class WebViewScreenRestarter implements Function2<Composer, Integer, Unit> {
     public final String url;

@@ -7,7 +7,7 @@ import components.TopBar
 
 /**
  * The web-view screen's top bar (WebViewTopBarLambda shows it in the scaffold's top-bar slot): the title and a
- * back arrow that calls onBack. No file of the tree held it; written from its caller on the tree's TopBar.
+ * back arrow that calls onBack, on the app's TopBar.
  */
 @Composable
 fun WebViewTopBar(title: String?, onBack: () -> Unit) {

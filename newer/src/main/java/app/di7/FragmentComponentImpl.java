@@ -9,8 +9,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * The fragment component of this version (the first commit's FragmentInjectorImpl injects the
- * fragments of another version: README). Hilt's fragment manager builds one per fragment through
+ * The fragment component. Hilt's fragment manager builds one per fragment through
  * FragmentComponentBuilder, under the host activity's component (ActivityComponentImpl). Each
  * fragment's Hilt base casts it to the fragment's injector interface and calls its inject method
  * once, on attach. App-wide objects come from the app-wide component, activity-bound ones (the
@@ -335,7 +334,7 @@ public final class FragmentComponentImpl implements FragmentComponent,
 
     /**
      * The in-store web view: the base members and its web view client, which opens links through the router
-     * (its own router, as the first commit's injector gives it its own handler).
+     * (its own router).
      */
     @Override
     public final void inject(com.melretro.ui.instore.InstoreWebViewFragment fragment) {

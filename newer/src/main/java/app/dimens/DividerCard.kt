@@ -1,4 +1,4 @@
-// The app's elevated header card, which no file held: written from its caller (the landing page's welcome header,
+// The app's elevated header card (used by the landing page's welcome header,
 // which puts its text in it with an elevation of 2): a full-width surface whose shadow sets it off from the list below.
 @file:JvmName("DividerKt")
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The pass card's text containers (the wallet pass teaser's logo row and name, app/orders/card): each
- * takes a float and the content it holds. No file held them; written from their callers, which show
+ * takes a float and the content it holds. Their callers show
  * only that the content goes inside (what the float sets is not known from them), so the content is
  * composed as it is.
  */

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The search field's tap of the home's search header over the hero teaser slider: sends OnSearchClicked to
- * the feed (kind 1, the only kind its caller names). No file of the tree held it; written from its caller
- * (app.listing.actions.ItemRenderer), as the sibling header's search callback does.
+ * the feed (kind 1, the only kind its caller names). Used by
+ * app.listing.actions.ItemRenderer, as the sibling header's search callback does.
  */
 public final class SendIntentThunk implements Function0 {
     public final Function1 sendIntent;

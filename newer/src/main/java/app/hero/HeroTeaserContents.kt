@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /*
- * The parts of the hero teaser (HeroTeaserKt) that no file of the tree held, written from their callers there.
+ * Parts of the hero teaser (HeroTeaserKt).
  */
 
 /** The teaser's image as the hero teaser draws it: its address when it has one. */

@@ -3,8 +3,8 @@ package app.images;
 /**
  * An image address made for the size it is drawn at (the marketing tile's background,
  * app.productlisting.subcategory.ProductCardsKt): the template's {width} and {height} take the
- * drawn size in whole pixels; an address without them stays as it is. No file of the tree held it;
- * written from its caller, as imagesource.TemplateImageSource fills its template.
+ * drawn size in whole pixels; an address without them stays as it is, as
+ * imagesource.TemplateImageSource fills its template.
  */
 public final class ImageUrlBuilder {
     private ImageUrlBuilder() {

@@ -2,8 +2,7 @@ package app.json
 
 /**
  * The native components a content page's component placeholder stands for, matched by the placeholder's
- * keyId (belvovio.repository.BelvoVioLoader); an unknown key is no native component. No file of the tree
- * held it; written from its reader.
+ * keyId (belvovio.repository.BelvoVioLoader); an unknown key is no native component.
  */
 enum class TeaserComponent(val keyId: String) {
     BUY_AGAIN("buy-again"),

@@ -9,7 +9,7 @@ import app.shared.TransitionLambdas;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Transitions chosen by kind (R8 merged them). No file of the tree held it; written from its caller: kind 1 (the only
+ * Transitions chosen by kind (R8 merged them): kind 1 (the only
  * one the tree names) is the more menu's exit transition (moremenu.ui.MoreMenuKt's NavHost): the menu left slides out
  * towards the start over its full width, as the next one slides in (TransitionLambdas kind 1).
  */

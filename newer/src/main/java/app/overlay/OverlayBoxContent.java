@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The overlay box teaser's content for its Target view model's state: the gap below it shows while the state
  * has no error; while loading, the loading placeholder; a loaded box is drawn, its tap handing the box on; an
- * error takes no space. The first commit names the R8-merged OverlayLambda (variant 0) here, whose other
- * branch is a pull-to-refresh indicator of another screen; this branch stands on its own beside its caller.
+ * error takes no space.
  */
 public final class OverlayBoxContent implements Function3 {
     public final MutableTransitionState visible;

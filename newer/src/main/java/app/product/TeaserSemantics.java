@@ -9,8 +9,7 @@ import product.Product;
 /**
  * The semantics of a product suggestion tile's teaser text (EvbeTiaContent builds it with kind 1, the product and the
  * label of its reduced price): the text column reads out as the product's accessibility
- * label. (The first commit names the R8-merged app.cart.compose.TextChangeHandler here, whose other branch belongs
- * to the cart; this branch stands beside its caller.)
+ * label.
  */
 public final class TeaserSemantics implements Function1<SemanticsPropertyReceiver, Unit> {
     public final int kind;

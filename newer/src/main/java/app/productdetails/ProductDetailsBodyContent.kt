@@ -28,16 +28,15 @@ import com.melretro.ui.productdetails.ProductImageItem
 
 /*
  * The bodies of the product details screen's content lambdas (ProductDetailsBody, ProductImageSectionContent,
- * DescriptionItemContent). No file of the tree held them and no caller shows
- * their bodies: written from their callers (ProductDetailsComposablesKt) and the screen's pieces they name, on this
- * version's state (ProductDetailsUiState.selectedProductDetails) and intents (ProductDetailsEvent2).
+ * DescriptionItemContent), as ProductDetailsComposablesKt calls them,
+ * on the screen's state (ProductDetailsUiState.selectedProductDetails) and intents (ProductDetailsEvent2).
  */
 
 /**
  * The page under the title: the header items (badges, on-sale-date label, description items), the images, the
  * product's name, brand, price, the description entry (its "learn more" opens the description sheet), the return
- * policy link, the warnings, the variants and the page's content feed (the "pdp" content page's components, as the
- * tree's other version's list, ProductDetailsContent, adds them after its variants with AemComponentsListKt.componentItems
+ * policy link, the warnings, the variants and the page's content feed (the "pdp" content page's components, as
+ * ProductDetailsContent adds them after its variants with AemComponentsListKt.componentItems
  * = AemUiComponents.e, its intents to the feed's view model).
  */
 @Composable

@@ -88,12 +88,12 @@ public final class ProductDetailsUiState implements ErrorResult, UiState
     public final boolean isSupportedMarket;
 
     /**
-     * A message the screen shows in place of the product (a listing screen with it): this version's state carries
+     * A message the screen shows in place of the product (a listing screen with it): the state carries
      * none (a failed load is its error).
      */
     public final String message = null;
 
-    /** The screen's header shows a primary badge: this version's product carries none. */
+    /** The screen's header shows a primary badge: the product carries none. */
     public final boolean showPrimaryBadge;
 
     /** The screen's header shows the product's on-sale-date label (ProductDetails.onSaleDateDisplay). */

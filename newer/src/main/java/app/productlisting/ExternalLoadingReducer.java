@@ -3,8 +3,7 @@ package app.productlisting;
 import app.service.SearchState;
 
 /**
- * The listing branch (kind 1) of the R8-merged app.productdetails.DispatchingLambda, written beside its caller
- * ListenToCartLoadingCollector (the other branches are another version's product details and spendings): on the
+ * The listing's reducer, used by ListenToCartLoadingCollector: on the
  * search's SearchState.ExternalLoading the listing stops showing its own loading; every other field is kept.
  */
 public final class ExternalLoadingReducer implements kotlin.jvm.functions.Function1 {

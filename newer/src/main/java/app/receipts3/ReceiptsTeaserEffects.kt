@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The receipts teaser's effect on its lifecycle state (ReceiptsTeaserComposables.ReceiptsTeaserScreen runs it
- * keyed on the lifecycle's current state; no file held it): back in the resumed state, the teaser checks its
+ * keyed on the lifecycle's current state): back in the resumed state, the teaser checks its
  * receipts (a fetch still running is read again from the cache). The last argument is the suspend lambda's
  * completion, unused.
  */
@@ -24,7 +24,7 @@ class ReceiptsLifecycleEffect(
 }
 
 /**
- * The receipts teaser's effect on its active flag (run keyed on it; no file held it): while the page asks for
+ * The receipts teaser's effect on its active flag (run keyed on it): while the page asks for
  * the receipts (the landing page's refresh), they are fetched again and the page is told the refresh started.
  */
 class ReceiptsActiveEffect(

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The receipts teaser footer's constraint-layout content (ReceiptsTeaserComposables.showReceiptsTeaserFooter,
  * with receipts): the receipt rows while they are there and nothing is loading or failed, else the loading
- * placeholders or the error state with its retry (showTeaserContent). No file held it; written from its caller,
- * which passes the layout's state, scope and helper callback, the teaser state, the shimmer, the retry and the
+ * placeholders or the error state with its retry (showTeaserContent). Its caller
+ * passes the layout's state, scope and helper callback, the teaser state, the shimmer, the retry and the
  * rows' click.
  */
 public final class TeaserContentLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -11,9 +11,7 @@ import yk.Intrinsics;
 
 /**
  * The search results list's semantics: a live region (mode 1), so accessibility services announce
- * the stores as they change. It is kind 1 of the first commit's app/productdetails/HideStateReducer,
- * whose kind 0 is a product-details state reducer (README), standing beside its one caller,
- * SearchResultsKt.
+ * the stores as they change. Used by SearchResultsKt.
  */
 public final class ResultsListSemantics implements Function1 {
     @Override

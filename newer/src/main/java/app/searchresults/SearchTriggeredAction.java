@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The store search field's keyboard search action: sends SearchTriggered, which searches the typed
- * place. It is variant 0 of the first commit's ActionLambda (whose event it names ActionClick),
- * whose other variants belong to product details (README), standing beside its caller.
+ * place.
  */
 public final class SearchTriggeredAction implements Function0 {
     public final Function1 onEvent;

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.flow
  * The customer's buy-again products at the stored service point, which the buy-again teaser's view model loads on
  * each merchant session change and on "try again": the buy-again API (v2/customer/{id}/buy-again-products) for the
  * signed-in user and the stored merchant, mapped as the product mapper maps a product page. Without a user or a
- * merchant there is nothing to load (a failure). No file of the tree held it; written from its callers
- * (BuyAgainViewModelFactory, MerchantSessionChangesSubscriber, LoadDataEffect) and the API they name.
+ * merchant there is nothing to load (a failure). Used by
+ * BuyAgainViewModelFactory, MerchantSessionChangesSubscriber and LoadDataEffect.
  */
 class MerchantSessionUseCase(
     private val buyAgainApi: BuyAgainApi,

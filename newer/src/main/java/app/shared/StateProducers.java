@@ -5,8 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Initial states chosen by kind (R8 merged them), for rememberSaveable. No file of the tree held it; written from its
- * caller: kind 1 (the only one the tree names) is the more menu's header visibility (moremenu.ui.MoreMenuKt), none
+ * Initial states chosen by kind (R8 merged them), for rememberSaveable:
+ * kind 1 (the only one the tree names) is the more menu's header visibility (moremenu.ui.MoreMenuKt), none
  * until the header reports it (a moremenu.ui.VisibilityState).
  */
 public final class StateProducers implements Function0 {

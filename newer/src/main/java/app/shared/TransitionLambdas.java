@@ -7,7 +7,7 @@ import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Transitions chosen by kind (R8 merged them). No file of the tree held it; written from its caller: kind 1 (the only
+ * Transitions chosen by kind (R8 merged them): kind 1 (the only
  * one the tree names) is the more menu's enter transition (moremenu.ui.MoreMenuKt's NavHost): the next menu slides in
  * from the end over its full width.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The tooltip's target modifier as the product grid names it (app.productlisting.subcategory.SubCategoryItemsBuilder):
  * the cell that a tooltip points at (the last loaded one) gets the given modifier block, the others
- * stay as they are. No file of the tree held it; written from its caller, on TooltipModifiers.conditional.
+ * stay as they are (TooltipModifiers.conditional).
  */
 public final class TooltipKt {
     private TooltipKt() {

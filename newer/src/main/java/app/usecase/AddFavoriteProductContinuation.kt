@@ -26,7 +26,7 @@ internal suspend fun SaveFavoriteUseCase.emitAdded(
 
 /**
  * The flow body SaveFavoriteUseCase builds its flow from: saves the favourite (emitAdded). The use case names
- * it; no file held it.
+ * it.
  */
 class AddFavoriteProductContinuation(
     private val favorite: FavoriteProduct,

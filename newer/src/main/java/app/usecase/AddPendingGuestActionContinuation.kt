@@ -16,7 +16,7 @@ internal suspend fun AddGuestCartItemUseCase.addPendingGuestAction(
 
 /**
  * The flow body AddGuestCartItemUseCase builds its flow from: keeps the guest's item as the pending action
- * (addPendingGuestAction). The use case names it; no file held it.
+ * (addPendingGuestAction). The use case names it.
  */
 class AddPendingGuestActionContinuation(
     private val useCase: AddGuestCartItemUseCase,

@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The flow block of GetConfigurationUseCase, which builds it with itself, the page's parameters and no
- * continuation: it emits the page's components (emitAemComponents). No file of the tree held it; written
- * from its caller and the Kotlin body that takes it as its receiver.
+ * continuation: it emits the page's components (emitAemComponents).
  */
 class GetAemComponentsListContinuation(
     @JvmField val useCase: GetConfigurationUseCase,

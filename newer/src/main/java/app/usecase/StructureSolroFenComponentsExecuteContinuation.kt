@@ -129,7 +129,7 @@ private suspend inline fun FlowCollector<Result<List<AemComponentItem>>>.structu
 
 /**
  * The flow block of InitComponentsUseCase: a curated page's components in their fixed order
- * (structureSolroFenComponents). No file of the tree held it; written from its caller, which builds it with
+ * (structureSolroFenComponents). Its caller builds it with
  * the components, the use case and no continuation.
  */
 class StructureSolroFenComponentsExecuteContinuation(

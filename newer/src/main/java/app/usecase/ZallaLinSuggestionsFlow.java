@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The address search's queries as the suggestions use case debounces them: the queries sent to its query stream,
- * handed on as they come. Written from its caller, GetZallaLinSuggestionsUseCase.
+ * handed on as they come. Used by GetZallaLinSuggestionsUseCase.
  */
 public final class ZallaLinSuggestionsFlow implements Flow<GetZallaLinSuggestionsUseCase.ZallaLinParams> {
     public final Flow<GetZallaLinSuggestionsUseCase.ZallaLinParams> queries;

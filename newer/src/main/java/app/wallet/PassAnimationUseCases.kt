@@ -1,5 +1,5 @@
 // The pass teaser's two use cases over the pass preferences (their callers, the landing page's initial loader and
-// pass-click handler, call them; no file held them): whether the first-time animation plays (the stored flag, true
+// pass-click handler, call them): whether the first-time animation plays (the stored flag, true
 // until the pass has been opened) and the note that the pass was opened (the flag turned off).
 package app.wallet
 

@@ -125,7 +125,7 @@ fun StoreLocatorUi(
                                 StoreLocatorEvent.SearchThisAreaTriggered(
                                     LatLng(it.latitude, it.longitude),
                                     uiState.searchQuery,
-                                    // this version's event carries no zoom: the search radius follows the zoom the map last reported (OnMapZoomChanged)
+                                    // the event carries no zoom: the search radius follows the zoom the map last reported (OnMapZoomChanged)
                                 )
                             )
                         }
@@ -164,7 +164,7 @@ fun StoreLocatorUi(
                             StoreLocatorEvent.SearchThisAreaTriggered(
                                 LatLng(it.latitude, it.longitude),
                                 uiState.searchQuery,
-                                // this version's event carries no zoom: the search radius follows the zoom the map last reported (OnMapZoomChanged)
+                                // the event carries no zoom: the search radius follows the zoom the map last reported (OnMapZoomChanged)
                             )
                         )
                     }
@@ -206,7 +206,7 @@ fun GoogleMapView(
                     StoreLocatorEvent.SearchThisAreaTriggered(
                         LatLng(it.latitude, it.longitude),
                         uiState.searchQuery,
-                        // this version's event carries no zoom: the search radius follows the zoom the map last reported (OnMapZoomChanged)
+                        // the event carries no zoom: the search radius follows the zoom the map last reported (OnMapZoomChanged)
                     )
                 )
             }

@@ -9,9 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls DateText again with the captured text. The first commit's CalendarTileKt names
- * the R8-merged app.webview.ui.FullscreenActivityContentFunction here, whose other branch is the full-screen
- * web view's content; this branch stands on its own beside its caller.
+ * Restart lambda that calls DateText again with the captured text (CalendarTileKt).
  */
 public final class DateTextContent implements Function2 {
 

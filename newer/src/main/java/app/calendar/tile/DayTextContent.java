@@ -9,9 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls DayText again with the captured text. The first commit's CalendarTileKt names
- * the R8-merged app.merchant.delivery.SuggestionsTextLambda (kind 1) here, whose other branch is the
- * delivery address suggestions' error content; this branch stands on its own beside its caller.
+ * Restart lambda that calls DayText again with the captured text (CalendarTileKt).
  */
 public final class DayTextContent implements Function2 {
 

@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The calendar row's item key: a date's key joined with the selected date's key (null when none is
- * selected), so the tiles take new keys when the selection changes. The first commit's LazyRowContent
- * names the R8-merged app.webview.ui.DispatchFunction (kind 2) here, whose other branches belong to the
- * full-screen web view and the undo bar and whose calendar branch reads another version's field; this
- * branch stands on its own beside its caller.
+ * selected), so the tiles take new keys when the selection changes. Used by LazyRowContent.
  */
 public final class SaleDateItemKey implements Function1 {
     public final OnSaleDate selected;

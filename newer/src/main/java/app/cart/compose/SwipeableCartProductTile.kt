@@ -128,7 +128,7 @@ internal fun UndoBanner(
 
 /**
  * The undo banner's deletion timer, as its content (AnimatedVisibilityContent) starts it when it shows: restarts the
- * pending deletion, confirmed 2 s later. No file held it; written from its caller and the banner's former lambda.
+ * pending deletion, confirmed 2 s later.
  */
 class BannerEffect(
     private val coroutine: Ref.ObjectRef<Job?>,

@@ -9,8 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The substitution note field's launched effect (CartTileComposablesKt.NoteField): runs toggledTextBoxEffect
- * (ToggledTextBoxEffect.kt) with the field's state, focus and bring-into-view requesters. No file held the effect's
- * class; written from its caller and the function it runs.
+ * (ToggledTextBoxEffect.kt) with the field's state, focus and bring-into-view requesters.
  */
 public final class ToggledTextBoxEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SubstituteState substituteState;

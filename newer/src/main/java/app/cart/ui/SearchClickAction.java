@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The merchant header's search tap: runs the header's onSearchClick. The first commit names the R8-merged
- * DeferredAction (kind 0) here, whose other branch belongs to the orders' and buy-again screens; this branch
- * stands on its own beside its caller (SearchHeaderComponents).
+ * The merchant header's search tap: runs the header's onSearchClick. Used by
+ * SearchHeaderComponents.
  */
 public final class SearchClickAction implements Function0 {
     public final Function0 onSearchClick;

@@ -8,8 +8,7 @@ import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The WebView branch (kind 1) of the R8-merged app.productdetails.MultiKindLambda, standing beside its caller
- * HtmlTextKt (the merged class's other branches name another version's classes): builds a WebView for the given
+ * The WebView factory of HtmlTextKt: builds a WebView for the given
  * HTML page, full width with content height.
  */
 public final class HtmlWebViewFactory implements Function1 {

@@ -6,8 +6,7 @@ import app.listing.actions.HomeComponent
 
 /*
  * The home's hero teasers as the feed shows them (app.listing.actions.ComponentMapper and the content use
- * case's search items map through these). No file of the tree held them; written from their callers and
- * the domain and UI models.
+ * case's search items map through these).
  */
 
 /** A hero teaser: its link's title is the button's. */

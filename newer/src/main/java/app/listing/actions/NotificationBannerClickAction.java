@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A notification banner's tap in the feed: its link, the banner and its headline go to the feed as
- * OnLinkClicked (the feed's view model tracks a banner under its own teaser name). The first commit's
- * ItemRenderer names an R8-merged lambda here (app.ui.myaccount2.SwitchAction, kind 1) whose other branch
- * is the account screen's logout and whose banner branch names another version's banner and event; this
- * branch stands on its own beside its caller.
+ * OnLinkClicked (the feed's view model tracks a banner under its own teaser name). Used by
+ * ItemRenderer.
  */
 public final class NotificationBannerClickAction implements Function0 {
     public final Function1 sendIntent;

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Whether a product teaser list shows for its state: while it loads, or once it has products and no error.
- * The gap below the list in the feed follows it (hidden for a list that shows nothing). The first commit's
- * ItemRenderer names an R8-merged lambda here (app.search.ui.SearchStateAction, kind 2) that no file holds in
- * that form; this branch stands on its own beside its caller.
+ * The gap below the list in the feed follows it (hidden for a list that shows nothing). Used by
+ * ItemRenderer.
  */
 public final class SyvoNexVisibilityCheck implements Function1 {
     public final MutableTransitionState showSpacer;

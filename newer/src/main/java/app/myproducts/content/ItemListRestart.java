@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the store details' service list (ScreenComposablesKt.ItemList) again with the same items.
- * It is kind 1 of the first commit's app/cart/compose/CartScreenSwitch, whose kind 0 is the cart's
- * loading indicator (README), standing beside its one caller.
  */
 public final class ItemListRestart implements Function2 {
     public final ArrayList details;

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The store details list's opening-hours heading item (ScreenComposablesKt.Placeholder, the
- * heading over the per-day rows). The first commit names it as a member of the composable
- * singletons of another version (ProductComposables.lambda275), which no file holds.
+ * heading over the per-day rows).
  */
 public final class OpeningHoursHeader implements Function3 {
     public static final ComposableLambda lambda = new ComposableLambdaImpl(-1093720913, false, new OpeningHoursHeader());

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the store details sheet (ScreenComposablesKt.ScreenContent) again with the same state and
- * callback. No file of this version held it: the first commit's caller names it as a kind of the
- * cart's CartScreenSwitch of another version (README).
+ * callback.
  */
 public final class ScreenContentRestart implements Function2 {
     public final StoreLocatorUiState uiState;

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The store details list's services item: the chosen store's services (ScreenComposablesKt.ItemList).
- * It is kind 1 of the first commit's app/storelocator/state/StoreComposeContent, whose kind 0 is
- * the store locator's themed root (README), standing beside its caller StoreLocatorListContent.
+ * Used by StoreLocatorListContent.
  */
 public final class ServicesListItem implements Function3 {
     public final StoreInfo store;

@@ -20,7 +20,7 @@ fun appendProductToActiveOrder(useCase: CartOrdersUseCase): suspend FlowCollecto
 
 /**
  * The flow body CartOrdersUseCase builds its flow from: appends the cart to the active order amendment
- * (appendProductToActiveOrder). The use case names it; no file held it.
+ * (appendProductToActiveOrder). The use case names it.
  */
 class AppendProductToActiveOrderCoroutine(
     private val useCase: CartOrdersUseCase,

@@ -19,7 +19,7 @@ import com.melretro.ui.main.orders.OrderDetailsEvent
 
 /**
  * The orders list's notification hint (OrdersComposables.showAnimatedPrompt): while
- * visible, its content (ModifiedContent, the first commit's) draws the hint's row.
+ * visible, its content (ModifiedContent) draws the hint's row.
  */
 @Composable
 fun OrdersNotificationHint(modifier: Modifier, onAction: (OrderDetailsEvent) -> Unit, visible: Boolean) {

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
  * The pass teaser's constraint-layout content (AnimatedPassTeaserKt.AnimatedPassTeaserImpl): the pass card's
  * two sides in one place, each in its flip layer and under the card's shadow. The back side (the customer's
  * name) is laid first, at the parent's top, and the front side (the logo) over it with PassConstraintBlock, which
- * shows it while it is turned by at most 90 degrees; a tap on either opens the wallet pass. No file held it;
- * written from its caller, which passes the layout's state, scope and helper callback, the modifiers and the
+ * shows it while it is turned by at most 90 degrees; a tap on either opens the wallet pass. Its
+ * caller passes the layout's state, scope and helper callback, the modifiers and the
  * state shown.
  */
 public final class TeaserLayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

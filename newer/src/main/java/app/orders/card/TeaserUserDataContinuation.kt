@@ -12,7 +12,7 @@ internal class TeaserUserDataContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val mutableState = owner.stateHolder.mutableState
-        // The signed-in customer's session (this version's session info: its user's id and name).
+        // The signed-in customer's session (the session info: its user's id and name).
         val result = owner.sessionInfoUseCase.fetchSession()
         val mapper = ToPassPropertiesMapper()
 

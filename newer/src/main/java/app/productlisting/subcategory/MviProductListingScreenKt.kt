@@ -25,10 +25,10 @@ import kotlinx.coroutines.flow.emptyFlow
 import product.Product
 
 /**
- * The listing host's products (ProductListingScreenKt.ProductListingContent, below its header), written from its call
- * there: the tree's SubCategoryContentKt is another version's grid (see its row). The catalogue search's paged products
- * as tiles with their name and price; a tile's tap goes to [onEvent]. As the tree's grid does, a search that found no
- * product shows the tree's no-result view (NoResultViewKt) under the tiles, its button browsing the categories.
+ * The listing host's products (ProductListingScreenKt.ProductListingContent, below its header).
+ * The catalogue search's paged products
+ * as tiles with their name and price; a tile's tap goes to [onEvent]. As SubCategoryContentKt's grid does, a search that found no
+ * product shows the no-result view (NoResultViewKt) under the tiles, its button browsing the categories.
  */
 @Composable
 fun SubCategoryContentWithDefaults(state: ProductListingUiState, onEvent: (ProductListingEvent) -> Unit) {

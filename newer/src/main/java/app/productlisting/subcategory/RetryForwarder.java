@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The error section's retry of ProductListingScreenKt.ProductListingContent: runs onRetry. (The R8-merged
- * app.monitoring.LazyProvider holds it as its kind 1, beside another version's agent holder.)
+ * The error section's retry of ProductListingScreenKt.ProductListingContent: runs onRetry.
  */
 public final class RetryForwarder implements Function0 {
     public final Function0 onRetry;

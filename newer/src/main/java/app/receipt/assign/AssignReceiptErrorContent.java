@@ -9,10 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The receipt assignment banner's content: kind 1 of the R8-merged app.ui.components.ContentLambda (whose other kind
- * belongs to another screen and which names another version's screen state), standing beside its caller,
- * AssignReceiptScreenKt. A failed assignment shows the error screen of its ReceiptErrorType (this version's state
- * keeps only the failure, so it is the generic one, with its retry button); while the assignment runs, the content
+ * The receipt assignment banner's content, used by AssignReceiptScreenKt. A failed assignment shows
+ * the error screen of its ReceiptErrorType (the state keeps only the failure, so it is the generic one, with its retry button); while the assignment runs, the content
  * the graph passes is shown.
  */
 public final class AssignReceiptErrorContent implements Function2<Composer, Integer, Unit> {

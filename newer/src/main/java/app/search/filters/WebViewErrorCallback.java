@@ -7,10 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The in-store web view client's error callback: a failed load becomes the view model's web error. The
- * first commit's InstoreWebViewLambda names the R8-merged KeyedLambda (kind 1) here, whose branch wraps
- * the error in another version's failure event for another view model; this version's web view models
- * take it as ShowWebError.
+ * The in-store web view client's error callback: a failed load becomes the view model's web error
+ * (ShowWebError). Used by InstoreWebViewLambda.
  */
 public final class WebViewErrorCallback implements Function1 {
     public final BaseWebViewViewModel viewModel;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes the shopping list's loading placeholder (PlaceholderViewKt.PlaceholderView); written from its caller.
+ * Recomposes the shopping list's loading placeholder (PlaceholderViewKt.PlaceholderView).
  */
 public final class PlaceholderViewRestart implements Function2 {
     public final int changed;

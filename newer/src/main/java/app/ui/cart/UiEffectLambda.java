@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The expanding add-to-cart section's effect (AddToCartButtonSection launches it again with each new tile state
- * and hands it its intent sink only). No file held it; written from its caller: after a pause with no new state
+ * and hands it its intent sink only): after a pause with no new state
  * the section folds back to its button (ToggleExpanded(false), the opposite of the click's ToggleExpanded(true));
  * a newer state cancels the wait and starts it again.
  */

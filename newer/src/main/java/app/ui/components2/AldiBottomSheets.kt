@@ -1,4 +1,4 @@
-// The app's modal bottom sheet, which no file held: written from its callers (the wallet pass, the scanner and the
+// The app's modal bottom sheet (used by the wallet pass, the scanner and the
 // badges' how-to sheets). A title row with the close button (its content description the string the callers name),
 // an optional subtitle, the sheet's content below; the close button, a tap outside and a swipe down dismiss it.
 // maxHeightFraction above 0 sets the sheet's height as a share of the screen's.

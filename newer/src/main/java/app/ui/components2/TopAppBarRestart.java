@@ -11,8 +11,7 @@ import ui.model.BackIconResourceSet;
 import ui.model.IconResourceSet;
 
 /**
- * Runs the top app bar (TopBarKt.TopAppBar) again with the same arguments. The first commit's
- * caller names UndoSnackbarBar, which re-runs another version's undo bar (README).
+ * Runs the top app bar (TopBarKt.TopAppBar) again with the same arguments.
  */
 public final class TopAppBarRestart implements Function2 {
     public final Modifier modifier;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The swipe row as the shopping list's rows (ShoppingListItem.kt, another version's) call it, on this version's
+ * The swipe row as the shopping list's rows (ShoppingListItem.kt) call it, on
  * UndoBarKt.SwitchPanel: a swipe to the left (end to start) runs leftParams, one to the right rightParams (none: that
  * direction is off); `enabled` is what the rows are handed as it (the screen reader's touch exploration, whose users get
  * the rows' swipe and remove actions instead, and a longer undo time): it turns the swipe off, as SwitchPanel's
@@ -36,7 +36,7 @@ fun UndoBar(
 /**
  * One side's SwipeParameters as the shopping list's rows name them: the icon, its colour (default: the remove
  * colour), the action run when the swipe stays, the callback when the undo time is over (onUndone), that time
- * (default 4 s) and the banner's two texts (defaults: this version's).
+ * (default 4 s) and the banner's two texts (defaults: the app's).
  */
 fun swipeParameters(
     iconId: Int,

@@ -5,8 +5,7 @@ import coil.compose.AsyncImagePainter
 
 /**
  * A loaded image's aspect ratio (its painter's intrinsic width over height) into the image's ratio state.
- * The first commit names the R8-merged changeservice.PublishStateLambda (kind 1) here, whose other branch
- * updates the change-of-service dialog's state; this branch stands on its own beside its caller (ImageKt).
+ * Used by ImageKt.
  */
 class ImageAspectRatioUpdate(private val aspectRatio: MutableFloatState) : (AsyncImagePainter.State.Success) -> Unit {
     override fun invoke(success: AsyncImagePainter.State.Success) {

@@ -3,8 +3,8 @@ package app.ui.imagelabel;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * The styles of a product's text label (ProductLabelData.style). No file of the tree held it; written from its
- * callers: ProductBadgeComposables.ProductLabel takes a BadgeColors, and TintColorSelector reads its background
+ * The styles of a product's text label (ProductLabelData.style).
+ * ProductBadgeComposables.ProductLabel takes a BadgeColors, and TintColorSelector reads its background
  * and tint colours (Compose colours, packed as long). The product mapper names the colours BLUE and RED (BLUE
  * when the server's name is unknown), the product teasers' price-drop label RED.
  */

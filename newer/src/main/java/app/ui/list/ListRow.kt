@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 /**
- * One row of a list, as this version's cart list draws its tiles (app.cart.ui2.CartItemComposable): the row's
+ * One row of a list, as the cart list draws its tiles (app.cart.ui2.CartItemComposable): the row's
  * content, with the list's divider above it unless the row is the list's first, and below it when dividerBelow.
- * No file held it; written from its caller, which hands both slots on as composable lambdas.
+ * Its caller hands both slots on as composable lambdas.
  */
 @Composable
 fun listRow(

@@ -9,8 +9,7 @@ import yk.Intrinsics;
 
 /**
  * A product teaser's energy label tap: its energy class and name, with the teaser list's title, go to the
- * list as OnEnergyLabelClicked. The first commit names the R8-merged FilterContent (kind 0) here, whose
- * other branch draws the search filters' sheet; this branch stands on its own beside its caller.
+ * list as OnEnergyLabelClicked.
  */
 public final class EnergyLabelClickAction implements Function2 {
     public final Function1 onAction;

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 /**
- * Hands each action of a product teaser list to its view model unchanged. The first commit names the
- * R8-merged LocationCameraUpdater (kind 0) here, whose other branch moves the store map's camera; this
- * branch stands on its own beside its caller.
+ * Hands each action of a product teaser list to its view model unchanged.
  */
 public final class TeaserActionForwarder implements Function1 {
     public final SyvoNexViewModel viewModel;

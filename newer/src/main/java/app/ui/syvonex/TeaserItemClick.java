@@ -5,9 +5,7 @@ import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 
 /**
- * A product teaser's tap: the product and its index go on to the list's product click. The first commit
- * names the R8-merged InstoreContent (kind 0) here, whose other branch draws the in-store tab; this branch
- * stands on its own beside its caller.
+ * A product teaser's tap: the product and its index go on to the list's product click.
  */
 public final class TeaserItemClick implements Function2 {
     public final Function2 onProductClick;
