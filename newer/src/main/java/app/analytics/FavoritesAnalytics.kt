@@ -1,8 +1,8 @@
 package app.analytics
 
 /**
- * The favourites' analytics events: a product added to or removed from the favourites. Used by app.usecase's favourite steps. The tree holds no value for the events' names, so
- * each is `e_favorites_` and the action's name, with the product's id and name.
+ * The favourites' analytics events: a product added to or removed from the favourites. Used by app.usecase's
+ * favourite steps. Each event's name is `e_favorites_` and the action's name, with the product's id and name.
  */
 object FavoritesAnalytics {
     enum class Action { ADD, REMOVE }

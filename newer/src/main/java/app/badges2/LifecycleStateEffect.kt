@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The badges teaser's effect on its lifecycle state (used by BadgesComposablesKt.BadgesTeaserScreen, which runs it with the lifecycle's current state as the effect's key,
+ * The badges teaser's effect on its lifecycle state (used by BadgesComposablesKt.BadgesTeaserScreen, which runs
+ * it with the lifecycle's current state as the effect's key,
  * rebuilt for another view model or state holder): back in the resumed state, the badges are fetched again (from
  * the cache unless it has expired). The last argument is the suspend lambda's completion, unused.
  */

@@ -3,8 +3,8 @@ package app.components;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Whether a screen's pull-to-refresh is running, as state (used by the spendings
- * screens' retry state, which implements it).
+ * Whether a screen's pull-to-refresh is running, as state (the spendings
+ * screens' retry state implements it).
  */
 public interface RefreshState {
     MutableState refreshingState();

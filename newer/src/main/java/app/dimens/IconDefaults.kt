@@ -3,7 +3,8 @@ package app.dimens
 import androidx.compose.ui.graphics.Color
 
 /**
- * The colours the receipt's edit hint icon is drawn with (used by ReceiptComposables.iconHintRow, which hands both to icons.IconsKt.tintedIcon, packed): unspecified, so the icon
+ * The colours the receipt's edit hint icon is drawn with (used by ReceiptComposables.iconHintRow, which hands
+ * both to icons.IconsKt.tintedIcon, packed): unspecified, so the icon
  * keeps its drawable's own colours.
  */
 object IconDefaults {

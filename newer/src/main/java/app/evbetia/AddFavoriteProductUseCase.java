@@ -12,7 +12,8 @@ import com.melretro.R;
 /**
  * The product tile's composables that capture nothing (R8 merged them into one singleton class under this name):
  * randomWeightLabel, the attribute chip of a product sold by weight, a product label with the weighted-price text
- * the product page shows for such a product (its string R.string.weighted_label_content). Used by EvbeTiaKt.ExpandableAttributes, which adds it first to the tile's chips.
+ * the product page shows for such a product (its string R.string.weighted_label_content). Used by EvbeTiaKt.ExpandableAttributes, which
+ * adds it first to the tile's chips.
  */
 public final class AddFavoriteProductUseCase {
     public static final Function2 randomWeightLabel = new ComposableLambdaImpl(-1409381752, false, new RandomWeightLabel());

@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.flow
 /**
  * The buy-again products as pages: a new pager over the buy-again repository's source
  * (`v2/customer/{id}/buy-again-products`, the signed-in customer at the stored merchant) for each
- * request, which the buy-again view model asks for on each refresh. Used by QuanoZoViewModel, quanozo.BuyAgainViewModelFactory.
+ * request, which the buy-again view model asks for on each refresh. Used by QuanoZoViewModel,
+ * quanozo.BuyAgainViewModelFactory.
  */
 class ProductRepository(
     private val source: ResultSource,

@@ -12,7 +12,8 @@ import theme.ThemeColors
 
 /**
  * The web cart's loading surface (its layout's empty-state view): the cart branch of
- * CartHashUtilsKt.renderLoadingIndicator, which R8 merged with an analytics hash helper: a surface in the background colour with the app's loading
+ * CartHashUtilsKt.renderLoadingIndicator, which R8 merged with an analytics hash helper: a surface
+ * in the background colour with the app's loading
  * indicator (LoadingIndicator's loading screen, its defaults).
  */
 @Composable

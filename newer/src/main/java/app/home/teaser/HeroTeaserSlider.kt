@@ -23,7 +23,8 @@ import app.teaser.UrlTeaserImage
 import com.melretro.ui.main.home.HomeSideEffect
 
 /*
- * The home feed's hero teaser slider, as app.listing.actions.ItemRenderer calls it: the teasers it is handed, one page at a time (each drawn as the feed's hero
+ * The home feed's hero teaser slider, as app.listing.actions.ItemRenderer calls it: the teasers it is
+ * handed, one page at a time (each drawn as the feed's hero
  * teaser), starting at and keeping the page the feed remembers for it; a teaser's tap hands its index, link,
  * image and title on.
  */

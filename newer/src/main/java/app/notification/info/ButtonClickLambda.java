@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The info screen's button: hands the screen's current switches (the state's item list) to its callback. Used by SettingsComposablesKt.
+ * The info screen's button: hands the screen's current switches (the state's item list) to its callback.
+ * Used by SettingsComposablesKt.
  */
 public final class ButtonClickLambda implements Function0 {
     public final Function1 onButtonClicked;

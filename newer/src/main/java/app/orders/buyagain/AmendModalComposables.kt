@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The body of the order-amendment sheets (the merge-cart choice's EmptyStateContent, PlaceholderContent): the sheet's heading over its explanation.
+ * The body of the order-amendment sheets (the merge-cart choice's EmptyStateContent, PlaceholderContent):
+ * the sheet's heading over its explanation.
  */
 object AmendModalComposables {
     @JvmStatic

@@ -27,8 +27,8 @@ import product.Product
 /**
  * The listing host's products (ProductListingScreenKt.ProductListingContent, below its header).
  * The catalogue search's paged products
- * as tiles with their name and price; a tile's tap goes to [onEvent]. As SubCategoryContentKt's grid does, a search that found no
- * product shows the no-result view (NoResultViewKt) under the tiles, its button browsing the categories.
+ * as tiles with their name and price; a tile's tap goes to [onEvent]. As SubCategoryContentKt's grid does, a search
+ * that found no product shows the no-result view (NoResultViewKt) under the tiles, its button browsing the categories.
  */
 @Composable
 fun SubCategoryContentWithDefaults(state: ProductListingUiState, onEvent: (ProductListingEvent) -> Unit) {

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The receipt assignment banner's content, used by AssignReceiptScreenKt. A failed assignment shows
- * the error screen of its ReceiptErrorType (the state keeps only the failure, so it is the generic one, with its retry button); while the assignment runs, the content
+ * the error screen of its ReceiptErrorType (the state keeps only the failure, so it is the generic one, with its
+ * retry button); while the assignment runs, the content
  * the graph passes is shown.
  */
 public final class AssignReceiptErrorContent implements Function2<Composer, Integer, Unit> {

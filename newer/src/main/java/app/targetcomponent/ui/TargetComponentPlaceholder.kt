@@ -17,7 +17,8 @@ import app.targetcomponent.UiComponentsListConfig
 import product.Product
 
 /**
- * The feed's Adobe Target placeholder, as app.listing.actions.ItemRenderer calls it: the placeholder's Target view model (made as the item renderer makes it, for
+ * The feed's Adobe Target placeholder, as app.listing.actions.ItemRenderer calls it: the placeholder's Target
+ * view model (made as the item renderer makes it, for
  * the mbox the placeholder names) loads the offer; a teaser carousel offer shows as the feed's product teaser
  * list with the placeholder's callbacks (the special-buy disclaimer, a product's tap with the list's title,
  * "show all" with its products), and the gap below it follows the list. While the offer loads, or when the

@@ -2,7 +2,8 @@ package app.ui.units;
 
 /**
  * A measured size in pixels, packed as Compose's IntSize (width in the high, height in the low 32 bits): the
- * hero teaser's image keeps the size it is laid out at, to make a sized image's address. Used by app.hero.HeroTeaserKt, ImageSizeLayout.
+ * hero teaser's image keeps the size it is laid out at, to make a sized image's address. Used by
+ * app.hero.HeroTeaserKt, ImageSizeLayout.
  */
 public final class PixelSize {
     public final long packed;
