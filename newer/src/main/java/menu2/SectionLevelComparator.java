@@ -4,10 +4,9 @@ import java.util.Comparator;
 
 import app.dom.model.MoreMenuItem;
 
-import ordering.ValueComparison;
+import kotlin.comparisons.ComparisonsKt;
 
-import text.NumberParsing;
-import text.Substrings;
+import kotlin.text.StringsKt;
 
 // Orders items by the number after "section-level-"; items without one come last.
 public final class SectionLevelComparator<T> implements Comparator {
@@ -17,7 +16,7 @@ public final class SectionLevelComparator<T> implements Comparator {
         // An id without the prefix is parsed whole, and anything non-numeric becomes
         // Integer.MAX_VALUE and sorts last. Numbers compare by value, so "section-level-2" sorts
         // before "section-level-10".
-        return ValueComparison.compareValues(Integer.valueOf(NumberParsing.toIntOrNull(Substrings.substringAfter(((MoreMenuItem)obj).id, "section-level-", ((MoreMenuItem)obj).id)) != null ? NumberParsing.toIntOrNull(Substrings.substringAfter(((MoreMenuItem)obj).id, "section-level-", ((MoreMenuItem)obj).id)).intValue() : 0x7FFFFFFF), Integer.valueOf(NumberParsing.toIntOrNull(Substrings.substringAfter(((MoreMenuItem)obj2).id, "section-level-", ((MoreMenuItem)obj2).id)) != null ? NumberParsing.toIntOrNull(Substrings.substringAfter(((MoreMenuItem)obj2).id, "section-level-", ((MoreMenuItem)obj2).id)).intValue() : 0x7FFFFFFF));
+        return ComparisonsKt.compareValues(Integer.valueOf(StringsKt.toIntOrNull(StringsKt.substringAfter(((MoreMenuItem)obj).id, "section-level-", ((MoreMenuItem)obj).id)) != null ? StringsKt.toIntOrNull(StringsKt.substringAfter(((MoreMenuItem)obj).id, "section-level-", ((MoreMenuItem)obj).id)).intValue() : 0x7FFFFFFF), Integer.valueOf(StringsKt.toIntOrNull(StringsKt.substringAfter(((MoreMenuItem)obj2).id, "section-level-", ((MoreMenuItem)obj2).id)) != null ? StringsKt.toIntOrNull(StringsKt.substringAfter(((MoreMenuItem)obj2).id, "section-level-", ((MoreMenuItem)obj2).id)).intValue() : 0x7FFFFFFF));
     }
 
 }

@@ -1440,7 +1440,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                                 text = J6.H_2.b(reader);
                             } catch (Throwable e) {
                                 // Closes the reader, keeping the read failure as the primary error.
-                                uk.b_2.a(reader, e);
+                                kotlin.io.CloseableKt.closeFinally(reader, e);
                                 throw e;
                             }
                             // Reached only when reading succeeded; on failure the catch above has

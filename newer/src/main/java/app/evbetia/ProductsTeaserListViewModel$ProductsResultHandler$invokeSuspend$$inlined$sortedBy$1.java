@@ -23,6 +23,6 @@ public final class ProductsTeaserListViewModel$ProductsResultHandler$invokeSuspe
         // If the list is null, both products get null keys.
         Integer firstIndex = list != null ? Integer.valueOf(list.indexOf(firstId)) : null;
         String secondId = ((Product) obj2).productInfo.id;
-        return mk.b_2.a(firstIndex, list != null ? Integer.valueOf(list.indexOf(secondId)) : null);
+        return kotlin.comparisons.ComparisonsKt.compareValues(firstIndex, list != null ? Integer.valueOf(list.indexOf(secondId)) : null);
     }
 }

@@ -42,7 +42,7 @@ import kotlin.Pair;
 import kotlin.collections.IndexedValue;
 
 import jk.r_2;
-import jk.u_2;
+import kotlin.collections.CollectionsKt;
 import jk.x_2;
 
 import product.Product;
@@ -314,7 +314,7 @@ public final class ProductMapperKt {
                 for (Object match : matches) {
                     matchIndices.add(Integer.valueOf(((IndexedValue) match).getIndex()));
                 }
-                u_2.u(selectedIndices, matchIndices);
+                CollectionsKt.addAll(selectedIndices, matchIndices);
             }
             // Collect, per bucket, the option positions that have no SKU
             ArrayList skuGroups;
@@ -376,7 +376,7 @@ public final class ProductMapperKt {
                         rowMatchIterator.next();
                         rowNumbers.add(Integer.valueOf(((Number) indexedRow.getFirst()).intValue()));
                     }
-                    u_2.u(emptyRows, rowNumbers);
+                    CollectionsKt.addAll(emptyRows, rowNumbers);
                 }
                 // Only two lists are passed: empty rows go to bucket 0 and empty columns to bucket
                 // 1. So this path can serve at most two buckets.

@@ -5,7 +5,7 @@ import app.statusbar.StatusBarUtilitiesKt;
 
 import app.pushpermission.PermissionStateReducer;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -177,7 +177,7 @@ public final class VenueLinks {
      */
     public boolean openUri(String uri) {
         Intrinsics.checkNotNullParameter("uri", uri);
-        if (StringChecks.isBlank(uri)) {
+        if (StringsKt.isBlank(uri)) {
             Logger.log("Services", "UriService", "Cannot open URI. URI is empty.");
             return false;
         }

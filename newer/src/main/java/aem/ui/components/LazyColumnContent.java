@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
-import text.StringsUtil;
+import kotlin.text.StringsKt;
 
 public final class LazyColumnContent implements Function1 {
     public final Function1 itemContent;
@@ -42,7 +42,7 @@ public final class LazyColumnContent implements Function1 {
         if (this.sectionState.showSpecialBuyDisclaimer) {
             LazyColumn.item(null, null, (Function3) AemUiComposableSingletons.spacerItemLambda);
         }
-        if (StringsUtil.equals("UK", "AU", false)) {
+        if (StringsKt.equals("UK", "AU", false)) {
             LazyColumn.item(null, null, (Function3) AemUiComposableSingletons.categoriesItemLambda);
             LazyColumn.item(null, null, (Function3) AemUiComposableSingletons.footerItemLambda);
         }

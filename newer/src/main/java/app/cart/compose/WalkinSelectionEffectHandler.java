@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import app.base.UiEffect;
 import bundles.BundleKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import com.melretro.ui.main.MainActivity;
 import com.melretro.ui.main.cart.CartAction;
 import com.melretro.ui.merchant.models.Merchant;

@@ -9,7 +9,7 @@ import sequences.GeneratorIterator;
 
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
-import text.StringNumberConversions;
+import kotlin.text.StringsKt;
 import text.Regex;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -158,7 +158,7 @@ public final class ImageKt {
                         MatchGroup valueGroup = match.getGroups().get(2);
                         // A number too large for an int gives null and still replaces an earlier
                         // value of the same name, so "wid=800&wid=99999999999" leaves width unset.
-                        Number value = valueGroup != null ? StringNumberConversions.toIntOrNull(valueGroup.getValue()) : null;
+                        Number value = valueGroup != null ? StringsKt.toIntOrNull(valueGroup.getValue()) : null;
                         if (name != null) {
                             switch (name) {
                                 case "wid":

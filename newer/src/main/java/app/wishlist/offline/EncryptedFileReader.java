@@ -30,12 +30,12 @@ public final class EncryptedFileReader {
                     charBuffer = StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(byteArrayOutputStream.toByteArray())).toString();
                 } catch (Throwable th) {
                     // Closes the buffer, keeping the original failure as the cause
-                    uk.b_2.a(byteArrayOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, th);
                     throw th;
                 }
                 byteArrayOutputStream.close();
             } catch (Throwable th) {
-                uk.b_2.a(resource, th);
+                kotlin.io.CloseableKt.closeFinally(resource, th);
                 throw th;
             }
             resource.close();

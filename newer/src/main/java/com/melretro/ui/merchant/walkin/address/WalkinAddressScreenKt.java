@@ -96,12 +96,12 @@ import app.walkin.address.CloseClickHandler;
 import app.product.ProductComponentResetLambda;
 import app.walkin.address.LocationPromptLabelRestarter;
 
-import collections.CollectionBuilders;
+import kotlin.collections.CollectionsKt;
 import yk.Intrinsics;
 import theme.ColorPalette;
 import res.DrawableResources;
 import res.StringResources;
-import strings.StringMatcher;
+import kotlin.text.StringsKt;
 import theme.AppColorsLocal;
 
 import kotlin.jvm.functions.Function1;
@@ -199,7 +199,7 @@ public final class WalkinAddressScreenKt {
             // AutofillValueHandler therefore keep the valueState and onEvent from that first
             // composition, even after the field state above is recreated.
             if (entry == empty) {
-                entry = new AutofillNode(CollectionBuilders.listOf(new AutofillType[]{AutofillType.AddressLocality, AutofillType.PostalCode}), null, new QueryChangeHandler(valueState, onEvent));
+                entry = new AutofillNode(CollectionsKt.listOf(new AutofillType[]{AutofillType.AddressLocality, AutofillType.PostalCode}), null, new QueryChangeHandler(valueState, onEvent));
                 composerImpl.updateRememberedValue(entry);
             }
             AutofillNode autofillEntry = (AutofillNode) entry;
@@ -567,7 +567,7 @@ public final class WalkinAddressScreenKt {
             float spacerHeight = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraExtraLarge;
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, spacerHeight));
-            int keyboardType = !StringMatcher.isSame("UK", "UK", false) && !StringMatcher.isSame("UK", "IE", false) ? 3 : 1;
+            int keyboardType = !StringsKt.equals("UK", "UK", false) && !StringsKt.equals("UK", "IE", false) ? 3 : 1;
             Modifier modifier = ImageModifiersKt.withTestTag(companion, "zip_code_text_field_tag");
             androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) valueState.getValue();
             boolean shouldShowZipCodeError = uiState.shouldShowZipCodeError;
