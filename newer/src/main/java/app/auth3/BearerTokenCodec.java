@@ -13,7 +13,7 @@ public final class BearerTokenCodec {
         kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
         int length = encoded.length();
         String string = encoded.toString();
-        dm.m_2.a(string.length(), 0, length);
+        kotlinx.io._UtilKt.checkBounds(string.length(), 0, length);
         // The loop turns the JSON string into UTF-8 bytes: one byte below 0x80, two below 0x800,
         // four for a valid surrogate pair, three for anything else.
         int index = 0;
@@ -64,7 +64,7 @@ public final class BearerTokenCodec {
                     dm.a_2.setSizeMut(buffer, dm.a_2.getSizeMut(buffer) + (long) written);
                     continue;
                 }
-                if (dm.h_2.b(segment)) {
+                if (kotlinx.io.SegmentKt.isEmpty(segment)) {
                     dm.a_2.recycleTail(buffer);
                 }
                 continue;

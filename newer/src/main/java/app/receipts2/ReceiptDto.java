@@ -199,8 +199,8 @@ public final class ReceiptDto {
         public KSerializer<?>[] childSerializers() {
             kotlin.Lazy<KSerializer<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
             // The order must match the descriptor indices. The optional fields are wrapped through
-            // hm.a_2.a, and the lists come from lazySerializers.
-            return new KSerializer[]{J0_2.a, J0_2.a, J0_2.a, StoreDto.StoreDtoSerializer.INSTANCE, lazySerializers[4].getValue(), lazySerializers[5].getValue(), hm.a_2.a(ReceiptL10n.ReceiptL10nSerializer.instance), BigDecimalSerializer.INSTANCE, hm.a_2.a(ReceiptPropertiesDto.ReceiptPropertiesDtoSerializer.INSTANCE), hm.a_2.a(LinksDto.LinksDtoSerializer.instance)};
+            // BuiltinSerializersKt.getNullable, and the lists come from lazySerializers.
+            return new KSerializer[]{J0_2.a, J0_2.a, J0_2.a, StoreDto.StoreDtoSerializer.INSTANCE, lazySerializers[4].getValue(), lazySerializers[5].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ReceiptL10n.ReceiptL10nSerializer.instance), BigDecimalSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ReceiptPropertiesDto.ReceiptPropertiesDtoSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LinksDto.LinksDtoSerializer.instance)};
         }
     }
 

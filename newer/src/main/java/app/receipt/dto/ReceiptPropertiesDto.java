@@ -253,7 +253,7 @@ public final class ReceiptPropertiesDto {
         @Override // km.L_2
         public final KSerializer<?>[] childSerializers() {
             Lazy<KSerializer<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
-            // Every child is wrapped by hm.a_2.a because every field may be null. The order must
+            // Every child is wrapped by BuiltinSerializersKt.getNullable because every field may be null. The order must
             // match the field indices.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0].getValue()), BuiltinSerializersKt.getNullable(serializers[1].getValue()), BuiltinSerializersKt.getNullable(serializers[2].getValue()), BuiltinSerializersKt.getNullable(serializers[3].getValue()), BuiltinSerializersKt.getNullable(ReceiptReferenceTransactionMetadataDto.ReceiptReferenceTransactionMetadataDtoSerializer.INSTANCE)};
         }
