@@ -84,7 +84,7 @@ public final class NormeRexComposables {
             // reads it from there and throws without it.
             androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
             extras.set(categoryKeyExtra, categoryKey);
-            NormeRexAssistedFactory assistedFactory = mj.b_2.a((Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext()), ContentProvider.class).getContent();
+            NormeRexAssistedFactory assistedFactory = dagger.hilt.android.EntryPointAccessors.fromApplication((Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext()), ContentProvider.class).getContent();
             yk.l_2.e("assistedFactory", assistedFactory);
             NormeRexViewModelFactory factory = new NormeRexViewModelFactory(assistedFactory);
             ViewModelStoreOwner viewModelStoreOwner = i3.b_2.a(composerImpl);

@@ -17,9 +17,9 @@ public final class ApplicationFactory implements Factory {
     }
 
     /**
-     * The Application comes from pj.a_2.b applied to the held context.
+     * The Application comes from dagger.hilt.android.internal.Contexts.getApplication applied to the held context.
      */
     public static Application getApplication(AppContextHolder holder) {
-        return pj.a_2.b(holder.context);
+        return dagger.hilt.android.internal.Contexts.getApplication(holder.context);
     }
 }

@@ -81,7 +81,7 @@ public final class SyvoNexKt {
 
         // The assisted factory comes from SettingsProvider.getSettings() and is wrapped in
         // ProductsTeaserListViewModelFactory2.
-        ProductsTeaserListViewModelFactory assistedFactory = mj.b_2.a((Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext()), SettingsProvider.class).getSettings();
+        ProductsTeaserListViewModelFactory assistedFactory = dagger.hilt.android.EntryPointAccessors.fromApplication((Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext()), SettingsProvider.class).getSettings();
         yk.l_2.e("assistedFactory", assistedFactory);
         ProductsTeaserListViewModelFactory2 factory = new ProductsTeaserListViewModelFactory2(assistedFactory);
         ViewModelStoreOwner viewModelStoreOwner = i3.b_2.a(composer);

@@ -320,9 +320,9 @@ public final class StatusBarUtilitiesKt {
             }
             StatusBarConfig statusBarConfig = (StatusBarConfig) remembered;
             boolean lightStatusBar;
-            // The flag is true only when w2.d_2.d of the config color exceeds 0.5; exactly 0.5
+            // The flag is true only when androidx.core.graphics.ColorUtils.calculateLuminance of the config color exceeds 0.5; exactly 0.5
             // counts as false.
-            if (w2.d_2.d(b0_2.j(statusBarConfig.color)) > 0.5) {
+            if (androidx.core.graphics.ColorUtils.calculateLuminance(b0_2.j(statusBarConfig.color)) > 0.5) {
                 lightStatusBar = true;
             } else {
                 lightStatusBar = false;

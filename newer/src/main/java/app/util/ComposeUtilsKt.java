@@ -20,7 +20,7 @@ public final class ComposeUtilsKt {
      */
     public static final Painter rememberDrawablePainter(Composer composer0) {
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composer0);
-        Drawable drawable = k.a_2.a((Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext()), 2131165401);
+        Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable((Context) composer.z(AndroidCompositionLocals_androidKt.getLocalContext()), 2131165401);
         Object ignored = com.google.accompanist.drawablepainter.DrawablePainterKt.class;
         // The two N calls here and the two E calls before the return are kept equal in number.
         composer.N(1756822313);

@@ -149,7 +149,7 @@ public final class OnSaleDateCalendarSheetKt {
         if (startedComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
             String keyId = component.getKeyId();
             yk.l_2.e("keyId", keyId);
-            OnSaleDateCalendarSheetViewModelAssistedFactory assistedFactory = mj.b_2.a(
+            OnSaleDateCalendarSheetViewModelAssistedFactory assistedFactory = dagger.hilt.android.EntryPointAccessors.fromApplication(
                     (Context) startedComposer.z(AndroidCompositionLocals_androidKt.getLocalContext()),
                     ViewModelFactoriesEntryPoint.class).onSaleDateCalendarSheetViewModelFactory();
             yk.l_2.e("assistedFactory", assistedFactory);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import app.base.UiEffect;
-import bundles.BundleKt;
+import androidx.core.os.BundleKt;
 import kotlin.collections.MapsKt;
 import com.melretro.ui.main.MainActivity;
 import com.melretro.ui.main.cart.CartAction;
@@ -14,7 +14,7 @@ import com.melretro.ui.merchant.models.Merchant;
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionFragment;
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionNavigationEvent;
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel;
-import fragmentresult.FragmentResultKt;
+import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 import kotlin.Pair;
@@ -62,7 +62,7 @@ public final class WalkinSelectionEffectHandler implements Function1 {
                     pairArr[0] = new Pair<>("searchQuery", str);
                     // The search text is posted under requestSearchQuery before either navigation,
                     // so the listener gets it whether this screen moves forward or pops back.
-                    FragmentResultKt.setFragmentResult(walkinMerchantSelectionFragment, "requestSearchQuery", BundleKt.bundleOf(pairArr));
+                    FragmentKt.setFragmentResult(walkinMerchantSelectionFragment, "requestSearchQuery", BundleKt.bundleOf(pairArr));
                     if (walkinMerchantSelectionFragment.getArgs().isStoreStockCheckerScreen) {
                         NavController navControllerFindNavController = FragmentNavigationKt.findNavController(walkinMerchantSelectionFragment);
                         boolean z = walkinMerchantSelectionFragment.getArgs().isStoreStockCheckerScreen;

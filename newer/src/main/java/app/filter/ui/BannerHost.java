@@ -86,7 +86,7 @@ public final class BannerHost implements org.slf4j.ILoggerFactory {
                 enabled = true;
             }
             Context context = (Context) restartComposer.z(AndroidCompositionLocals_androidKt.getLocalContext());
-            PageVisitDeps state = mj.b_2.a(context, StateProvider.class).getState();
+            PageVisitDeps state = dagger.hilt.android.EntryPointAccessors.fromApplication(context, StateProvider.class).getState();
             BaseFragment router = ContextExtensionsKt.findRouter(context);
             if (router != null) {
                 pageName = router.getPageName();

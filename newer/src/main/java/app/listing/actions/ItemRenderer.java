@@ -39,7 +39,7 @@ import app.titles.TitleText;
 import app.ui.cart.DispatchAction;
 import app.ui.image2.ImageKt;
 import normerex.NormeRexComposables;
-import entrypoints.EntryPointResolver;
+import dagger.hilt.android.EntryPointAccessors;
 import internal.KClassFactory;
 import yk.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
@@ -528,7 +528,7 @@ public final class ItemRenderer {
         extras.set(ViewModelExtrasKeys.TARGET_PARAM_PRODUCT_INFO_KEY, productInfo);
         // The assisted factory is looked up from the application through the composition's
         // LocalContext. Reading it via consume ties this call to that composition local.
-        TargetComponentViewModelFactory targetComponentViewModelFactory = EntryPointResolver.fromApplication(
+        TargetComponentViewModelFactory targetComponentViewModelFactory = EntryPointAccessors.fromApplication(
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), FeedProvider.class)
                 .getFeed();
         // keyId is passed as the lookup key together with the class, so items with different keys

@@ -147,7 +147,7 @@ public final class TopBarKt {
             Object empty = Composer.Companion.getEmpty();
             // Whether the background is light, judged by its luminance.
             if (colorChanged != 0 || remembered == empty) {
-                remembered = w2.d_2.d(j1.b0_2.j(j)) > 0.5;
+                remembered = androidx.core.graphics.ColorUtils.calculateLuminance(j1.b0_2.j(j)) > 0.5;
                 composer2.F(remembered);
             }
             Boolean isLightBoxed = (Boolean) remembered;
