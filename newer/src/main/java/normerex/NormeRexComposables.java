@@ -53,7 +53,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
-import uitest.TestTagModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import layout.L0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -154,7 +154,7 @@ public final class NormeRexComposables {
                 semanticsBlock = new SemanticsLambdas(1);
                 composerImpl.F(semanticsBlock);
             }
-            Modifier taggedModifier = TestTagModifierKt.applyTestTag(q_2.b(modifier, false, (Function1) semanticsBlock),
+            Modifier taggedModifier = TestTagKt.testTag(q_2.b(modifier, false, (Function1) semanticsBlock),
                     "categories_teaser_list_title_text_view_tag");
             TextStyle textStyle = TextStyles.toTextStyle(TextStyles.title);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
@@ -206,7 +206,7 @@ public final class NormeRexComposables {
         // all slots hold these values and bit 0 is clear does the else branch run.
         if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = TestTagModifierKt.applyTestTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
+            Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     "categories_teaser_list_component_tag");
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;

@@ -17,7 +17,7 @@ import app.ui.images.ImageModifiersKt;
 
 import colors.AppColorsLocal;
 
-import foundationui.ImageComposables;
+import androidx.compose.foundation.ImageKt;
 import foundationui.ScrollUtils;
 
 import graphics.ColorFilterTint;
@@ -97,7 +97,7 @@ public final class BuyAgainEmptyContent {
             NodeUpdater.set(composerImpl, materializedModifier, UiNode.Companion.SetModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = ImageModifiersKt.tagged(SizeKt.fillMaxWidth(companion, 1.0f), "buy_again_empty_content_image_tag");
-            ImageComposables.Image(DrawableResources.getDrawable(2131165514, 0, composerImpl), null, imageModifier, null, ImageColorFilter.Companion.NONE, 0.0f, null, composerImpl, 25008, 104);
+            ImageKt.Image(DrawableResources.getDrawable(2131165514, 0, composerImpl), null, imageModifier, null, ImageColorFilter.Companion.NONE, 0.0f, null, composerImpl, 25008, 104);
             Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large));
             Modifier titleModifier = ImageModifiersKt.tagged(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false), "buy_again_empty_content_title_tag");
             String title = StringResources.getString(composerImpl, 2131951882);

@@ -36,7 +36,7 @@ public final class PageContentFunction implements kotlin.jvm.functions.Function2
                 composer.F(rememberedValue);
             }
 
-            b2.a_2.a((Function3) rememberedValue, null, null, composer, 6, 6);
+            androidx.compose.ui.viewinterop.AndroidViewBindingKt.AndroidViewBinding((Function3) rememberedValue, null, null, composer, 6, 6);
 
             // The activity is checked before the remembered coroutine is read.
             boolean activityChanged = composer.l(activity);

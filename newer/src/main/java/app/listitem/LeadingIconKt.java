@@ -14,7 +14,7 @@ import app.dimens.LocalDimensions;
 import j1.Z_2;
 import androidx.compose.ui.graphics.Color;
 
-import testing.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import layout.L0_2;
 
@@ -45,7 +45,7 @@ public final class LeadingIconKt {
                 requestBuilder.q = placeholder;
                 s4.g_2 request = requestBuilder.a();
                 androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-                Modifier modifier = TestTagModifier.testTag(androidx.compose.foundation.layout.i_2.l(
+                Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.i_2.l(
                         androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
                                 ((Dimensions) restartComposer.z(dimensionsLocal)).spacing.itemGap, 0.0F, 11),
                         ((Dimensions) restartComposer.z(dimensionsLocal)).iconSizes.leading),
@@ -70,7 +70,7 @@ public final class LeadingIconKt {
                     restartComposer.W(false);
                 } else {
                     restartComposer.N(-732812945);
-                    s1_2.b(painter, null, TestTagModifier.testTag(companion, "list_item_leading_icon_tag"), 0L,
+                    s1_2.b(painter, null, TestTagKt.testTag(companion, "list_item_leading_icon_tag"), 0L,
                             restartComposer, 432, 8);
                     // In the painter path the gap of spacing.itemGap is a separate element placed
                     // after the painter.

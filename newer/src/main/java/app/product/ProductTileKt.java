@@ -50,7 +50,7 @@ import j1.Color2;
 import j1.Shapes;
 import H1.DrawableResources;
 import i4.ImagePainter;
-import q0.Image2;
+import androidx.compose.foundation.ImageKt;
 import z1.ImageScaling;
 import yk.Intrinsics;
 import kotlin.Unit;
@@ -184,7 +184,7 @@ public final class ProductTileKt {
             Float requestHeight = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.imageSize;
             // The image is drawn with the fixed 0.5 in the alpha position, and the alpha argument
             // is not read before that.
-            Image2.Image(ImagePainter.rememberPainter(CaptureModes.sizedImageUrl(productItem.imageUrl, requestWidth, requestHeight), DrawableResources.painter(R.drawable.ic_image_placeholder, 0, composerImpl), DrawableResources.painter(R.drawable.ic_image_error, 0, composerImpl),
+            ImageKt.Image(ImagePainter.rememberPainter(CaptureModes.sizedImageUrl(productItem.imageUrl, requestWidth, requestHeight), DrawableResources.painter(R.drawable.ic_image_placeholder, 0, composerImpl), DrawableResources.painter(R.drawable.ic_image_error, 0, composerImpl),
                     null, null, composerImpl, 0, 1016), productItem.accessibilityLabel(""), imageModifier, null, ImageScaling.Companion.Standard, 0.5f, null, composerImpl, 221184, 72);
             // Column with brand, name and weight texts
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0f, 0.0f,

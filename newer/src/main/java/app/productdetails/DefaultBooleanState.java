@@ -2,7 +2,7 @@ package app.productdetails;
 
 import kotlin.jvm.functions.Function0;
 import state.EqualityPolicies;
-import state.States;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Factory for a mutable boolean state that starts as false and compares writes by equality.
@@ -11,6 +11,6 @@ public final class DefaultBooleanState implements Function0 {
 
     @Override
     public final Object invoke() {
-        return States.mutable(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
     }
 }

@@ -9,7 +9,7 @@ import app.receipt.Receipts;
 import app.receipt.ui.ReceiptListModel;
 import app.receipt.ui.ReceiptMapper;
 
-import clipping.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ReceiptsMapperFunction implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$on", modifier);
                 float radius = 40;
                 // Corner sizes 0, 0, 40, 40 in the shape's argument order.
-                return ClipModifiers.clip(modifier, RoundedShapes.rounded(0.0F, 0.0F, radius, radius, 3));
+                return ClipKt.clip(modifier, RoundedShapes.rounded(0.0F, 0.0F, radius, radius, 3));
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
-import semantics.SemanticsFlags;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -17,7 +17,7 @@ public final class SemanticsLambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
-        SemanticsFlags.markAsHeading(semanticsPropertyReceiver);
+        SemanticsPropertiesKt.heading(semanticsPropertyReceiver);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
 import uinode.ComposeUiNode;
 
-import runtime.ComposeError;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -71,10 +71,10 @@ public final class ServiceButtonContent implements Function3 {
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.setters.Constructor;
-            // A node can be emitted only while u() is non-null. Otherwise ComposeError.fail()
+            // A node can be emitted only while u() is non-null. Otherwise ComposablesKt.invalidApplier()
             // stops composition here.
             if (composer.u() == null) {
-                ComposeError.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

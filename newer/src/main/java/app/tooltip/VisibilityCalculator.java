@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
-import z1.w_2;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 /**
  * Placement callback: measures how much of the element lies inside its parent's bounds after
@@ -46,7 +46,7 @@ public final class VisibilityCalculator implements Function1 {
             if (parent == null) {
                 visibilityPercentage = 0f;
             } else {
-                androidx.compose.ui.geometry.Rect bounds = w_2.c(parent).localBoundingBoxOf(parent, true);
+                androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesKt.findRootCoordinates(parent).localBoundingBoxOf(parent, true);
                 // Top is the float stored in the low 32 bits of the packed position.
                 float top = Float.intBitsToFloat((int) (4294967295L & z1.v_2.b0(it, 0L)));
                 float bottom = height + top;

@@ -72,7 +72,7 @@ import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import viewmodels.LocalStoreOwner;
-import viewmodels.ViewModelLookup;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class AemUiComponents {
     /**
@@ -337,7 +337,7 @@ public final class AemUiComponents {
         AemViewModelFactory aemViewModelFactory = new AemViewModelFactory(assistedFactory);
         ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
         if (owner != null) {
-            AemComponentContainerViewModel aemComponentContainerViewModel = (AemComponentContainerViewModel) ViewModelLookup.get(owner, KClassFactory.factory.getOrCreateKotlinClass(AemComponentContainerViewModel.class), str, aemViewModelFactory, mutableExtras);
+            AemComponentContainerViewModel aemComponentContainerViewModel = (AemComponentContainerViewModel) ViewModelKt.get(owner, KClassFactory.factory.getOrCreateKotlinClass(AemComponentContainerViewModel.class), str, aemViewModelFactory, mutableExtras);
             // Effects are subscribed on every composition of g, before the view model is returned.
             c(aemComponentContainerViewModel, composer, 0);
             composer.E();

@@ -51,7 +51,7 @@ import q0.Z_2;
 
 import app.util.ComposeEffectsKt;
 
-import testtag.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 
 import theme.AppColorsLocal;
 
@@ -78,7 +78,7 @@ public final class OnSaleDateCalendarSheetKt {
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     Colors.background, x0_2.a);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            Modifier tagged = TestTags.testTag(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.h(background,
+            Modifier tagged = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.h(background,
                     ((Dimensions) startedComposer.z(localDimensions)).spacing.contentPadding, 0.0F, 2), 0.0F,
                     DimensProvider.getDimens(startedComposer).homeScreenTeaserErrorVerticalPadding, 1), "osd_calendar_sheet_error_view_tag");
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), startedComposer, 48);
@@ -206,7 +206,7 @@ public final class OnSaleDateCalendarSheetKt {
         // them changed.
         if (startedComposer.D(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier tagged = TestTags.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
+            Modifier tagged = TestTagKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     "osd_calendar_sheet_component_tag");
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startedComposer, 0);
             int keyHash = startedComposer.P;
@@ -240,7 +240,7 @@ public final class OnSaleDateCalendarSheetKt {
                     semantics = new MerchantSelectionLambda(1);
                     startedComposer.F(semantics);
                 }
-                Modifier titleModifier = TestTags.testTag(J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) semantics),
+                Modifier titleModifier = TestTagKt.testTag(J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) semantics),
                         "osd_calendar_sheet_title_text_view_tag");
                 TextStyle titleStyle = TextStyles.toTextStyle(TextStyles.body);
                 String title = H1.g_2.b(startedComposer, 2131952169);

@@ -137,7 +137,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function1 block2 = (kotlin.jvm.functions.Function1) rememberedValue2;
             int i3 = 6;
-            b2.a_2.a(inflate, null, block2, composer, i3, 2);
+            androidx.compose.ui.viewinterop.AndroidViewBindingKt.AndroidViewBinding(inflate, null, block2, composer, i3, 2);
 
             // Closes the node opened above and must stay paired with it.
             composer.K();

@@ -46,7 +46,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.animation.core.MutableTransitionState;
 import ui.categories.CategoriesTeaserUi;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import viewmodelcompose.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import viewmodelcompose.ViewModelStoreOwners;
 
 import java.util.ArrayList;
@@ -543,7 +543,7 @@ public final class ItemRenderer {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (TargetComponentViewModel) ViewModelResolver.resolve(owner,
+        return (TargetComponentViewModel) ViewModelKt.get(owner,
                 KClassFactory.INSTANCE.kotlinClass(TargetComponentViewModel.class), keyId,
                 targetComponentViewModelProviderFactory, extras);
     }

@@ -26,7 +26,7 @@ import graphics.ColorFilterTint;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import graphics.PageState;
 
-import imaging.Image2;
+import androidx.compose.foundation.ImageKt;
 
 import java.util.List;
 
@@ -124,7 +124,7 @@ public final class ProductListContent {
             long tintColor = ((ColorPalette) composerImpl.z(localColorPalette)).primaryContentVariantColorMid;
             // The image is tinted with primaryContentVariantColorMid, the same colour the title
             // uses below.
-            Image2.Image(painterPainterResource, null, null, null, null, 0.0f, j1.N_2.a(5, tintColor), composerImpl, 48, 60);
+            ImageKt.Image(painterPainterResource, null, null, null, null, 0.0f, j1.N_2.a(5, tintColor), composerImpl, 48, 60);
             SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(modifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.large));
             String string = StringResources.getString(composerImpl, 2131952163);
             TextStyle titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);

@@ -65,7 +65,7 @@ import receipt.model.ReceiptItem;
 import semanticsblocks.FlagSemanticsBlock;
 import semanticsblocks.StringSemanticsBlock;
 
-import testtag.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import textstyle.EditModeStyles;
 
@@ -518,7 +518,7 @@ public final class ReceiptComposables {
                         long labelColor = ((ColorPalette) rowComposer.z(paletteLocal)).textPrimary;
                         a5_2.b(label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0,
                                 0, 65528);
-                        Modifier valueModifier = TestTagModifier.tagged(ReceiptComposables.leadingClickable(scope, valueRef, labelRef, isTemp, rowComposer).then(ReceiptComposables.discountPadding(isTemp, rowComposer)),
+                        Modifier valueModifier = TestTagKt.testTag(ReceiptComposables.leadingClickable(scope, valueRef, labelRef, isTemp, rowComposer).then(ReceiptComposables.discountPadding(isTemp, rowComposer)),
                                 "discount_value_text_view_tag");
                         TextStyle valueStyle = EditModeStyles.apply(TextStyles.captionStyle(styleParams), isEdit);
                         long valueColor = ((ColorPalette) rowComposer.z(paletteLocal)).textPrimary;

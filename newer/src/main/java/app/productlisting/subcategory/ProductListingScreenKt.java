@@ -198,7 +198,7 @@ public final class ProductListingScreenKt {
             restartComposer.X();
             // The float passed with the modifier is 1 when an error exists or filters are shown,
             // and 0 otherwise.
-            Modifier modifierA = g1.a_2.a(modifier, (th2 != null || productListingState.showFilters) ? 1.0f : 0.0f);
+            Modifier modifierA = androidx.compose.ui.draw.AlphaKt.alpha(modifier, (th2 != null || productListingState.showFilters) ? 1.0f : 0.0f);
             ColorPalette colorPalette = AppColorsLocal.defaultPalette;
             Modifier modifierA2 = androidx.compose.foundation.a_2.b(modifierA,
                     ((ColorPalette) restartComposer.z(AppColorsLocal.localPalette)).background, j1.x0_2.a);

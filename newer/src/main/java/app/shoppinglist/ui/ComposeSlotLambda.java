@@ -86,7 +86,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                         handler = new app.filter.ui.TapGestureHandler(state);
                         composer2.F(handler);
                     }
-                    Modifier pointerModifier = v1.Q_2.a(scrollModifier, unit2, (PointerInputEventHandler) handler);
+                    Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(scrollModifier, unit2, (PointerInputEventHandler) handler);
                     androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
                     Modifier taggedModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.h(pointerModifier,
                             ((Dimensions) composer2.z(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "active_filters_row_tag");

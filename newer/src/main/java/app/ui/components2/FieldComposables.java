@@ -112,7 +112,7 @@ public final class FieldComposables {
             Object rememberedSource = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? F0.I1_2.b(composerImpl) : rememberedSource);
-            androidx.compose.runtime.State focusedState = u0.g_2.a(interactionSource, composerImpl, 6);
+            androidx.compose.runtime.State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composerImpl, 6);
             long borderColor = singleLine ? AppColors.accentColor : AppColors.primaryColor;
             float borderWidth;
             // The normal width is used only for a multi-line field whose focusedState is false.

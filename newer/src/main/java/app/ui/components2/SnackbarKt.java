@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.InsetPadding;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import layout.RowPolicies;
 import material.IconComposable;
 import material.TextComposable;
@@ -268,7 +268,7 @@ public final class SnackbarKt {
 
     /**
      * The HostState is remembered once and returned on every call, so callers keep the same state
-     * across compositions. The host is shown on every call with InsetPadding applied.
+     * across compositions. The host is shown on every call with navigationBarsPadding applied.
      */
     public static final SnackbarHostState rememberSnackbarState(String message, SnackbarType type, androidx.compose.runtime.a_2 composer) {
         Object remembered = composer.f();
@@ -277,7 +277,7 @@ public final class SnackbarKt {
             composer.F(remembered);
         }
         SnackbarHostState state = (SnackbarHostState) remembered;
-        Host.show(state, InsetPadding.apply(Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(804284520, true, new TooltipStyleContent(message, type), composer, 54), composer, 390, 0);
+        Host.show(state, WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(804284520, true, new TooltipStyleContent(message, type), composer, 54), composer, 390, 0);
         return state;
     }
 

@@ -236,7 +236,7 @@ public final class TextFieldComponents {
 
             // Focus decides first. An unfocused field is UnfocusedEmpty only when its text length
             // is 0.
-            FocusState labelState = ((Boolean) u0.g_2.a(interactionSource, startRestartGroup, 6).getValue()).booleanValue()
+            FocusState labelState = ((Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, startRestartGroup, 6).getValue()).booleanValue()
                     ? FocusState.Focused
                     : textFieldValue.getAnnotatedString().getText().length() == 0 ? FocusState.UnfocusedEmpty : FocusState.UnfocusedNotEmpty;
             S4_2 textFieldDefaults = S4_2.a;
@@ -563,7 +563,7 @@ public final class TextFieldComponents {
             }
             // This moves the interaction source marker from slot 1 into the callee's slot 0. A
             // changed marker 0x40 becomes 0x200 after << 3, then 0x8 after >> 6.
-            androidx.compose.runtime.State focusedState = u0.g_2.a(mutableInteractionSource, startRestartGroup,
+            androidx.compose.runtime.State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(mutableInteractionSource, startRestartGroup,
                     (dirty >> 6 & 0x7e | dirty << 3 & 0x380) >> 6 & 0xe);
             long tint;
             // Tint priority is disabled, then error, then focused, then the rest. The focused and

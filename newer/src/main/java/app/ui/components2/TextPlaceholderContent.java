@@ -82,7 +82,7 @@ public final class TextPlaceholderContent implements kotlin.jvm.functions.Functi
             // placeholder is shown only while the field is empty
             if (this.textState.getAnnotatedString().getText().length() == 0 && alpha > 0.0F) {
                 composer.N(2135686837);
-                Modifier alphaModifier = g1.a_2.a(companion, alpha);
+                Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(companion, alpha);
                 // SemanticsHandler(2) is created once and reused while f() returns it.
                 Object semanticsHandler = composer.f();
                 if (semanticsHandler == empty) {

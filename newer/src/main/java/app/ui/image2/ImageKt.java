@@ -33,7 +33,6 @@ import errors.IllegalStateExceptionHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import composables.Image2;
 
 import app.dom.model.DomImageItem;
 
@@ -54,7 +53,7 @@ import androidx.compose.ui.unit.IntSize;
 
 import coil.compose.AsyncImagePainter;
 
-import draw.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import shape.RoundedShapes;
 
@@ -208,7 +207,7 @@ public final class ImageKt {
             // Shifting right by 3 moves the url slot (bits 4-6) to bits 1-3 and the altText slot
             // to bits 4-6, the slots of the first and second arguments. Shifting right by 6 turns
             // errorPainter's 8192/16384 into 128/256, the third argument's slot.
-            Image2.image(RemotePainters.rememberPainter(url, null, errorPainter, null, onState, startedComposer, (shifted & 0xe) | 0x30000 | ((dirty >> 6) & 0x380), 986), altText, androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), mutableFloatState.getFloatValue()), null, null, 0.0f, null, startedComposer, shifted & 112, 120);
+            androidx.compose.foundation.ImageKt.Image(RemotePainters.rememberPainter(url, null, errorPainter, null, onState, startedComposer, (shifted & 0xe) | 0x30000 | ((dirty >> 6) & 0x380), 986), altText, androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), mutableFloatState.getFloatValue()), null, null, 0.0f, null, startedComposer, shifted & 112, 120);
         } else {
             startedComposer.y();
         }
@@ -277,7 +276,7 @@ public final class ImageKt {
                 rememberedHandler = new EffectHandler(1, sizeState);
                 startedComposer.F(rememberedHandler);
             }
-            Image2.image(painter, altText, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(sizedModifier, (Function1) rememberedHandler), null, null, 0.0f, null, startedComposer, (dirty >> 3) & 112, 120);
+            androidx.compose.foundation.ImageKt.Image(painter, altText, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(sizedModifier, (Function1) rememberedHandler), null, null, 0.0f, null, startedComposer, (dirty >> 3) & 112, 120);
         } else {
             startedComposer.y();
         }
@@ -296,7 +295,7 @@ public final class ImageKt {
             float bottom = ((Dimensions) startedComposer.z(compositionLocal)).values.spacing;
             float start = ((Dimensions) startedComposer.z(compositionLocal)).values.spacing;
             float end = ((Dimensions) startedComposer.z(compositionLocal)).values.spacing;
-            Modifier modifierTagged = ImageModifiersKt.tagged(ClipModifiers.clip(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, 0.0f, end, bottom, 2), RoundedShapes.roundedCorners(((Dimensions) startedComposer.z(compositionLocal)).values.cornerRadius)), "image_tag");
+            Modifier modifierTagged = ImageModifiersKt.tagged(ClipKt.clip(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, 0.0f, end, bottom, 2), RoundedShapes.roundedCorners(((Dimensions) startedComposer.z(compositionLocal)).values.cornerRadius)), "image_tag");
             ImageSource imageSource = imageAem.getImageUrlSource();
             String altText = imageAem.altText;
             // Without alt text from the item, a string resource is used.
@@ -339,7 +338,7 @@ public final class ImageKt {
                 remembered = new CategoryStateUpdater(1, function0);
                 startedComposer.F(remembered);
             }
-            Modifier modifierTagged = ImageModifiersKt.tagged(ClipModifiers.clip(TooltipModifiersKt.clickableIf(paddedModifier, clickable, (Function1) remembered), RoundedShapes.roundedPercent(12)), "image_tag");
+            Modifier modifierTagged = ImageModifiersKt.tagged(ClipKt.clip(TooltipModifiersKt.clickableIf(paddedModifier, clickable, (Function1) remembered), RoundedShapes.roundedPercent(12)), "image_tag");
             ImageSource imageSource = item.getImageUrlSource();
             Painter painterA = DrawableResources.painterResource(2131165400, 0, startedComposer);
             Painter painterA2 = DrawableResources.painterResource(2131165487, 0, startedComposer);

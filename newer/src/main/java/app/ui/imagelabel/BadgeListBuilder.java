@@ -43,7 +43,7 @@ public final class BadgeListBuilder implements Function1 {
                 SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) this.captured;
                 Modifier modifier = (Modifier) argument;
                 Intrinsics.checkNotNullParameter("$this$on", modifier);
-                return g1.a_2.a(modifier, dismissState.getProgress());
+                return androidx.compose.ui.draw.AlphaKt.alpha(modifier, dismissState.getProgress());
         }
     }
 }

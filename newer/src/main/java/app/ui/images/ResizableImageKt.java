@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
-import imaging.Image2;
+import androidx.compose.foundation.ImageKt;
 
 import preconditions.PreconditionsKt;
 
@@ -60,7 +60,7 @@ public final class ResizableImageKt {
             }
 
             // The tag is exposed through semantics so tests can find the image.
-            Image2.Image(painter, null, ImageModifiersKt.tagged(ImageModifiersKt.onSizeChanged(weighted, (Function1)sizeCheck), "resizable_image_tag"), null, null, 0.0F, null, composerImpl, 48, 120);
+            ImageKt.Image(painter, null, ImageModifiersKt.tagged(ImageModifiersKt.onSizeChanged(weighted, (Function1)sizeCheck), "resizable_image_tag"), null, null, 0.0F, null, composerImpl, 48, 120);
          } else {
             composerImpl.N(1384448122);
          }

@@ -6,7 +6,7 @@ import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import layout.ModifierExtension;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * MoreContent hands this to ConditionalModifierKt.on only together with !loginEnabled.
@@ -16,6 +16,6 @@ public final class ModifierTransformLambda implements Function1 {
     public final Object invoke(Object obj) {
         Modifier on = (Modifier) obj;
         Intrinsics.checkNotNullParameter("$this$on", on);
-        return ModifierExtension.transform(on);
+        return WindowInsetsPadding_androidKt.statusBarsPadding(on);
     }
 }

@@ -87,7 +87,7 @@ import navhost.NavHostComposable;
 import node.ComposeNodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import preconditions.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import scroll.ScrollModifiers;
 
@@ -303,7 +303,7 @@ public final class MyAccountScreenKt {
             composerImpl.end(true);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             layout.Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             Modifier buttonModifier = NavigationModifiers.withTestTag(48, composerImpl,

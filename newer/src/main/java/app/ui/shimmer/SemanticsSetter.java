@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
-import semantics.SemanticsHelpers;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -25,7 +25,7 @@ public final class SemanticsSetter implements Function1 {
         // The check names the Kotlin receiver "$this$semantics", so a null receiver is reported
         // under that name.
         Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
-        SemanticsHelpers.setTag(semanticsPropertyReceiver, this.tag);
+        SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver, this.tag);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class FullscreenScreenFunction implements Function2 {
                 update = new ViewBindingUpdate(1, host);
                 composer.F(update);
             }
-            b2.a_2.a(inflater, null, (kotlin.jvm.functions.Function1) update, composer, 6, 2);
+            androidx.compose.ui.viewinterop.AndroidViewBindingKt.AndroidViewBinding(inflater, null, (kotlin.jvm.functions.Function1) update, composer, 6, 2);
             composer.K();
         } else {
             composer.y();

@@ -155,7 +155,7 @@ public final class CubicBezierUtils {
                 cosine = -1.0;
             }
             double acos = Math.acos(cosine > 1.0 ? 1.0 : cosine);
-            double radius = a2.b_2.a((float) sqrt) * 2.0F;
+            double radius = androidx.compose.ui.util.MathHelpersKt.fastCbrt((float) sqrt) * 2.0F;
             float root = (float) (Math.cos(acos / 3.0) * radius - aThird);
             float clamped;
             if (root < 0.0F) {
@@ -203,7 +203,7 @@ public final class CubicBezierUtils {
             return upper;
         }
         if (discriminant == 0.0) {
-            float u = -a2.b_2.a((float) q);
+            float u = -androidx.compose.ui.util.MathHelpersKt.fastCbrt((float) q);
             float shift = (float) aThird;
             float root = 2.0F * u - shift;
             float clamped;
@@ -234,7 +234,7 @@ public final class CubicBezierUtils {
             return upper;
         }
         double sqrt = Math.sqrt(discriminant);
-        float root = (float) (a2.b_2.a((float) (-q + sqrt)) - a2.b_2.a((float) (q + sqrt)) - aThird);
+        float root = (float) (androidx.compose.ui.util.MathHelpersKt.fastCbrt((float) (-q + sqrt)) - androidx.compose.ui.util.MathHelpersKt.fastCbrt((float) (q + sqrt)) - aThird);
         if (!(root < 0.0F)) {
             lower = root;
         }

@@ -83,7 +83,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
-import viewbinding.BindingComposable;
+import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 
 /**
  * Main screen composables: the tooltips, the bottom bar binding and snackbar delivery. All of them
@@ -332,7 +332,7 @@ public final class MainScreenKt {
                 restartComposer.F(binder);
                 rememberedBinder = binder;
             }
-            BindingComposable.bind(inflater, null, (Function1) rememberedBinder, restartComposer, 0, 2);
+            AndroidViewBindingKt.AndroidViewBinding(inflater, null, (Function1) rememberedBinder, restartComposer, 0, 2);
         } else {
             restartComposer.y();
         }

@@ -106,11 +106,11 @@ import colors.AppColorsLocal;
 import compose.ComposeEffects;
 import compose.ComposerSetter;
 import compose.EqualityPolicy;
-import compose.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.dimens.TextStyles;
 import kotlin.jvm.functions.Function2;
-import icons.Image2;
+import androidx.compose.foundation.ImageKt;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -788,7 +788,7 @@ public final class ShoppingListScreenKt {
             }
             // $dirty3 & 14 forwards icon's change bits (2/4) unchanged as the first-parameter bits
             // of the painter lookup.
-            Image2.draw(DrawableResources.painter(icon, $dirty3 & 14, $composer), null, null, null, null, 0.0f, j1.N_2.a(5, iconTint), $composer, 48, 60);
+            ImageKt.Image(DrawableResources.painter(icon, $dirty3 & 14, $composer), null, null, null, null, 0.0f, j1.N_2.a(5, iconTint), $composer, 48, 60);
             // Fixed horizontal gap of 10 between icon and title.
             Spacers.spacer($composer, i_2.p(companion, 10));
             // ($dirty3 >> 3) & 14 moves title's pair (16/32) into the first-parameter position,
@@ -851,7 +851,7 @@ public final class ShoppingListScreenKt {
                     // The state starts from the current touch-exploration value. Later updates
                     // depend on TouchExplorationLambda, registered through a disposable effect
                     // keyed on the manager.
-                    it$iv2 = StateFactory.stateOf(accessibilityManager.isTouchExplorationEnabled(), policy$iv);
+                    it$iv2 = SnapshotStateKt.mutableStateOf(accessibilityManager.isTouchExplorationEnabled(), policy$iv);
                     $composer.F(it$iv2);
                 }
                 touchExplorationState = (MutableState) it$iv2;
@@ -869,7 +869,7 @@ public final class ShoppingListScreenKt {
                 $composer.N(1178253259);
                 Object it$iv4 = $composer.f();
                 if (it$iv4 == empty$iv) {
-                    it$iv4 = StateFactory.stateOf(Boolean.FALSE, policy$iv);
+                    it$iv4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy$iv);
                     $composer.F(it$iv4);
                 }
                 touchExplorationState = (MutableState) it$iv4;

@@ -14,7 +14,7 @@ import semantics.CartControlsKt;
 import material.TextComposable;
 
 import androidx.compose.ui.text.TextStyle;
-import text.TextRanges;
+import androidx.compose.ui.text.TextRangeKt;
 
 import state.ComposeEffects;
 import state.ComposerSetter;
@@ -181,11 +181,11 @@ public final class WalkinAddressScreenKt {
             Object fieldState = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The field state is rebuilt whenever uiState.textQuery changes, which drops any local
-            // edits and resets the selection. TextRanges.of(length, length) places a collapsed
+            // edits and resets the selection. TextRangeKt.TextRange(length, length) places a collapsed
             // cursor at the end, so "abc" gives 3..3.
             if (queryChanged || fieldState == empty) {
                 int length;
-                fieldState = SnapshotStateKt.mutableStateOf(FieldValue.create(4, query, TextRanges.of(length = query.length(), length)), SnapshotStateKt.neverEqualPolicy());
+                fieldState = SnapshotStateKt.mutableStateOf(FieldValue.create(4, query, TextRangeKt.TextRange(length = query.length(), length)), SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(fieldState);
             }
             MutableState valueState = (MutableState) fieldState;
@@ -560,7 +560,7 @@ public final class WalkinAddressScreenKt {
             // cursor at the end, so "12345" gives 5..5.
             if (zipChanged || fieldState == empty) {
                 int length;
-                fieldState = SnapshotStateKt.mutableStateOf(FieldValue.create(4, input, TextRanges.of(length = input.length(), length)), SnapshotStateKt.neverEqualPolicy());
+                fieldState = SnapshotStateKt.mutableStateOf(FieldValue.create(4, input, TextRangeKt.TextRange(length = input.length(), length)), SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(fieldState);
             }
             MutableState valueState = (MutableState) fieldState;
