@@ -22,12 +22,12 @@ import foundationui.ScrollUtils;
 
 import graphics.ColorFilterTint;
 
-import imaging.ImageColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import layoutui.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutui.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layoutui.Spacers;
@@ -73,7 +73,7 @@ public final class BuyAgainEmptyContent {
             // Spacing comes from the dimensions local at composition time, so a different provider
             // changes the padding and the spacers.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(scrollModifier, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Center, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -97,7 +97,7 @@ public final class BuyAgainEmptyContent {
             NodeUpdater.set(composerImpl, materializedModifier, UiNode.Companion.SetModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = ImageModifiersKt.tagged(SizeKt.fillMaxWidth(companion, 1.0f), "buy_again_empty_content_image_tag");
-            ImageKt.Image(DrawableResources.getDrawable(2131165514, 0, composerImpl), null, imageModifier, null, ImageColorFilter.Companion.NONE, 0.0f, null, composerImpl, 25008, 104);
+            ImageKt.Image(DrawableResources.getDrawable(2131165514, 0, composerImpl), null, imageModifier, null, ContentScale.Companion.getNone(), 0.0f, null, composerImpl, 25008, 104);
             Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large));
             Modifier titleModifier = ImageModifiersKt.tagged(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false), "buy_again_empty_content_title_tag");
             String title = StringResources.getString(composerImpl, 2131951882);

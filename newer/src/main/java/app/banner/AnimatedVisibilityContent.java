@@ -10,7 +10,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import layout.o0_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 public final class AnimatedVisibilityContent implements Function3 {
    public final String $hint;
@@ -31,7 +31,7 @@ public final class AnimatedVisibilityContent implements Function3 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       yk.l_2.e("$this$AnimatedVisibility", scope);
-      Modifier modifier = androidx.compose.foundation.layout.IntrinsicKt.width(Modifier.Companion, o0_2.Max);
+      Modifier modifier = androidx.compose.foundation.layout.IntrinsicKt.width(Modifier.Companion, IntrinsicSize.Max);
       // 3072 (6 << 9) marks the modifier slot. Defaults bit 16 leaves the fifth argument, passed
       // as null, at its default.
       ErrorScreen.ErrorScreenContent(this.$title, this.$subtitle, this.$hint, modifier, null, this.$onClick, composer, 3072, 16);

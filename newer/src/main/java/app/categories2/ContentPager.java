@@ -49,7 +49,7 @@ public final class ContentPager {
             // argument there. Example: 4 << 3 gives 32.
             B0.C_2.a(pagerState, modifier, null, null, 0.0f, null,
                     B0.s_2.a(pagerState, animationSpec, composerImpl, pagerStateFlags | 3072, 22), false,
-                    B0.s_2.b(pagerState, s0.e0_2.Vertical, composerImpl, pagerStateFlags | 48), null, null,
+                    B0.s_2.b(pagerState, androidx.compose.foundation.gestures.Orientation.Vertical, composerImpl, pagerStateFlags | 48), null, null,
                     Y0.d_2.c(-1300596202, new CategoryPagerPage(uiState, function1, pagerState, composableLambda), composerImpl),
                     composerImpl, 100663296 | pagerStateFlags | ((i2 << 3) & 112), 13948);
         } else {

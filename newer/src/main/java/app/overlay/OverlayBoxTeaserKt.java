@@ -20,7 +20,6 @@ import runtime.LocalValueProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import runtime.ReferentialEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;

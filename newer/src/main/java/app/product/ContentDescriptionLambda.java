@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
-import semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsActions;
 import semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -30,7 +30,7 @@ public final class ContentDescriptionLambda implements Function1 {
         Intrinsics.checkNotNullParameter("$this$semantics", s);
         SemanticsProperties.setStateDescription(s, this.$description);
         SemanticsProperties.setRole(s, 0);
-        s.set(SemanticsActions.onClick, new AccessibilityAction<>(this.$value, null));
+        s.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction<>(this.$value, null));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import layout.Boxes;
 import layout.Rows;
 
 
-import measure.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -326,7 +326,7 @@ public final class ProductSuggestionKt {
                         null,
                         composerImpl,
                         0,
-                        1016), null, imageModifiers, null, ContentScaling.Presets.crop, 0.0F, null, composerImpl, 24624, 104);
+                        1016), null, imageModifiers, null, ContentScale.Companion.getCrop(), 0.0F, null, composerImpl, 24624, 104);
             }
 
             // Only products with an energyClass get the icon. It is aligned to the box's top start

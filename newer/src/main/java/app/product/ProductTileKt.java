@@ -47,11 +47,11 @@ import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 import j1.Color2;
-import j1.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import H1.DrawableResources;
 import i4.ImagePainter;
 import androidx.compose.foundation.ImageKt;
-import z1.ImageScaling;
+import androidx.compose.ui.layout.ContentScale;
 import yk.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -107,7 +107,7 @@ public final class ProductTileKt {
             // Defaults are resolved only when the body runs. A skipped call keeps the passed
             // values.
             maxLines = maxLinesDefault != 0 ? 1 : maxLines;
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(tileModifier, 1.0f), Color2.Background, Shapes.Plain);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(tileModifier, 1.0f), Color2.Background, RectangleShapeKt.getRectangleShape());
             Object emptyValue = Composer.Companion.getEmpty();
             Modifier clickModifier;
             if (onClick != null) {
@@ -185,7 +185,7 @@ public final class ProductTileKt {
             // The image is drawn with the fixed 0.5 in the alpha position, and the alpha argument
             // is not read before that.
             ImageKt.Image(ImagePainter.rememberPainter(CaptureModes.sizedImageUrl(productItem.imageUrl, requestWidth, requestHeight), DrawableResources.painter(R.drawable.ic_image_placeholder, 0, composerImpl), DrawableResources.painter(R.drawable.ic_image_error, 0, composerImpl),
-                    null, null, composerImpl, 0, 1016), productItem.accessibilityLabel(""), imageModifier, null, ImageScaling.Companion.Standard, 0.5f, null, composerImpl, 221184, 72);
+                    null, null, composerImpl, 0, 1016), productItem.accessibilityLabel(""), imageModifier, null, ContentScale.Companion.getFit(), 0.5f, null, composerImpl, 221184, 72);
             // Column with brand, name and weight texts
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0f, 0.0f,
                     0.0f, 14);

@@ -1,7 +1,6 @@
 package app.productdetails;
 
 import kotlin.jvm.functions.Function0;
-import state.EqualityPolicies;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -11,6 +10,6 @@ public final class DefaultBooleanState implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -56,7 +56,6 @@ import app.overlay.RememberConstraintState;
 import app.overlay.RememberMeasurePolicy;
 import app.overlay.RememberScrollState;
 import app.overlay.RememberStateHolder;
-import runtime.TriggerPolicy;
 
 import app.util2.LifecycleExtKt;
 
@@ -78,7 +77,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import state.LocalProviders;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import state.StateFactory;
-import state.StructuralPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import state.Updaters;
 import androidx.compose.runtime.MutableState;
 
@@ -224,7 +223,7 @@ public final class ReceiptsTeaserComposables {
             if (rememberedTracker == empty) {
                 // Starts false. The measure policy and the invalidator share this one state
                 // object.
-                rememberedTracker = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                rememberedTracker = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedTracker);
             }
             MutableState contentTracker = (MutableState) rememberedTracker;
@@ -235,7 +234,7 @@ public final class ReceiptsTeaserComposables {
             // With the never-equal policy every write invalidates readers, even when Unit is
             // written again.
             MutableState remeasureRequester = (MutableState) (rememberedRemeasure == empty
-                    ? RememberStateHolder.remember(Unit.INSTANCE, TriggerPolicy.INSTANCE, composerImpl) : rememberedRemeasure);
+                    ? RememberStateHolder.remember(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composerImpl) : rememberedRemeasure);
             // The policy is rebuilt whenever the measurer instance differs from the stored one.
             boolean policyInvalid = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
             Object rememberedPolicy = composerImpl.rememberedValue();
@@ -502,7 +501,7 @@ public final class ReceiptsTeaserComposables {
                         ? RememberScrollState.remember(composerImpl) : rememberedScope);
                 Object rememberedTracker = composerImpl.rememberedValue();
                 if (rememberedTracker == empty) {
-                    rememberedTracker = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                    rememberedTracker = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedTracker);
                 }
                 MutableState contentTracker = (MutableState) rememberedTracker;
@@ -511,7 +510,7 @@ public final class ReceiptsTeaserComposables {
                         ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedSet);
                 Object rememberedRemeasure = composerImpl.rememberedValue();
                 MutableState remeasureRequester = (MutableState) (rememberedRemeasure == empty
-                        ? RememberStateHolder.remember(Unit.INSTANCE, TriggerPolicy.INSTANCE, composerImpl) : rememberedRemeasure);
+                        ? RememberStateHolder.remember(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composerImpl) : rememberedRemeasure);
                 boolean measurerChanged = composerImpl.changedInstance(measurer);
                 boolean policyInvalid = composerImpl.changed(257) | measurerChanged;
                 Object rememberedPolicy = composerImpl.rememberedValue();

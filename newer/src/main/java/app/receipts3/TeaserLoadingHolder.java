@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 import state.StateFactory;
-import state.StructuralPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the teaser flags as state for the banner interfaces; ReceiptsTeaserScreen writes them and
@@ -28,9 +28,9 @@ public final class TeaserLoadingHolder implements ProgressTextStyleSource, Progr
     public Function0<Unit> retryAction;
 
     public TeaserLoadingHolder() {
-        hasError = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
-        isEmpty = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
-        isLoading = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+        hasError = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        isEmpty = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        isLoading = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

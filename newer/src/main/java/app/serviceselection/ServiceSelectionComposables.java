@@ -27,7 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 
-import typography.TabColors;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.shoppinglist.ui.SwitchedFunction1;
 
@@ -66,7 +66,7 @@ public final class ServiceSelectionComposables {
         // three are unchanged and nothing is forced, so the body is skipped.
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            int pushStyle = builder.pushStyle(M1.D_2.create(0L, 0L, TabColors.fontWeightNormal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
+            int pushStyle = builder.pushStyle(M1.D_2.create(0L, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
             try {
                 builder.append(label + " ");
                 Unit unit = Unit.INSTANCE;

@@ -28,11 +28,10 @@ import jvm.KClassFactory;
 import kotlin.jvm.functions.Function0;
 import layout.ColumnMeasure;
 import throttle.ClickThrottleKt;
-import locals.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import measure.LayoutNodeProvider;
 import runtime.LocalProvider;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.TriggerPolicy;
 import semantics.SemanticsModifiers;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.LocalStoreOwner;
@@ -132,7 +131,7 @@ public final class InsightsTeaserComposables {
             $composer.N(-1003410150);
             $composer.N(212064437);
             $composer.W(false);
-            Density density = (Density) $composer.z(CompositionLocals.density);
+            Density density = (Density) $composer.z(CompositionLocalsKt.getLocalDensity());
             Object rememberedMeasurer = $composer.f();
             Object empty = Composer.Companion.getEmpty();
             // Each remembered slot is reused when filled; only an empty slot creates a new
@@ -150,7 +149,7 @@ public final class InsightsTeaserComposables {
             Object rememberedSet = $composer.f();
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (rememberedSet == empty ? RememberMeasurePolicy.remember(constraintLayoutScope, $composer) : rememberedSet);
             Object rememberedTracker = $composer.f();
-            MutableState contentTracker = (MutableState) (rememberedTracker == empty ? RememberStateHolder.remember(K_2.a, TriggerPolicy.INSTANCE, $composer) : rememberedTracker);
+            MutableState contentTracker = (MutableState) (rememberedTracker == empty ? RememberStateHolder.remember(K_2.a, SnapshotStateKt.neverEqualPolicy(), $composer) : rememberedTracker);
             boolean measurerChanged = $composer.l(measurer);
             // The measure policy is rebuilt when the measurer changes; the i(257) result also
             // forces a rebuild.
@@ -248,7 +247,7 @@ InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.va
             $composer.N(-1003410150);
             $composer.N(212064437);
             $composer.W(false);
-            Density density = (Density) $composer.z(CompositionLocals.density);
+            Density density = (Density) $composer.z(CompositionLocalsKt.getLocalDensity());
             Object rememberedMeasurer = $composer.f();
             Measurer2 measurer = (Measurer2) (rememberedMeasurer == empty ? RememberConstraintState.remember(density, $composer) : rememberedMeasurer);
             Object rememberedScope = $composer.f();
@@ -262,7 +261,7 @@ InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.va
             Object rememberedSet = $composer.f();
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (rememberedSet == empty ? RememberMeasurePolicy.remember(constraintLayoutScope, $composer) : rememberedSet);
             Object rememberedTracker = $composer.f();
-            MutableState contentTracker = (MutableState) (rememberedTracker == empty ? RememberStateHolder.remember(K_2.a, TriggerPolicy.INSTANCE, $composer) : rememberedTracker);
+            MutableState contentTracker = (MutableState) (rememberedTracker == empty ? RememberStateHolder.remember(K_2.a, SnapshotStateKt.neverEqualPolicy(), $composer) : rememberedTracker);
             // The policy depends on the measurer and on the i(257) result; either one rebuilds it.
             boolean invalid = $composer.l(measurer) | $composer.i(257);
             Object rememberedPolicy = $composer.f();

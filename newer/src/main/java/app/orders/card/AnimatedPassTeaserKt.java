@@ -8,7 +8,7 @@ import app.overlay.RememberStateHolder;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
-import locals.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -248,7 +248,7 @@ public final class AnimatedPassTeaserKt {
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
-            Density density = (Density) composerImpl.z(CompositionLocals.density);
+            Density density = (Density) composerImpl.z(CompositionLocalsKt.getLocalDensity());
             Object objF6 = composerImpl.f();
             Measurer2 measurer = (Measurer2) (objF6 == empty ? RememberConstraintState.remember(density, composerImpl) : objF6);
             Object objF7 = composerImpl.f();

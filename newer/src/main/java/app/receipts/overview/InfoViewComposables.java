@@ -38,7 +38,7 @@ import theme.ThemeColors;
 
 import layout.G0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.o0_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.unit.Density;
 
 public final class InfoViewComposables {
@@ -57,7 +57,7 @@ public final class InfoViewComposables {
             // The background comes from ThemeColors.defaults, not from the local color scheme,
             // with 40 of top padding. Tests find the view by "info_view_tag".
             Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(IntrinsicKt.height(androidx.compose.foundation.layout.g_2.j(A0_2.b(androidx.compose.foundation.layout.i_2.c,
-                    A0_2.a(0, 1, composerImpl), true), 0.0F, 40, 0.0F, 0.0F, 13), o0_2.Max), ThemeColors.defaults.background, x0_2.a), "info_view_tag");
+                    A0_2.a(0, 1, composerImpl), true), 0.0F, 40, 0.0F, 0.0F, 13), IntrinsicSize.Max), ThemeColors.defaults.background, x0_2.a), "info_view_tag");
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();

@@ -33,7 +33,7 @@ import app.ui.components2.ClickableModifiersKt;
 
 import layout.q_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.t_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import yk.l_2;
 
@@ -322,7 +322,7 @@ public final class LoadingIndicator {
             }
             y1_2.a(startRestartGroup, materialized, B1.g_2.a_2.d_4);
             // 6 marks the column scope argument as static.
-            composableLambda.invoke(t_2.a, startRestartGroup, Integer.valueOf(((dirty >> 3) & 112) | 6));
+            composableLambda.invoke(ColumnScopeInstance.INSTANCE, startRestartGroup, Integer.valueOf(((dirty >> 3) & 112) | 6));
             startRestartGroup.W(true);
         } else {
             startRestartGroup.y();

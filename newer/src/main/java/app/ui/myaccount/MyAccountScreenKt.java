@@ -37,7 +37,6 @@ import components.ListItemView;
 
 import composition.ComposerSetter;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import composition.EqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -230,7 +229,7 @@ public final class MyAccountScreenKt {
             Typography typography = TextStyles.baseTypography;
             TextComposable.text(headline, headlineModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.styleFor(typography), composerImpl, 0, 0, 65532);
             Object object = composerImpl.rememberedValue();
-            androidx.compose.runtime.SnapshotMutationPolicy policy = EqualityPolicy.INSTANCE;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 // Each flag is remembered once, starts false and survives recomposition.

@@ -105,7 +105,6 @@ import clicks.ClickableModifiers;
 import colors.AppColorsLocal;
 import compose.ComposeEffects;
 import compose.ComposerSetter;
-import compose.EqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.dimens.TextStyles;
@@ -838,7 +837,7 @@ public final class ShoppingListScreenKt {
                 $composer.F(it$iv);
             }
             AccessibilityManager accessibilityManager = (AccessibilityManager) it$iv;
-            SnapshotMutationPolicy policy$iv = EqualityPolicy.INSTANCE;
+            SnapshotMutationPolicy policy$iv = SnapshotStateKt.structuralEqualityPolicy();
             MutableState touchExplorationState;
             if (accessibilityManager == null) {
                 $composer.N(1178216275);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import layout.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -29,7 +29,7 @@ import events.EventForwarder;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.shoppinglist.ui.ActionButtonComposable;
 import app.shoppinglist.ui.UnusedVarHandler;
@@ -413,7 +413,7 @@ public final class WalkInSelectionKt {
                 ThemeColors.highlightBackground,
                 RoundedCornerShapeKt.RoundedCornerShape(((Dimensions)composerImpl.consume(localDimensions)).spacing.medium)
             );
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -748,7 +748,7 @@ public final class WalkInSelectionKt {
         }
 
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -869,9 +869,9 @@ public final class WalkInSelectionKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             long backgroundColor = ((ColorPalette)composerImpl.consume(AppColorsLocal.local)).primaryContentColor;
-            androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.RectangleShape;
+            androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier modifier = BackgroundKt.background(Modifier.Companion, backgroundColor, shape);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

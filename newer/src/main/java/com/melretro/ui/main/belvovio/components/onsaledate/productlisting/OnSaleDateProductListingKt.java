@@ -8,7 +8,7 @@ import app.filter.ui.StyledSnackbar;
 
 import app.animation2.NodeUpdate;
 
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -84,7 +84,7 @@ public final class OnSaleDateProductListingKt {
         if (startRestartGroup.D(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fillMaxSize = i_2.c;
             ColorPalette colorPalette = AppColorsLocal.defaultColors;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorPalette) startRestartGroup.z(AppColorsLocal.LocalColors)).primaryContentColor, RectangleShapeKt.RectangleShape);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorPalette) startRestartGroup.z(AppColorsLocal.LocalColors)).primaryContentColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.S();
