@@ -9,7 +9,7 @@ import z1.P_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jk.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,6 +49,6 @@ public final class ItemsMeasurePolicy extends P_2 {
         layoutTracker.getValue();
         ItemsPlacementBlock placementBlock = new ItemsPlacementBlock(measureHelper, measurables, placeables);
         // Width is packed into the high 32 bits, height into the low 32 bits.
-        return measureScope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, placementBlock);
+        return measureScope.layout((int) (size >> 32), (int) (size & 0xffffffffL), MapsKt.emptyMap(), placementBlock);
     }
 }

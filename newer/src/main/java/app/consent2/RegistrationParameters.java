@@ -1,6 +1,6 @@
 package app.consent2;
 
-import jk.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import text.FieldAppender;
 
@@ -33,7 +33,7 @@ public final class RegistrationParameters {
         // The params check compares the empty map with itself, so equality rests only on these
         // four fields.
         if (this.hasAdobeConsent == parameters.hasAdobeConsent && hasMarketingNotificationConsent == parameters.hasMarketingNotificationConsent && Intrinsics.areEqual(userEmail, parameters.userEmail) && Intrinsics.areEqual(userId, parameters.userId)) {
-          java.util.Map params = EmptyMap.INSTANCE;
+          java.util.Map params = MapsKt.emptyMap();
           if (params.equals(params)) {
             return true;
           }
@@ -67,6 +67,6 @@ public final class RegistrationParameters {
     // Always prints countryCode=UK and the empty map, matching the constants used in equals and
     // hashCode.
     FieldAppender.append(builder, userEmail, ", userId=", userId, ", countryCode=UK, params=");
-    return builder.append(EmptyMap.INSTANCE).append(")").toString();
+    return builder.append(MapsKt.emptyMap()).append(")").toString();
   }
 }

@@ -15,7 +15,7 @@ public final class MainEventChannel {
      */
     public final Object send(SnackbarMessage message, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = events.emit(message, continuation);
-        if (result == ok.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return ik.K_2.a;

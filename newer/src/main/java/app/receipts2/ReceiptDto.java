@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import java.math.BigDecimal;
 import java.util.List;
 
-import km.J0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import km.x0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.HashCombiner;
 import unnamed.ListHashCombiner;
@@ -78,7 +78,7 @@ public final class ReceiptDto {
 
         @Override // km.L_2
         public KSerializer<?>[] typeParametersSerializers() {
-            return x0_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // gm.b_2
@@ -200,7 +200,7 @@ public final class ReceiptDto {
             kotlin.Lazy<KSerializer<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
             // The order must match the descriptor indices. The optional fields are wrapped through
             // BuiltinSerializersKt.getNullable, and the lists come from lazySerializers.
-            return new KSerializer[]{J0_2.a, J0_2.a, J0_2.a, StoreDto.StoreDtoSerializer.INSTANCE, lazySerializers[4].getValue(), lazySerializers[5].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ReceiptL10n.ReceiptL10nSerializer.instance), BigDecimalSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ReceiptPropertiesDto.ReceiptPropertiesDtoSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LinksDto.LinksDtoSerializer.instance)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StoreDto.StoreDtoSerializer.INSTANCE, lazySerializers[4].getValue(), lazySerializers[5].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ReceiptL10n.ReceiptL10nSerializer.instance), BigDecimalSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ReceiptPropertiesDto.ReceiptPropertiesDtoSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LinksDto.LinksDtoSerializer.instance)};
         }
     }
 

@@ -10,7 +10,7 @@ import app.dom.search.DomSortFilterGroup;
 import app.more.ui.SubcategoryUtils;
 import collections.ApiErrorParser;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.MapUtils;
 import com.melretro.data.search.productsearch.models.ProductSearchResponseDto;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class ProductSearchRequestMapper {
             selectedSortName = null;
         }
         // Without a sort/filter group, no extra query parameters are sent.
-        Map queryParams = EmptyMap.INSTANCE;
+        Map queryParams = MapsKt.emptyMap();
         if (domSortFilterGroup != null) {
             DomCategoryFilterGroup categoryFilterGroup = domSortFilterGroup.categoryFilterGroup;
             Iterable filterGroups = domSortFilterGroup.filters;

@@ -57,7 +57,7 @@ public final class OrdersStatusUpdateService {
         this.orderDetailsState = C0_2.a(null);
         this.loadingState = C0_2.a(Boolean.FALSE);
         this.errorState = C0_2.a(null);
-        this.updatedOrderIdsState = C0_2.a(jk.B_2.a);
+        this.updatedOrderIdsState = C0_2.a(kotlin.collections.SetsKt.emptySet());
         this.updatedOrderIds = this.updatedOrderIdsState;
     }
 

@@ -7,9 +7,9 @@ import app.text.ToStringHelper;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import km.J0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import km.f0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import km.x0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Hashing;
 
@@ -71,7 +71,7 @@ public final class SignatureDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Child serializers must be listed in index order: string, long, string.
-            return new KSerializer[]{J0_2.a, f0_2.a, J0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -117,7 +117,7 @@ public final class SignatureDto {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return x0_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,7 +8,6 @@ import io.ktor.resources.Resource;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import km.J0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
-import km.x0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yk.l_2;
 
@@ -147,7 +146,7 @@ public final class SignatureResource {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = J0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Both elements are strings, listed in index order.
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
@@ -188,7 +187,7 @@ public final class SignatureResource {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return x0_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

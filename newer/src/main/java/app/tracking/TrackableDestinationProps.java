@@ -2,7 +2,7 @@ package app.tracking;
 
 import java.util.Map;
 
-import jk.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import unnamed.HashCodes;
 
@@ -23,7 +23,7 @@ public final class TrackableDestinationProps<T extends Destination> {
         this.navigationDestination = (T) navigationDestination;
         this.pageName = pageName;
         // Always the empty mapping, so it never makes two instances unequal.
-        queryParamKeyMappings = EmptyMap.INSTANCE;
+        queryParamKeyMappings = MapsKt.emptyMap();
     }
 
     @Override

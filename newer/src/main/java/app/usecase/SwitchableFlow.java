@@ -22,13 +22,13 @@ public final class SwitchableFlow implements kotlinx.coroutines.flow.Flow {
         switch (this.classId) {
             case 0:
                 Object collect = ((kotlinx.coroutines.flow.MutableSharedFlow) this.upstream).collect(new SearchSuggestionFilterCollector<>(flowCollector), continuation);
-                if (collect != ok.a_2.COROUTINE_SUSPENDED) {
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return ik.K_2.a;
                 }
                 return collect;
             default:
                 Object collect2 = ((kotlinx.coroutines.flow.Flow) this.upstream).collect(new MerchantCoordinateMapper<>(flowCollector), continuation);
-                if (collect2 != ok.a_2.COROUTINE_SUSPENDED) {
+                if (collect2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return ik.K_2.a;
                 }
                 return collect2;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
-import ik.n_2;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public abstract class AldiBenefitsDestinations implements Destination {
             return (KSerializer) ((Lazy) AldiBenefitsDestinations.AldiBenefitsRoot.serializerLazy).getValue();
         }
 
-        public static final Object serializerLazy = ik.m_2.a(n_2.PUBLICATION, new AldiBenefitsRootProvider());
+        public static final Object serializerLazy = ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new AldiBenefitsRootProvider());
     }
 
     public static final class DestinationPaths {
@@ -58,8 +58,8 @@ public abstract class AldiBenefitsDestinations implements Destination {
             return (KSerializer) ((Lazy) AldiBenefitsDestinations.LandingPage.serializerLazy).getValue();
         }
 
-        public static final Object serializerLazy = ik.m_2.a(n_2.PUBLICATION, new LandingPageProvider());
+        public static final Object serializerLazy = ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new LandingPageProvider());
     }
 
-    public static final Object destinationsSerializerHolder = ik.m_2.a(n_2.PUBLICATION, new DestinationsProvider());
+    public static final Object destinationsSerializerHolder = ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationsProvider());
 }

@@ -17,7 +17,7 @@ public final class SharedEventFlow implements MutableEventFlow {
     public final Object emit(UiEvent event, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = this.channel.emit(event, continuation);
         // Only the suspension marker is passed through. Any completed result is replaced by K_2.a.
-        if (result == ok.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return K_2.a;

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.ContentScale;
 import coil.ImageLoader;
 import coil.compose.AsyncImageKt;
 import coil.compose.EqualityDelegate;
+import coil.compose.EqualityDelegateKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -44,7 +45,7 @@ public final class e_2 {
         try {
             ASYNC_IMAGE.invokeExact(model, contentDescription, imageLoader, modifier, transform, (Function1) null,
                     alignment == null ? Alignment.Companion.getCenter() : alignment, contentScale == null ? ContentScale.Companion.getFit() : contentScale,
-                    1.0f, colorFilter, 1, true, modelEqualityDelegate == null ? q_2.a : modelEqualityDelegate, composer, 0, 0, DROPPED);
+                    1.0f, colorFilter, 1, true, modelEqualityDelegate == null ? EqualityDelegateKt.getDefaultModelEqualityDelegate() : modelEqualityDelegate, composer, 0, 0, DROPPED);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
-import jk.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SpendingsLayoutAlt extends z1.P_2 {
@@ -43,7 +43,7 @@ public final class SpendingsLayoutAlt extends z1.P_2 {
         this.visibilityState.getValue();
         final Measurer2 constraintMeasurer = this.measurer;
         // The measured size packs the width in the upper and the height in the lower 32 bits.
-        return measureScope.layout((int) (measureConstraints >> 32), (int) (measureConstraints & 4294967295L), EmptyMap.INSTANCE, new Function1() {
+        return measureScope.layout((int) (measureConstraints >> 32), (int) (measureConstraints & 4294967295L), MapsKt.emptyMap(), new Function1() {
             @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import jk.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import app.consent2.ConsentRegistrar;
 
@@ -41,7 +41,7 @@ public final class NotificationInfoViewModel extends ViewModel {
         preferences = preferenceRepository;
         // Starts with no items and the screen open, and screenState starts at None. uiState and
         // screenStateView are the same objects as their backing fields.
-        _uiState = C0_2.a(new NotificationInfoViewUiState(EmptyMap.INSTANCE, false));
+        _uiState = C0_2.a(new NotificationInfoViewUiState(MapsKt.emptyMap(), false));
         uiState = _uiState;
         screenState = q1_2.a(PermissionCheckStatus.None.INSTANCE, w1_2.a);
         screenStateView = screenState;

@@ -13,7 +13,7 @@ import com.melretro.ui.main.orders.OrdersException;
 
 import java.util.Map;
 
-import jk.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import unnamed.CartControlsKt;
 
@@ -215,6 +215,6 @@ public final class NativeOrdersUiState implements UiState, ErrorResult {
         // When bit 0x10 is clear, isLoginVisible becomes true; when bit 0x40 is clear,
         // showRetryDialog becomes true. Bits other than 0x10, 0x20, 0x40 and 0x1000 have no
         // effect, and showNotificationHint always starts true.
-        this(FlowKt.emptyFlow(), false, false, false, (mask & 0x10) == 0, (mask & 0x20) != 0 ? true : isLoading, (mask & 0x40) == 0, false, true, null, false, EmptyMap.INSTANCE, (mask & 0x1000) != 0 ? null : error);
+        this(FlowKt.emptyFlow(), false, false, false, (mask & 0x10) == 0, (mask & 0x20) != 0 ? true : isLoading, (mask & 0x40) == 0, false, true, null, false, MapsKt.emptyMap(), (mask & 0x1000) != 0 ? null : error);
     }
 }

@@ -9,7 +9,6 @@ import app.json2.PolymorphicDecoder;
 import app.receipt.assign.AssignReceiptComposable;
 import app.receipt.assign.InvokeCallbackAction;
 
-import decoding.DecodingContext;
 
 import yk.Intrinsics;
 
@@ -114,7 +113,7 @@ public final class ReceiptSnackbarKt {
      * Decodes through a PolymorphicDecoder over the context's descriptor, keyed by the given
      * discriminator. json and discriminator must be non-null.
      */
-    public static final Object decodePolymorphic(Json json, String discriminator, DeserializationStrategy deserializationStrategy, DecodingContext decodingContext) {
+    public static final Object decodePolymorphic(Json json, String discriminator, DeserializationStrategy deserializationStrategy, DeserializationStrategy decodingContext) {
         Intrinsics.checkNotNullParameter("<this>", json);
         Intrinsics.checkNotNullParameter("discriminator", discriminator);
         return new PolymorphicDecoder(json, deserializationStrategy, discriminator, decodingContext.getDescriptor()).decode(decodingContext);

@@ -1,6 +1,6 @@
 package app.receipt.ui;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -42,6 +42,6 @@ public final class SplitRowMeasurePolicy extends z1.P_2 {
         SplitRowPlacement placement = new SplitRowPlacement(this.constraintState, measurables, linkedHashMap);
         // The packed size holds width in the high 32 bits and height in the low 32. For example,
         // 300 wide and 80 high arrives as (300 << 32) | 80.
-        return receiver.layout((int) (size >> 32), (int) (size & 4294967295L), EmptyMap.INSTANCE, placement);
+        return receiver.layout((int) (size >> 32), (int) (size & 4294967295L), MapsKt.emptyMap(), placement);
     }
 }

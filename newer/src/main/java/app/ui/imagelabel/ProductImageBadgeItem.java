@@ -83,7 +83,7 @@ public final class ProductImageBadgeItem implements Function3 {
             // composer's group stack is left unbalanced.
             composer.startReplaceGroup(1451072229);
             kotlin.jvm.functions.Function1 x = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
-            i4.e_2.b(url, alt, i4.s_2.a(i4.t_2.a, composer), imageModifier, x, Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getInside(), null, i4.q_2.a,
+            i4.e_2.b(url, alt, i4.s_2.a(i4.t_2.a, composer), imageModifier, x, Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getInside(), null, coil.compose.EqualityDelegateKt.getDefaultModelEqualityDelegate(),
                     composer, 12583432, 0, 0);
             composer.endReplaceGroup();
             composer.endNode();
