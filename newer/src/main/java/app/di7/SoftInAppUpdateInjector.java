@@ -8,7 +8,7 @@ import app.inappupdate.ServiceInjector;
  * Injects the in-app update monitor service. It holds no activity component, so only app-wide
  * objects are reachable.
  */
-public final class SoftInAppUpdateInjector implements ServiceInjector, vj.a_2 {
+public final class SoftInAppUpdateInjector implements ServiceInjector, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent2 singletonComponent;
 
     public SoftInAppUpdateInjector(AppComponent2 singletonComponent) {

@@ -8,7 +8,7 @@ import sj.a_2;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity extends j.e_2 implements vj.b_2 {
+public abstract class InjectableActivity extends androidx.appcompat.app.AppCompatActivity implements vj.b_2 {
     public final java.lang.Object componentLock;
 
     public volatile a_2 generatedComponent;
