@@ -24,7 +24,7 @@ import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 import app.ui.components2.ButtonComposables;
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import yk.Intrinsics;

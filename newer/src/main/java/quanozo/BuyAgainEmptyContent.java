@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layoutui.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layoutui.Spacers;
 
@@ -73,7 +73,7 @@ public final class BuyAgainEmptyContent {
             // Spacing comes from the dimensions local at composition time, so a different provider
             // changes the padding and the spacers.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(scrollModifier, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

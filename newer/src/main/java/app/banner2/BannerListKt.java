@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,7 +51,7 @@ public final class BannerListKt {
         // is clear; then the body is skipped.
         if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
             Arrangement.a.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.listGap), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.listGap), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);

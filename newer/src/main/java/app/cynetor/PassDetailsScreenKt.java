@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 
@@ -134,7 +134,7 @@ public final class PassDetailsScreenKt {
             int shiftedDirty = dirty >> 6;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap localsMap = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -209,7 +209,7 @@ public final class PassDetailsScreenKt {
                 composerImpl.N(267361101);
                 Modifier contentModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.g_2.h(companion,
                         ((Dimensions) composerImpl.z(localDimens)).spacing.screenHorizontal, 0.0F, 2), 0.0F, spacing, 1);
-                MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
+                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                 int contentKeyHash = composerImpl.P;
                 CompositionLocalMap contentLocalsMap = composerImpl.S();
                 Modifier contentNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentModifier);

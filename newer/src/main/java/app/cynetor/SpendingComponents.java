@@ -29,7 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacerKt;
 
 

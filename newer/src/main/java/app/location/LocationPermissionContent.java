@@ -28,7 +28,7 @@ import app.ui.images.ImageModifiersKt;
 import layout.BoxLayout;
 import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 
 import preconditions.PreconditionsKt;
 
@@ -236,7 +236,7 @@ public final class LocationPermissionContent implements Function3 {
 				int id = benefitRes1.intValue();
 				Modifier spacerModifier = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.medium);
 				layout.L0_2.a(c, spacerModifier);
-				androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(w0.c_2.a, vertical2, c, 0);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(w0.c_2.a, vertical2, c, 0);
 				int compositeKeyHash4 = c.G();
 				androidx.compose.runtime.CompositionLocalMap slotTable4 = c.B();
 				Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, emptyModifier);
@@ -291,7 +291,7 @@ public final class LocationPermissionContent implements Function3 {
 				int id = benefitRes2.intValue();
 				Modifier spacerModifier = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.medium);
 				layout.L0_2.a(c, spacerModifier);
-				androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(w0.c_2.a, vertical2, c, 0);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(w0.c_2.a, vertical2, c, 0);
 				int compositeKeyHash4 = c.G();
 				androidx.compose.runtime.CompositionLocalMap identity5 = c.B();
 				Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, emptyModifier);
@@ -332,7 +332,7 @@ public final class LocationPermissionContent implements Function3 {
 			// Button row
 			Modifier modifier8 = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.large);
 			layout.L0_2.a(c, modifier8);
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowLayout.measurePolicy(w0.c_2.a, Alignment.Companion.getBottom(), c, 48);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(w0.c_2.a, Alignment.Companion.getBottom(), c, 48);
 			int compositeKeyHash5 = c.G();
 			androidx.compose.runtime.CompositionLocalMap slotTable5 = c.B();
 			Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, emptyModifier);

@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import layout.Arrangements;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 
@@ -135,7 +135,7 @@ public final class MainMenuKt {
             // starts at 0.
             Modifier scrolledModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.a_2.b(emptyModifier, backgroundColor, ColorFilterTint.DEFAULT), ScrollSupport.rememberScrollState(0, 1, restartComposer), true);
             Modifier columnModifier = scrolledModifier.then(androidx.compose.foundation.layout.i_2.c);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
             CompositionLocalMap locals = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
@@ -233,7 +233,7 @@ public final class MainMenuKt {
         // equal it, which also requires bit 0 to be clear.
         if (restartComposer.D(changed & 1, (changed & 1171) != 1170)) {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int keyHash = restartComposer.P;
             CompositionLocalMap locals = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, fillWidthModifier);

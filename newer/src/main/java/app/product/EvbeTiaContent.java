@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 
 
 import layout.Arrangements;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
@@ -112,7 +112,7 @@ public final class EvbeTiaContent implements Function4 {
         // ahead of it.
         Modifier modifier2 = AlphaKt.alpha(androidx.compose.foundation.layout.g_2.j(modifier1,
                 ((Dimensions) composerValue.z(dimensionsLocal)).spacing.medium, 0.0F, 0.0F, 0.0F, 14), progressValue);
-        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerValue, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerValue, 0);
         int i = composerValue.G();
         CompositionLocalMap localMap = composerValue.B();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerValue, modifier2);

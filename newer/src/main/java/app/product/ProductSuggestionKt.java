@@ -40,8 +40,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
-import layout.Boxes;
-import layout.Rows;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 
 import androidx.compose.ui.layout.ContentScale;
@@ -230,7 +230,7 @@ public final class ProductSuggestionKt {
             Modifier m3 = withActions.then(m2);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             androidx.compose.ui.Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = Rows.measurePolicy(start, top, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
             int localView = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier m4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m3);
@@ -259,7 +259,7 @@ public final class ProductSuggestionKt {
             // element.
             Modifier m5 = androidx.compose.foundation.layout.g_2.g(fillMax, ((Dimensions) composerImpl.z(dims)).spacing.large,
                     ((Dimensions) composerImpl.z(dims)).spacing.medium);
-            MeasurePolicy innerMeasure = Rows.measurePolicy(start, top, composerImpl, 0);
+            MeasurePolicy innerMeasure = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
             int localView2 = composerImpl.P;
             CompositionLocalMap localMap2 = composerImpl.S();
             Modifier m6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m5);
@@ -285,7 +285,7 @@ public final class ProductSuggestionKt {
             // Nodes are nested in this order: outer row, padded inner row, then the box holding
             // the image and the energy-class icon.
             androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxMeasure = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int localView3 = composerImpl.P;
             CompositionLocalMap localMap3 = composerImpl.S();
             Modifier m7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, verticalAlign);

@@ -43,7 +43,7 @@ import qc.AppColorsLocal;
 import theme.ColorPalette;
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 import j1.Color2;
@@ -189,7 +189,7 @@ public final class ProductTileKt {
             // Column with brand, name and weight texts
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0f, 0.0f,
                     0.0f, 14);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.S();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

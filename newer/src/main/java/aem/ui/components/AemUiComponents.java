@@ -55,7 +55,7 @@ import jvminternal.KClassFactory;
 import kotlin.jvm.functions.Function0;
 
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyListScope;

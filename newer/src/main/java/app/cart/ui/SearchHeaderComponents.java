@@ -36,9 +36,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.Z0_2;
 
 import kotlin.jvm.functions.Function1;

@@ -37,7 +37,7 @@ import palette.AppColorsLocal;
 import resources.StringResources;
 
 import layout.Arrangements;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -65,7 +65,7 @@ public final class SelectServiceScreenKt {
             // lookup handle for this screen's root, so renaming it breaks anything that finds the
             // screen by tag.
             Modifier modifierTagged = ImageModifiersKt.tagged(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0f, 2), ScrollUtils.rememberScrollState(0, 1, composerImpl), true).then(androidx.compose.foundation.layout.i_2.c), "select_service_screen_tag");
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierTagged);
@@ -106,7 +106,7 @@ public final class SelectServiceScreenKt {
         a_2 composerImpl = a_2.of(composer).p(-645972041);
         int dirty = changed | (composerImpl.l(callback) ? 4 : 2);
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);

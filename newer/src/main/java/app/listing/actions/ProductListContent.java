@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
@@ -95,7 +95,7 @@ public final class ProductListContent {
             Modifier animatedWrapper = androidx.compose.foundation.a_2.b(modifierD, j, colorFilterTintShape);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier modifierH = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.h(animatedWrapper, ((Dimensions) composerImpl.z(localDimensions)).spacing.extraLarge, 0.0f, 2), 0.0f, 80, 1);
-            MeasurePolicy boxMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierH);

@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import layout.Arrangements;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacerLayout;
 
 import material.IconComposable;
@@ -85,7 +85,7 @@ public final class SettingsItemKt {
             // Outer column
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.TOP;
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, impl, 0);
             int i3 = impl.P;
             CompositionLocalMap localValues = impl.S();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -121,7 +121,7 @@ public final class SettingsItemKt {
             // Clickable row
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(ClickableModifiersKt.onClick(androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0f), function0), 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.medium, 1);
             androidx.compose.ui.Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerAlignment, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerAlignment, impl, 48);
             int i5 = impl.P;
             CompositionLocalMap localValues2 = impl.S();
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -145,7 +145,7 @@ public final class SettingsItemKt {
             // Large start padding separates it from the row edge.
             Modifier weightModifier = androidx.compose.foundation.layout.g_2.j(new LayoutWeightElement(1.0f, true), ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0f, 0.0f, 0.0f, 14);
             // Inner column with subtitle and text
-            MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, impl, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, impl, 0);
             int i6 = impl.P;
             CompositionLocalMap localValues3 = impl.S();
             Modifier c3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weightModifier);

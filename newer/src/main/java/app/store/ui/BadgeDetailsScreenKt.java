@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import yk.Intrinsics;
 
 import layout.Arrangements;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 

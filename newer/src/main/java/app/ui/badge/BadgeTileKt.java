@@ -25,7 +25,7 @@ import yk.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import layout.Arrangement;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
@@ -89,7 +89,7 @@ public final class BadgeTileKt {
                 p.F(rememberedClickable);
             }
             Modifier modifierWithClick = TestTags.testTag(androidx.compose.foundation.b_2.c(modifier, false, null, null, (Function0) rememberedClickable, 7), "badge_tile_tag");
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), p, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), p, 0);
             int keyHash = p.P;
             CompositionLocalMap localsMap = p.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(p, modifierWithClick);

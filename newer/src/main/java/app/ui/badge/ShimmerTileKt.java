@@ -20,8 +20,8 @@ import graphics.ColorFilterTint;
 import yk.Intrinsics;
 
 import layout.Arrangement;
-import layout.Boxes;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
@@ -81,7 +81,7 @@ public final class ShimmerTileKt {
                 p.F(semanticsBlock);
             }
             Modifier b = SemanticsModifiers.semantics(a, true, (Function1) semanticsBlock);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), p, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), p, 0);
             int keyHash = p.P;
             CompositionLocalMap localsMap = p.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(p, b);
@@ -107,7 +107,7 @@ public final class ShimmerTileKt {
             Intrinsics.e("<this>", padded);
             // Under the hyper font the image box gets the same extra g_2.h(…, 28, …) wrapper as
             // the image in badgeTile.
-            Boxes.box(com.valentinilk.shimmer.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.b_2.a(isHyper ? androidx.compose.foundation.layout.g_2.h(padded, 28, 0.0f, 2) : padded, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ProgressStyleKt.backgroundColor, ColorFilterTint.shape), shimmer, p, 64), p, 0);
+            BoxKt.Box(com.valentinilk.shimmer.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.b_2.a(isHyper ? androidx.compose.foundation.layout.g_2.h(padded, 28, 0.0f, 2) : padded, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ProgressStyleKt.backgroundColor, ColorFilterTint.shape), shimmer, p, 64), p, 0);
             SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.z(dimensionsLocal)).spacing.gap));
             Modifier nameModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(i_2.d(Modifier.Companion, 1.0f), placeholderShape), shimmer, p, 64);
             int nameMinLines = isBigFont ? 2 : 1;

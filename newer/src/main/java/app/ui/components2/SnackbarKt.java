@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 import keys.KeyHashes;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.RowKt;
 import material.IconComposable;
 import material.TextComposable;
 import misc.SemanticsBlock;
@@ -126,7 +126,7 @@ public final class SnackbarKt {
                 group.F(semanticsBlock);
             }
             Modifier columnModifier = SemanticsModifiers.apply(paddedModifier, true, (Function1) semanticsBlock);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignment.Companion.getStart(), group, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = group.P;
             CompositionLocalMap columnLocals = group.S();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, columnModifier);
@@ -153,7 +153,7 @@ public final class SnackbarKt {
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.a_2.b(modifierCompanion,
                     background, CornerShapes.rounded(((Dimensions) group.z(dimensionsKey)).radii.standard)), ((Dimensions) group.z(dimensionsKey)).spacing.medium, extended), 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, centerVertically, group, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.HORIZONTAL, centerVertically, group, 48);
             int rowKeyHash = group.P;
             CompositionLocalMap rowLocals = group.S();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);

@@ -61,7 +61,7 @@ import koinviewmodel.ViewModelResolver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 

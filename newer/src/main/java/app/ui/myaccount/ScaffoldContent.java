@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import node.ComposeNodeFactory;
@@ -97,7 +97,7 @@ public final class ScaffoldContent implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues)
                             .then(androidx.compose.foundation.layout.i_2.c);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center,
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center,
                             horizontalAlignment, composer, 54);
                     int compositeKeyHash = composer.G();
                     CompositionLocalMap compositionLocalMap = composer.B();

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
@@ -85,7 +85,7 @@ public final class RefreshContent implements Function3 {
             // the two sections.
             float bottomPadding = 56;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(scrollModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.G();
             CompositionLocalMap localValues = composer.B();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -66,7 +66,7 @@ import theme.ColorPalette;
 import theme.AppColorsLocal;
 
 import layout.Z0_2;
-import layout.i_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import yk.l_2;
 
@@ -98,7 +98,7 @@ public final class InstoreScreenKt {
         // only when bit 0 is clear and all three checks returned false; in that case the else
         // branch runs instead.
         if (composeImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicy measurePolicy = i_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composeImpl.P;
             CompositionLocalMap localMap = composeImpl.S();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composeImpl, modifier);
@@ -235,7 +235,7 @@ public final class InstoreScreenKt {
                 // Unit.INSTANCE is passed as the key and never differs between calls.
                 Q0.L_2.d(composeImpl, unit, (Function2) instoreScreenEffect);
                 androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
-                MeasurePolicy measurePolicy = i_2.d(alignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = composeImpl.P;
                 CompositionLocalMap localMap = composeImpl.S();
                 Modifier modifier1 = ComposedModifierKt.materializeModifier(composeImpl, modifier);
@@ -275,7 +275,7 @@ public final class InstoreScreenKt {
                     }
                     Q0.L_2.d(composeImpl, unit, (Function2) instoreRefreshEffect);
                     androidx.compose.ui.Alignment alignment2 = Alignment.Companion.getTopStart();
-                    MeasurePolicy measurePolicy2 = i_2.d(alignment2, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int compositeKeyHash2 = composeImpl.P;
                     CompositionLocalMap localMap2 = composeImpl.S();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composeImpl, modifier);

@@ -27,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import layouts.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import listutils.ListUtils;
@@ -112,9 +112,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ImageKt;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.RowKt;
 import layout.Spacers;
 import lifecycle.LifecycleEffects;
 import lists.PageState;
@@ -218,7 +218,7 @@ public final class ShoppingListScreenKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(filledModifier, interactionSource, null,
                     false, null, null, (Function0) onClickSlot, 28);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -377,7 +377,7 @@ public final class ShoppingListScreenKt {
             }
             Modifier sizedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillElement, (Function1) sizeSlot);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
-            MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int outerKeyHash = composerImpl.P;
             CompositionLocalMap outerLocals = composerImpl.S();
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
@@ -511,7 +511,7 @@ public final class ShoppingListScreenKt {
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(accessibleModifier, startPadding, 0.0F,
                     0.0F, bottomPadding, 6);
-            MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerKeyHash = composerImpl.P;
             CompositionLocalMap innerLocals = composerImpl.S();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -574,7 +574,7 @@ public final class ShoppingListScreenKt {
         // 147 is 1+2+16+128. The body is skipped only when all three pairs read "same" (2|16|128 =
         // 146) and bit 1 is clear. Any changed parameter, or bit 1, forces the body to run.
         if ($composer.D($dirty & 1, ($dirty & 147) != 146)) {
-            MeasurePolicy measurePolicy$iv = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash$iv = $composer.P;
             CompositionLocalMap rememberCompositionContext$iv = $composer.S();
             Modifier materialized$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
@@ -740,7 +740,7 @@ public final class ShoppingListScreenKt {
             Modifier styledWith$iv = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f($this$decorativeElement$iv, ((Dimensions) $composer.z(LocalDimensions.local)).spacing.standard), "shopping_list_more_options_kebap_menu_item_text_view_tag");
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement$iv = Arrangements.start;
             androidx.compose.ui.Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy$iv = RowPolicies.rowPolicy(arrangement$iv, verticalAlignment$iv, $composer, 48);
+            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(arrangement$iv, verticalAlignment$iv, $composer, 48);
             int compositeKeyHash$iv = $composer.P;
             CompositionLocalMap rememberCompositionContext$iv = $composer.S();
             Modifier materialized$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, styledWith$iv);

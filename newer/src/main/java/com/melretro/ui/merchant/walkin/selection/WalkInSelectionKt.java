@@ -41,9 +41,9 @@ import yk.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacerKt;
 
 import lazy.LazyDslKt;
