@@ -80,7 +80,7 @@ public final class MerchantChangeScreenKt {
                 obj = new OwnerDismissAction(viewModel);
                 composerImpl.F(obj);
             }
-            e.e_2.a(false, (Function0) obj, composerImpl, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) obj, composerImpl, 0, 1);
             // Mask 896 holds onUiEffect's bits, and 256 means it changed. Only then, or on an
             // empty slot, is the dispatcher rebuilt.
             if ((changed & 896) != 256) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 
-import z0.U_2;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
 /**
  * Span for each badge cell. Every item must be a BadgeListItem, or the cast throws.
@@ -22,13 +22,13 @@ public final class BadgeKeyFactory
         Intrinsics.e("$this$items", spanScope);
         Intrinsics.e("item", obj);
         long l;
-        // Sections get the same U_2.a(2) value as the header. All other items get U_2.a(1).
+        // Sections get the same LazyGridSpanKt.GridItemSpan(2) value as the header. All other items get LazyGridSpanKt.GridItemSpan(1).
         if (obj instanceof BadgeSection)
         {
-            l = U_2.a(2);
+            l = LazyGridSpanKt.GridItemSpan(2);
         } else
         {
-            l = U_2.a(1);
+            l = LazyGridSpanKt.GridItemSpan(1);
         }
         return z0.c_2.box(l);
     }

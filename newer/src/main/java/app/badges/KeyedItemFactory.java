@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
-import z0.U_2;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
 /**
  * One class serves several lambdas, chosen by kind. The argument must match the kind's type, or
@@ -37,7 +37,7 @@ public final class KeyedItemFactory
         case 0:
             Intrinsics.e("$this$item", (LazyGridItemSpanScope)obj);
             // Used by BadgeGridBuilder for the header span.
-            return z0.c_2.box(U_2.a(2));
+            return z0.c_2.box(LazyGridSpanKt.GridItemSpan(2));
 
         case 1:
             Intrinsics.e("<this>", obj);

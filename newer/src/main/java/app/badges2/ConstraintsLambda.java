@@ -15,7 +15,7 @@ public final class ConstraintsLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
-        e2.F_2.a(semantics, this.labelSetter);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, this.labelSetter);
         return ik.K_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class CategoryEventHandler extends kotlin.jvm.internal.Lambda imple
             return null;
          }
          default:
-            e2.F_2.a((SemanticsPropertyReceiver)value, (androidx.constraintlayout.compose.Measurer2)this.onSelect);
+            androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver)value, (androidx.constraintlayout.compose.Measurer2)this.onSelect);
             return ik.K_2.a;
       }
    }

@@ -22,9 +22,9 @@ public final class CategoryItemKey implements Function3 {
       yk.l_2.e("item", listItem);
       long span;
       if (listItem instanceof CategoryListItem.Empty) {
-         span = z0.U_2.a(this.spanCount);
+         span = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(this.spanCount);
       } else {
-         span = z0.U_2.a(1);
+         span = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(1);
       }
 
       return z0.c_2.box(span);

@@ -52,7 +52,7 @@ public final class CategoryTabs {
                 sized = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, ((app.dimens.Dimensions) composerImpl.z(compositionLocal)).dimens.circularButtonHeight, 0.0F, 11).then(androidx.compose.foundation.layout.i_2.s(companion, null, 3));
                 composerImpl.W(false);
             }
-            Modifier clipped = g1.h_2.a(sized, E0.f_2.a);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, E0.f_2.a);
             Modifier modifierTagged = app.ui.images.ImageModifiersKt.tagged(clipped, "categories_tab_all_categories_tab_icon_tag");
 
             // 7168 isolates the onCategorySelected slot and 112 the index slot; the click action
@@ -194,7 +194,7 @@ public final class CategoryTabs {
             Density density = (Density) composerImpl.z(C1.L0_2.h_4);
 
             Modifier wrapped = androidx.compose.foundation.layout.i_2.t(Modifier.Companion, null, 3);
-            Modifier modifierTagged = app.ui.images.ImageModifiersKt.tagged(g1.h_2.a(wrapped, E0.f_2.a(((app.dimens.Dimensions) composerImpl.z(app.dimens.LocalDimensions.local)).sizes.circularCorner)), "single_category_tab_tag");
+            Modifier modifierTagged = app.ui.images.ImageModifiersKt.tagged(androidx.compose.ui.draw.ClipKt.clip(wrapped, E0.f_2.a(((app.dimens.Dimensions) composerImpl.z(app.dimens.LocalDimensions.local)).sizes.circularCorner)), "single_category_tab_tag");
 
             // 458752 isolates the onCategorySelected slot; the select action is rebuilt when it or
             // index reports changed.

@@ -13,7 +13,7 @@ public final class IndexedItemKey implements kotlin.jvm.functions.Function1 {
    @Override
    public final Object invoke(Object scope) {
       yk.l_2.e("$this$item", (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope)scope);
-      long span = z0.U_2.a(this.spanCount);
+      long span = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(this.spanCount);
       return z0.c_2.box(span);
    }
 }

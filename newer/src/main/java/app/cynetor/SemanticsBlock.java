@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Semantics block that passes the receiver and the captured measurer to e2.F_2.a.
+ * Semantics block that passes the receiver and the captured measurer to androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider.
  */
 public final class SemanticsBlock extends Lambda implements Function1 {
     public final androidx.constraintlayout.compose.Measurer2 measurer;
@@ -19,7 +19,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-        e2.F_2.a(semantics, this.measurer);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, this.measurer);
         return Unit.INSTANCE;
     }
 }

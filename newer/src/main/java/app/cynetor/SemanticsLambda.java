@@ -19,7 +19,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        e2.F_2.a((SemanticsPropertyReceiver) obj, this.$measurer);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.$measurer);
         return Unit.INSTANCE;
     }
 }

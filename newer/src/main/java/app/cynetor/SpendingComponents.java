@@ -42,7 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import platform.CompositionLocals;
 
-import preconditions.PreconditionsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +50,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.Updater;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
@@ -122,7 +122,7 @@ public final class SpendingComponents {
                 composerImpl.F(semanticsBlock);
             }
             Function1 properties = (Function1) semanticsBlock;
-            Modifier columnModifier = SemanticsModifiers.semantics(Modifier.Companion, true, properties).then(modifier);
+            Modifier columnModifier = SemanticsModifierKt.semantics(Modifier.Companion, true, properties).then(modifier);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
@@ -147,7 +147,7 @@ public final class SpendingComponents {
             // The weight is the literal 1.0, so this check never throws. Any weight of zero or
             // below would hit it.
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // One shared element with weight 1 and fill true. The three dividers get equal shares
             // of the column height, so a height of 90 gives 30 each.
@@ -382,7 +382,7 @@ public final class SpendingComponents {
                 semanticsBlock = new CartStateLambda(1);
                 composerImpl.F(semanticsBlock);
             }
-            Modifier columnModifier = SemanticsModifiers.semantics(modifier, true, (Function1) semanticsBlock);
+            Modifier columnModifier = SemanticsModifierKt.semantics(modifier, true, (Function1) semanticsBlock);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
@@ -403,7 +403,7 @@ public final class SpendingComponents {
             }
             Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             LabelCell(0, composerImpl, layoutWeightElement, state.average);
@@ -432,7 +432,7 @@ public final class SpendingComponents {
                 semanticsBlock = new EmptySemanticsLambda();
                 composerImpl.F(semanticsBlock);
             }
-            LabelText(flags & 0xe, composerImpl, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock), label);
+            LabelText(flags & 0xe, composerImpl, SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock), label);
         } else {
             composerImpl.y();
         }
@@ -627,7 +627,7 @@ public final class SpendingComponents {
                 semanticsSlot = new SemanticsLambda(measurer);
                 composerImpl.F(semanticsSlot);
             }
-            z1.E_2.a(SemanticsModifiers.semantics(fillModifier, false, (Function1) semanticsSlot),
+            z1.E_2.a(SemanticsModifierKt.semantics(fillModifier, false, (Function1) semanticsSlot),
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ConstraintTextContent(contentTracker, layoutScope, onHelpersChanged, state, shimmer, progressColors), composerImpl, 54), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
         } else {

@@ -30,7 +30,7 @@ import app.statusbar.StatusBarUtilitiesKt;
 
 import theme.AppColorsLocal;
 
-import layout.V0_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import layout.q_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.y0_2;
@@ -69,7 +69,7 @@ public final class WebViewContentLambda implements Function3 {
         if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue;
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-            Modifier paddingBackground = V0_2.a(androidx.compose.foundation.layout.g_2.e(fillMaxSize, padding), padding);
+            Modifier paddingBackground = WindowInsetsPaddingKt.consumeWindowInsets(androidx.compose.foundation.layout.g_2.e(fillMaxSize, padding), padding);
 
             B1.g_2.f_4.getClass();
 
@@ -241,7 +241,7 @@ public final class WebViewContentLambda implements Function3 {
             }
 
             // The first argument is always true, so this handler is never switched off from here.
-            e.e_2.a(true, (Function0) rememberedValue, composer, 6, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0) rememberedValue, composer, 6, 0);
         } else {
             composer.y();
         }

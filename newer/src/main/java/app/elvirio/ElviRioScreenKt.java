@@ -90,7 +90,7 @@ public final class ElviRioScreenKt {
                 backAction = new BackClickAction(onEvent);
                 composerImpl.F(backAction);
             }
-            e.e_2.a(false, (Function0) backAction, composerImpl, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
             // columnCount becomes ListingContent's itemCount argument.
             m3_2.a(null, Y0.d_2.c(1342809239, new ActionButton(title, onEvent), composerImpl), null, null, null, 0, Z_2.e, 0L, null, Y0.d_2.c(-1944734494, new ListingContent(elviRioUiState, pager, columnCount, gridState, title, onEvent), composerImpl), composerImpl, 806879280, 445);
         } else {

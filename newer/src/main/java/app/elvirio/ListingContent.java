@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.animation2.U_2;
 
-import layout.V0_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import layout.y0_2;
 
 import androidx.paging.compose.LazyPagingItems;
@@ -74,7 +74,7 @@ public final class ListingContent implements Function3 {
         // padding that set bit 4 leaves bit 2 clear, so the masked value is not 18.
         if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(V0_2.a(modifierCompanion, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.i_2.c), "detailed_listing_screen_tag");
+            Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(WindowInsetsPaddingKt.consumeWindowInsets(modifierCompanion, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.i_2.c), "detailed_listing_screen_tag");
             // Outer box: holds the column with the grid and the loading overlay
             MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.G();

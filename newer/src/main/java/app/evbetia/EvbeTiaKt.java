@@ -377,7 +377,7 @@ public final class EvbeTiaKt {
                 }
                 // The image is clipped with a corner value of 8 inside a box that fills the image
                 // area.
-                Modifier clippedModifier = g1.h_2.a(fillMaxSize, E0.f_2.a(8));
+                Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(fillMaxSize, E0.f_2.a(8));
                 MeasurePolicy clipPolicy = w0.i_2.d(topStart, false);
                 int clipHash = composerImpl.G();
                 CompositionLocalMap clipLocalMap = composerImpl.S();

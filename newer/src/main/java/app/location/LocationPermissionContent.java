@@ -30,7 +30,7 @@ import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 
-import preconditions.PreconditionsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -155,7 +155,7 @@ public final class LocationPermissionContent implements Function3 {
 			// The literal 1.0f always passes. The check only matters if the weight is changed to
 			// zero or less.
 			if (!(1.0f > 0.0d)) {
-				PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+				InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 			// Weight 1 lets this column take the height left over by the spacer and button row,
 			// which are its siblings in the screen column.
@@ -184,7 +184,7 @@ public final class LocationPermissionContent implements Function3 {
 
 			Painter painter = DrawableResources.painterResource(R.drawable.ic_location_permission, 0, c);
 			if (!(1.0f > 0.0d)) {
-				PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+				InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 
 			// The image takes weight 1 inside the content column, so it takes whatever height the

@@ -52,7 +52,7 @@ public final class AnimatedTooltipContent implements Function3 {
         Modifier secondShadowModifier = TooltipShadowModifier.dropShadow(firstShadowModifier, linkShape, f, secondBlurRadius, firstBlurRadius, f, secondShadowColor, 0.24f);
         float thirdSpreadRadius = (float) 1;
         Modifier thirdShadowModifier = TooltipShadowModifier.dropShadow(secondShadowModifier, linkShape, thirdSpreadRadius, thirdSpreadRadius, secondBlurRadius, f, j1.Z_2.b, 0.07f);
-        Modifier tooltipModifier = g1.h_2.a(thirdShadowModifier, linkShape);
+        Modifier tooltipModifier = androidx.compose.ui.draw.ClipKt.clip(thirdShadowModifier, linkShape);
         Object f4 = composer2.f();
         Object emptySlot = Composer.Companion.getEmpty();
         // The interaction source is created once and remembered in the slot, so recompositions

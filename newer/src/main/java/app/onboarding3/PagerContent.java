@@ -62,7 +62,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 composer.F(backAction);
             }
             // The handler is always enabled, so back on any page goes through PagerBackAction.
-            e.e_2.a(
+            androidx.activity.compose.BackHandlerKt.BackHandler(
                     true,
                    (Function0) backAction,
                     composer,

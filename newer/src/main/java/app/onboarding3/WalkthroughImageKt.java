@@ -65,8 +65,8 @@ public final class WalkthroughImageKt {
                 Modifier taggedModifier = scopeInstance.a(SemanticsModifiersKt.semanticsLabel("walkthrough_image_tag"), false);
                 Intrinsics.e("<this>", taggedModifier);
                 // the selected page gets horizontal padding and rounded corners
-                Modifier imageModifier = androidx.compose.foundation.layout.b_2.a(!isSelected ? g1.h_2.a(taggedModifier, E0.f_2.a(0))
-                        : g1.h_2.a(androidx.compose.foundation.layout.g_2.h(taggedModifier, 24.0f, 0.0f, 2), E0.f_2.a(8)), 1.0f);
+                Modifier imageModifier = androidx.compose.foundation.layout.b_2.a(!isSelected ? androidx.compose.ui.draw.ClipKt.clip(taggedModifier, E0.f_2.a(0))
+                        : androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.g_2.h(taggedModifier, 24.0f, 0.0f, 2), E0.f_2.a(8)), 1.0f);
                 // The listener is rebuilt when density changes, so its px-to-dp division uses the
                 // current display density.
                 boolean densityChanged = composerImpl.g(density);

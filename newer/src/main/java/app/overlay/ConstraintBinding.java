@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Measurer2;
 import ik.K_2;
 
 /**
- * Passes the argument, cast to J1.F_2, along with the stored helper to e2.F_2.a.
+ * Passes the argument, cast to J1.F_2, along with the stored helper to androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider.
  */
 public final class ConstraintBinding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -20,7 +20,7 @@ public final class ConstraintBinding extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        e2.F_2.a((SemanticsPropertyReceiver) obj, this.helper);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.helper);
         return K_2.a;
     }
 }

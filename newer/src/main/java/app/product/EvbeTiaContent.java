@@ -41,7 +41,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 
 import app.ui.images.ImageModifiersKt;
@@ -106,7 +106,7 @@ public final class EvbeTiaContent implements Function4 {
         Modifier.Companion modifier = Modifier.Companion;
         // Child semantics are replaced by the block from TextChangeHandler, so accessibility reads
         // what that handler derives from product and weightText.
-        Modifier modifier1 = SemanticsModifiers.clearAndSet(modifier, semanticsBlock);
+        Modifier modifier1 = SemanticsModifierKt.clearAndSetSemantics(modifier, semanticsBlock);
         CompositionLocal dimensionsLocal = LocalDimensions.local;
         // The whole column takes progressValue as alpha, with spacing.medium in the first slot
         // ahead of it.

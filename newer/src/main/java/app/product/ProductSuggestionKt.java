@@ -60,7 +60,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import semanticlambdas.MergeSemantics;
 
 import androidx.compose.ui.semantics.CustomAccessibilityAction;
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.ui.images.ImageModifiersKt;
 
@@ -197,7 +197,7 @@ public final class ProductSuggestionKt {
                 semanticsBlock = new CustomActionsSemantics(1, allActions);
                 composerImpl.F(semanticsBlock);
             }
-            Modifier withActions = SemanticsModifiers.semantics(m1, false, (Function1) semanticsBlock);
+            Modifier withActions = SemanticsModifierKt.semantics(m1, false, (Function1) semanticsBlock);
             Modifier.Companion companion = Modifier.Companion;
             Modifier m2;
             // A click handler makes the tile clickable. Without one, the tile still gets semantics
@@ -222,7 +222,7 @@ public final class ProductSuggestionKt {
                     lambda2 = new MergeSemantics(1);
                     composerImpl.F(lambda2);
                 }
-                m2 = SemanticsModifiers.semantics(companion, true, (Function1) lambda2);
+                m2 = SemanticsModifierKt.semantics(companion, true, (Function1) lambda2);
                 composerImpl.W(false);
             }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * When which is 0, this is a semantics block that returns ik.K_2.a. Other values return the
- * Modifier produced by layout.Z0_2.b, so callers must expect that result type.
+ * Modifier produced by androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding, so callers must expect that result type.
  */
 public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the two merged lambdas this instance runs.
@@ -26,7 +26,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
             default:
                 Modifier modifier = (Modifier) obj;
                 yk.l_2.e("$this$on", modifier);
-                return layout.Z0_2.b(modifier);
+                return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
         }
     }
 }

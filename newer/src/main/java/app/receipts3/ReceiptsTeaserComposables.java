@@ -69,7 +69,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import platform.CompositionLocals;
 
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 
 import state.Effects;
@@ -258,7 +258,7 @@ public final class ReceiptsTeaserComposables {
                 rememberedSemantics = new app.receipt.ui.LayoutSemanticsApplier(measurer);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
-            LayoutNodeProvider.layout(SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics),
+            LayoutNodeProvider.layout(SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ReceiptsExpandableComposable(remeasureRequester, layoutScope,
                             invalidate, firstFlag, shimmer, secondFlag, onClick), composerImpl, 54),
                     measurePolicy, composerImpl, 48);
@@ -532,7 +532,7 @@ public final class ReceiptsTeaserComposables {
                     rememberedSemantics = new app.receipt.ui.LayoutSemanticsApplier(measurer);
                     composerImpl.updateRememberedValue(rememberedSemantics);
                 }
-                LayoutNodeProvider.layout(SemanticsModifiers.semantics(companion, false, (Function1) rememberedSemantics),
+                LayoutNodeProvider.layout(SemanticsModifierKt.semantics(companion, false, (Function1) rememberedSemantics),
                         ComposableLambdaKt.rememberComposableLambda(1200550679, true, new TeaserContentLayout(remeasureRequester,
                                 layoutScope, invalidate, receiptsTeaserUiState, shimmer, function0, function1), composerImpl, 54),
                         layoutPolicy, composerImpl, 48);
@@ -596,7 +596,7 @@ public final class ReceiptsTeaserComposables {
                 obj = app.receipt.ui.EmptySemanticsSetter.INSTANCE;
                 composerImpl.updateRememberedValue(obj);
             }
-            Modifier itemModifier = SemanticsModifiers.semantics(fillWidth, true, (Function1) obj);
+            Modifier itemModifier = SemanticsModifierKt.semantics(fillWidth, true, (Function1) obj);
             composerImpl.startReplaceGroup(1557702203);
             composerImpl.startReplaceGroup(1557703216);
             Iterator iterator = list.iterator();

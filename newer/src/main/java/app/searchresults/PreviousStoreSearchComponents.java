@@ -46,7 +46,7 @@ import app.ui.components2.SearchBarScreen;
 import layout.G0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
-import layout.Z0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 
 public final class PreviousStoreSearchComponents {
@@ -284,7 +284,7 @@ public final class PreviousStoreSearchComponents {
                 focusHandlerSlot = new FocusChangeHandler(focusedState);
                 composerImpl.F(focusHandlerSlot);
             }
-            Modifier columnModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Z0_2.b(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier.Companion, (kotlin.jvm.functions.Function1) focusHandlerSlot)), focusRequester);
+            Modifier columnModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier.Companion, (kotlin.jvm.functions.Function1) focusHandlerSlot)), focusRequester);
             MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();

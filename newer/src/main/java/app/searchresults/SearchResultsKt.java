@@ -42,7 +42,7 @@ import theme.ColorPalette;
 
 import palettetheme.AppColorsTheme;
 
-import preconditions.PreconditionsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import resources.PainterResources;
 import resources.StringResources;
@@ -57,7 +57,7 @@ import app.store.model.StoreInfo;
 
 import app.storelocator.state.StoreLocatorUiState;
 
-import testing.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -131,7 +131,7 @@ public final class SearchResultsKt {
             }
             Function1 nameSemantics = (Function1) objRememberedValue;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierC = TestTags.withTag(SemanticsModifierKt.semantics(companion, false, nameSemantics), "search_result_item_name_text_view_tag");
+            Modifier modifierC = TestTagKt.testTag(SemanticsModifierKt.semantics(companion, false, nameSemantics), "search_result_item_name_text_view_tag");
             String str = storeInfo.storeName;
             Typography typography = AppTypography.typography;
             TextStyle nameStyle = AppTypography.emphasized(typography);
@@ -156,11 +156,11 @@ public final class SearchResultsKt {
             }
             ComposerSetter.set(composerImplStartRestartGroup, modifierMaterializeModifier2, setModifier);
             if (1.0f <= 0.0d) {
-                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The address takes weight 1.0 with fill, so it uses the row's remaining width after
             // any siblings.
-            Modifier modifierAddress = TestTags.withTag(new LayoutWeightElement(1.0f, true), "search_result_item_address_text_view_tag");
+            Modifier modifierAddress = TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "search_result_item_address_text_view_tag");
             String address = storeInfo.address;
             TextStyle addressStyle = AppTypography.regular(typography);
             TextComposable.Text(address, modifierAddress, ((ColorPalette) composerImplStartRestartGroup.z(localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composerImplStartRestartGroup, 0, 3120, 55288);
@@ -201,7 +201,7 @@ public final class SearchResultsKt {
             }
             FocusRequester searchHistoryStore = (FocusRequester) objRememberedValue;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierJ = modifier.then(TestTags.withTag(companion, "search_results_bottom_sheet_view_tag"));
+            Modifier modifierJ = modifier.then(TestTagKt.testTag(companion, "search_results_bottom_sheet_view_tag"));
             MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int i3 = composerImplStartRestartGroup.P;
             CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
@@ -284,7 +284,7 @@ public final class SearchResultsKt {
             Modifier modifierA = ClickModifiers.onClick(companion, onItemClick);
             CompositionLocal dimensionsLocal = DimensionLocals.dimensions;
             float f = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.medium;
-            Modifier modifierC = TestTags.withTag(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(modifierA, ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large, f), 1.0f), "search_results_list_item_tag");
+            Modifier modifierC = TestTagKt.testTag(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(modifierA, ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large, f), 1.0f), "search_results_list_item_tag");
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImplStartRestartGroup, 48);
             int i3 = composerImplStartRestartGroup.P;
@@ -306,7 +306,7 @@ public final class SearchResultsKt {
             }
             ComposerSetter.set(composerImplStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             if (1.0f <= 0.0d) {
-                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // (i2 << 3) & 112 moves storeInfo's bits into SearchResultItem's second slot: 4 << 3 =
             // 32, and 2 << 3 = 16. The weight slot stays 0.
@@ -323,7 +323,7 @@ public final class SearchResultsKt {
                 objRememberedValue2 = new StoreDetailAction(storeInfo, onEvent);
                 composerImplStartRestartGroup.F(objRememberedValue2);
             }
-            Modifier modifierC2 = TestTags.withTag(androidx.compose.foundation.b_2.c(modifierK, false, null, null, (Function0) objRememberedValue2, 7), "search_result_item_directions_button_tag");
+            Modifier modifierC2 = TestTagKt.testTag(androidx.compose.foundation.b_2.c(modifierK, false, null, null, (Function0) objRememberedValue2, 7), "search_result_item_directions_button_tag");
             Painter painterA = PainterResources.painterResource(2131165490, 0, composerImplStartRestartGroup);
             ColorPalette defaultColors = AppColorsTheme.defaults;
             long iconTint = ((ColorPalette) composerImplStartRestartGroup.z(AppColorsTheme.localColors)).iconTint;
@@ -358,7 +358,7 @@ public final class SearchResultsKt {
                 objRememberedValue = new SemanticsLambda();
                 composerImplStartRestartGroup.F(objRememberedValue);
             }
-            Modifier modifierC = TestTags.withTag(SemanticsModifierKt.semantics(modifierG, false, (Function1) objRememberedValue), "search_results_title_text_view_tag");
+            Modifier modifierC = TestTagKt.testTag(SemanticsModifierKt.semantics(modifierG, false, (Function1) objRememberedValue), "search_results_title_text_view_tag");
             // The count is boxed as the only format argument; for example, 5 visible stores gives
             // Integer 5.
             String strA = StringResources.formattedString(2131952802, new Object[]{Integer.valueOf(i)}, composerImplStartRestartGroup);
@@ -430,9 +430,9 @@ public final class SearchResultsKt {
             }
             ComposerSetter.set(composerImplStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             if (1.0f <= 0.0d) {
-                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier modifierC = TestTags.withTag(new LayoutWeightElement(1.0f, true), "search_results_bottom_sheet_search_term_tag");
+            Modifier modifierC = TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "search_results_bottom_sheet_search_term_tag");
             Typography typography = AppTypography.typography;
             TextStyle searchTermStyle = AppTypography.secondary(typography);
             // i2 & 14 passes str's own bits (4 or 2) on as the flags for Text's first parameter.

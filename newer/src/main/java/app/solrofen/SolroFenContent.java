@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.V0_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import layout.y0_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -69,7 +69,7 @@ public final class SolroFenContent implements Function3 {
                 composer.N(88113100);
                 // All three branches apply the same padding chain, taking the top value from
                 // contentPadding.c().
-                Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(V0_2.a(modifier, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13);
+                Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(WindowInsetsPaddingKt.consumeWindowInsets(modifier, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13);
                 BottomSheetComponentsKt.LoadingView(0, 0, composer, paddedModifier);
                 composer.E();
             } else {
@@ -77,7 +77,7 @@ public final class SolroFenContent implements Function3 {
                 Object empty = Composer.Companion.getEmpty();
                 if (error != null) {
                     composer.N(88427223);
-                    Modifier errorModifier = androidx.compose.foundation.layout.g_2.j(V0_2.a(modifier, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13);
+                    Modifier errorModifier = androidx.compose.foundation.layout.g_2.j(WindowInsetsPaddingKt.consumeWindowInsets(modifier, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13);
                     Function0 onRetry = this.onRetry;
                     boolean retryChanged = composer.M(onRetry);
                     Object retryAction = composer.f();
@@ -103,7 +103,7 @@ public final class SolroFenContent implements Function3 {
                     Map map = (Map) Z0.d_2.c(inputs, null, (Function0) mapFactory, composer, 0, 6);
                     // This chain starts from i_2.c, not this.modifier, so the caller's modifier is
                     // not applied to the list.
-                    Modifier listModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(V0_2.a(androidx.compose.foundation.layout.i_2.c, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13), "curated_plp_screen_tag");
+                    Modifier listModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(WindowInsetsPaddingKt.consumeWindowInsets(androidx.compose.foundation.layout.i_2.c, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13), "curated_plp_screen_tag");
                     PaddingValues listPadding = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.z(LocalDimensions.local)).spacing.contentVertical, 1);
                     AemComponentsUiState componentsState = this.componentsState;
                     // The non-short-circuit | runs every l and M call on each pass, even after an

@@ -56,10 +56,10 @@ public final class SolroFenScreenKt {
                 backAction = new SelectHeaderOrOtherAction(1, onIntent);
                 composerImpl.F(backAction);
             }
-            e.e_2.a(false, (Function0) backAction, composerImpl, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
             AemUiComponentParams aemUiComponentParams = solroFenUiState.solroFenParams;
             // With no params, only an empty group is emitted. Nothing renders here beyond the
-            // e.e_2.a call above.
+            // androidx.activity.compose.BackHandlerKt.BackHandler call above.
             if (aemUiComponentParams == null) {
                 composerImpl.N(-2110629079);
                 composerImpl.W(false);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.IndexedLambda;
 
-import layout.V0_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import layout.y0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class SubMenuContent implements Function3 {
                 subMenuViewModel.onEvent(new SubMenuEvent.LoadData(this.subMenuIdentifier, this.isLoggedInUser));
                 composer.F(Unit.INSTANCE);
             }
-            Modifier modifier = V0_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, padding), padding);
+            Modifier modifier = WindowInsetsPaddingKt.consumeWindowInsets(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, padding), padding);
             SubMenuUiState value = (SubMenuUiState) uiState.getValue();
             Function2 onNavigateToSubMenu = this.onNavigateToSubMenu;
             boolean navigateChanged = composer.M(onNavigateToSubMenu);

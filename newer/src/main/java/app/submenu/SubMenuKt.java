@@ -111,7 +111,7 @@ public final class SubMenuKt {
                     backCallback = new ClickCallback(onBack);
                     restartComposer.F(backCallback);
                 }
-                e.e_2.a(false, (Function0) backCallback, restartComposer, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) backCallback, restartComposer, 0, 1);
                 // containerColor's flag is moved three bits down. For example, 8388608 >> 3 =
                 // 1048576, which the 0x380000 mask keeps.
                 m3_2.a(null, Y0.d_2.c(936234799, new SubMenuTopBar(title, onBack), restartComposer), null, null, null, 0, containerColor, 0L, null,

@@ -57,7 +57,7 @@ public final class MoreMenuContent implements Function3 {
                 ProvidableCompositionLocal dimensionsLocal = LocalDimensions.compositionLocal;
                 float cornerRadius = ((Dimensions) composer.z(dimensionsLocal)).corners.radius;
                 // Header background with rounded bottom corners
-                Modifier background = androidx.compose.foundation.a_2.b(g1.h_2.a(modifier,
+                Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier,
                         E0.f_2.b(0.0f, 0.0f, ((Dimensions) composer.z(dimensionsLocal)).corners.radius, cornerRadius, 3)), this.colors.header, x0_2.a);
                 float offset = this.offset;
                 // Only a strictly positive offset counts as visible. Float.compare also ranks NaN

@@ -154,7 +154,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, modifierC, setModifier);
-            Modifier modifierClip = g1.h_2.a(companion, E0.f_2.b(0.0f, ((Dimensions) composer.z(localDimensions)).spacing.small, ((Dimensions) composer.z(localDimensions)).spacing.small, 0.0f, 9));
+            Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(companion, E0.f_2.b(0.0f, ((Dimensions) composer.z(localDimensions)).spacing.small, ((Dimensions) composer.z(localDimensions)).spacing.small, 0.0f, 9));
             Function0 bodyClick = this.onBodyClick;
             boolean zM3 = composer.M(bodyClick);
             Object objF4 = composer.f();

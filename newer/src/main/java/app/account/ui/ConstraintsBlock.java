@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes its receiver, cast to F_2, together with the captured constraintSet to e2.F_2.a.
+ * Passes its receiver, cast to F_2, together with the captured constraintSet to androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider.
  */
 public final class ConstraintsBlock extends Lambda implements Function1 {
     public final Measurer2 constraintSet;
@@ -23,7 +23,7 @@ public final class ConstraintsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e2.F_2.a((SemanticsPropertyReceiver) obj, this.constraintSet);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.constraintSet);
         return K_2.a;
     }
 }

@@ -418,7 +418,7 @@ public final class FavoritesToggleKt
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.p(modifier,
                     ((Number)animatedSize.getValue()).floatValue()), 28);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = ThemeLocals.LocalDimensions;
-            Modifier clippedModifier = g1.h_2.a(sizedModifier, E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
             Object rememberedInteraction = composerImpl.f();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
             long rippleColor = ThemeIcons.rippleColor;

@@ -84,7 +84,7 @@ public final class CalendarTileKt {
             Object backgroundValue = restartComposer.f();
             if (backgroundValue == empty) {
                 float noOffset = 0;
-                backgroundValue = androidx.compose.foundation.a_2.b(g1.h_2.a(ShadowModifiers.coloredShadow(modifierCompanion, shape, noOffset, 3, 16, noOffset, shadowColor, 0.12F), shape), backgroundColor,
+                backgroundValue = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(ShadowModifiers.coloredShadow(modifierCompanion, shape, noOffset, 3, 16, noOffset, shadowColor, 0.12F), shape), backgroundColor,
                         x0_2.a);
                 restartComposer.F(backgroundValue);
             }

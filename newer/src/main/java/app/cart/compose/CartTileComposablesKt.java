@@ -462,7 +462,7 @@ public final class CartTileComposablesKt {
                 composerImpl.N(-2048184713);
             }
             composerImpl.W(false);
-            Modifier clipped = g1.h_2.a(modifierCompanion,
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifierCompanion,
                     E0.f_2.a(((Dimensions) composerImpl.z(localDimensions)).corners.tile));
             // The whole tile is clickable only for AddToCartTile. Substitution tiles handle clicks
             // inside their own row.

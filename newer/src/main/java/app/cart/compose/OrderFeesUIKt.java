@@ -291,7 +291,7 @@ public final class OrderFeesUIKt {
             Modifier sizeModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.Companion,
                     1.0F), DimensProvider.current(restartComposer).progressBar.height);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            Modifier barModifier = g1.h_2.a(sizeModifier, E0.f_2.a(((Dimensions) restartComposer.z(localDimensions)).spacing.xSmall));
+            Modifier barModifier = androidx.compose.ui.draw.ClipKt.clip(sizeModifier, E0.f_2.a(((Dimensions) restartComposer.z(localDimensions)).spacing.xSmall));
             long color = j1.Z_2.a((androidx.compose.ui.graphics.Color) colorState.getValue());
             long trackColor = NeutralColors.gray900;
             float gapSize = ((Dimensions) restartComposer.z(localDimensions)).spacing.xxSmall;

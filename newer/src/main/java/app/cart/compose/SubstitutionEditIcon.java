@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import material.ImageComposable;
-import preconditions.PreconditionsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import resources.DrawableResources;
 import androidx.compose.runtime.State;
 import app.dimens.Dimensions;
@@ -83,7 +83,7 @@ public final class SubstitutionEditIcon implements Function3 {
             // Clicks are enabled only while substituteState.toggled is true.
             Modifier modifierB = androidx.compose.foundation.b_2.b(modifierI, interactionSource, null, enabled, null, null, (Function0) onClickLambda, 24);
             if (!(1.0f > 0.0d)) {
-                PreconditionsKt.checkArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill true. The test tag wraps the clickable modifier.
             ImageComposable.image(painterPainterResource, null, ImageModifiersKt.tagged(modifierB.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), "substitution_edit_icon_tag"), j, composer, 48, 0);

@@ -39,7 +39,7 @@ import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.Z0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,7 @@ public final class SearchHeaderComponents {
         // changed and bit 0 is clear.
         if (composer2.D(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier ensureLayout = Z0_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F));
+            Modifier ensureLayout = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.i_2.d(companion, 1.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = composer2.P;
             CompositionLocalMap localMap = composer2.S();

@@ -42,7 +42,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import controls.CartControlsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 
 
@@ -244,7 +244,7 @@ public final class SelectServiceScreenKt {
                 semanticsBlock = new SelectServiceSemanticsContent();
                 composerImpl.F(semanticsBlock);
             }
-            TextComposable.TextComposable(StringResources.stringResource(composerImpl, 2131952336), ImageModifiersKt.tagged(CartControlsKt.modifierWithAction(paddedModifier, false, (Function1) semanticsBlock), "header_sub_header_text_view_tag"), ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(TextStyles.defaultStyleParams), composerImpl, 0, 0, 65528);
+            TextComposable.TextComposable(StringResources.stringResource(composerImpl, 2131952336), ImageModifiersKt.tagged(SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock), "header_sub_header_text_view_tag"), ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(TextStyles.defaultStyleParams), composerImpl, 0, 0, 65528);
         } else {
             composerImpl.y();
         }

@@ -30,7 +30,7 @@ import theme.ColorPalette;
 import app.ui.components2.TopBarTitle;
 import app.ui.components2.TopBarKt;
 
-import layout.Z0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Draws the checkout screen: a top bar with a cancel action, followed by the inflated
@@ -48,7 +48,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
         int flags = (Integer) i;
         int i2 = CheckoutActivity.stable;
         if (composer.D(flags & 1, (flags & 3) != 2)) {
-            final Modifier modifier = Z0_2.a(Modifier.Companion);
+            final Modifier modifier = WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
             androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicy = w0.q_2.a(
                     w0.c_2.c,
                     Alignment.Companion.getStart(),

@@ -23,7 +23,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.Z0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public final class CheckoutFragmentContent implements Function3 {
 
@@ -63,7 +63,7 @@ public final class CheckoutFragmentContent implements Function3 {
                     // Example: c = 18 has bit 0 clear and bits 1 and 4 set, so the second argument
                     // is false.
                     if (composer2.D(c & 1, (c & 19) != 18)) {
-                        final Modifier modifier = Z0_2.b(androidx.compose.foundation.layout.i_2.c);
+                        final Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.i_2.c);
                         ProvidableCompositionLocal local = LocalDimensions.local;
                         // The same base.background value is passed as both colour arguments.
                         V3_2.a(modifier,

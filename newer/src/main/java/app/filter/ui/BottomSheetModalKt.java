@@ -132,7 +132,7 @@ public final class BottomSheetModalKt {
                 restartComposer.F(effect);
             }
             Q0.L_2.d(restartComposer, visible, (kotlin.jvm.functions.Function2) effect);
-            Modifier sheetModifier = layout.Z0_2.b(Modifier.Companion);
+            Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.b(((Dimensions) restartComposer.z(localDimensions)).radius.large, ((Dimensions) restartComposer.z(localDimensions)).radius.large, 0.0f, 0.0f, 12);
             ColorPalette defaultColors = AppColorsLocal.defaults;

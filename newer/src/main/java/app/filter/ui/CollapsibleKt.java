@@ -119,7 +119,7 @@ public final class CollapsibleKt {
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(restartComposer, outerModifier, setModifier);
-            Modifier clippedModifier = g1.h_2.b(modifierCompanion);
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(modifierCompanion);
             // A new SpacedRowMeasurePolicy is built with layoutHeight's current value each time
             // this runs.
             float height = layoutHeight.getFloatValue();

@@ -3,14 +3,14 @@ package app.insights.teaser;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.constraintlayout.compose.Measurer2;
-import e2.F_2;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Semantics block that passes its receiver and the captured measurer to F_2.a. It keeps no state
+ * Semantics block that passes its receiver and the captured measurer to ToolingUtilsKt.setDesignInfoProvider. It keeps no state
  * of its own.
  */
 public final class ApplyConstraintsAlt extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class ApplyConstraintsAlt extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        F_2.a((SemanticsPropertyReceiver) obj, this.measurer);
+        ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import measure.LayoutNodeProvider;
 import runtime.LocalProvider;
 import androidx.compose.runtime.SnapshotStateKt;
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.LocalStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -176,7 +176,7 @@ public final class InsightsTeaserComposables {
             }
             // The outer modifier carries the constraint application; the inner modifier goes to
             // the content lambda.
-            Modifier $this$constrainWidth$iv$iv$iv2 = SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
+            Modifier $this$constrainWidth$iv$iv$iv2 = SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
             SpendingsPanel spendingsListContent = new SpendingsPanel(contentTracker, constraintLayoutScope, onTitleTouch, uiState, modifier, innerModifier, shimmer, onNavigate, onShowMore, onRetry);
             LayoutNodeProvider.layout($this$constrainWidth$iv$iv$iv2, ComposableLambdaKt.rememberComposableLambda(1200550679, true, spendingsListContent, $composer, 54), measurePolicy2, $composer, 48);
             $composer.W(false);
@@ -282,7 +282,7 @@ InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.va
                 rememberedConstraints = new ApplyConstraintsAlt(measurer);
                 $composer.F(rememberedConstraints);
             }
-            Modifier $this$constrainWidth$iv$iv$iv2 = SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
+            Modifier $this$constrainWidth$iv$iv$iv2 = SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
             // Argument order matters here. innerModifier becomes the card modifier, the toggle
             // fills the onNavigateToInsightsRoot slot, and onNavAndRetry fills onRetry.
             TeaserContentLambda teaserContentLambda = new TeaserContentLambda(contentTracker, constraintLayoutScope, onEllipsisClick, innerModifier, uiState, onNavAndRetry, shimmer);

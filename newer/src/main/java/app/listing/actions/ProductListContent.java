@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 
-import testing.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 
 
 import androidx.compose.ui.graphics.Color;
@@ -180,7 +180,7 @@ public final class ProductListContent {
             final MutableIntState mutableIntState = (MutableIntState) objF;
             long j = SurfaceColors.listBackground;
             Shape colorFilterTintShape = ColorFilterTint.instance;
-            Modifier containerTag = TestTags.withTag(androidx.compose.foundation.a_2.b(Modifier.Companion, j, colorFilterTintShape), "teaser_list_container_tag");
+            Modifier containerTag = TestTagKt.testTag(androidx.compose.foundation.a_2.b(Modifier.Companion, j, colorFilterTintShape), "teaser_list_container_tag");
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium);
             // The non-short-circuit | keeps every l() and M() call running on each pass, even when

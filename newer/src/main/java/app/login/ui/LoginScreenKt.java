@@ -109,7 +109,7 @@ public final class LoginScreenKt {
             composerImpl2.W(false);
             Modifier fullWidthModifier = i_2.d(currentModifier, 1.0F);
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(g1.h_2.a(fullWidthModifier,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fullWidthModifier,
                     E0.f_2.b(0.0F, 0.0F, ((Dimensions) composerImpl2.z(dimensionsLocal)).spacing.medium, ((Dimensions) composerImpl2.z(dimensionsLocal)).spacing.medium, 3)), backgroundColor, j1.x0_2.a);
             // The semantics block is created once on first composition, stored in the slot, and
             // reused afterwards.

@@ -24,7 +24,7 @@ import app.ui.images.ImageModifiersKt;
 
 import q0.Z_2;
 
-import layout.Z0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /** Headline of the More menu: an image above a text. */
 public final class MoreHeadlineKt {
@@ -45,7 +45,7 @@ public final class MoreHeadlineKt {
         restartComposer.y();
       }
       restartComposer.X();
-      Modifier rootModifier = Z0_2.b(modifier);
+      Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
       androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
       int compositeKeyHash = restartComposer.P;

@@ -282,7 +282,7 @@ public final class SettingsComposablesKt {
                 onBackPressed = new BackPressLambda(onBack);
                 composerImpl.F(onBackPressed);
             }
-            e.e_2.a(true, (Function0) onBackPressed, composerImpl, 6, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0) onBackPressed, composerImpl, 6, 0);
             composerImpl.W(true);
         } else {
             composerImpl.y();

@@ -14,7 +14,7 @@ public final class ApplyConstraintsAction extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj) {
-        e2.F_2.a((SemanticsPropertyReceiver) obj, this.$measurer);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.$measurer);
         return ik.K_2.a;
     }
 }

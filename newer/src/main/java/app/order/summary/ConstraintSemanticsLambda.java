@@ -20,7 +20,7 @@ public final class ConstraintSemanticsLambda extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object receiver) {
-        e2.F_2.a((SemanticsPropertyReceiver) receiver, this.measurer);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) receiver, this.measurer);
         return K_2.a;
     }
 }

@@ -465,7 +465,7 @@ public final class ReceiptComposables {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        e2.F_2.a((SemanticsPropertyReceiver) receiver, measurer);
+                        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) receiver, measurer);
                         return ik.K_2.a;
                     }
                 }

@@ -93,7 +93,7 @@ public final class TotalRowComposable implements Function2 {
                 cachedShadow = shadow;
             }
             // Of the four corner values, only the first two are 20. The last two are 0.
-            Modifier background = androidx.compose.foundation.a_2.b(g1.h_2.a((Modifier) cachedShadow, E0.f_2.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), j1.Z_2.e, x0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip((Modifier) cachedShadow, E0.f_2.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), j1.Z_2.e, x0_2.a);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
             // Mask 13 (binary 1101) marks every argument except the second as defaulted, so only
             // contentSpacing is applied.

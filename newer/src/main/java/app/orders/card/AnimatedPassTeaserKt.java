@@ -14,7 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.di.WalletModule;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import Q0.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -285,7 +285,7 @@ public final class AnimatedPassTeaserKt {
                 objF13 = new LayoutApplier(measurer);
                 composerImpl.F(objF13);
             }
-            LayoutNodeProvider.layout(SemanticsModifiers.semantics(modifierD, false, (Function1) objF13), ComposableLambdaKt.rememberComposableLambda(1200550679, true, new TeaserLayoutContent(contentTracker, constraintLayoutScope, onHelpersChanged, modifier, modifierFlipLayer2, front, shadowModifier, uiState, modifierFlipLayer, onClick), composerImpl, 54), measurePolicy, composerImpl, 48);
+            LayoutNodeProvider.layout(SemanticsModifierKt.semantics(modifierD, false, (Function1) objF13), ComposableLambdaKt.rememberComposableLambda(1200550679, true, new TeaserLayoutContent(contentTracker, constraintLayoutScope, onHelpersChanged, modifier, modifierFlipLayer2, front, shadowModifier, uiState, modifierFlipLayer, onClick), composerImpl, 54), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
             Object objF14 = composerImpl.f();
             if (objF14 == empty) {

@@ -14,7 +14,7 @@ public final class LayoutApplier extends kotlin.jvm.internal.Lambda implements k
      */
     @Override
     public final Object invoke(Object obj) {
-        e2.F_2.a((SemanticsPropertyReceiver) obj, this.$scope);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.$scope);
         return ik.K_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class PassCardContent extends kotlin.jvm.internal.Lambda implements
                 endBlock = EndConstraints.instance;
                 composer.F(endBlock);
             }
-            Modifier clippedArrow = g1.h_2.a(e2.n_2.f(arrowModifier, arrowRef, (kotlin.jvm.functions.Function1) endBlock),
+            Modifier clippedArrow = androidx.compose.ui.draw.ClipKt.clip(e2.n_2.f(arrowModifier, arrowRef, (kotlin.jvm.functions.Function1) endBlock),
                     E0.f_2.b(0.0F, 0.0F, ((Dimensions) composer.z(LocalDimensions.compositionLocal)).corners.medium, 0.0F, 11));
             Z_2.a(H1.b_2.a(2131165432, 0, composer), null, clippedArrow, null, fit, 0.0F, null, composer, 24624, 104);
             // The logo and arrow references go to the name text so its constraints can sit between

@@ -4,7 +4,7 @@ import ik.K_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Forwards the J1.F_2 receiver and the captured measurer to e2.F_2.a.
+ * Forwards the J1.F_2 receiver and the captured measurer to androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider.
  */
 public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -17,7 +17,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object object) {
-        e2.F_2.a((SemanticsPropertyReceiver) object, this.measurer);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) object, this.measurer);
         return K_2.a;
     }
 }

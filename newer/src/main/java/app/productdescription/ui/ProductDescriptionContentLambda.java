@@ -17,7 +17,7 @@ import ik.K_2;
 import theme.ColorPalette;
 import theme.locals.AppColorsLocal;
 
-import layout.Z0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,9 +41,9 @@ public final class ProductDescriptionContentLambda implements Function2 {
         // The body runs unless the low two bits equal 2 and the composer permits skipping; in that
         // case y() jumps to the group end.
         if (composer.D(changed & 1, (changed & 3) != 2)) {
-            Modifier baseModifier = Z0_2.b(Modifier.Companion).then(androidx.compose.foundation.layout.i_2.c);
+            Modifier baseModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion).then(androidx.compose.foundation.layout.i_2.c);
             ProvidableCompositionLocal localDimensions = LocalDimensions.Local;
-            Modifier modifier = g1.h_2.a(baseModifier,
+            Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(baseModifier,
                     E0.f_2.b(((Dimensions) composer.z(localDimensions)).screen.padding,
                             ((Dimensions) composer.z(localDimensions)).screen.padding, 0.0F, 0.0F, 12));
             ColorPalette defaultPalette = AppColorsLocal.DefaultColorPalette;

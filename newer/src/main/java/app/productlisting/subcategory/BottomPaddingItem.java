@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class BottomPaddingItem implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        long span = z0.U_2.a(2);
+        long span = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(2);
         return z0.c_2.box(span);
     }
 }

@@ -14,7 +14,7 @@ public final class TopPaddingItem implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long span = z0.U_2.a(this.$spanCount);
+        long span = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(this.$spanCount);
         return z0.c_2.box(span);
     }
 }

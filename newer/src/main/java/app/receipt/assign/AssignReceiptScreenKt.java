@@ -28,7 +28,7 @@ import yk.Intrinsics;
 import intrinsics.KClassFactory;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import theme.ColorPalette;
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
@@ -211,7 +211,7 @@ public final class AssignReceiptScreenKt {
             }
             // i2 >> 9 & 0x70 moves placement's 0xe000 bits into Banner's second slot. i2 << 6 &
             // 0xe000000 moves onCancelAction's 0x380000 bits into its ninth.
-            BannerKt.Banner(SemanticsModifiers.semantics(backgroundModifier, false, (Function1) cached), placement, receiptTitles.title, receiptTitles.titleContentDescription, 0, 0, ComposableLambdas.composableLambda(181714208, new AssignReceiptErrorContent(viewState, bodyContent, onErrorRetryAction), composerImpl), ComposableLambdas.composableLambda(-1528958273, new AssignReceiptScreenBody(viewState, state, config, bodyContent, navigateToDetailsPageAction, enterTransition, exitTransition, downloadState), composerImpl), onCancelAction, null, composerImpl, i2 >> 9 & 0x70 | 0xd80000 | 0xe000000 & i2 << 6, 560);
+            BannerKt.Banner(SemanticsModifierKt.semantics(backgroundModifier, false, (Function1) cached), placement, receiptTitles.title, receiptTitles.titleContentDescription, 0, 0, ComposableLambdas.composableLambda(181714208, new AssignReceiptErrorContent(viewState, bodyContent, onErrorRetryAction), composerImpl), ComposableLambdas.composableLambda(-1528958273, new AssignReceiptScreenBody(viewState, state, config, bodyContent, navigateToDetailsPageAction, enterTransition, exitTransition, downloadState), composerImpl), onCancelAction, null, composerImpl, i2 >> 9 & 0x70 | 0xd80000 | 0xe000000 & i2 << 6, 560);
             boolean isLoading = (Boolean) downloadState.isLoading.getValue();
             OperationStatus status = (OperationStatus) downloadState.status.getValue();
             boolean changed2 = composerImpl.M(downloadState);

@@ -2,7 +2,7 @@ package app.receipt.ui;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Same body as LayoutSemanticsApplier. It forwards receiver and layout to e2.F_2.a.
+ * Same body as LayoutSemanticsApplier. It forwards receiver and layout to androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider.
  */
 public final class ChainSemanticsApplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.constraintlayout.compose.Measurer2 layout;
@@ -14,7 +14,7 @@ public final class ChainSemanticsApplier extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object semantics) {
-        e2.F_2.a((SemanticsPropertyReceiver) semantics, this.layout);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) semantics, this.layout);
         return ik.K_2.a;
     }
 }

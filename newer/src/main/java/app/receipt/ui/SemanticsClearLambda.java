@@ -2,7 +2,7 @@ package app.receipt.ui;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Applies e2.F_2.a to the semantics receiver with the captured scope.
+ * Applies androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider to the semantics receiver with the captured scope.
  */
 public final class SemanticsClearLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.constraintlayout.compose.Measurer2 constraintScope;
@@ -15,7 +15,7 @@ public final class SemanticsClearLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object p0) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-        e2.F_2.a(receiver, this.constraintScope);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(receiver, this.constraintScope);
         return ik.K_2.a;
     }
 }

@@ -89,7 +89,7 @@ public final class CategoryFilterCard implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.l(companion, boxSize);
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a;
-            Modifier clippedModifier = g1.h_2.a(sizedModifier, shape);
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, shape);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.LocalColors;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorPalette) composer.z(localColors)).backgroundVariant, j1.x0_2.a);
@@ -150,7 +150,7 @@ public final class CategoryFilterCard implements Function3 {
             }
             coil.compose.AsyncImagePainter painter = i4.v_2.b((String) imageUrl, H1.b_2.a(2131165399, 0, composer), H1.b_2.a(2131165487, 0, composer),
                     null, null, composer, 0, 1016);
-            Modifier imageModifier = g1.h_2.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(companion,
+            Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(companion,
                     ((Dimensions) composer.z(localDimensions)).sizes.medium), 1.0F), shape);
             // The listener is rebuilt when composer.l(category) is true or the slot is empty.
             // Every rebuilt listener gets the same sizeState from the once-created slot above.

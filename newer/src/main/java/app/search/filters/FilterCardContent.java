@@ -5,7 +5,7 @@ import M0.V3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import layout.Z0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import com.melretro.ui.search.filters.FiltersSortViewModel;
 
@@ -34,7 +34,7 @@ public final class FilterCardContent implements kotlin.jvm.functions.Function2 {
         int changed = (Integer) changedArg;
         // Mask 3 check: changed = 2 gives false.
         if (composer.D(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = Z0_2.b(androidx.compose.foundation.layout.i_2.c);
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.i_2.c);
             // The dimensions are read twice from the same local, so both top corners get the same
             // sheet radius.
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = ThemeLocals.localDimensions;

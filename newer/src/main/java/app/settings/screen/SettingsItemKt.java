@@ -34,7 +34,7 @@ import androidx.compose.material3.Typography;
 import node.TreeNode;
 import node.UiNode;
 
-import preconditions.PreconditionsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import resources.DrawableResources;
 
@@ -139,7 +139,7 @@ public final class SettingsItemKt {
             ComposerSetter.set(impl, c2, setModifier);
             // Inlined weight validation
             if (!(1.0f > 0.0)) {
-                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the text column take the width left beside the chevron.
             // Large start padding separates it from the row edge.

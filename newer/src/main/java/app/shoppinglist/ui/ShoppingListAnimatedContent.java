@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import app.tooltip.TooltipModifiers;
 import app.ui.components2.ButtonComposables;
 import app.ui.images.ImageModifiersKt;
-import preconditions.PreconditionsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import favorites.ListActionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +81,7 @@ public final class ShoppingListAnimatedContent implements Function3 {
         }
         Q0.y1_2.a(composer, materialize, B1.g_2.a_2.d_4);
         if (!(1.0F > 0.0)) {
-            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // Weight 1 with fill set lets the list take the column's remaining height and keeps the
         // delete button below it.

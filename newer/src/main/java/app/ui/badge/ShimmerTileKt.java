@@ -37,7 +37,7 @@ import runtime.ComposerSetter;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 
 import com.valentinilk.shimmer.Shimmer;
@@ -74,13 +74,13 @@ public final class ShimmerTileKt {
                 clearBlock = new UiStateMapper(2);
                 p.F(clearBlock);
             }
-            Modifier a = SemanticsModifiers.clearAndSetSemantics(fullWidth, (Function1) clearBlock);
+            Modifier a = SemanticsModifierKt.clearAndSetSemantics(fullWidth, (Function1) clearBlock);
             Object semanticsBlock = p.f();
             if (semanticsBlock == aVar) {
                 semanticsBlock = new SemanticsBlock();
                 p.F(semanticsBlock);
             }
-            Modifier b = SemanticsModifiers.semantics(a, true, (Function1) semanticsBlock);
+            Modifier b = SemanticsModifierKt.semantics(a, true, (Function1) semanticsBlock);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), p, 0);
             int keyHash = p.P;
             CompositionLocalMap localsMap = p.S();

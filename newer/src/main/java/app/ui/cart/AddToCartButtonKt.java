@@ -195,7 +195,7 @@ public final class AddToCartButtonKt {
         androidx.compose.foundation.BorderStroke stroke = Sl.Q_2.a(strokeWidth, borderColor);
         androidx.compose.foundation.shape.RoundedCornerShape cornerSize = E0.f_2.a(f);
         Modifier border = androidx.compose.foundation.BorderKt.border(modifier, stroke, cornerSize);
-        return g1.h_2.a(border, E0.f_2.a(f));
+        return androidx.compose.ui.draw.ClipKt.clip(border, E0.f_2.a(f));
     }
 
     /**

@@ -63,7 +63,7 @@ public final class AnimatedLabelContent implements Function3 {
             shape = E0.f_2.a(((Dimensions) composer.z(LocalDimensions.localDimensions)).corners.small);
             composer.E();
         }
-        Modifier clippedModifier = g1.h_2.a(sizedModifier, shape);
+        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, shape);
         Function0 function0 = this.$onClick;
         boolean onClickChanged = composer.M(function0);
         Object onClickAction = composer.f();

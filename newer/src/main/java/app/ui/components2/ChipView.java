@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import colors.AppColorsLocal;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
-import testing.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 import theme.ColorPalette;
 
 import j1.Z_2;
@@ -106,7 +106,7 @@ public final class ChipView {
             Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composerImpl, boxModifier, setModifier);
             // The tag goes on the caller's modifier, so tests find the chip by it in both states.
-            Modifier enabledModifier = TestTags.withTag(modifier, "aldi_enabled_chip_view_tag");
+            Modifier enabledModifier = TestTagKt.testTag(modifier, "aldi_enabled_chip_view_tag");
             float defaultSize = K0.G_2.a;
             ColorPalette defaultColors = AppColorsLocal.DefaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.LocalColors;
@@ -189,7 +189,7 @@ public final class ChipView {
                 long transparent = Z_2.i;
                 // The border uses width borderWidth and colour transparent, and the background is
                 // transparent too. onClick is wired here as well as on the chip.
-                Modifier disabledModifier = TestTags.withTag(androidx.compose.foundation.a_2.b(
+                Modifier disabledModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.b_2.b(fillModifier, interactions,
                                 c3_2.b(borderWidth, 1, transparent, false), false, null, null, onClick, 28),
                         transparent, j1.x0_2.a),

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
-import modifiers.TestTagModifiers;
+import androidx.compose.ui.platform.TestTagKt;
 import app.myproducts.content.SemanticsUpdater;
 import androidx.compose.ui.unit.Density;
 
@@ -105,7 +105,7 @@ public final class IconLabelKt {
             } else {
                 composerImpl.N(-1277776305);
                 // The icon is tinted with contentColor and is sized iconSize square.
-                M0.s1_2.a(painter, null, TestTagModifiers.testTag(androidx.compose.foundation.layout.i_2.l(companion, iconSize).then(new VerticalAlignElement(centerVertically)), "label_icon_tag"), contentColor, composerImpl, (dirty >> 3) & 7280, 0);
+                M0.s1_2.a(painter, null, TestTagKt.testTag(androidx.compose.foundation.layout.i_2.l(companion, iconSize).then(new VerticalAlignElement(centerVertically)), "label_icon_tag"), contentColor, composerImpl, (dirty >> 3) & 7280, 0);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composerImpl.W(false);
             }
@@ -122,7 +122,7 @@ public final class IconLabelKt {
                 composerImpl.W(false);
             } else {
                 composerImpl.N(-1277286536);
-                a5_2.b(text, androidx.compose.foundation.layout.g_2.j(TestTagModifiers.testTag(companion, "label_text_view_tag").then(new VerticalAlignElement(centerVertically)), 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.small, 0.0f, 0.0f, 13), contentColor, 0L, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, M1.V_2.a(TextStyles.labelStyle(TextStyles.typography), 0L, 0L, null, null, 0L, X1.i_2.b, 3, 0L, null, null, 16740351), composerImpl, (dirty >> 6) & 896, 3120, 55288);
+                a5_2.b(text, androidx.compose.foundation.layout.g_2.j(TestTagKt.testTag(companion, "label_text_view_tag").then(new VerticalAlignElement(centerVertically)), 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.small, 0.0f, 0.0f, 13), contentColor, 0L, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, M1.V_2.a(TextStyles.labelStyle(TextStyles.typography), 0L, 0L, null, null, 0L, X1.i_2.b, 3, 0L, null, null, 16740351), composerImpl, (dirty >> 6) & 896, 3120, 55288);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 composerImpl.W(false);
             }

@@ -13,7 +13,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 import kotlin.jvm.functions.Function0;
-import modifiers.TestTagModifiers;
+import androidx.compose.ui.platform.TestTagKt;
 import palette.AppColorsLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -34,7 +34,7 @@ public final class OverlayTeaserKt {
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localColors;
             // Background comes before padding, so the spacing.huge padding sits inside the colored
             // shape.
-            Modifier containerModifier = TestTagModifiers.testTag(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.z(localColors)).primary, shape), ((Dimensions) composerImpl.z(localDimensions)).spacing.huge), "overlay_teaser_component_tag");
+            Modifier containerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.z(localColors)).primary, shape), ((Dimensions) composerImpl.z(localDimensions)).spacing.huge), "overlay_teaser_component_tag");
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
@@ -60,7 +60,7 @@ public final class OverlayTeaserKt {
                 composerImpl.W(false);
             } else {
                 composerImpl.N(-253440382);
-                Modifier leadingTitleModifier = TestTagModifiers.testTag(companion, "overlay_teaser_leading_title_text_view_tag");
+                Modifier leadingTitleModifier = TestTagKt.testTag(companion, "overlay_teaser_leading_title_text_view_tag");
                 TextStyle leadingTitleStyle = TextStyles.leadingTitleStyle(TextStyles.typography);
                 a5_2.b(leadingTitle, leadingTitleModifier, ((ColorPalette) composerImpl.z(localColors)).onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadingTitleStyle, composerImpl, 48, 0, 65528);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class OverlayTeaserKt {
                 composerImpl.W(false);
                 titlePadding = companion;
             }
-            Modifier titleModifier = TestTagModifiers.testTag(titlePadding, "overlay_teaser_title_text_view_tag");
+            Modifier titleModifier = TestTagKt.testTag(titlePadding, "overlay_teaser_title_text_view_tag");
             Typography typography = TextStyles.typography;
             TextStyle titleStyle = TextStyles.titleStyle(typography);
             // dirty & 14 forwards only the title's change bits.
@@ -99,7 +99,7 @@ public final class OverlayTeaserKt {
                     descriptionTopPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.extraLarge;
                     composerImpl.W(false);
                 }
-                Modifier descriptionModifier = TestTagModifiers.testTag(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, descriptionTopPadding, 0.0f, 0.0f, 13), "overlay_teaser_description_text_view_tag");
+                Modifier descriptionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, descriptionTopPadding, 0.0f, 0.0f, 13), "overlay_teaser_description_text_view_tag");
                 TextStyle descriptionStyle = TextStyles.descriptionStyle(typography);
                 a5_2.b(description, descriptionModifier, ((ColorPalette) composerImpl.z(localColors)).onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65528);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ import resources.Painters;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import shapes.CornerShapes;
 import snackbar.Host;
 import androidx.compose.material.SnackbarHostState;
@@ -125,7 +125,7 @@ public final class SnackbarKt {
                 semanticsBlock = new SemanticsBlock(1);
                 group.F(semanticsBlock);
             }
-            Modifier columnModifier = SemanticsModifiers.apply(paddedModifier, true, (Function1) semanticsBlock);
+            Modifier columnModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) semanticsBlock);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = group.P;
             CompositionLocalMap columnLocals = group.S();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import modifiers.TestTagModifiers;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content for the teaser button. It fills the width, sits 20 below the preceding text and carries
@@ -25,7 +25,7 @@ public final class TeaserLinkButtonLambda implements kotlin.jvm.functions.Functi
         int changed = ((Integer) changedArg).intValue();
         // Skips drawing when the flags allow reuse of the previous output.
         if (composer.D(changed & 1, (changed & 3) != 2)) {
-            ButtonComposables.SecondaryButton(0, 0, 0, 6, 236, composer, TestTagModifiers.testTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13), "overlay_teaser_link_button_tag"), null, this.$buttonText, this.$onClick, false);
+            ButtonComposables.SecondaryButton(0, 0, 0, 6, 236, composer, TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13), "overlay_teaser_link_button_tag"), null, this.$buttonText, this.$onClick, false);
         } else {
             composer.y();
         }

@@ -142,7 +142,7 @@ public final class TooltipAnimatedContent implements Function3 {
         // Modifier order matters here. Shadow and arrow come first, then the shape and background,
         // and the content padding last. ArrowDrawer takes height before base width, which is the
         // reverse of the order the values were read in.
-        Modifier contentModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(g1.h_2.a(androidx.compose.ui.draw.DrawModifierKt.drawBehind(shadowModifier, new ArrowDrawer(arrowHeight, arrowBaseWidth, arrowBasePadding, aldiTooltipArrowAlignment, arrowColor)), this.$shape), this.$params.backgroundColor, j1.x0_2.a), this.$contentPadding);
+        Modifier contentModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.DrawModifierKt.drawBehind(shadowModifier, new ArrowDrawer(arrowHeight, arrowBaseWidth, arrowBasePadding, aldiTooltipArrowAlignment, arrowColor)), this.$shape), this.$params.backgroundColor, j1.x0_2.a), this.$contentPadding);
         MeasurePolicy innerMeasurePolicy = w0.i_2.d(contentAlignment, false);
         int innerKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.B();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.ImageKt;
 
-import preconditions.PreconditionsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import res.DrawableResources;
 
@@ -46,7 +46,7 @@ public final class ResizableImageKt {
             Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-               PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+               InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             Modifier weighted = modifier.then(new LayoutWeightElement(1.0F, false));

@@ -65,7 +65,7 @@ import theme.ColorPalette;
 
 import theme.AppColorsLocal;
 
-import layout.Z0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import yk.l_2;
@@ -207,7 +207,7 @@ public final class InstoreScreenKt {
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             long backgroundColor = ((ColorPalette) composeImpl.z(AppColorsLocal.LocalAppColors)).background;
             Shape shape = x0_2.a;
-            Modifier modifier = Z0_2.b(androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, shape));
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, shape));
             if (state.isLoading) {
                 composeImpl.N(-1526599713);
                 BottomSheetComponentsKt.LoadingView(0, 1, composeImpl, null);

@@ -38,7 +38,7 @@ import merchant.MerchantTooltipDismissCallback;
 
 import platform.CompositionLocals;
 
-import preconditions.PreconditionsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import resources.DrawableResources;
 import resources.StringResources;
@@ -195,7 +195,7 @@ public final class MainScreenKt {
             ComposerSetter.set(restartComposer, materialized, setModifier);
             // Weight is a constant, so this check never fails
             if (!(1.0f > 0.0)) {
-                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill = true gives the box all the width left after the animated
             // content.

@@ -107,7 +107,7 @@ import widgets.HtmlDescriptionKt;
 import widgets.LoadingIndicatorKt;
 import widgets.TitledScreenKt;
 
-import testtag.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import Y1.t_2;
 
@@ -212,7 +212,7 @@ public final class ProductDetailsComposablesKt {
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             a5_2.b(label,
-                    TestTagKt.tagged(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8),
+                    TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8),
                     "warning_message_label_text_view_tag"), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 65528);
         } else {
@@ -270,7 +270,7 @@ public final class ProductDetailsComposablesKt {
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
-            Modifier modifier = TestTagKt.tagged(
+            Modifier modifier = TestTagKt.testTag(
                     androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8),
                     "brand_name_label_tag");
             // The press highlight is rebuilt when j reports either color as changed or onClick's
@@ -393,7 +393,7 @@ public final class ProductDetailsComposablesKt {
             float cornerPercent = 50;
             ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxLarge;
-            Modifier modifier = g1.h_2.a(i_2.l(p_2.a(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start,
+            Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(i_2.l(p_2.a(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start,
                     0.0F, 0.0F, 0.0F, 14), ((Dimensions) composerImpl.z(dimensionsLocal)).borderWidth,
                     AccentColors.primary, E0.f_2.a(cornerPercent)),
                     ((Dimensions) composerImpl.z(dimensionsLocal)).buttonSizes.small), E0.f_2.a(cornerPercent));
@@ -663,7 +663,7 @@ public final class ProductDetailsComposablesKt {
             String messageSuffix = message != null && !y_2.D(message) ? "\n".concat(message) : "";
             // The test tag goes on the caller's modifier before the width, background and padding
             // are added.
-            Modifier fillWidth = i_2.d(TestTagKt.tagged(bannerModifier, "not_for_sale_banner_tag"), 1.0F);
+            Modifier fillWidth = i_2.d(TestTagKt.testTag(bannerModifier, "not_for_sale_banner_tag"), 1.0F);
             long background = SurfaceColors.highlight;
             ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             Modifier withBackground = androidx.compose.foundation.a_2.b(fillWidth, background,
@@ -785,7 +785,7 @@ public final class ProductDetailsComposablesKt {
                     x0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1 lets the display name take the width the trailing icon leaves free.
-                a5_2.b(displayName, TestTagKt.tagged(new LayoutWeightElement(1.0F, true),
+                a5_2.b(displayName, TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
                         "product_details_subsection_item_text_view_tag"), textColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
                 q0.Z_2.a(H1.b_2.a(2131165492, 0, composerImpl), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getNone(), 0.0F, null,
@@ -857,7 +857,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new SubsectionHeaderSemantics(0);
                 composerImpl.F(cachedSemantics);
             }
-            Modifier headerModifier = TestTagKt.tagged(q_2.b(headerPadded, false, (Function1) cachedSemantics),
+            Modifier headerModifier = TestTagKt.testTag(q_2.b(headerPadded, false, (Function1) cachedSemantics),
                     "pdp_subsection_collapsible_header_tag");
             boolean stateChanged = composerImpl.M(expandedState);
             Object cachedToggle = composerImpl.f();
@@ -889,7 +889,7 @@ public final class ProductDetailsComposablesKt {
             TextStyle textStyle = TextStyles.bodySmall(TextStyles.typography);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary;
-            a5_2.b(disclaimer, TestTagKt.tagged(Modifier.Companion, "price_disclaimer_text_view_tag"), textColor, 0L, null,
+            a5_2.b(disclaimer, TestTagKt.testTag(Modifier.Companion, "price_disclaimer_text_view_tag"), textColor, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);
         } else {
             composerImpl.y();
@@ -1053,7 +1053,7 @@ public final class ProductDetailsComposablesKt {
                 // On a normal pass, the caller's modifier and textStyle are replaced by this
                 // padded, tagged modifier and a body style in textPrimary. ProductDescription
                 // passes null for both, so these are the values that normally apply.
-                textModifier = TestTagKt.tagged(
+                textModifier = TestTagKt.testTag(
                         androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8),
                         "product_description_body_text_view_tag");
                 TextStyle bodyStyle = TextStyles.body(TextStyles.typography);
@@ -1122,7 +1122,7 @@ public final class ProductDetailsComposablesKt {
                 float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium;
                 float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
                 float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
-                textModifier = TestTagKt.tagged(
+                textModifier = TestTagKt.testTag(
                         androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8),
                         "product_description_body_text_view_tag");
                 // Only the modifier slot (0xe) is cleared. The description and onShowMoreClick
@@ -1195,7 +1195,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new ProductDescriptionLabelAction(0);
                 composerImpl.F(cachedSemantics);
             }
-            a5_2.b(label, TestTagKt.tagged(q_2.b(padded, false, (Function1) cachedSemantics),
+            a5_2.b(label, TestTagKt.testTag(q_2.b(padded, false, (Function1) cachedSemantics),
                     "product_description_label_text_view_tag"), textColor, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65496);
         } else {
@@ -1411,7 +1411,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new ProductNameLabelAction(0);
                 composerImpl.F(cachedSemantics);
             }
-            a5_2.b(productName, TestTagKt.tagged(q_2.b(padded, false, (Function1) cachedSemantics), "product_name_label_tag"),
+            a5_2.b(productName, TestTagKt.testTag(q_2.b(padded, false, (Function1) cachedSemantics), "product_name_label_tag"),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
         } else {
             composerImpl.y();
@@ -1653,7 +1653,7 @@ public final class ProductDetailsComposablesKt {
                         o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     y1_2.a(composerImpl, columnMaterialized, setModifier);
-                    PriceLabelsKt.PriceLabel(TestTagKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
+                    PriceLabelsKt.PriceLabel(TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
                             ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0F, 0.0F, 13),
                             "product_price_label_tag"), labelParts, accessibilityText, composerImpl, 0);
                     composerImpl.N(-31321810);
@@ -1675,7 +1675,7 @@ public final class ProductDetailsComposablesKt {
                 ColorPalette defaultColors = ColorsKt.defaultColors;
                 long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary;
                 androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
-                a5_2.b(priceUnavailable, TestTagKt.tagged(new WithAlignmentLineElement(firstBaseline),
+                a5_2.b(priceUnavailable, TestTagKt.testTag(new WithAlignmentLineElement(firstBaseline),
                         "product_price_na_label_tag"), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composerImpl, 0, 0, 65528);
                 composerImpl.W(false);
@@ -1750,7 +1750,7 @@ public final class ProductDetailsComposablesKt {
             a5_2.b(policyText, textModifier, ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             Modifier linkModifier = androidx.compose.foundation.layout.g_2.h(
-                    TestTagKt.tagged(companion, "return_policy_text_view_tag"), 0.0F,
+                    TestTagKt.testTag(companion, "return_policy_text_view_tag"), 0.0F,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 1);
             String linkText = H1.g_2.b(composerImpl, 2131952605);
             TextStyle linkStyle = V_2.a(TextStyles.bodySmall(typography), 0L, 0L, null, null, 0L, X1.i_2.c, 0, 0L, null,
@@ -2130,7 +2130,7 @@ public final class ProductDetailsComposablesKt {
             // warningMessage is rendered as HTML, not as plain text. dirty << 3 & 0x70 moves its
             // bits from 0xe to HtmlText's second slot, so 4 becomes 32. The modifier slot is
             // passed as 0.
-            HtmlTextKt.HtmlText(TestTagKt.tagged(
+            HtmlTextKt.HtmlText(TestTagKt.testTag(
                     androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8),
                     "warning_message_body_html_text_view_tag"), warningMessage, textStyle, 0L, composerImpl,
                     dirty << 3 & 0x70, 24);

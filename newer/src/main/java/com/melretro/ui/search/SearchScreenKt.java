@@ -98,7 +98,7 @@ import layout.G0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
 import layout.O_2;
-import layout.Z0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -394,7 +394,7 @@ public final class SearchScreenKt {
             }
             FocusRequester focusRequester = (FocusRequester) focusSlot;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            L0_2.a(composerImpl, Z0_2.b(i_2.d(modifierCompanion, 1.0F)));
+            L0_2.a(composerImpl, WindowInsetsPadding_androidKt.navigationBarsPadding(i_2.d(modifierCompanion, 1.0F)));
             L0_2.a(composerImpl, i_2.e(i_2.d(modifierCompanion, 1.0F), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.xxSmall));
             Modifier searchBarModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ImageModifiersKt.tagged(modifierCompanion, "search_bar_tag"), focusRequester);
             String searchQuery = uiState.searchQuery;

@@ -139,7 +139,7 @@ import material.MenuPopup;
 import material.TextComposable;
 import app.productdetails.SemanticsLambda2;
 import resources.DrawableResources;
-import semantics.CartControlsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
 import app.animation2.AnimationDefaults;
@@ -647,7 +647,7 @@ public final class ShoppingListScreenKt {
                 $composer.F(it$iv);
             }
             Function1 semanticsMerged$iv = (Function1) it$iv;
-            Modifier styledWith$iv = CartControlsKt.withSemantics(Modifier.Companion, false, semanticsMerged$iv);
+            Modifier styledWith$iv = SemanticsModifierKt.semantics(Modifier.Companion, false, semanticsMerged$iv);
             ColorPalette palette$iv = AppColorsLocal.defaultPalette;
             long contentColor$iv = ((ColorPalette) $composer.z(AppColorsLocal.local)).primaryContentColor;
             RoundedCornerShape shape$iv = RoundedShapes.rounded(((Dimensions) $composer.z(LocalDimensions.local)).radius.standard);
@@ -736,7 +736,7 @@ public final class ShoppingListScreenKt {
                 it$iv2 = new SemanticsLambda2(2, iconContentDescription);
                 $composer.F(it$iv2);
             }
-            Modifier $this$decorativeElement$iv = CartControlsKt.withSemantics($this$clickable$iv, true, (Function1) it$iv2);
+            Modifier $this$decorativeElement$iv = SemanticsModifierKt.semantics($this$clickable$iv, true, (Function1) it$iv2);
             Modifier styledWith$iv = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f($this$decorativeElement$iv, ((Dimensions) $composer.z(LocalDimensions.local)).spacing.standard), "shopping_list_more_options_kebap_menu_item_text_view_tag");
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement$iv = Arrangements.start;
             androidx.compose.ui.Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();

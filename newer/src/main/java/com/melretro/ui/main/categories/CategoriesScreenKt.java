@@ -52,7 +52,7 @@ import app.ui.images.ImageModifiersKt;
 import theme.ColorPalette;
 import app.dimens.TextStyles;
 
-import layout.Z0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import layout.q_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -113,7 +113,7 @@ public final class CategoriesScreenKt {
                 }
                 State pagerIndex = (State) pageIndexState;
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rootModifier = Z0_2.b(companion);
+                Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(companion);
                 MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int compositeKeyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.S();

@@ -95,7 +95,7 @@ import app.search.filters.MergeSemanticsLambda;
 import app.search.filters.SemanticsLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Z0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import layout.q_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -757,7 +757,7 @@ public final class SearchFiltersKt {
                 | (composerImpl.c(isLoading) ? 16384 : 8192);
         int validFlag = 0;
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier modifier = Z0_2.a(Modifier.Companion);
+            Modifier modifier = WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             float verticalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding;
             Modifier buttonModifier = ImageModifiersKt.testTag(

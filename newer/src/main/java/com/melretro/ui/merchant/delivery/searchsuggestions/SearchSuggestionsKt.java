@@ -57,7 +57,7 @@ import kotlin.text.StringsKt;
 import app.delivery.search.AddressHighlights;
 import app.delivery.search.ZallaLinSuggestion;
 
-import modifiers.TestTagModifiers;
+import androidx.compose.ui.platform.TestTagKt;
 
 import nodes.KeyHashUpdater;
 
@@ -123,7 +123,7 @@ public final class SearchSuggestionsKt {
             float topSpacing = ((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.small;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(modifierCompanion, topSpacing));
-            Modifier searchBarModifier = TestTagModifiers.testTag(modifierCompanion, "search_view_tag");
+            Modifier searchBarModifier = TestTagKt.testTag(modifierCompanion, "search_view_tag");
             String query = uiState.searchQuery;
             int cursorPosition = uiState.cursorPosition;
             String hint = res.StringResources.stringResource(composerImpl, 2131952331);
@@ -404,7 +404,7 @@ public final class SearchSuggestionsKt {
                 KeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier suggestionModifier = TestTagModifiers.testTag(modifierCompanion, "search_suggestions_list_text_view_tag");
+            Modifier suggestionModifier = TestTagKt.testTag(modifierCompanion, "search_suggestions_list_text_view_tag");
             String suggestionText = suggestion.suggestion;
             AnnotatedString annotatedSuggestion = new AnnotatedString(suggestionText, spans, java.util.Collections.emptyList());
             Typography typography = TextStyles.typography;
@@ -416,7 +416,7 @@ public final class SearchSuggestionsKt {
             // not empty or whitespace.
             if (suggestion.suggestionType != AddressType.ADDRESS && !StringsKt.isBlank(availableAddressesAmount)) {
                 composerImpl.startReplaceGroup(292265967);
-                Modifier amountModifier = TestTagModifiers.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
+                Modifier amountModifier = TestTagKt.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
                         ((Dimensions) composerImpl.consume(localDimensions)).spacing.small, 0.0F, 0.0F, 13),
                         "search_suggestion_container_text_view_tag");
                 TextStyle amountStyle = TextStyles.caption(typography);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import F0.B0_2;
 
-import semantics.CartControlsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import material.TextComposable;
 
@@ -220,7 +220,7 @@ public final class WalkinAddressScreenKt {
                 semanticsConfig = new SemanticsConfigurator();
                 composerImpl.updateRememberedValue(semanticsConfig);
             }
-            Modifier semanticsModifier = CartControlsKt.semantics(companion, false, (Function1) semanticsConfig);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(companion, false, (Function1) semanticsConfig);
             // The focus handler captures the autofill handler and the entry, so only those two
             // instances invalidate it.
             boolean focusInvalid = composerImpl.changedInstance(autofillHandler) | composerImpl.changedInstance(autofillEntry);
@@ -520,7 +520,7 @@ public final class WalkinAddressScreenKt {
                 semanticsConfig = new ProductComponentResetLambda(1);
                 composerImpl.updateRememberedValue(semanticsConfig);
             }
-            Modifier labelModifier = CartControlsKt.semantics(modifier, false, (Function1) semanticsConfig);
+            Modifier labelModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsConfig);
             String label = StringResources.string(composerImpl, 2131952344);
             TextStyle style = TextStyles.bold(TextStyles.baseStyle);
             ColorPalette defaultPalette = AppColorsLocal.defaults;
