@@ -37,7 +37,7 @@ public final class CategoryEffectHandler implements kotlin.jvm.functions.Functio
                 categoriesFragment.setArguments(new Bundle(0));
             }
         } else if (uiEffect instanceof CategoriesEffect.OpenSearch) {
-            NavControllerKt.navigateUnlessCurrent(r3.c_2.a(categoriesFragment), 2131296828, null);
+            NavControllerKt.navigateUnlessCurrent(androidx.navigation.fragment.NavHostFragment.findNavController(categoriesFragment), 2131296828, null);
         } else if (uiEffect instanceof CategoriesEffect.ReloadCategories) {
             // The reload resends the nav categoryKey, so it targets the same category as the first
             // load.

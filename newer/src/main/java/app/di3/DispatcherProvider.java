@@ -9,8 +9,8 @@ public final class DispatcherProvider implements dagger.internal.Factory {
     public static CoroutineDispatcher provideDispatcher() {
         CoroutineDispatcher source = e0_2.a;
         CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-        // Always returns the same shared Zl.b_2.c instance, passed through wj.d_2.a first.
-        wj.d_2.a(dispatcher);
+        // Always returns the same shared Zl.b_2.c instance, passed through dagger.internal.Preconditions.checkNotNullFromProvides first.
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         return dispatcher;
     }
 

@@ -22,7 +22,7 @@ public final class ContentServiceModule implements dagger.internal.Factory {
 
         // CartApi paths resolve against the base URL of the Retrofit passed in.
         CartApi service = retrofit.create(CartApi.class);
-        wj.d_2.a(service);
+        dagger.internal.Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -22,7 +22,7 @@ public final class CuratedServiceModule implements dagger.internal.Factory {
 
         // Each call creates a new ContentApi proxy bound to the given Retrofit.
         ContentApi contentApi = retrofit.create(ContentApi.class);
-        wj.d_2.a(contentApi);
+        dagger.internal.Preconditions.checkNotNullFromProvides(contentApi);
         return contentApi;
     }
 }

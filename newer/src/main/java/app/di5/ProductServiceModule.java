@@ -22,7 +22,7 @@ public final class ProductServiceModule implements dagger.internal.Factory {
 
         // BuyAgainApi paths resolve against the base URL of the Retrofit passed in.
         BuyAgainApi service = retrofit.create(BuyAgainApi.class);
-        wj.d_2.a(service);
+        dagger.internal.Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -33,7 +33,7 @@ public final class RetrofitAuthModule implements dagger.internal.Factory {
                 .baseUrl(configuration.baseUrl)
                 .client(okHttpClient)
                 .build();
-        wj.d_2.a(retrofit);
+        dagger.internal.Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 }

@@ -24,7 +24,7 @@ public final class RetrofitCacheModule implements dagger.internal.Factory {
         // Same setup as RetrofitModule2: Moshi converter, configuration.baseUrl and the given
         // OkHttp client.
         Retrofit retrofit = RetrofitModule2.provideRetrofit(okHttpClient, jsonConfig, configuration);
-        wj.d_2.a(retrofit);
+        dagger.internal.Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 }

@@ -28,7 +28,7 @@ public final class RetrofitDefaultModule implements dagger.internal.Factory {
         // Delegates to RetrofitModule2, so the result matches RetrofitCacheModule: Moshi converter
         // on configuration.baseUrl.
         Retrofit retrofit = RetrofitModule2.provideRetrofit(okHttpClient, jsonConfig, configuration);
-        wj.d_2.a(retrofit);
+        dagger.internal.Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 }

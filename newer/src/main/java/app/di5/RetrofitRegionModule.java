@@ -33,7 +33,7 @@ public final class RetrofitRegionModule implements dagger.internal.Factory {
                 .baseUrl(configuration.baseContentUrl)
                 .client(okHttpClient)
                 .build();
-        wj.d_2.a(retrofit);
+        dagger.internal.Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 }

@@ -23,7 +23,7 @@ public final class SearchServiceModule implements dagger.internal.Factory {
         // ProductSearchService paths resolve against the base URL of whichever Retrofit is passed
         // in.
         ProductSearchService service = retrofit.create(ProductSearchService.class);
-        wj.d_2.a(service);
+        dagger.internal.Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

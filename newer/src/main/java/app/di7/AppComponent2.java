@@ -338,13 +338,13 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
      * Koin graph for this environment's configuration, once; the start's session checks, the main
      * screen and the screens' injection read the sign-in session through it.
      */
-    public final dagger.internal.Provider<AppContainer> appContainer = wj.a_2.a(() -> createAppContainer());
+    public final dagger.internal.Provider<AppContainer> appContainer = dagger.internal.DoubleCheck.provider(() -> createAppContainer());
 
     /**
      * The more menu as the more screen builds it (its fixed entries from the app's strings and deep-link
      * paths, the content API's entries, their sub-menus), one for the app: the menu screens read it.
      */
-    public final dagger.internal.Provider<menu2.MenuContext> menuContext = wj.a_2.a(() -> createMenuContext());
+    public final dagger.internal.Provider<menu2.MenuContext> menuContext = dagger.internal.DoubleCheck.provider(() -> createMenuContext());
 
     public final menu2.MenuContext createMenuContext() {
         menu2.MenuContext menuContext = new menu2.MenuContext(null,
@@ -370,7 +370,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
     }
     /** The screens' page-view tracker (BaseActivity's injected member), built on first use. */
     public final dagger.internal.Provider<app.leaflet.model.AnalyticsTracker> analyticsTracker =
-            wj.a_2.a(() -> createAnalyticsTracker());
+            dagger.internal.DoubleCheck.provider(() -> createAnalyticsTracker());
     /** The cart state the screens share (the merchant screen's view model reads it). */
     public final app.service.CartUpdateService cartUpdateService = new app.service.CartUpdateService();
     /** The main screen's shared channels: bottom-menu navigation, in-app review requests, snackbar messages, tooltips. */
@@ -382,14 +382,14 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
     public final app.service.ViewStateHolder guestActionService = new app.service.ViewStateHolder();
     /** The login state the screens share: the login screen's refresh after a sign-in, and a logout's, reach every screen's view model. */
     public final dagger.internal.Provider<app.service.UserSessionUpdateService> userSessionUpdateService =
-            wj.a_2.a(() -> new app.service.UserSessionUpdateService(AppContainer.instance));
+            dagger.internal.DoubleCheck.provider(() -> new app.service.UserSessionUpdateService(AppContainer.instance));
     /** The stored store every screen shares: a store saved in one (the store selection, the login's deviation answer) reaches all. */
     public final dagger.internal.Provider<app.service.MerchantUpdateService> merchantUpdateService =
-            wj.a_2.a(() -> new app.service.MerchantUpdateService(createUserSession(), createMerchantService(),
+            dagger.internal.DoubleCheck.provider(() -> new app.service.MerchantUpdateService(createUserSession(), createMerchantService(),
                     new app.leaflet.model.ResourceStringProvider(AppComponent2.this.applicationContextModule.a)));
     /** The product search's shared state (results, filters, sorts) of the categories, listing, search and filter screens. */
     public final dagger.internal.Provider<app.service.ProductSearchUpdateService> productSearchUpdateService =
-            wj.a_2.a(() -> createProductSearchUpdateService());
+            dagger.internal.DoubleCheck.provider(() -> createProductSearchUpdateService());
 
     /** The search query and results the search screen hands to the product listing, and the listing's page events. */
     public final app.service.CartReset productSearchQueryService = new app.service.CartReset();
@@ -453,12 +453,12 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
         locationState = ProviderFactory.createProvider(this, 29);
         cacheStorage = ProviderFactory.createProvider(this, 31);
         cacheRepository = ProviderFactory.createProvider(this, 30);
-        homeViewModelFactory = wj.f_2.a(new SwitchingProvider<>(this, 28));
+        homeViewModelFactory = dagger.internal.SingleCheck.provider(new SwitchingProvider<>(this, 28));
         detailState = ProviderFactory.createProvider(this, 33);
-        detailViewModelFactory = wj.f_2.a(new SwitchingProvider<>(this, 32));
-        storesViewModelFactory = wj.f_2.a(new SwitchingProvider<>(this, 34));
-        carouselViewModelFactory = wj.f_2.a(new SwitchingProvider<>(this, 35));
-        offersViewModelFactory = wj.f_2.a(new SwitchingProvider<>(this, 36));
+        detailViewModelFactory = dagger.internal.SingleCheck.provider(new SwitchingProvider<>(this, 32));
+        storesViewModelFactory = dagger.internal.SingleCheck.provider(new SwitchingProvider<>(this, 34));
+        carouselViewModelFactory = dagger.internal.SingleCheck.provider(new SwitchingProvider<>(this, 35));
+        offersViewModelFactory = dagger.internal.SingleCheck.provider(new SwitchingProvider<>(this, 36));
         offersRetrofit = ProviderFactory.createProvider(this, 39);
         offersRepository = ProviderFactory.createProvider(this, 38);
         pageState = ProviderFactory.createProvider(this, 40);
@@ -467,7 +467,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
         favoritesDao = ProviderFactory.createProvider(this, 43);
         favoritesRepository = ProviderFactory.createProvider(this, 42);
         locationPermissionHandler = ProviderFactory.createProvider(this, 45);
-        pageViewModelFactory = wj.f_2.a(new SwitchingProvider<>(this, 37));
+        pageViewModelFactory = dagger.internal.SingleCheck.provider(new SwitchingProvider<>(this, 37));
         selectionState = ProviderFactory.createProvider(this, 46);
         navigationRouter = ProviderFactory.createProvider(this, 47);
         consentState = ProviderFactory.createProvider(this, 49);
@@ -1070,7 +1070,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
      * cart, orders, buy again): its client carries the auth store's access-token interceptor and token authenticator, as the
      * program's OkHttpClientModule builds its client. One for the app.
      */
-    public final dagger.internal.Provider<Retrofit> signedInRetrofit = wj.a_2.a(() -> createSignedInRetrofit());
+    public final dagger.internal.Provider<Retrofit> signedInRetrofit = dagger.internal.DoubleCheck.provider(() -> createSignedInRetrofit());
 
     public final Retrofit createSignedInRetrofit() {
         app.di.providers.ServiceLocator authStore = app.di2.AppContainer.authStore;
@@ -1414,7 +1414,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                 case 13:
                     {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = e0_2.a;
-                        wj.d_2.a(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) DispatcherProvider_ProvideApplicationScopeFactory.provideApplicationScope(dispatcher);
                     }
                 case 14:
@@ -1488,7 +1488,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                     {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
                         kotlin.coroutines.CoroutineContext context = Sl.N_2.a(nk.h_2.a_2.a_3.c(Sl.V0_2.a(), dispatcher)).getCoroutineContext();
-                        wj.d_2.a(context);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(context);
                         return (T) context;
                     }
                 case 24:

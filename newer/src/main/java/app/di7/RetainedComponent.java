@@ -15,7 +15,7 @@ public final class RetainedComponent extends RetainedComponentBase {
         this.singletonComponent = singletonComponent;
         // Built once here, and retainedLifecycle reads through it. ViewModelFactoryProvider.get
         // itself creates a new rj.e_2 per call.
-        viewModelFactoryProvider = wj.a_2.a(new ViewModelFactoryProvider<>());
+        viewModelFactoryProvider = dagger.internal.DoubleCheck.provider(new ViewModelFactoryProvider<>());
     }
 
     @Override

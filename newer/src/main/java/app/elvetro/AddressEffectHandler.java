@@ -53,13 +53,13 @@ public final class AddressEffectHandler implements Function1 {
         if (uiEffect instanceof ElvetroAddressEvent.OpenElvetroMerchantSelection) {
             String str = ((ElvetroAddressEvent.OpenElvetroMerchantSelection) uiEffect).query;
             // The search query fills the zip-code slot, and both coordinates are null.
-            NavControllerKt.navigateIfCurrent(r3.c_2.a(elvetroAddressFragment), 2131296864, CurbsideAddressDirections.actionToMerchantSelection(IntentExtensionsKt.getCartIdFromIntent(elvetroAddressFragment.getActivity()), str, null, null, ((ElvetroAddressFragmentArgs) lazy.getValue()).isOnboarding, 60));
+            NavControllerKt.navigateIfCurrent(androidx.navigation.fragment.NavHostFragment.findNavController(elvetroAddressFragment), 2131296864, CurbsideAddressDirections.actionToMerchantSelection(IntentExtensionsKt.getCartIdFromIntent(elvetroAddressFragment.getActivity()), str, null, null, ((ElvetroAddressFragmentArgs) lazy.getValue()).isOnboarding, 60));
         } else if (uiEffect instanceof ElvetroAddressEvent.OpenDeliveryMerchantSelectionWithGeoLocation) {
             ElvetroAddressEvent.OpenDeliveryMerchantSelectionWithGeoLocation openDeliveryMerchantSelectionWithGeoLocation = (ElvetroAddressEvent.OpenDeliveryMerchantSelectionWithGeoLocation) uiEffect;
             Double d = openDeliveryMerchantSelectionWithGeoLocation.latitude;
             Double d2 = openDeliveryMerchantSelectionWithGeoLocation.longitude;
             // String.valueOf turns a null coordinate into the text "null", not a null value.
-            NavControllerKt.navigateIfCurrent(r3.c_2.a(elvetroAddressFragment), 2131296864, CurbsideAddressDirections.actionToMerchantSelection(IntentExtensionsKt.getCartIdFromIntent(elvetroAddressFragment.getActivity()), null, String.valueOf(d), String.valueOf(d2), ((ElvetroAddressFragmentArgs) lazy.getValue()).isOnboarding, 50));
+            NavControllerKt.navigateIfCurrent(androidx.navigation.fragment.NavHostFragment.findNavController(elvetroAddressFragment), 2131296864, CurbsideAddressDirections.actionToMerchantSelection(IntentExtensionsKt.getCartIdFromIntent(elvetroAddressFragment.getActivity()), null, String.valueOf(d), String.valueOf(d2), ((ElvetroAddressFragmentArgs) lazy.getValue()).isOnboarding, 50));
         } else if (uiEffect instanceof ElvetroAddressEvent.DisplayLocationAccessPermission) {
             LocationPermissionHelper locationPermissionHelper = elvetroAddressFragment.locationPermissionHandler;
             // A handler that was never set throws instead of skipping the request.

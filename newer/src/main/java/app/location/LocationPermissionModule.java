@@ -27,7 +27,7 @@ public final class LocationPermissionModule {
         // Retrofit.create requires LocationService to be an interface and throws
         // IllegalArgumentException otherwise.
         LocationService obj = retrofit.create(LocationService.class);
-        wj.d_2.a(obj);
+        dagger.internal.Preconditions.checkNotNullFromProvides(obj);
         return obj;
     }
 }

@@ -42,7 +42,7 @@ public final class MainModule {
         // Retrofit builds the OrdersApi implementation from the interface. create throws if
         // OrdersApi is not an interface.
         OrdersApi ordersApi = retrofit.create(OrdersApi.class);
-        wj.d_2.a(ordersApi);
+        dagger.internal.Preconditions.checkNotNullFromProvides(ordersApi);
         return ordersApi;
     }
 }

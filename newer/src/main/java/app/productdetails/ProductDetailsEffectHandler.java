@@ -49,7 +49,7 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                 UiEffect uiEffect = (UiEffect) obj;
                 yk.l_2.e("effect", uiEffect);
                 if (uiEffect instanceof ProductDetailsEvent.ProductNotAvailable) {
-                    r3.c_2.a(productDetailsFragment).popBackStack();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(productDetailsFragment).popBackStack();
                 } else if (uiEffect instanceof ProductDetailsEvent.MerchantChanged) {
                     // The product id comes from nav args, so the view model receives the same
                     // product again after a merchant change.
@@ -73,7 +73,7 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                     events.put("&&products", ";".concat(productId));
                     PageTracker.trackPage(pageTrackerManager, destination, events, null, userType, previousPageName, false, isNativeAuthLoggedIn, false, null, 868);
                 } else if (uiEffect instanceof ProductDetailsEvent.OnProductDetailBackPressed) {
-                    r3.c_2.a(productDetailsFragment).navigateUp();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(productDetailsFragment).navigateUp();
                 } else if (uiEffect instanceof ProductDetailsEvent.NavigateToProductCategory) {
                     productDetailsFragment.getNavigationRouter().openProducts(((ProductDetailsEvent.NavigateToProductCategory) uiEffect).categoryKey);
                 } else if (uiEffect instanceof ProductDetailsEvent.SetAccessibilityFocus) {
@@ -92,7 +92,7 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                 } else if (uiEffect instanceof ProductDetailsEvent.OpenDialogueForProductDescription) {
                     kotlin.Pair[] descriptionPairs = new kotlin.Pair[1];
                     String description = ((ProductDetailsEvent.OpenDialogueForProductDescription) uiEffect).productDescription;
-                    androidx.navigation.NavController navController = r3.c_2.a(productDetailsFragment);
+                    androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(productDetailsFragment);
                     descriptionPairs[0] = new kotlin.Pair<>("product_description", description);
                     // The description travels under the key "product_description", and the reader
                     // must use the same key.

@@ -44,7 +44,7 @@ public final class ReceiptsLambda implements kotlin.jvm.functions.Function1 {
                 UiEffect effect = (UiEffect) obj;
                 yk.l_2.e("effect", effect);
                 if (effect instanceof NavigationEvent.NavigateToElvetro) {
-                    androidx.navigation.NavController findNavController = r3.c_2.a(fragment);
+                    androidx.navigation.NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                     // isOnboarding is read fresh from the nav args for each effect, so it is never
                     // cached.
                     boolean isOnboarding = ((SelectServiceFragmentArgs) state.getValue()).isOnboarding;
@@ -52,7 +52,7 @@ public final class ReceiptsLambda implements kotlin.jvm.functions.Function1 {
                     // this navigation starts from.
                     NavControllerKt.navigateIfCurrent(findNavController, R.id.SelectService, new ActionMerchantServiceToElvetroAddress(isOnboarding));
                 } else if (effect instanceof NavigationEvent.NavigateToDelivery) {
-                    androidx.navigation.NavController findNavController2 = r3.c_2.a(fragment);
+                    androidx.navigation.NavController findNavController2 = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                     boolean isOnboarding2 = ((SelectServiceFragmentArgs) state.getValue()).isOnboarding;
                     NavControllerKt.navigateIfCurrent(findNavController2, R.id.SelectService, new ActionMerchantServiceToDeliveryAddress(isOnboarding2));
                 } else if (effect instanceof NavigationEvent.CloseMerchantScreen) {

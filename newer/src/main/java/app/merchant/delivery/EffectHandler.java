@@ -40,7 +40,7 @@ public final /* synthetic */ class EffectHandler implements kotlin.jvm.functions
             String addressSuggestionName = selection.addressSuggestionName;
             String cartId = IntentExtensionsKt.getCartIdFromIntent(fragment.getActivity());
 
-            androidx.navigation.NavController navController = r3.c_2.a(fragment);
+            androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
 
             // The onboarding flag is passed through from this screen's own arguments.
             boolean isOnboarding = ((FragmentArgs) fragment.args.getValue()).isOnboarding;
@@ -53,11 +53,11 @@ public final /* synthetic */ class EffectHandler implements kotlin.jvm.functions
 
             NavControllerKt.navigateIfCurrent(navController, R.id.DeliveryAddressSuggestionsScreen, action);
         } else if (effect instanceof SearchSuggestionsEffect.NavigateBack) {
-            androidx.navigation.NavController navController = r3.c_2.a(fragment);
+            androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
 
             navController.popBackStack();
         } else if (effect instanceof SearchSuggestionsEffect.NavigateToMerchantSelectionScreen) {
-            androidx.navigation.NavController navController = r3.c_2.a(fragment);
+            androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
             kotlin.Pair[] pairs = new kotlin.Pair[0];
 
             Bundle bundle = B2.b_2.a(Arrays.copyOf(pairs, pairs.length));

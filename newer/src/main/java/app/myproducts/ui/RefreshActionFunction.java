@@ -13,8 +13,8 @@ public final class RefreshActionFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // r3.c_2.a(fragment) is looked up again on each call, not held.
-        r3.c_2.a(fragment).navigateUp();
+        // androidx.navigation.fragment.NavHostFragment.findNavController(fragment) is looked up again on each call, not held.
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
         return K_2.a;
     }
 }

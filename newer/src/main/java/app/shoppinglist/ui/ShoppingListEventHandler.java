@@ -93,9 +93,9 @@ public final class ShoppingListEventHandler implements Function1 {
 
                         // The chosen id is applied to the graph from resource 2131755012 before
                         // that graph is passed to the fragment's controller.
-                        androidx.navigation.NavGraph graph = r3.c_2.a(fragment).getNavInflater().inflate(2131755012);
+                        androidx.navigation.NavGraph graph = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getNavInflater().inflate(2131755012);
                         graph.setStartDestination(destinationId);
-                        androidx.navigation.NavController navController = r3.c_2.a(fragment);
+                        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                         navController.getClass();
                         navController.setGraph(graph);
                     } else {
@@ -107,16 +107,16 @@ public final class ShoppingListEventHandler implements Function1 {
                         // own action object. An unknown type throws.
                         switch (pickupType) {
                             case ELVETRO:
-                                NavControllerKt.navigateIfCurrent(r3.c_2.a(fragment), 2131296499, new ActionToElvetroAddress(0));
+                                NavControllerKt.navigateIfCurrent(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), 2131296499, new ActionToElvetroAddress(0));
                                 break;
                             case DELIVERY:
-                                NavControllerKt.navigateIfCurrent(r3.c_2.a(fragment), 2131296499, new ActionToDeliveryAddress(0));
+                                NavControllerKt.navigateIfCurrent(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), 2131296499, new ActionToDeliveryAddress(0));
                                 break;
                             case WALKIN:
-                                NavControllerKt.navigateIfCurrent(r3.c_2.a(fragment), 2131296499, new ActionToWalkinAddress(0));
+                                NavControllerKt.navigateIfCurrent(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), 2131296499, new ActionToWalkinAddress(0));
                                 break;
                             case BOTH:
-                                NavControllerKt.navigateIfCurrent(r3.c_2.a(fragment), 2131296499, new ActionToSelectService(0));
+                                NavControllerKt.navigateIfCurrent(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), 2131296499, new ActionToSelectService(0));
                                 break;
                             default:
                                 throw new kotlin.NoWhenBranchMatchedException();

@@ -47,7 +47,7 @@ public final class MyAccountEffectHandler implements kotlin.jvm.functions.Functi
                         int launchFlags = LogoutHandlerActivity.LAUNCH_FLAGS;
                         Context context = fragment.requireContext();
                         fragment.startActivity(new Intent(context, LogoutHandlerActivity.class));
-                        r3.c_2.a(fragment).navigateUp();
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                     } else if (effect instanceof MyAccountEffect.NavigateToPaymentMethodsEffect) {
                         fragment.paymentMethodsLauncher.launch(new Intent(fragment.getContext(), PaymentMethodActivity.class));
                     }

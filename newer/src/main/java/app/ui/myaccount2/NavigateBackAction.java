@@ -18,7 +18,7 @@ public final class NavigateBackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        r3.c_2.a(fragment).popBackStack();
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
         return K_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class WalkinAddressEffectHandler implements Function1 {
                 // The three routes differ only in which of the first four arguments is filled: zip
                 // query first, text query second, latitude and longitude third and fourth. Cart
                 // id, productId and both flags are read from the fragment every time.
-                r3.c_2.a(this.walkinAddressFragment).navigate(MerchantSelectionRoutes.build(
+                androidx.navigation.fragment.NavHostFragment.findNavController(this.walkinAddressFragment).navigate(MerchantSelectionRoutes.build(
                         str, (String) null,
                         (String) null, (String) null,
                         IntentExtensionsKt.getCartIdFromIntent(walkinAddressFragment.getActivity()),
@@ -55,9 +55,9 @@ public final class WalkinAddressEffectHandler implements Function1 {
                 Double d2 = openWalkinMerchantSelectionWithGeoLocation.longitude;
                 // A null latitude or longitude becomes the text "null", because String.valueOf
                 // takes the Object overload for a Double.
-                r3.c_2.a(this.walkinAddressFragment).navigate(MerchantSelectionRoutes.build((String) null, (String) null, String.valueOf(d), String.valueOf(d2), IntentExtensionsKt.getCartIdFromIntent(walkinAddressFragment.getActivity()), this.walkinAddressFragment.getArgs().productId, this.walkinAddressFragment.getArgs().isStoreStockCheckerScreen, this.walkinAddressFragment.getArgs().isOnboarding, 3));
+                androidx.navigation.fragment.NavHostFragment.findNavController(this.walkinAddressFragment).navigate(MerchantSelectionRoutes.build((String) null, (String) null, String.valueOf(d), String.valueOf(d2), IntentExtensionsKt.getCartIdFromIntent(walkinAddressFragment.getActivity()), this.walkinAddressFragment.getArgs().productId, this.walkinAddressFragment.getArgs().isStoreStockCheckerScreen, this.walkinAddressFragment.getArgs().isOnboarding, 3));
             } else if (uiEffect instanceof WalkinAddressEvent.OpenWalkinMerchantSelectionWithTextQuery) {
-                r3.c_2.a(this.walkinAddressFragment).navigate(MerchantSelectionRoutes.build((String) null, ((WalkinAddressEvent.OpenWalkinMerchantSelectionWithTextQuery) uiEffect).textQuery, (String) null, (String) null, IntentExtensionsKt.getCartIdFromIntent(walkinAddressFragment.getActivity()), this.walkinAddressFragment.getArgs().productId, this.walkinAddressFragment.getArgs().isStoreStockCheckerScreen, this.walkinAddressFragment.getArgs().isOnboarding, 13));
+                androidx.navigation.fragment.NavHostFragment.findNavController(this.walkinAddressFragment).navigate(MerchantSelectionRoutes.build((String) null, ((WalkinAddressEvent.OpenWalkinMerchantSelectionWithTextQuery) uiEffect).textQuery, (String) null, (String) null, IntentExtensionsKt.getCartIdFromIntent(walkinAddressFragment.getActivity()), this.walkinAddressFragment.getArgs().productId, this.walkinAddressFragment.getArgs().isStoreStockCheckerScreen, this.walkinAddressFragment.getArgs().isOnboarding, 13));
             } else if (uiEffect instanceof WalkinAddressEvent.DisplayLocationAccessPermission) {
                 LocationPermissionHelper locationPermissionHelper = this.walkinAddressFragment.locationPermissionHandler;
                 // When no handler has been set, this ends in a NullPointerException instead of
