@@ -32,7 +32,7 @@ public final class RedirectAction implements Function0 {
         AuthRedirectHandlerActivity target = this.activity;
         // Configuration is resolved lazily and read only after validation passes, so a rejected
         // redirect never resolves it.
-        kotlin.Lazy lazy = ik.m_2.a(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ConfigProvider(target));
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ConfigProvider(target));
         Intent intent = this.intent;
         // A null intent or an intent without data gives a null URI, which validation rejects.
         Uri data = intent != null ? intent.getData() : null;

@@ -27,7 +27,7 @@ public final class CyneTorDto {
      * Slot 0 is null because currency is handled by J0_2.a directly. Slot 1 holds the serializer
      * for the monthly list.
      */
-    public static final kotlin.Lazy[] $childSerializers = {null, ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new YearlyMonthlySpendingsSerializerFactory())};
+    public static final kotlin.Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new YearlyMonthlySpendingsSerializerFactory())};
     public static final Companion Companion = new Companion();
     public final String currency;
     public final List<YearlyMonthlySpendingsDto> monthlySpendings;

@@ -39,7 +39,7 @@ import c0.Y_2;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
-import ik.m_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import util.logging.Logger;
@@ -168,8 +168,8 @@ public final class DependencyContainer {
          * TrackerFactory reads trackerRepositoryLazy, which reads trackerRef. So trackerRef must
          * be assigned before the first trackerInstance.getValue().
          */
-        public static final Lazy trackerInstance = m_2.b(new TrackerFactory());
-        public static final Lazy trackerRepositoryLazy = m_2.b(new TrackerRefFactory(0));
+        public static final Lazy trackerInstance = LazyKt.lazy(new TrackerFactory());
+        public static final Lazy trackerRepositoryLazy = LazyKt.lazy(new TrackerRefFactory(0));
     }
 
     static {

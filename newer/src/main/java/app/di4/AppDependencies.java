@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.notifications.NotificationPreferenceStore;
 import di.providers.PushNotificationModule;
 import androidx.activity.result.ActivityResultLauncher;
-import ik.m_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import pushconfig.ConfigListener;
 
@@ -72,6 +72,6 @@ public final class AppDependencies {
     }
 
     static {
-        servicesLazy = m_2.b(new CoreServicesProvider());
+        servicesLazy = LazyKt.lazy(new CoreServicesProvider());
     }
 }

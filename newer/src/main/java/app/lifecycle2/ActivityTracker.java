@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import kotlin.Lazy;
-import ik.LazyKt;
+import kotlin.LazyKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;

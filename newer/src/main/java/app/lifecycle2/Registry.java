@@ -1,7 +1,7 @@
 package app.lifecycle2;
 
 import kotlin.Lazy;
-import ik.LazyKt;
+import kotlin.LazyKt;
 
 import java.util.LinkedHashMap;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.Deprecated;
 import kotlin.Lazy;
-import ik.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

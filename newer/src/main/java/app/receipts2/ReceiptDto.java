@@ -208,7 +208,7 @@ public final class ReceiptDto {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only slots 4 (discounts) and 5 (items) are filled. Every other slot is null and must not
         // be read.
-        lazySerializers = new kotlin.Lazy[]{null, null, null, null, ik.m_2.a(mode, new DiscountsSerializerProvider()), ik.m_2.a(mode, new ItemsSerializerProvider()), null, null, null, null};
+        lazySerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new DiscountsSerializerProvider()), kotlin.LazyKt.lazy(mode, new ItemsSerializerProvider()), null, null, null, null};
     }
 
     public ReceiptDto(int seen, String receiptId, String transactionId, String timestamp, StoreDto store, List<DiscountDto> discounts, List<ReceiptItemDto> items, ReceiptL10n l10n, BigDecimal total, ReceiptPropertiesDto properties, LinksDto links) {

@@ -31,7 +31,7 @@ public final class ProductSearchUpdateService {
 
     public ProductSearchUpdateService(ResourceStringProvider resourceStringProvider) {
         this.resourceStringProvider = resourceStringProvider;
-        this.lazyScope = ik.m_2.b(new DeferredAction(0, this));
+        this.lazyScope = kotlin.LazyKt.lazy(new DeferredAction(0, this));
         this.cachedResults = null;
         this.resultsInfoState = C0_2.a(new ProductSearchResultsInfo(-1, null, null, false, null, 62));
         this.resultsInfo = this.resultsInfoState;

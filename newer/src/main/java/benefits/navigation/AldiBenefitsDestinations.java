@@ -27,7 +27,7 @@ public abstract class AldiBenefitsDestinations implements Destination {
             return (KSerializer) ((Lazy) AldiBenefitsDestinations.AldiBenefitsRoot.serializerLazy).getValue();
         }
 
-        public static final Object serializerLazy = ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new AldiBenefitsRootProvider());
+        public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AldiBenefitsRootProvider());
     }
 
     public static final class DestinationPaths {
@@ -58,8 +58,8 @@ public abstract class AldiBenefitsDestinations implements Destination {
             return (KSerializer) ((Lazy) AldiBenefitsDestinations.LandingPage.serializerLazy).getValue();
         }
 
-        public static final Object serializerLazy = ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new LandingPageProvider());
+        public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LandingPageProvider());
     }
 
-    public static final Object destinationsSerializerHolder = ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationsProvider());
+    public static final Object destinationsSerializerHolder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationsProvider());
 }

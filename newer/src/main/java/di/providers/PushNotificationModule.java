@@ -15,7 +15,7 @@ import app.notifications.NotificationPreferenceStore;
 import app.permissions.NotificationSettingsViewModel;
 
 
-import ik.m_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import initializers.LazyInitializer;
@@ -24,7 +24,7 @@ import yk.l_2;
 
 /**
  * Builds the notification preference store, the permission checker and two view-model factories
- * from one Context. The three handler providers are wrapped with m_2.b.
+ * from one Context. The three handler providers are wrapped with LazyKt.lazy.
  */
 public final class PushNotificationModule {
     public static volatile PushNotificationModule instance;
@@ -35,9 +35,9 @@ public final class PushNotificationModule {
     public final ViewModelProvider.Factory settingsViewModelFactory;
     public final NotificationPreferenceStore preferenceStore;
     public final NotificationPermissionChecker storageHelper;
-    public final Lazy notificationHandlerLazy = m_2.b(new NotificationHandlerProvider());
-    public final Lazy pushHandlerLazy = m_2.b(new PushHandlerProvider());
-    public final Lazy scopeLazy = m_2.b(new CoroutineScopeProvider());
+    public final Lazy notificationHandlerLazy = LazyKt.lazy(new NotificationHandlerProvider());
+    public final Lazy pushHandlerLazy = LazyKt.lazy(new PushHandlerProvider());
+    public final Lazy scopeLazy = LazyKt.lazy(new CoroutineScopeProvider());
 
     public static final class Companion {
     }
@@ -51,7 +51,7 @@ public final class PushNotificationModule {
         this.storageHelper = new NotificationPermissionChecker(context);
         this.apiClient = new ConsentContext(consentSource);
         l_2.e("coroutineDispatcher", e0_2.a);
-        this.coroutineDispatcherLazy = m_2.b(new LazyInitializer(1));
+        this.coroutineDispatcherLazy = LazyKt.lazy(new LazyInitializer(1));
         this.notificationViewModelFactory = new ViewModelProvider.Factory() {
             @Override
             public final <T extends ViewModel> T create(Class<T> cls) {

@@ -36,7 +36,7 @@ public final class CategorizedSpendingsDto {
      * Slots line up with field indices. Only slot 2 (categories) is filled; slots 0 and 1 are null
      * and must never be read.
      */
-    public static final kotlin.Lazy<KSerializer<Object>>[] lazySerializers = new kotlin.Lazy[]{null, null, ik.m_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new CategoriesSerializerProvider())};
+    public static final kotlin.Lazy<KSerializer<Object>>[] lazySerializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new CategoriesSerializerProvider())};
     public final List<CategorizedSpendingDto> categories;
     public final String currency;
     public final String timeSpanFrom;

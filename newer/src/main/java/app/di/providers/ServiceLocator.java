@@ -4,16 +4,16 @@ import app.consent.api.ConsentStore;
 import app.startup.StartupTask;
 
 import kotlin.Lazy;
-import ik.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Holds one lazy handle per Koin-provided dependency. Each resolver, and so any "not started"
- * failure, runs through the Lazy returned by LazyKt.b.
+ * failure, runs through the Lazy returned by LazyKt.lazy.
  */
 public final class ServiceLocator {
-    public final Lazy lazyConsentStore = LazyKt.b(new ConsentStoreResolver());
-    public final Lazy lazyRefreshTokenUseCase = LazyKt.b(new RefreshTokenUseCaseResolver());
-    public final Lazy lazyStartupTask = LazyKt.b(new StartupTask(2));
+    public final Lazy lazyConsentStore = LazyKt.lazy(new ConsentStoreResolver());
+    public final Lazy lazyRefreshTokenUseCase = LazyKt.lazy(new RefreshTokenUseCaseResolver());
+    public final Lazy lazyStartupTask = LazyKt.lazy(new StartupTask(2));
     public final Lazy lazyCiamConfiguration;
     public final Lazy lazyCreateCiamLinkUriUseCase;
     public final Lazy lazyAccessTokenInterceptor;
@@ -22,14 +22,14 @@ public final class ServiceLocator {
 
     public ServiceLocator() {
         // Built without being stored
-        LazyKt.b(new AccessTokenUseCaseResolver());
-        this.lazyCiamConfiguration = LazyKt.b(new CiamConfigurationResolver());
-        this.lazyCreateCiamLinkUriUseCase = LazyKt.b(new CreateCiamLinkUriUseCaseResolver());
-        this.lazyAccessTokenInterceptor = LazyKt.b(new AccessTokenInterceptorResolver());
-        this.lazyTokenAuthenticator = LazyKt.b(new TokenAuthenticatorResolver());
+        LazyKt.lazy(new AccessTokenUseCaseResolver());
+        this.lazyCiamConfiguration = LazyKt.lazy(new CiamConfigurationResolver());
+        this.lazyCreateCiamLinkUriUseCase = LazyKt.lazy(new CreateCiamLinkUriUseCaseResolver());
+        this.lazyAccessTokenInterceptor = LazyKt.lazy(new AccessTokenInterceptorResolver());
+        this.lazyTokenAuthenticator = LazyKt.lazy(new TokenAuthenticatorResolver());
         // Built without being stored
-        LazyKt.b(new SessionInterceptorResolver());
-        this.lazyConsentCallback = LazyKt.b(new ConsentCallbackResolver());
+        LazyKt.lazy(new SessionInterceptorResolver());
+        this.lazyConsentCallback = LazyKt.lazy(new ConsentCallbackResolver());
     }
 
     /**

@@ -31,7 +31,7 @@ public final class ReceiptPropertiesDto {
      * because metadata always uses its own serializer INSTANCE directly, so it must never be read
      * through this array.
      */
-    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new ReturnReceiptIdListSerializerFactory()), ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new OptionalStringSerializerFactory()), ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new StringSerializerFactory()), ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new OptionalBooleanSerializerFactory()), null};
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReturnReceiptIdListSerializerFactory()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OptionalStringSerializerFactory()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringSerializerFactory()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OptionalBooleanSerializerFactory()), null};
     /**
      * Serialized under "linked_receipt_ids", not under the field name.
      */
