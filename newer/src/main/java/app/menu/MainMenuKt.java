@@ -53,7 +53,7 @@ import node.UiNodeApi.Setters.ComposeNodeSetter;
 import scroll.ScrollSupport;
 
 import viewmodel.StoreOwnerLocal;
-import viewmodel.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composable entry points for the main menu. MainMenuScreen owns the view model, the effects and
@@ -99,7 +99,7 @@ public final class MainMenuKt {
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel resolvedViewModel = ViewModelResolver.resolve(owner, KClassFactory.instance.kotlinClass(MainMenuViewModel.class), null, injectionScope, extras);
+                ViewModel resolvedViewModel = ViewModelKt.get(owner, KClassFactory.instance.kotlinClass(MainMenuViewModel.class), null, injectionScope, extras);
                 restartComposer.W(false);
                 viewModel = (MainMenuViewModel) resolvedViewModel;
                 // The group is cleared here as well, because the resolved instance need not equal

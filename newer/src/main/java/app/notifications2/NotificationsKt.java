@@ -49,7 +49,7 @@ public final class NotificationsKt {
             $composer.F(rememberedVal);
         }
         Function1 function1 = (Function1)rememberedVal;
-        return e.d_2.a(contract, function1, $composer, 0);
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, function1, $composer, 0);
     }
 
     /**
@@ -80,6 +80,6 @@ public final class NotificationsKt {
             $composer.F(rememberedVal);
         }
         Function1 function1 = (Function1)rememberedVal;
-        return e.d_2.a(contract, function1, $composer, 0);
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, function1, $composer, 0);
     }
 }

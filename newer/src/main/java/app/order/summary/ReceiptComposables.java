@@ -1018,7 +1018,7 @@ public final class ReceiptComposables {
             cachedCallback = new ProductComponentCallback(1, pdfState);
             composer.F(cachedCallback);
         }
-        androidx.activity.compose.ManagedActivityResultLauncher launcher = e.d_2.a(contract, (kotlin.jvm.functions.Function1) cachedCallback, composer, 48);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) cachedCallback, composer, 48);
         return new ReceiptDetailsDownloadConfig(pdfState, launcher);
     }
 }

@@ -35,7 +35,7 @@ import uinode.ComposeNodeSetter;
 import uinode.ComposeUiNode;
 import androidx.lifecycle.ViewModelProvider;
 import viewmodellookup.LocalViewModelStoreOwner;
-import viewmodellookup.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * The public entry resolves the view model and wires the callbacks. The impl lays out the banner
@@ -76,7 +76,7 @@ public final class AssignReceiptScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                viewModel = (DismissAction) ViewModelResolver.resolve(viewModelStoreOwner, KClassFactory.INSTANCE.getOrCreateKotlinClass(DismissAction.class), null, viewModelQualifier, viewModelParameters);
+                viewModel = (DismissAction) ViewModelKt.get(viewModelStoreOwner, KClassFactory.INSTANCE.getOrCreateKotlinClass(DismissAction.class), null, viewModelQualifier, viewModelParameters);
             }
             composerImpl.X();
             // collectAsState subscribes to the flow, so later view states recompose this screen.

@@ -54,7 +54,7 @@ import uinode.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composables of the receipt details screen. The screen state comes from
@@ -169,7 +169,7 @@ public final class ReceiptDetailsScreenKt {
                 if (viewModel == null && viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                receiptDetailsViewModel = viewModel != null ? viewModel : (ReceiptDetailsViewModel) ViewModelResolver.resolve(viewModelStoreOwner,
+                receiptDetailsViewModel = viewModel != null ? viewModel : (ReceiptDetailsViewModel) ViewModelKt.get(viewModelStoreOwner,
                         KClassFactory.factory.getOrCreateKotlinClass(ReceiptDetailsViewModel.class), null, qualifier,
                         parametersHolder);
             }

@@ -1,7 +1,7 @@
 package app.ui.myaccount;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import activityresult.ResultLaunchers;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import android.content.Context;
 
@@ -370,7 +370,7 @@ public final class MyAccountScreenKt {
                 object = new NavigateOnResultConsumer(viewModel);
                 composerImpl.updateRememberedValue(object);
             }
-            ManagedActivityResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) object, composerImpl, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) object, composerImpl, 0);
             // The nav graph is rebuilt when any captured value changes. 32 and 256 are the
             // "changed" bits of onFirstAction and onSecondAction.
             boolean z1 = (changed & 0x70) == 32 | (composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context) | composerImpl.changedInstance(launcher) | composerImpl.changedInstance(localization))
