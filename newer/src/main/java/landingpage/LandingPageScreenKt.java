@@ -289,7 +289,7 @@ public final class LandingPageScreenKt {
                 composerImpl.F(dismissEffect);
             }
             L_2.d(composerImpl, successVisible, (kotlin.jvm.functions.Function2) dismissEffect);
-            boolean isResumed = LifecycleExtKt.isResumed((androidx.lifecycle.LifecycleOwner) composerImpl.z(f3.q_2.a), composerImpl);
+            boolean isResumed = LifecycleExtKt.isResumed((androidx.lifecycle.LifecycleOwner) composerImpl.z(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composerImpl);
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.i_2.c);
             // Padded by the status bar's insets (the holder's insets R8 named f).
             Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(filledModifier, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composerImpl, 6));

@@ -20,7 +20,7 @@ import colors.AppColorsLocal;
 import androidx.compose.foundation.ImageKt;
 import foundationui.ScrollUtils;
 
-import graphics.ColorFilterTint;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -68,7 +68,7 @@ public final class BuyAgainEmptyContent {
         // The mask 0x13 keeps bits 16, 2 and 1. For dirty 18 (16|2) it gives 18, so the second
         // argument is false; for dirty 34 (32|2) it gives 2, so it is true.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier scrollModifier = ScrollUtils.verticalScroll(androidx.compose.foundation.a_2.b(modifier, NeutralColors.whiteColor, ColorFilterTint.RECTANGLE), ScrollUtils.rememberScrollState(0, 1, composerImpl), true);
+            Modifier scrollModifier = ScrollUtils.verticalScroll(androidx.compose.foundation.a_2.b(modifier, NeutralColors.whiteColor, RectangleShapeKt.getRectangleShape()), ScrollUtils.rememberScrollState(0, 1, composerImpl), true);
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.dimensions;
             // Spacing comes from the dimensions local at composition time, so a different provider
             // changes the padding and the spacers.

@@ -17,7 +17,7 @@ import app.ui.images.ImageModifiersKt;
 
 import colors.AppColorsLocal;
 
-import graphics.ColorFilterTint;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ public final class ProductsCountOrClientFactory implements Function2 {
                     // by that string.
                     String str2 = quanoZoUiState.productsCount + " " + pluralWithoutArgs;
                     long j = NeutralColors.whiteColor;
-                    androidx.compose.ui.graphics.Shape shape = ColorFilterTint.RECTANGLE;
+                    androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                     Modifier modifierTagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(Modifier.Companion, j, shape), ((Dimensions) composer.consume(LocalDimensions.dimensions)).spacing.large), "products_count_tag");
                     androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
                     ColorPalette defaultPalette = AppColorsLocal.defaultPalette;

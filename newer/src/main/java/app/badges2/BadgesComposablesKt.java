@@ -41,7 +41,7 @@ import androidx.compose.foundation.gestures.snapping.SnapPosition;
 
 
 import app.banner.ProgressStyleKt;
-import effects.ThemeLocals;
+import com.valentinilk.shimmer.ShimmerThemeKt;
 
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -178,7 +178,7 @@ public final class BadgesComposablesKt {
             viewState.error.setValue(uiState.fetchProperties.showError);
             viewState.loading.setValue(uiState.isLoading);
             MutableState visibleState = viewState.visible;
-            ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> localLifecycleOwner = f3.q_2.a;
+            ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> localLifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
             visibleState.setValue(LifecycleExtKt.isResumed((androidx.lifecycle.LifecycleOwner) composerImpl.z(localLifecycleOwner), composerImpl));
             composerImpl.W(false);
             androidx.compose.runtime.State lifecycleState = j1_2.b(((androidx.lifecycle.LifecycleOwner) composerImpl.z(localLifecycleOwner)).getLifecycle().getCurrentStateFlow(), composerImpl);
@@ -192,7 +192,7 @@ public final class BadgesComposablesKt {
                 composerImpl.F(value2);
             }
             Q0.L_2.d(composerImpl, currentState, (kotlin.jvm.functions.Function2) value2);
-            Q0.v_2.a(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
+            Q0.v_2.a(ShimmerThemeKt.getLocalShimmerTheme().provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
                     Y0.d_2.c(1817373774, new ScreenContent(uiState, effectiveModifier = modifier, effectiveShimmer, viewModel, onClickBadge, onBadgesGlanceRetry), composerImpl), composerImpl, 56);
         } else {
             composerImpl.y();

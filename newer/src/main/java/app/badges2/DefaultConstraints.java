@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 import e2.G_2;
-import e2.H_2;
+import androidx.constraintlayout.compose.Visibility;
 import e2.x_2;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class DefaultConstraints implements Function1 {
     public final Object invoke(Object scopeArg) {
         ConstrainScope scope = (ConstrainScope) scopeArg;
         ConstrainedLayoutReference parent = scope.getParent();
-        scope.setVisibility(state.fetchProperties.showError ? H_2.c : H_2.b);
+        scope.setVisibility(state.fetchProperties.showError ? Visibility.Companion.getInvisible() : Visibility.Companion.getVisible());
         G_2.a(scope.getStart(), parent.getStart(), 0.0f, 6);
         x_2.a(scope.getTop(), parent.getTop(), 0.0f, 6);
         G_2.a(scope.getEnd(), parent.getEnd(), 0.0f, 6);

@@ -18,9 +18,9 @@ public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         yk.l_2.e("$this$constrainAs", constrainAs);
         androidx.constraintlayout.compose.ConstrainedLayoutReference badgesRef = constrainAs.getParent();
-        // Only two choices here, unlike StartAlignedConstraints: side true gives e2.H_2.b, false
-        // gives e2.H_2.d.
-        constrainAs.setVisibility(this.side ? e2.H_2.b : e2.H_2.d);
+        // Only two choices here, unlike StartAlignedConstraints: side true gives androidx.constraintlayout.compose.Visibility.Companion.getVisible(), false
+        // gives androidx.constraintlayout.compose.Visibility.Companion.getGone().
+        constrainAs.setVisibility(this.side ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getGone());
         e2.G_2.a(constrainAs.getStart(), badgesRef.getStart(), 0.0F, 6);
         e2.G_2.a(constrainAs.getEnd(), badgesRef.getEnd(), 0.0F, 6);
         androidx.constraintlayout.compose.HorizontalAnchorable anchor = constrainAs.getTop();

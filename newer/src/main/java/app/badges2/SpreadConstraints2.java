@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.DimensionDescription;
 
 import e2.DimensionBounds;
 import e2.G_2;
-import e2.H_2;
+import androidx.constraintlayout.compose.Visibility;
 import e2.x_2;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class SpreadConstraints2 implements Function1 {
     public final Object invoke(Object scopeArg) {
         ConstrainScope scope = (ConstrainScope) scopeArg;
         ConstrainedLayoutReference parent = scope.getParent();
-        scope.setVisibility(state.fetchProperties.showError ? H_2.b : H_2.d);
+        scope.setVisibility(state.fetchProperties.showError ? Visibility.Companion.getVisible() : Visibility.Companion.getGone());
         G_2.a(scope.getStart(), parent.getStart(), 0.0f, 6);
         x_2.a(scope.getTop(), parent.getTop(), 0.0f, 6);
         G_2.a(scope.getEnd(), parent.getEnd(), 0.0f, 6);

@@ -35,7 +35,7 @@ public final class ProgressStyleKt {
             float f2 = 300;
             List listAsList = Ql.e_2.j(new Color[]{Z_2.a(Z_2.b(0.0f, Z_2.j)), Z_2.a(ThemeIcons.trackColor), Z_2.a(Z_2.b(0.0f, Z_2.j))});
             List listAsList2 = Ql.e_2.j(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)});
-            androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatableSpec = p0.m_2.a(p0.m_2.d(1200, 600, p0.D_2.d, 0), null, 6);
+            androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatableSpec = p0.m_2.a(p0.m_2.d(1200, 600, androidx.compose.animation.core.EasingKt.getLinearEasing(), 0), null, 6);
             defaultSpec.getClass();
             com.valentinilk.shimmer.ShimmerTheme spec = kj.ShimmerThemes.create(infiniteRepeatableSpec, 3, 20.0f, listAsList, listAsList2, f2);
             composer.F(spec);

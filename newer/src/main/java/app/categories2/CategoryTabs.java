@@ -116,7 +116,7 @@ public final class CategoryTabs {
                 composerImpl.F(tabWidthList);
             }
             a1.v_2 tabWidths = (a1.v_2) remembered;
-            androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) composerImpl.z(f3.q_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) composerImpl.z(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             yk.l_2.e("lifecycle", lifecycle);
             // Clears the ScrollableTabRow minimum tab width through reflection
             try {

@@ -36,7 +36,7 @@ import runtime.LocalProvider;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
-import effects.ThemeLocals;
+import com.valentinilk.shimmer.ShimmerThemeKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -95,7 +95,7 @@ public final class PassDetailsScreenKt {
             // Copied from the UI state on every run of this branch, so toggleState follows
             // isRefreshing.
             toggleState.visible.setValue(cyneTorViewUiState.fetchProperties.isPullToRefreshLoading);
-            LocalProvider.provide(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
+            LocalProvider.provide(ShimmerThemeKt.getLocalShimmerTheme().provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
                     ComposableLambdaKt.rememberComposableLambda(208819004, true, new PassDetailsContent(spacing, cyneTorViewUiState, resolvedModifier, shimmerBounds, cyneTorViewModel, onNavigateToPassDetails), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.y();

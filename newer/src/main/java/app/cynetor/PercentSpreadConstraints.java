@@ -36,7 +36,7 @@ public final class PercentSpreadConstraints implements Function1 {
         e2.G_2.a(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 6);
         constrainAs.setWidth(new androidx.constraintlayout.compose.DimensionDescription(fraction * 100.0F + "%"));
         // This uses the same reversed H_2 mapping as PercentWidthConstraints.
-        constrainAs.setVisibility(this.alignEnd ? e2.H_2.b : e2.H_2.d);
+        constrainAs.setVisibility(this.alignEnd ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getGone());
         return Unit.INSTANCE;
     }
 }

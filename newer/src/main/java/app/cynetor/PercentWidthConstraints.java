@@ -27,7 +27,7 @@ public final class PercentWidthConstraints implements Function1 {
         // point, so 1.0 gives "100.0%".
         constrainAs.setWidth(new androidx.constraintlayout.compose.DimensionDescription(fraction * 100.0F + "%"));
         // This mapping is reversed from SpreadConstraints.
-        constrainAs.setVisibility(alignEnd ? e2.H_2.b : e2.H_2.d);
+        constrainAs.setVisibility(alignEnd ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getGone());
         return Unit.INSTANCE;
     }
 }

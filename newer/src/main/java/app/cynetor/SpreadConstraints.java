@@ -23,7 +23,7 @@ public final class SpreadConstraints implements Function1 {
         e2.x_2.a(constrainAs.getTop(), anchor.getBottom(), 0.0F, 6);
         // alignEnd picks H_2.d here. PercentWidthConstraints maps the same flag to H_2.b, so the
         // two always take opposite values.
-        constrainAs.setVisibility(alignEnd ? e2.H_2.d : e2.H_2.b);
+        constrainAs.setVisibility(alignEnd ? androidx.constraintlayout.compose.Visibility.Companion.getGone() : androidx.constraintlayout.compose.Visibility.Companion.getVisible());
         return Unit.INSTANCE;
     }
 }

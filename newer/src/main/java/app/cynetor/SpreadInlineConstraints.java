@@ -41,7 +41,7 @@ public final class SpreadInlineConstraints implements Function1 {
         // every case.
         e2.G_2.a(constrainAs.getEnd(), parent.getEnd(), 0.0F, 6);
         constrainAs.setWidth(new androidx.constraintlayout.compose.DimensionDescription("spread"));
-        constrainAs.setVisibility(this.alignEnd ? e2.H_2.d : e2.H_2.b);
+        constrainAs.setVisibility(this.alignEnd ? androidx.constraintlayout.compose.Visibility.Companion.getGone() : androidx.constraintlayout.compose.Visibility.Companion.getVisible());
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.location;
 
 import com.melretro.R;
-import graphics.ColorFilterTint;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 
 import app.animation2.ColumnLayoutComposable;
@@ -121,7 +121,7 @@ public final class LocationPermissionContent implements Function3 {
 
 			// Screen column
 			Modifier modifier01 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.c,
-					0.0f, layout.y0_2.c(contentPadding), 0.0f, 0.0f, 13), NeutralColors.whiteColor, ColorFilterTint.DEFAULT);
+					0.0f, layout.y0_2.c(contentPadding), 0.0f, 0.0f, 13), NeutralColors.whiteColor, RectangleShapeKt.getRectangleShape());
 			androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = LocalDimensions.local;
 			// Adds bottom padding only, at large spacing. Mask 7 leaves the other three sides at
 			// their defaults.

@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorFilterTint;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.List;
 
@@ -133,7 +133,7 @@ public final class MainMenuKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The background is applied first and then wrapped by the vertical scroll, whose state
             // starts at 0.
-            Modifier scrolledModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.a_2.b(emptyModifier, backgroundColor, ColorFilterTint.DEFAULT), ScrollSupport.rememberScrollState(0, 1, restartComposer), true);
+            Modifier scrolledModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.a_2.b(emptyModifier, backgroundColor, RectangleShapeKt.getRectangleShape()), ScrollSupport.rememberScrollState(0, 1, restartComposer), true);
             Modifier columnModifier = scrolledModifier.then(androidx.compose.foundation.layout.i_2.c);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;

@@ -157,7 +157,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             } else {
                 z = false;
             }
-            TweenSpec enterSpec = p0.m_2.d(150, 0, p0.D_2.b, 2);
+            TweenSpec enterSpec = p0.m_2.d(150, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing(), 2);
             Object cachedEnterOffset = composer.f();
             if (cachedEnterOffset == empty) {
                 cachedEnterOffset = NegateIntValue.INSTANCE;
@@ -165,7 +165,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             }
             Function1 enterOffset = (Function1) cachedEnterOffset;
             EnterTransition enterTransition = b0_2.l(enterSpec, enterOffset, 0);
-            TweenSpec exitSpec = p0.m_2.d(250, 0, p0.D_2.c, 2);
+            TweenSpec exitSpec = p0.m_2.d(250, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing(), 2);
             Object cachedExitOffset = composer.rememberedValue();
             if (cachedExitOffset == empty) {
                 cachedExitOffset = NegateIntValueAlt.INSTANCE;

@@ -60,7 +60,7 @@ public final class PriceInfoKt {
         // always supplies the 2.
         if (composerImpl.D(dirty & 1, (dirty & 147) != 146)) {
             Modifier tagged = ImageModifiersKt.tagged(Modifier.Companion, "product_teaser_product_deposit_price_text_view_tag");
-            androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = z1.b_2.a_5;
+            androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             // The shift by 3 and mask 14 move the label flags from bits 16/32 down to 2/4, e.g. 32
             // becomes 4. Mask 896 (7 << 7) keeps the color bits where they are.
             a5_2.b(depositLabelLong, tagged.then(new WithAlignmentLineElement(alignmentLine)), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, TextStyles.linkStyle(TextStyles.defaults), composerImpl, ((dirty >> 3) & 14) | (dirty & 896), 27696, 38904);
@@ -236,7 +236,7 @@ public final class PriceInfoKt {
                     composerImpl.W(false);
                     priceColor = ThemeColors.highlight;
                 }
-                androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = z1.b_2.a_5;
+                androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                 WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(alignmentLine);
                 Object priceDescriptionLambda = composerImpl.f();
                 if (priceDescriptionLambda == emptySlot) {
@@ -250,7 +250,7 @@ public final class PriceInfoKt {
                 // The placeholder takes the same color as the price beside it.
                 if (showPlaceholder) {
                     composerImpl.N(-1414574254);
-                    androidx.compose.ui.layout.HorizontalAlignmentLine placeholderLine = z1.b_2.a_5;
+                    androidx.compose.ui.layout.HorizontalAlignmentLine placeholderLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                     ProductPlaceholderKt.ProductPlaceholder(new WithAlignmentLineElement(placeholderLine), priceColor, TextStyles.tagStyle(TextStyles.defaults), composerImpl, 0);
                 } else {
                     composerImpl.N(-1418616375);
@@ -261,7 +261,7 @@ public final class PriceInfoKt {
                 if (productPrice.displayUnit.length() > 0) {
                     composerImpl.N(-1414234835);
                     L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(emptyModifier, ((Dimensions) composerImpl.z(LocalDimensions.Local)).values.medium));
-                    androidx.compose.ui.layout.HorizontalAlignmentLine unitLine = z1.b_2.a_5;
+                    androidx.compose.ui.layout.HorizontalAlignmentLine unitLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                     Modifier unitModifier = ImageModifiersKt.tagged(new WithAlignmentLineElement(unitLine), "product_teaser_product_display_unit_price_text_view_tag");
                     a5_2.b(productPrice.displayUnit, unitModifier, priceColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, TextStyles.linkStyle(TextStyles.defaults), composerImpl, 0, 27696, 38904);
                 } else {
@@ -271,7 +271,7 @@ public final class PriceInfoKt {
                 if (hasWasPrice) {
                     composerImpl.N(-1413531104);
                     L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(emptyModifier, ((Dimensions) composerImpl.z(LocalDimensions.Local)).values.medium));
-                    androidx.compose.ui.layout.HorizontalAlignmentLine wasPriceLine = z1.b_2.a_5;
+                    androidx.compose.ui.layout.HorizontalAlignmentLine wasPriceLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                     Modifier wasPriceModifier = ImageModifiersKt.tagged(new WithAlignmentLineElement(wasPriceLine), "product_teaser_product_was_price_price_text_view_tag");
                     String wasPriceValue = productPrice.wasPriceDisplay;
                     // A null wasPriceDisplay is drawn as an empty string, so hasWasPriceDisplay
@@ -288,7 +288,7 @@ public final class PriceInfoKt {
                 if (productPrice.hasAdditionalInfoWithoutWasPrice) {
                     composerImpl.N(-1412739085);
                     L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(emptyModifier, ((Dimensions) composerImpl.z(LocalDimensions.Local)).values.medium));
-                    androidx.compose.ui.layout.HorizontalAlignmentLine infoLine = z1.b_2.a_5;
+                    androidx.compose.ui.layout.HorizontalAlignmentLine infoLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                     WithAlignmentLineElement infoElement = new WithAlignmentLineElement(infoLine);
                     String additionalInfoValue = productPrice.additionalInfo;
                     String additionalInfo = additionalInfoValue == null ? "" : additionalInfoValue;
@@ -370,7 +370,7 @@ public final class PriceInfoKt {
                 TextStyle tagStyle = TextStyles.tagStyle(TextStyles.defaults);
                 ColorPalette defaultPalette = AppColorsLocal.Default;
                 long loadingColor = ((ColorPalette) composerImpl.z(AppColorsLocal.Local)).primaryContentVariantColorMid;
-                androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = z1.b_2.a_5;
+                androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                 a5_2.b(stringResource, new WithAlignmentLineElement(alignmentLine), loadingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 65528);
                 composerImpl.W(false);
             }

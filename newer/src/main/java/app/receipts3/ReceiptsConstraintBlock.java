@@ -11,8 +11,8 @@ public final class ReceiptsConstraintBlock implements kotlin.jvm.functions.Funct
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", constrainAs);
-        // expanded selects e2.H_2.b, and collapsed selects e2.H_2.c.
-        constrainAs.setVisibility(this.$expanded ? e2.H_2.b : e2.H_2.c);
+        // expanded selects androidx.constraintlayout.compose.Visibility.Companion.getVisible(), and collapsed selects androidx.constraintlayout.compose.Visibility.Companion.getInvisible().
+        constrainAs.setVisibility(this.$expanded ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getInvisible());
         return ik.K_2.a;
     }
 }

@@ -60,7 +60,7 @@ import app.overlay.RememberStateHolder;
 import app.util2.LifecycleExtKt;
 
 
-import effects.ThemeLocals;
+import com.valentinilk.shimmer.ShimmerThemeKt;
 
 import measure.LayoutNodeProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,7 +76,6 @@ import state.Effects;
 import androidx.compose.runtime.CompositionLocalMap;
 import state.LocalProviders;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import state.StateFactory;
 import androidx.compose.runtime.SnapshotStateKt;
 import state.Updaters;
 import androidx.compose.runtime.MutableState;
@@ -223,7 +222,7 @@ public final class ReceiptsTeaserComposables {
             if (rememberedTracker == empty) {
                 // Starts false. The measure policy and the invalidator share this one state
                 // object.
-                rememberedTracker = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedTracker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedTracker);
             }
             MutableState contentTracker = (MutableState) rememberedTracker;
@@ -354,7 +353,7 @@ public final class ReceiptsTeaserComposables {
             teaserState.isEmpty.setValue(uiState.isEmpty);
             teaserState.isLoading.setValue(uiState.isStale);
             MutableState hasError = teaserState.hasError;
-            androidx.compose.runtime.ProvidableCompositionLocal<LifecycleOwner> localLifecycleOwner = f3.q_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal<LifecycleOwner> localLifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
             hasError.setValue(LifecycleExtKt.isResumed((LifecycleOwner) composerImpl.consume(localLifecycleOwner), composerImpl));
             // Collected as state, so a lifecycle transition recomposes and restarts the effect
             // keyed on it.
@@ -387,7 +386,7 @@ public final class ReceiptsTeaserComposables {
             Effects.launchedEffect(composerImpl, activeKey, (Function2) activeEffect);
             // The resolved modifier and shimmer are what the restart lambda passes back.
             modifier3 = modifier2;
-            LocalProviders.provide(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
+            LocalProviders.provide(ShimmerThemeKt.getLocalShimmerTheme().provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
                     ComposableLambdaKt.rememberComposableLambda(653260704, true, new ReceiptsScreenComposable(uiState, modifier3,
                             shimmer2, receiptsViewModel, function0, function1, function02), composerImpl, 54),
                     composerImpl, 56);
@@ -501,7 +500,7 @@ public final class ReceiptsTeaserComposables {
                         ? RememberScrollState.remember(composerImpl) : rememberedScope);
                 Object rememberedTracker = composerImpl.rememberedValue();
                 if (rememberedTracker == empty) {
-                    rememberedTracker = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    rememberedTracker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedTracker);
                 }
                 MutableState contentTracker = (MutableState) rememberedTracker;

@@ -26,7 +26,7 @@ public final class SecondaryAction implements Function1 {
         e2.HorizontalAnchorable.a(constrainAs.getTop(), this.placeholders.getTop(), 0.0f, 6);
         e2.HorizontalAnchorable.a(constrainAs.getBottom(), this.placeholders.getBottom(), 0.0f, 6);
         constrainAs.centerHorizontallyTo(this.placeholders, 0.5f);
-        constrainAs.setVisibility(this.enabled ? e2.H_2.b : e2.H_2.c);
+        constrainAs.setVisibility(this.enabled ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getInvisible());
         return ik.K_2.a;
     }
 }

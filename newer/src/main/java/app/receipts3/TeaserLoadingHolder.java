@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
-import state.StateFactory;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -28,9 +27,9 @@ public final class TeaserLoadingHolder implements ProgressTextStyleSource, Progr
     public Function0<Unit> retryAction;
 
     public TeaserLoadingHolder() {
-        hasError = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        isEmpty = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        isLoading = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        hasError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        isEmpty = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ComposeEffectsKt {
         // The body is skipped only when neither argument changed (masked bits equal 18) and the
         // composer allows skipping.
         if (composerImpl.D(changed & 1, (changed & 0x13) != 18)) {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.z(f3.q_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.z(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The dialog flag is created once, starting false, and is kept across recompositions.
             Object rememberedState = composerImpl.f();
             if (rememberedState == Composer.Companion.getEmpty()) {

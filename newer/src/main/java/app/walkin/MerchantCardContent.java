@@ -133,7 +133,7 @@ public final class MerchantCardContent implements Function3 {
             // With weight 1.0 the title fills the row's leftover width, which pushes any distance
             // text to the row's end.
             Modifier weightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = z1.b_2.a_5;
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             // The title and distance both align on their first baseline, so their differing text
             // styles still share one text line.
             Modifier titleBaseModifier = weightModifier.then(new WithAlignmentLineElement(firstBaseline));
@@ -167,7 +167,7 @@ public final class MerchantCardContent implements Function3 {
                 composer.N(-1723071063);
                 if (this.$showSecondaryLabel) {
                     composer.N(-1336268975);
-                    androidx.compose.ui.layout.HorizontalAlignmentLine distanceBaseline = z1.b_2.a_5;
+                    androidx.compose.ui.layout.HorizontalAlignmentLine distanceBaseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                     // The textSpacing start padding keeps the distance apart from the title while
                     // both stay baseline-aligned.
                     Modifier distanceBaseModifier = androidx.compose.foundation.layout.g_2.j(new WithAlignmentLineElement(distanceBaseline),

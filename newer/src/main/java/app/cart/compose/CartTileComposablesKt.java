@@ -708,7 +708,7 @@ public final class CartTileComposablesKt {
             // messageToggled and toggled are both set.
             boolean crossFadeTarget = !substituteState.messageToggled || !substituteState.toggled ? false
                     : showEditIcon;
-            androidx.compose.animation.core.TweenSpec animationSpec = p0.m_2.d(1000, 0, p0.D_2.a, 2);
+            androidx.compose.animation.core.TweenSpec animationSpec = p0.m_2.d(1000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
             androidx.compose.animation.CrossfadeKt.Crossfade(crossFadeTarget, null, animationSpec, "editIconCrossFadeAnimation",
                     Y0.d_2.c(-169191743, new SubstitutionEditIcon(substituteState, sendIntent, cartItem), composerImpl),
                     composerImpl, 27648, 2);

@@ -110,8 +110,8 @@ public final class MerchantItemContent implements Function3 {
             // A weight of 1.0 with fill gives the title all row width left after the distance, so
             // the distance keeps its natural width at the end.
             Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = z1.b_2.a_5;
-            // Title and distance both use the z1.b_2.a_5 alignment line, so text in different
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+            // Title and distance both use the androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline() alignment line, so text in different
             // styles sits level within the row.
             Modifier titleModifier = weighted.then(new WithAlignmentLineElement(firstBaseline));
             Object titleSemantics = composer.f();
@@ -145,7 +145,7 @@ public final class MerchantItemContent implements Function3 {
                 // branch still opens its own group so the group count stays balanced.
                 if (showExtra) {
                     composer.N(-2141916208);
-                    androidx.compose.ui.layout.HorizontalAlignmentLine distanceBaseline = z1.b_2.a_5;
+                    androidx.compose.ui.layout.HorizontalAlignmentLine distanceBaseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                     Modifier distanceModifier = androidx.compose.foundation.layout.g_2.j(new WithAlignmentLineElement(distanceBaseline),
                             ((Dimensions) composer.z(dimensionsLocal)).spacing.start, 0.0F, 0.0F, 0.0F, 14);
                     Object distanceSemantics = composer.f();

@@ -3,7 +3,7 @@ package app.insights.teaser;
 import androidx.compose.ui.unit.Dp;
 
 import e2.G_2;
-import e2.H_2;
+import androidx.constraintlayout.compose.Visibility;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
@@ -27,9 +27,9 @@ public final class ErrorBannerConstraints implements Function1 {
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         ConstrainedLayoutReference parent = constrainScope.getParent();
-        // Uses H_2.b while loading and H_2.d otherwise. This is the reverse of the card, which
-        // uses H_2.b only when not loading.
-        constrainScope.setVisibility(this.state.isLoading ? H_2.b : H_2.d);
+        // Uses Visibility.Companion.getVisible() while loading and Visibility.Companion.getGone() otherwise. This is the reverse of the card, which
+        // uses Visibility.Companion.getVisible() only when not loading.
+        constrainScope.setVisibility(this.state.isLoading ? Visibility.Companion.getVisible() : Visibility.Companion.getGone());
         // Three edges link to the parent. The fourth links to the barrier built from both
         // references.
         G_2.a(constrainScope.getStart(), parent.getStart(), 0.0f, 6);

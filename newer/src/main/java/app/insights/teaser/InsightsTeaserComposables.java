@@ -22,7 +22,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.constraintlayout.compose.Measurer2;
 import com.valentinilk.shimmer.Shimmer;
 import app.shimmer.ShimmerEffectKt;
-import effects.ThemeLocals;
+import com.valentinilk.shimmer.ShimmerThemeKt;
 import ik.K_2;
 import jvm.KClassFactory;
 import kotlin.jvm.functions.Function0;
@@ -93,9 +93,9 @@ public final class InsightsTeaserComposables {
             state.onRefresh = (Function0) refresh;
             state.style.setValue(value.fetchProperties.isPullToRefreshLoading);
             state.loading.setValue(value.isLoading);
-            state.textStyle.setValue(LifecycleExtKt.isResumed((androidx.lifecycle.LifecycleOwner) $composer.z(f3.q_2.a), $composer));
+            state.textStyle.setValue(LifecycleExtKt.isResumed((androidx.lifecycle.LifecycleOwner) $composer.z(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), $composer));
             SpendingsScreen spendingsScreen = new SpendingsScreen(value, modifier, innerModifier, resolvedShimmer, viewModel, onNavigateToInsightsRoot);
-            LocalProvider.provide(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec($composer)),
+            LocalProvider.provide(ShimmerThemeKt.getLocalShimmerTheme().provides(ProgressStyleKt.rememberIndeterminateSpec($composer)),
                     ComposableLambdaKt.rememberComposableLambda(911190828, true, spendingsScreen, $composer, 54), $composer, 56);
         } else {
             $composer.y();

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.DimensionDescription;
 import constraints.HorizontalAnchorLinks;
 import constraints.VerticalAnchorLinks;
-import constraints.VisibilityMode;
+import androidx.constraintlayout.compose.Visibility;
 import ik.K_2;
 
 /**
@@ -27,7 +27,7 @@ public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
         ConstrainScope $this$constrainAs = (ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", $this$constrainAs);
         // Visibility follows isLoading alone, independently of whether content is available.
-        $this$constrainAs.setVisibility($uiState.isLoading ? VisibilityMode.SHOWN : VisibilityMode.HIDDEN);
+        $this$constrainAs.setVisibility($uiState.isLoading ? Visibility.Companion.getVisible() : Visibility.Companion.getGone());
         VerticalAnchorable this_linkTo$iv = $this$constrainAs.getStart();
         androidx.constraintlayout.compose.ConstrainedLayoutReference other$iv = $anchorRefs;
         VerticalAnchorLinks.linkTo(this_linkTo$iv, other$iv.getStart(), 0.0f, 6);

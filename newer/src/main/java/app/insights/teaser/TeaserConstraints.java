@@ -3,7 +3,7 @@ package app.insights.teaser;
 import androidx.constraintlayout.compose.ConstrainScope;
 import constraints.HorizontalAnchorLinks;
 import constraints.VerticalAnchorLinks;
-import constraints.VisibilityMode;
+import androidx.constraintlayout.compose.Visibility;
 import ik.K_2;
 
 /**
@@ -22,7 +22,7 @@ public final class TeaserConstraints implements kotlin.jvm.functions.Function1 {
         ConstrainScope $this$constrainAs = (ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", $this$constrainAs);
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.getParent();
-        $this$constrainAs.setVisibility($uiState.isContentAvailable ? VisibilityMode.SHOWN : VisibilityMode.HIDDEN);
+        $this$constrainAs.setVisibility($uiState.isContentAvailable ? Visibility.Companion.getVisible() : Visibility.Companion.getGone());
         VerticalAnchorLinks.linkTo($this$constrainAs.getStart(), parent.getStart(), 0.0f, 6);
         HorizontalAnchorLinks.linkTo($this$constrainAs.getTop(), parent.getTop(), 0.0f, 6);
         VerticalAnchorLinks.linkTo($this$constrainAs.getEnd(), parent.getEnd(), 0.0f, 6);

@@ -22,7 +22,7 @@ import composenode.ComposeNodeSetter;
 import composenode.UiNode;
 
 import graphics.Color2;
-import graphics.ColorFilterTint;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import graphics.PageState;
 
@@ -91,7 +91,7 @@ public final class ProductListContent {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierD = androidx.compose.foundation.layout.i_2.d(modifier, 1.0f);
             long j = ColorTokens.screenBackground;
-            Shape colorFilterTintShape = ColorFilterTint.instance;
+            Shape colorFilterTintShape = RectangleShapeKt.getRectangleShape();
             Modifier animatedWrapper = androidx.compose.foundation.a_2.b(modifierD, j, colorFilterTintShape);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier modifierH = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.h(animatedWrapper, ((Dimensions) composerImpl.z(localDimensions)).spacing.extraLarge, 0.0f, 2), 0.0f, 80, 1);
@@ -179,7 +179,7 @@ public final class ProductListContent {
             }
             final MutableIntState mutableIntState = (MutableIntState) objF;
             long j = SurfaceColors.listBackground;
-            Shape colorFilterTintShape = ColorFilterTint.instance;
+            Shape colorFilterTintShape = RectangleShapeKt.getRectangleShape();
             Modifier containerTag = TestTagKt.testTag(androidx.compose.foundation.a_2.b(Modifier.Companion, j, colorFilterTintShape), "teaser_list_container_tag");
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium);

@@ -13,7 +13,7 @@ import com.melretro.ui.merchant.MerchantScreenKt;
 
 import app.animation2.ColumnLayoutComposable;
 
-import graphics.ColorFilterTint;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class BottomSheetContent implements Function3 {
             final ColorPalette defaultColors = AppColorsLocal.defaultColors;
             // The background colour comes from localColors, read through z at composition time.
             final long primaryContentColor = ((ColorPalette) composer.z(AppColorsLocal.localColors)).primaryContentColor;
-            final Shape tint = ColorFilterTint.defaultValue;
+            final Shape tint = RectangleShapeKt.getRectangleShape();
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = androidx.compose.foundation.a_2.b(companion, primaryContentColor, tint);
             final MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);

@@ -113,7 +113,7 @@ public final class AnimatedPassTeaserKt {
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             AnimatedPassTeaserViewModel animatedPassTeaserViewModel = (AnimatedPassTeaserViewModel) i3.c_2.a(owner, yk.G_2.a.b(AnimatedPassTeaserViewModel.class), null, factory, defaultViewModelCreationExtras);
             AnimatedPassTeaserUiState animatedPassTeaserUiState = (AnimatedPassTeaserUiState) f3.d_2.a(animatedPassTeaserViewModel.uiState, composerImpl).getValue();
-            passAnimationState.activeState.setValue(LifecycleExtKt.isResumed((LifecycleOwner) composerImpl.z(f3.q_2.a), composerImpl));
+            passAnimationState.activeState.setValue(LifecycleExtKt.isResumed((LifecycleOwner) composerImpl.z(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composerImpl));
             // The click handler is rebuilt when the view model changes or the navigation slot
             // holds 256. Otherwise the cached IntentDispatcher is reused.
             boolean zL = composerImpl.l(animatedPassTeaserViewModel) | ((dirty & 896) == 256);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import e2.HorizontalAnchorable;
 import e2.VerticalAnchorLinks;
 import androidx.constraintlayout.compose.VerticalAnchorable;
-import e2.Visibility;
+import androidx.constraintlayout.compose.Visibility;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class PassConstraintBlock implements Function1 {
         HorizontalAnchorable.a(constrainAs.getBottom(), this.bottomAnchor, 0.0f, 6);
         constrainAs.centerHorizontallyTo(parent, 0.5f);
         // The front side is only visible while it is turned by at most 90 degrees.
-        constrainAs.setVisibility(((Number) this.flipAnimatables.rotationY.getValue()).floatValue() <= 90.0f ? Visibility.b : Visibility.c);
+        constrainAs.setVisibility(((Number) this.flipAnimatables.rotationY.getValue()).floatValue() <= 90.0f ? Visibility.Companion.getVisible() : Visibility.Companion.getInvisible());
         return Unit.INSTANCE;
     }
 }

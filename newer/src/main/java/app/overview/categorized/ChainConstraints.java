@@ -24,7 +24,7 @@ public final class ChainConstraints implements Function1 {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
         androidx.constraintlayout.compose.HorizontalAnchorable bottom = scope.getBottom();
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
-        scope.setVisibility(expanded ? e2.H_2.b : e2.H_2.d);
+        scope.setVisibility(expanded ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getGone());
         e2.G_2.a(scope.getStart(), parent.getStart(), 0.0F, 6);
         androidx.constraintlayout.compose.HorizontalAnchorable top = scope.getTop();
         androidx.constraintlayout.compose.ConstrainedLayoutReference anchorRef = anchor;

@@ -36,7 +36,7 @@ import app.overlay.RememberConstraintState;
 import app.overlay.RememberMeasurePolicy;
 import app.overlay.RememberScrollState;
 import app.overlay.RememberStateHolder;
-import effects.ThemeLocals;
+import com.valentinilk.shimmer.ShimmerThemeKt;
 import app.overview.model.CategorySpending;
 import app.ui.shimmer.ShimmerTextKt;
 
@@ -131,7 +131,7 @@ public final class SpendingsScreens {
             // model and the current refreshing flag.
             state.onRefresh = (Function0) refreshAction;
             state.refreshing.setValue(uiState.fetchProperties.isPullToRefreshLoading);
-            Q0.v_2.a(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
+            Q0.v_2.a(ShimmerThemeKt.getLocalShimmerTheme().provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
                     Y0.d_2.c(29689595, new SpendingsContentLambda(uiState, contentModifier, shimmer, model,
                             onNavigateToPassDetails), composerImpl),
                     composerImpl, 56);

@@ -32,7 +32,7 @@ import composeruntime.ComposerSetter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorFilterTint;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import yk.Intrinsics;
 import internal.KClassFactory;
@@ -332,7 +332,7 @@ public final class ReceiptDetailsScreenKt {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             Modifier modifier2 = androidx.compose.foundation.a_2.b(modifier,
                     ((ColorPalette) composer2.consume(AppColorsLocal.localColors)).primaryContentColor,
-                    ColorFilterTint.shape);
+                    RectangleShapeKt.getRectangleShape());
             // The semantics block is rebuilt only when the titles change.
             boolean titlesChanged = composer2.changed(titles);
             Object semanticsValue = composer2.rememberedValue();

@@ -23,7 +23,7 @@ public final class ConstraintLambda implements kotlin.jvm.functions.Function1 {
         boolean hasReturns = style.hasReturns;
         boolean hasLargeFont = style.hasLargeFont;
         // Returns take priority over large font when both are set.
-        constrainScope.setVisibility(hasReturns ? e2.H_2.b : hasLargeFont ? e2.H_2.d : e2.H_2.c);
+        constrainScope.setVisibility(hasReturns ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : hasLargeFont ? androidx.constraintlayout.compose.Visibility.Companion.getGone() : androidx.constraintlayout.compose.Visibility.Companion.getInvisible());
         // Large font selects "preferWrap"; otherwise "wrap".
         constrainScope.setHeight(hasLargeFont ? new androidx.constraintlayout.compose.DimensionDescription("preferWrap") : new androidx.constraintlayout.compose.DimensionDescription("wrap"));
 

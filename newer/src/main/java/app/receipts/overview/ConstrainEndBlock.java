@@ -17,7 +17,7 @@ public final class ConstrainEndBlock implements Function1 {
 	@Override
 	public final Object invoke(Object receiver) {
 		androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-		constrainAs.setVisibility(this.visible ? e2.H_2.b : e2.H_2.c);
+		constrainAs.setVisibility(this.visible ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getInvisible());
 		return Unit.INSTANCE;
 	}
 }

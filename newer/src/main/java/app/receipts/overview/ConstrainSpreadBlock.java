@@ -29,7 +29,7 @@ public final class ConstrainSpreadBlock implements Function1 {
 		androidx.paging.CombinedLoadStates value = this.pagingItems.getLoadState();
 		// The visibility mode is recomputed from the current load state each time this runs, not
 		// captured at construction.
-		constrainAs.setVisibility(value.getAppend() instanceof androidx.paging.LoadState.Loading ? e2.H_2.b : e2.H_2.d);
+		constrainAs.setVisibility(value.getAppend() instanceof androidx.paging.LoadState.Loading ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getGone());
 		return Unit.INSTANCE;
 	}
 }

@@ -293,7 +293,7 @@ public final class ReceiptsOverviewComposables {
             }
             // Re-run whenever the refresh load state changes.
             Q0.L_2.d(composerImpl, refreshState, (Function2) refreshEffect);
-            boolean isActive = LifecycleStateKt.rememberIsActive((LifecycleOwner) composerImpl.z(f3.q_2.a), composerImpl);
+            boolean isActive = LifecycleStateKt.rememberIsActive((LifecycleOwner) composerImpl.z(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composerImpl);
             String contentDescription = H1.g_2.b(composerImpl, 2131951854);
             // The scan handler is rebuilt when onScanClick or onEvent took the higher value.
             int scanChanged = ((changedAll & 0xe000000) == 67108864 ? 1 : 0) | (onEventBits == 536870912 ? 1 : 0);

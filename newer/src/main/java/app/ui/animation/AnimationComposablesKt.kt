@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import p0.D_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.KeyframesSpec
 
 @Composable
@@ -42,8 +42,8 @@ suspend fun animateFlip(
 ) {
   // Flip to the right: both animations run in parallel.
   val firstHalf = listOf(
-      scope.async { rotationAnimatable.animateTo(180.0f, tween(800, 0, D_2.a)) },
-      scope.async { offsetAnimatable.animateTo(0.0f, tween(800, 0, D_2.a)) }
+      scope.async { rotationAnimatable.animateTo(180.0f, tween(800, 0, FastOutSlowInEasing)) },
+      scope.async { offsetAnimatable.animateTo(0.0f, tween(800, 0, FastOutSlowInEasing)) }
     )
   // The second half starts only after both finish; if either fails, awaitAll throws and the second
   // half never runs.
@@ -51,8 +51,8 @@ suspend fun animateFlip(
 
   // Flip to the left.
   val secondHalf = listOf(
-      scope.async { rotationAnimatable.animateTo(0.0f, tween(800, 0, D_2.a)) },
-      scope.async { offsetAnimatable.animateTo(-180.0f, tween(800, 0, D_2.a)) }
+      scope.async { rotationAnimatable.animateTo(0.0f, tween(800, 0, FastOutSlowInEasing)) },
+      scope.async { offsetAnimatable.animateTo(-180.0f, tween(800, 0, FastOutSlowInEasing)) }
     )
   secondHalf.awaitAll()
 }

@@ -6,7 +6,7 @@ import app.walkin.address.WalkinAddressUiState;
 
 import ik.K_2;
 
-import p0.D_2;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.animation.core.Easing;
 
@@ -34,7 +34,7 @@ public final class AnimationLambda implements Function1 {
                 // With 800, keyframe i sits at 800 / 10 * i = 80 * i. For example, i = 1 gives -4
                 // at 80 and i = 3 gives 4 at 240, and the last keyframe, i = 8, gives 0 at 640.
                 keyframes.setDurationMillis(800);
-                Easing easing = D_2.c;
+                Easing easing = EasingKt.getFastOutLinearInEasing();
                 // Evenly spaced keyframes cycling through the offsets 4, -4 and 0.
                 for (int i = 1; i < 9; i++) {
                     int phase = i % 3;

@@ -15,7 +15,7 @@ import app.dimens.TextStyles;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.ColorFilterTint;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import yk.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class ShimmerTileKt {
             Intrinsics.e("<this>", padded);
             // Under the hyper font the image box gets the same extra g_2.h(…, 28, …) wrapper as
             // the image in badgeTile.
-            BoxKt.Box(com.valentinilk.shimmer.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.b_2.a(isHyper ? androidx.compose.foundation.layout.g_2.h(padded, 28, 0.0f, 2) : padded, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ProgressStyleKt.backgroundColor, ColorFilterTint.shape), shimmer, p, 64), p, 0);
+            BoxKt.Box(com.valentinilk.shimmer.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.b_2.a(isHyper ? androidx.compose.foundation.layout.g_2.h(padded, 28, 0.0f, 2) : padded, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ProgressStyleKt.backgroundColor, RectangleShapeKt.getRectangleShape()), shimmer, p, 64), p, 0);
             SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.z(dimensionsLocal)).spacing.gap));
             Modifier nameModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(i_2.d(Modifier.Companion, 1.0f), placeholderShape), shimmer, p, 64);
             int nameMinLines = isBigFont ? 2 : 1;

@@ -209,7 +209,7 @@ public final class AddToCartButtonKt {
         // still counts.
         int modifiedFlagsWithUi = i | ((composerImpl2.l(uiState) ? 4 : 2) | (composerImpl2.M(modifier) ? 32 : 16) | (composerImpl2.l(function1) ? 256 : 128) | (composerImpl2.i(cartButtonVariant == null ? -1 : cartButtonVariant.ordinal()) ? 2048 : 1024));
         if (composerImpl2.D(modifiedFlagsWithUi & 1, (modifiedFlagsWithUi & 1171) != 1170)) {
-            TweenSpec animationSpec = p0.m_2.d(500, 0, p0.D_2.c, 2);
+            TweenSpec animationSpec = p0.m_2.d(500, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing(), 2);
 
             // Expand and shrink transitions are used only for the default variant with animations
             // on. Other cases reuse the plain enter and exit specs.

@@ -100,7 +100,7 @@ public final class CollapsibleHeaderKt {
             // The target flips between 0 and 180. durationMs is narrowed to int for p0.m_2.d, and
             // 500 fits.
             float targetRotation = expanded ? 180.0f : 0.0f;
-            androidx.compose.runtime.State rotation = p0.g_2.b(targetRotation, p0.m_2.d((int) durationMs, 0, p0.D_2.b, 2), "", restartComposer, 0, 20);
+            androidx.compose.runtime.State rotation = p0.g_2.b(targetRotation, p0.m_2.d((int) durationMs, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing(), 2), "", restartComposer, 0, 20);
             // The description follows the current expanded value, not the state the next click
             // produces.
             String contentDescription = expanded ? expandedText : collapsedText;

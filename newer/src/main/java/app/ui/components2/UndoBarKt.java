@@ -895,7 +895,7 @@ public final class UndoBarKt {
         int dirty = (composerImpl.l(onEvent) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner owner = (LifecycleOwner) composerImpl.z(f3.q_2.a);
+            LifecycleOwner owner = (LifecycleOwner) composerImpl.z(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The event callback is wrapped so the effect always calls the latest onEvent. The
             // effect is rebuilt when the lifecycle owner changes.
             androidx.compose.runtime.State currentOnEvent = Q0.j1_2.f(onEvent, composerImpl);

@@ -3,7 +3,7 @@ package app.ui.images;
 import p0.g_2;
 import p0.m_2;
 import androidx.compose.animation.core.Easing;
-import p0.D_2;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,7 +36,7 @@ public final class AnimatedPaddingModifier implements Function3 {
       androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
       Intrinsics.checkNotNullParameter("$this$composed", modifier);
       composer.N(1251273773);
-      Easing easing = D_2.a;
+      Easing easing = EasingKt.getFastOutSlowInEasing();
       // Width and start use the same 250 spec and easing, so they move in step.
       TweenSpec widthSpec = m_2.d(250, 0, easing, 2);
       float padding = this.padding;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.unit.Density;
 
-import graphics.ColorFilterTint;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import yk.Intrinsics;
@@ -78,7 +78,7 @@ public final class RefreshContent implements Function3 {
             ScrollState scrollPosition = ScrollModifiers.rememberScrollState(0, 1, composer);
             ColorPalette colorPalette = AppColorsLocal.defaults;
             long background = ((ColorPalette) composer.z(AppColorsLocal.local)).background;
-            Shape shape = ColorFilterTint.shape;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.a_2.b(companion, background, shape), 1.0f), scrollPosition, true);
             // The same value is used for the column's bottom padding and for the spacer between

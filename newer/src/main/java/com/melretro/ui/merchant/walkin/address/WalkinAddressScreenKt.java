@@ -45,7 +45,7 @@ import androidx.compose.ui.autofill.AutofillTree;
 
 import kotlin.Unit;
 
-import graphics.ColorFilterTint;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
@@ -429,7 +429,7 @@ public final class WalkinAddressScreenKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             long backgroundColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.current)).primaryContentColor;
-            Shape shape = ColorFilterTint.shape;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier modifier = androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, shape);
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
