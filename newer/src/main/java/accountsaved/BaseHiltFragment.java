@@ -32,7 +32,7 @@ public abstract class BaseHiltFragment extends BaseComposeDialogFragment impleme
         ContextWrapper componentContextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails here, so instances of this fragment must
         // not be retained across activities.
-        vj.c_2.a(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both attach paths can run. The injected flag keeps inject from being called twice,
         // whichever path comes first.
@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment extends BaseComposeDialogFragment impleme
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextWrapperNeeded = oj.a_2.a(super.getContext());
+            this.contextWrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class BaseHiltFragment extends BaseComposeDialogFragment impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

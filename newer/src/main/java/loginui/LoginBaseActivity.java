@@ -52,7 +52,7 @@ public abstract class LoginBaseActivity<VM extends MviViewModel<? extends UiActi
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return rj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	public final LoginDialogController getDialogController() {

@@ -40,7 +40,7 @@ public abstract class HiltElvetroAddressFragment<VM extends MviViewModel<? exten
         if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             z = false;
         }
-        vj.c_2.a(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both overrides may run; the injected flag makes the second one return early.
         if (this.injected) {
@@ -84,14 +84,14 @@ public abstract class HiltElvetroAddressFragment<VM extends MviViewModel<? exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         // Built once; later calls keep the first wrapper and the first disableGetContext value.
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = oj.a_2.a(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

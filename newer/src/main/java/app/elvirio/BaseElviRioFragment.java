@@ -35,7 +35,7 @@ public abstract class BaseElviRioFragment<VM extends BaseController<? extends Ui
         if (componentContextWrapper != null && sj.e_2.b(componentContextWrapper) != activity) {
             sameActivity = false;
         }
-        vj.c_2.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // The injected flag limits injection to once, whichever of the two attach callbacks runs
         // first.
@@ -80,14 +80,14 @@ public abstract class BaseElviRioFragment<VM extends BaseController<? extends Ui
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectIfNeeded() {
         if (this.hiltContext == null) {
             Context ctx = super.getContext();
             this.hiltContext = new sj.h_2(ctx, this);
-            this.contextInjected = oj.a_2.a(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -56,7 +56,7 @@ public abstract class InstoreFragmentHiltBase<VM extends MviViewModel<? extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class InstoreFragmentHiltBase<VM extends MviViewModel<? extends 
         ContextWrapper componentManager = this.componentManager;
         // The check passes only when no manager exists yet or the existing one was built for this
         // same activity.
-        vj.c_2.a(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // The cast to InstoreFragment means only that subclass may extend this base.
         if (!this.injected) {
@@ -81,7 +81,7 @@ public abstract class InstoreFragmentHiltBase<VM extends MviViewModel<? extends 
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            this.componentContextInjected = oj.a_2.a(super.getContext());
+            this.componentContextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class InstoreWebViewFragmentHiltBase<VM extends BaseController<?
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class InstoreWebViewFragmentHiltBase<VM extends BaseController<?
         super.onAttach(activity);
         sj.h_2 componentManager = this.componentManager;
         // This holds when no manager exists yet or the existing one belongs to the same activity.
-        vj.c_2.a(componentManager == null || sj.e_2.b(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || sj.e_2.b(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Only an InstoreWebViewFragment can pass the cast below.
         if (!this.injected) {
@@ -77,7 +77,7 @@ public abstract class InstoreWebViewFragmentHiltBase<VM extends BaseController<?
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new sj.h_2(context, this);
-            this.componentContextInjected = oj.a_2.a(super.getContext());
+            this.componentContextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

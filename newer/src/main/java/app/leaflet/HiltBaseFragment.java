@@ -34,7 +34,7 @@ public abstract class HiltBaseFragment<VM extends BaseController<? extends UiAct
         ContextWrapper contextWrapper = this.componentManager;
         // Rule: a repeated attach must bring the same Activity the existing wrapper was built for.
         // A fragment that is retained across Activities fails this check.
-        vj.c_2.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         // Both attach paths can run, and the injected flag keeps attach from being called twice.
         if (!this.injected) {
@@ -78,7 +78,7 @@ public abstract class HiltBaseFragment<VM extends BaseController<? extends UiAct
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
@@ -86,7 +86,7 @@ public abstract class HiltBaseFragment<VM extends BaseController<? extends UiAct
             // Built only once. disableGetContextFix is read from the host context at that moment
             // and is never refreshed.
             this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = oj.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -55,7 +55,7 @@ public abstract class LocationPermissionFragmentBase<VM extends MviViewModel<? e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class LocationPermissionFragmentBase<VM extends MviViewModel<? e
         // sameContext is false only when a wrapper already exists and sj.e_2.b of it is not this
         // activity, meaning a second attach to a different activity.
         boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
-        vj.c_2.a(
+        dagger.hilt.internal.Preconditions.checkState(
                 sameContext,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
@@ -97,7 +97,7 @@ public abstract class LocationPermissionFragmentBase<VM extends MviViewModel<? e
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContext = oj.a_2.a(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

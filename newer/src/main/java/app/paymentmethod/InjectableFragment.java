@@ -41,7 +41,7 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
         sj.h_2 contextWrapper = this.contextWrapper;
         // Attaching to an activity other than the one already wrapped fails this check. The first
         // attach, with no wrapper yet, always passes.
-        vj.c_2.a(contextWrapper == null || sj.e_2.b(contextWrapper) == activity, ("onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained."));
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || sj.e_2.b(contextWrapper) == activity, ("onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained."));
         ensureContext();
         if (!injected) {
             injected = true;
@@ -79,7 +79,7 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
         // them.
         if (contextWrapper == null) {
             contextWrapper = new sj.h_2(super.getContext(), this);
-            hasGeneratedContext = oj.a_2.a(super.getContext());
+            hasGeneratedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -38,7 +38,7 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
         } else {
             attachedToSameActivity = true;
         }
-        vj.c_2.a(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // E and F both reach this point. The flag ensures injection runs only once.
         if (!this.injected) {
@@ -60,7 +60,7 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
         // Creates the wrapper only once. The flag is read from the same base context at that time.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = oj.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -40,7 +40,7 @@ public abstract class HiltInjectedFragment<VM extends BaseWebViewViewModel<? ext
         }
         // The first attach always passes, because there is no wrapper yet; a later attach from a
         // different activity fails here.
-        vj.c_2.a(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // E and F both reach this point, so the injected flag keeps inject to a single call per
         // fragment.
@@ -86,7 +86,7 @@ public abstract class HiltInjectedFragment<VM extends BaseWebViewViewModel<? ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class HiltInjectedFragment<VM extends BaseWebViewViewModel<? ext
         // Only the first call creates the wrapper; later calls keep it even if super.q() changes.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = new sj.h_2(super.getContext(), this);
-            this.contextInjected = oj.a_2.a(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

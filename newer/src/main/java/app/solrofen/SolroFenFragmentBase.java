@@ -36,7 +36,7 @@ public abstract class SolroFenFragmentBase<VM extends MviViewModel<? extends UiA
         super.onAttach(activity);
         sj.h_2 componentContextWrapper = hiltContext;
         // The condition holds only on a first attach or on a reattach to the same activity.
-        vj.c_2.a(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         // Both E and F reach here; the flag makes injectFragment run once.
         if (!injected) {
@@ -65,7 +65,7 @@ public abstract class SolroFenFragmentBase<VM extends MviViewModel<? extends UiA
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class SolroFenFragmentBase<VM extends MviViewModel<? extends UiA
         if (hiltContext == null) {
             hiltContext = new sj.h_2(super.getContext(), this);
             // Computed once, together with the wrapper, from the same base context.
-            hiltContextReady = oj.a_2.a(super.getContext());
+            hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     /**

@@ -23,19 +23,19 @@ public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? exten
     public boolean injected = false;
 
     /**
-     * The wrapper is created only once. contextAvailable records oj.a_2.a for the base context at
+     * The wrapper is created only once. contextAvailable records dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled for the base context at
      * that moment.
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new sj.h_2(super.getContext(), this);
-            this.contextAvailable = oj.a_2.a(super.getContext());
+            this.contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**
      * z becomes false only when an existing wrapper's base differs from this activity. That result
-     * and the message go to vj.c_2.a before any injection.
+     * and the message go to dagger.hilt.internal.Preconditions.checkState before any injection.
      */
     @Override
     public final void onAttach(Activity activity) {
@@ -45,7 +45,7 @@ public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? exten
         if (h_2Var != null && sj.e_2.b(h_2Var) != activity) {
             z = false;
         }
-        vj.c_2.a(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag is shared by both attach paths, so inject runs at most once per
         // instance.
@@ -91,7 +91,7 @@ public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

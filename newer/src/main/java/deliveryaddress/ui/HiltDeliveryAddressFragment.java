@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import vj.c_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection happens once per instance, from whichever attach callback runs first. Both paths share
@@ -39,7 +39,7 @@ public abstract class HiltDeliveryAddressFragment<VM extends MviViewModel<? exte
         ContextWrapper componentContext = this.componentContext;
         // A second attach to a different activity fails this check, so the fragment must not be
         // kept across activities.
-        c_2.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         if (!injected) {
             injected = true;
@@ -81,7 +81,7 @@ public abstract class HiltDeliveryAddressFragment<VM extends MviViewModel<? exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class HiltDeliveryAddressFragment<VM extends MviViewModel<? exte
     public final void initializeContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = oj.a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

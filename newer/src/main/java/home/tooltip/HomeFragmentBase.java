@@ -38,7 +38,7 @@ public abstract class HomeFragmentBase<VM extends MviViewModel<? extends UiActio
         ContextWrapper componentContextWrapper = this.componentContext;
         // The check passes on first attach, while componentContext is still null. Its message
         // rules out retained fragments reattached to another activity.
-        vj.c_2.a(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         if (this.injectedFlag) {
             return;
@@ -83,7 +83,7 @@ public abstract class HomeFragmentBase<VM extends MviViewModel<? extends UiActio
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class HomeFragmentBase<VM extends MviViewModel<? extends UiActio
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextReady = oj.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

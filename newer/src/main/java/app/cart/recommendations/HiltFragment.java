@@ -41,7 +41,7 @@ public abstract class HiltFragment<VM extends MviViewModel<? extends UiAction, ?
         ContextWrapper ctx = this.componentManager;
         // Fails if the fragment is attached again to an activity other than the one its context
         // wrapper was built for.
-        vj.c_2.a(ctx == null || FragmentComponentManager.findActivity(ctx) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(ctx == null || FragmentComponentManager.findActivity(ctx) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeInjection();
         // Inject only once per instance.
         if (!this.injected) {
@@ -87,7 +87,7 @@ public abstract class HiltFragment<VM extends MviViewModel<? extends UiAction, ?
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class HiltFragment<VM extends MviViewModel<? extends UiAction, ?
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextReady = oj.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -36,7 +36,7 @@ public abstract class CartFragmentBase<VM extends BaseWebViewViewModel<? extends
       sameActivity = false;
     }
 
-    vj.c_2.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before bind, because q() hands it out.
     this.ensureContextWrapper();
     if (!this.injected) {
@@ -79,7 +79,7 @@ public abstract class CartFragmentBase<VM extends BaseWebViewViewModel<? extends
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -100,7 +100,7 @@ public abstract class CartFragmentBase<VM extends BaseWebViewViewModel<? extends
   public final void ensureContextWrapper() {
     if (this.contextWrapper == null) {
       this.contextWrapper = new sj.h_2(super.getContext(), this);
-      this.contextReady = oj.a_2.a(super.getContext());
+      this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
   }

@@ -35,7 +35,7 @@ public abstract class BaseSelectServiceFragment<VM extends MviViewModel<? extend
         ContextWrapper contextWrapper = this.componentManager;
         // The check passes on first attach, while componentManager is still null, or on a reattach
         // that maps back to the same activity.
-        vj.c_2.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // Both attach callbacks can run. The flag keeps injectFragment to a single call per
         // instance.
@@ -77,7 +77,7 @@ public abstract class BaseSelectServiceFragment<VM extends MviViewModel<? extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {
@@ -85,7 +85,7 @@ public abstract class BaseSelectServiceFragment<VM extends MviViewModel<? extend
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            this.hasInjectedContext = oj.a_2.a(super.getContext());
+            this.hasInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

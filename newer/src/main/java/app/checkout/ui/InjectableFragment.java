@@ -35,7 +35,7 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
         sj.h_2 componentContext = this.componentContext;
         // Fails if a component context already exists for a different activity, so this fragment
         // must not be reattached elsewhere.
-        vj.c_2.a(componentContext == null || sj.e_2.b(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || sj.e_2.b(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
@@ -80,7 +80,7 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,12 +95,12 @@ public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? exten
     }
 
     /**
-     * Built once. componentInjected caches oj.a_2.a for the base context present at that moment.
+     * Built once. componentInjected caches dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled for the base context present at that moment.
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new sj.h_2(super.getContext(), this);
-            componentInjected = oj.a_2.a(super.getContext());
+            componentInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

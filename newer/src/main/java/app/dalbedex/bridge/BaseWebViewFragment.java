@@ -25,7 +25,7 @@ public abstract class BaseWebViewFragment<VM extends BaseWebViewViewModel<? exte
         sj.h_2 contextWrapper = this.contextWrapper;
         // A fragment reattached to a different activity would keep a wrapper built for the old
         // one, and this check rejects that.
-        vj.c_2.a(contextWrapper == null || sj.e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || sj.e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag makes bindTo run once, whichever onAttach overload is called first.
         if (!this.injected) {
@@ -68,7 +68,7 @@ public abstract class BaseWebViewFragment<VM extends BaseWebViewViewModel<? exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class BaseWebViewFragment<VM extends BaseWebViewViewModel<? exte
         // values.
         if (contextWrapper == null) {
             contextWrapper = new sj.h_2(super.getContext(), this);
-            contextInjected = oj.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

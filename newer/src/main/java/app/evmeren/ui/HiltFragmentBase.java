@@ -38,7 +38,7 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
 		sj.h_2 componentManager = this.componentManager;
 		// Attaching again to a different activity fails this check, so a fragment instance may
 		// only ever see one host.
-		vj.c_2.a(componentManager == null || sj.e_2.b(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		dagger.hilt.internal.Preconditions.checkState(componentManager == null || sj.e_2.b(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initComponentManager();
 		// E and F can both run, and the injected flag keeps inject from being called a second
 		// time.
@@ -81,14 +81,14 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	public final void initComponentManager() {
 		if (componentManager == null) {
 			Context context = super.getContext();
 			componentManager = new sj.h_2(context, this);
-			isContextReady = oj.a_2.a(super.getContext());
+			isContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 

@@ -35,7 +35,7 @@ public abstract class HiltFragmentBase<VM extends MviViewModel<? extends UiActio
         super.onAttach(activity);
         ContextWrapper componentContextWrapper = componentManager;
         // Fails unless there is no wrapper yet or sj.e_2.b of the wrapper is this same activity.
-        vj.c_2.a(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // E and F both reach this point. The flag keeps injection to a single call per instance.
@@ -77,13 +77,13 @@ public abstract class HiltFragmentBase<VM extends MviViewModel<? extends UiActio
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = oj.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -42,7 +42,7 @@ public abstract class MoreFragmentBase<VM extends MviViewModel<? extends UiActio
     ContextWrapper contextWrapper = componentContext;
     // Attaching again to a different activity than the one the wrapper was built from fails this
     // check.
-    vj.c_2.a(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -90,14 +90,14 @@ public abstract class MoreFragmentBase<VM extends MviViewModel<? extends UiActio
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void injectIfNeeded() {
     if (componentContext == null) {
       // Built once, then reused by every later call.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInitialized = oj.a_2.a(super.getContext());
+      contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -31,7 +31,7 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
         ContextWrapper wrapper = this.componentManager;
         // Attaching again to a different activity than the one the wrapper was built for fails
         // with this message.
-        vj.c_2.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // The injected flag keeps injection to one time when both E and F run on the same
@@ -75,7 +75,7 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
@@ -84,7 +84,7 @@ public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAct
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            contextCreated = oj.a_2.a(super.getContext());
+            contextCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

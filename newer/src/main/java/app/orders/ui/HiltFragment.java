@@ -28,7 +28,7 @@ public abstract class HiltFragment<VM extends BaseWebViewViewModel<? extends Web
         sj.h_2 componentContextWrapper = this.contextWrapper;
         // The wrapper stays bound to the first activity. A later attach with a different activity
         // fails this check instead of reusing the old wrapper.
-        vj.c_2.a(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initInjection();
         // Members are injected only on the first attach.
         if (this.injected) {
@@ -75,7 +75,7 @@ public abstract class HiltFragment<VM extends BaseWebViewViewModel<? extends Web
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class HiltFragment<VM extends BaseWebViewViewModel<? extends Web
     public final void initInjection() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new sj.h_2(super.getContext(), this);
-            this.disableGetContextFix = oj.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class OrdersHiltFragment<VM extends MviViewModel<? extends UiAct
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // The fragment must stay with one activity. Attaching to a different one fails this check.
-        vj.c_2.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Both attach paths can run, and this flag keeps injection to a single call.
@@ -76,7 +76,7 @@ public abstract class OrdersHiltFragment<VM extends MviViewModel<? extends UiAct
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default view model factory from super.
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentContext() {
@@ -85,7 +85,7 @@ public abstract class OrdersHiltFragment<VM extends MviViewModel<? extends UiAct
             // changes.
             Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.hasComponentContext = oj.a_2.a(super.getContext());
+            this.hasComponentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

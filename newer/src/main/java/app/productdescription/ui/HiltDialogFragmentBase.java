@@ -34,7 +34,7 @@ public abstract class HiltDialogFragmentBase extends BaseDialogFragment implemen
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeat attach must come from the same activity, or this check fails; a retained
         // fragment would otherwise keep a context built for an old activity.
-        vj.c_2.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
 
@@ -80,7 +80,7 @@ public abstract class HiltDialogFragmentBase extends BaseDialogFragment implemen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -102,7 +102,7 @@ public abstract class HiltDialogFragmentBase extends BaseDialogFragment implemen
         // against.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = oj.a_2.a(super.getContext());
+            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

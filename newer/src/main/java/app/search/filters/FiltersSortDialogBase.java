@@ -27,7 +27,7 @@ public abstract class FiltersSortDialogBase extends T6.k_2 implements GeneratedC
         ContextWrapper componentContext = this.componentContext;
         // Fails if the stored context was built for a different Activity than the one now
         // attaching.
-        vj.c_2.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // injected is set once and never cleared, so onSortDialogAttached fires at most once per
@@ -73,7 +73,7 @@ public abstract class FiltersSortDialogBase extends T6.k_2 implements GeneratedC
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class FiltersSortDialogBase extends T6.k_2 implements GeneratedC
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            contextInjected = oj.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -30,7 +30,7 @@ public abstract class SearchBaseFragment<VM extends BaseController<? extends UiA
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextDisabled = oj.a_2.a(super.getContext());
+            this.contextDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -40,7 +40,7 @@ public abstract class SearchBaseFragment<VM extends BaseController<? extends UiA
         ContextWrapper componentContextWrapper = this.contextWrapper;
         // The check fails if an existing wrapper's context differs from the activity being
         // attached.
-        vj.c_2.a(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // injected makes binding run once, even when both attach callbacks fire.
         if (!this.injected) {
@@ -82,7 +82,7 @@ public abstract class SearchBaseFragment<VM extends BaseController<? extends UiA
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -45,7 +45,7 @@ public abstract class HiltSettingsFragmentBase<VM extends MviViewModel<? extends
         ContextWrapper contextWrapper = this.contextWrapper;
         // Holds only when no wrapper exists yet or the existing wrapper's base, per sj.e_2.b, is
         // this same activity.
-        vj.c_2.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
@@ -70,7 +70,7 @@ public abstract class HiltSettingsFragmentBase<VM extends MviViewModel<? extends
     public final void ensureComponentManager() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = oj.a_2.a(super.getContext());
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -106,6 +106,6 @@ public abstract class HiltSettingsFragmentBase<VM extends MviViewModel<? extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -26,7 +26,7 @@ public abstract class ShoppingListHiltFragment<VM extends BaseController<? exten
         sj.h_2 contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails this check, because the wrapper stays
         // bound to the first context.
-        vj.c_2.a(contextWrapper == null || sj.e_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || sj.e_2.b(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag makes bindFragment run once, whichever of E or F is reached first.
@@ -70,7 +70,7 @@ public abstract class ShoppingListHiltFragment<VM extends BaseController<? exten
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
@@ -78,7 +78,7 @@ public abstract class ShoppingListHiltFragment<VM extends BaseController<? exten
             // The wrapper is built once. Later contexts never replace it.
             Context context = super.getContext();
             contextWrapper = new sj.h_2(context, this);
-            alwaysProvideContext = oj.a_2.a(super.getContext());
+            alwaysProvideContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class BaseHiltFragment<VM extends MviViewModel<? extends UiActio
          sameActivity = true;
       }
 
-      vj.c_2.a(
+      dagger.hilt.internal.Preconditions.checkState(
          sameActivity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
@@ -90,14 +90,14 @@ public abstract class BaseHiltFragment<VM extends MviViewModel<? extends UiActio
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final void initializeContext() {
       if (componentManager == null) {
          Context context = super.getContext();
          componentManager = FragmentComponentManager.createContextWrapper(context, this);
-         contextInitialized = oj.a_2.a(super.getContext());
+         contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

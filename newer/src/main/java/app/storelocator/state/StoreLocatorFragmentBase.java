@@ -36,7 +36,7 @@ public abstract class StoreLocatorFragmentBase<VM extends MviViewModel<? extends
         if (componentManager2 == null || FragmentComponentManager.findActivity(componentManager2) == activity) {
             z = true;
         }
-        vj.c_2.a(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Injects this fragment once through the Hilt component.
         if (!this.injected) {
@@ -63,13 +63,13 @@ public abstract class StoreLocatorFragmentBase<VM extends MviViewModel<? extends
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            this.hasParentContext = oj.a_2.a(super.getContext());
+            this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -27,7 +27,7 @@ public abstract class HiltFragmentBase<VM extends MviViewModel<? extends UiActio
         sj.h_2 componentManager = this.componentManager;
         // Attaching a second time is accepted only when the existing component manager belongs to
         // this same activity.
-        vj.c_2.a(componentManager == null || sj.e_2.b(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || sj.e_2.b(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Both attach paths share the injected flag, so inject runs at most once per fragment
@@ -72,13 +72,13 @@ public abstract class HiltFragmentBase<VM extends MviViewModel<? extends UiActio
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = new sj.h_2(super.getContext(), this);
-            this.contextCreated = oj.a_2.a(super.getContext());
+            this.contextCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -38,7 +38,7 @@ public abstract class WalkinAddressFragmentBase<VM extends MviViewModel<? extend
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            disableGetContextFix = oj.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class WalkinAddressFragmentBase<VM extends MviViewModel<? extend
         super.onAttach(activity);
         ContextWrapper componentContextWrapper = componentContext;
         // A fragment reattached to a different activity fails here.
-        vj.c_2.a(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run, and the flag keeps injection to a single time.
         if (!injected) {

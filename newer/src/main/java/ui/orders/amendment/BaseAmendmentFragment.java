@@ -52,7 +52,7 @@ public abstract class BaseAmendmentFragment<VM extends BaseWebViewViewModel<? ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class BaseAmendmentFragment<VM extends BaseWebViewViewModel<? ex
         sj.h_2 componentContextWrapper = this.componentContext;
         // Fails if a wrapper already exists and resolves to a different activity than the one now
         // attaching.
-        vj.c_2.a(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         if (this.injected) {
             return;
@@ -84,7 +84,7 @@ public abstract class BaseAmendmentFragment<VM extends BaseWebViewViewModel<? ex
         // The wrapper is built only on first use; later calls keep it even if super.q() changes.
         if (this.componentContext == null) {
             this.componentContext = new sj.h_2(super.getContext(), this);
-            this.contextInjected = oj.a_2.a(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
