@@ -108,7 +108,7 @@ public final class MerchantChangeBodyContent implements Function3 {
         // The weight is a fixed 2.0, so this branch does not run. Any replacement value of zero or
         // less would take it.
         if (!(weight > 0.0)) {
-            x0.a_2.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // The illustration is the only weighted child with fill set to true, so it takes the
         // column height left after the text and buttons.

@@ -117,7 +117,7 @@ public final class FavoritesScreenKt {
                 // Only the top edge gets the medium spacing; the other sides pass 0.
                 Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.medium, 0.0F, 0.0F, 13);
                 if (1.0f <= 0.0F) {
-                    x0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier weightedModifier = paddedModifier.then(new LayoutWeightElement(1.0f, true));
                 boolean removeMode = editModeState.isRemovable();

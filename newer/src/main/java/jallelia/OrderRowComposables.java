@@ -184,7 +184,7 @@ public final class OrderRowComposables {
             Modifier baselineModifier = new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline());
             float f1 = 1.0F;
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill gives the id all the width left after the prefix and its
             // gap.
@@ -259,7 +259,7 @@ public final class OrderRowComposables {
             }
             startRestartGroup.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill lets the status text take the rest of the row.
             Modifier tagged = ImageModifiersKt.tagged(new LayoutWeightElement(1.0F, true), "order_status_tag");

@@ -112,7 +112,7 @@ public final class OrderTileComposables {
             startRestartGroup.endReplaceGroup();
             float f1 = 1.0F;
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill takes all the leftover width, which pushes the total to the
             // row's end.

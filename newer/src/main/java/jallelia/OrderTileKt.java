@@ -210,7 +210,7 @@ public final class OrderTileKt {
             y1_2.a(composerImpl, rowModifier, setModifier);
             final float weight = 1.0f;
             if (weight <= 0.0f) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
             List images;

@@ -201,7 +201,7 @@ public final class ProgressBarKt {
                 // With the constant 1.0f this check and the clamp below always pass; any other
                 // weight must be positive and is capped at Float.MAX_VALUE.
                 if (!(1.0f > 0.0d)) {
-                    x0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                 // Shifting by 3 moves the str and style slots (bits 7-12) into ProgressLabel's

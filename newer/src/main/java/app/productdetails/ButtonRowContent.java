@@ -88,7 +88,7 @@ public final class ButtonRowContent implements Function2, Function3 {
             // With the constant 1.0 this check always passes; it only fires if the weight is
             // changed to zero or less.
             if (!(1.0f > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the label take the row space that the icon leaves.
             LayoutWeightElement modifier = new LayoutWeightElement(1.0f, true);

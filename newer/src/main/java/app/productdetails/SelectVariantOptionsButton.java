@@ -69,7 +69,7 @@ public final class SelectVariantOptionsButton implements Function3 {
       }
       Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
       if (!(1.0f > 0.0)) {
-        x0.a_2.a("invalid weight; must be greater than zero");
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
       // Weight 1 with fill set to true lets the text take the row width left over after the icon.
       LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);

@@ -42,7 +42,7 @@ public final class WeightedLabelContent implements kotlin.jvm.functions.Function
                     // With the constant 1.0F this check never fails. It keeps the
                     // weight-must-be-positive rule visible if the weight changes.
                     if (!(1.0F > 0.0)) {
-                        x0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true, so the label fills its share of the row's remaining
                     // space.

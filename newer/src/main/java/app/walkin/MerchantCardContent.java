@@ -128,7 +128,7 @@ public final class MerchantCardContent implements Function3 {
             // The weight is the constant 1.0, so this check never fires, and the clamp to
             // Float.MAX_VALUE leaves it at 1.0.
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With weight 1.0 the title fills the row's leftover width, which pushes any distance
             // text to the row's end.

@@ -84,7 +84,7 @@ public final class CartDetailsSection {
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             if (!(1.0f > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             Modifier weightModifier = new LayoutWeightElement(1.0f, true);

@@ -137,7 +137,7 @@ public final class CartTileComposablesKt {
                         ((Dimensions) composerImpl.z(localDimensions)).sizes.checkboxWidth));
                 float buttonWidth = ((Dimensions) composerImpl.z(localDimensions)).sizes.buttonWidth;
                 if (!(1.0F > 0.0)) {
-                    x0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 // The fixed button width applies only while isLargeFontScale returns false.
@@ -526,7 +526,7 @@ public final class CartTileComposablesKt {
             // top padding until a larger count is read.
             ProductImage(product, lineCount.getIntValue(), composerImpl, 0);
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ProductTexts(product, lineCount, new LayoutWeightElement(1.0F, true), composerImpl, 48);
             // This trailing xLarge spacer is added only in the mode where the sums sit in the
@@ -660,7 +660,7 @@ public final class CartTileComposablesKt {
                     (Function0) onClick, 7);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier textModifier = ImageModifiersKt.withTestTag(clickable.then(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), "substitution_checkbox_text_tag");

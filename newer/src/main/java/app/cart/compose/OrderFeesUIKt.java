@@ -182,7 +182,7 @@ public final class OrderFeesUIKt {
                     restartComposer, 0, 0, 65530);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             layout.L0_2.a(restartComposer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenterEnd(), false);
@@ -255,7 +255,7 @@ public final class OrderFeesUIKt {
             AnimatedTextKt.AnimatedText(H1.g_2.a(itemCount > 1 ? 2131951920 : 2131951919, new Object[]{itemCount}, restartComposer),
                     "cartItemCountTextAnim", SubstitutesComposables.plainText, restartComposer, 432);
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             layout.L0_2.a(restartComposer, new LayoutWeightElement(1.0F, true));
             // dirty >> 3 & 0xe moves totalPrice's field from bits 4-6 down to bits 1-3, where

@@ -127,10 +127,10 @@ public final class CardActionItemContent implements Function3 {
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             M0.a5_2.b(elvetroText, elvetroTextModifier, ((ColorPalette) composer.z(colorsLocal)).primaryBackgroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0, 65528);
-            // The weight is the constant 1.0f, so this test always passes and x0.a_2.a is never
+            // The weight is the constant 1.0f, so this test always passes and androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException is never
             // reached.
             if (!(1.0f > 0.0d)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1.0f with fill true takes the row's leftover width, which places the icon at
             // the row's end.

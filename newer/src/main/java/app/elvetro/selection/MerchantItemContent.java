@@ -105,7 +105,7 @@ public final class MerchantItemContent implements Function3 {
             y1_2.a(composer, rowMaterialized, setModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1.0 with fill gives the title all row width left after the distance, so
             // the distance keeps its natural width at the end.

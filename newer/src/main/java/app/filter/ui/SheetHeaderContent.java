@@ -80,7 +80,7 @@ public final class SheetHeaderContent implements kotlin.jvm.functions.Function2 
                 // The check is constant and never fails for a weight of 1.0f. It only guards the
                 // weight passed to LayoutWeightElement.
                 if (!(1.0f > 0.0)) {
-                    x0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Title fills the remaining row width
                 LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);

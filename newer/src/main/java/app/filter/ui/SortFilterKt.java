@@ -191,7 +191,7 @@ public final class SortFilterKt {
                 // Empty branches share one key.
                 composerImpl.N(2005550244);
                 if (!(1.0F > 0.0)) {
-                    x0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // A count of exactly 1 selects one label resource, and any other count selects the
                 // other.
@@ -213,7 +213,7 @@ public final class SortFilterKt {
                 if (!activeFilters.isEmpty()) {
                     composerImpl.N(2005979439);
                     if (!(1.0F > 0.0)) {
-                        x0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // dirty << 3 & 0x380 moves onFilterClick from 0x30 to 0x180, the callback slot
                     // of SortFilterIconButton.

@@ -222,7 +222,7 @@ public final class ScreenComposablesKt {
             y1_2.a(impl, materializedModifier, B1.g_2.a_2.d_4);
             float labelWeight = 0.4F;
             if (!(0.4F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weights 0.4 and 0.6 sum to 1, so in a row 300 wide after padding the label gets 120
             // and the value gets 180.
@@ -236,7 +236,7 @@ public final class ScreenComposablesKt {
             a5_2.b(label, labelWeightElement, ((ColorPalette) impl.z(colorsLocal)).textSecondary, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 65528);
             if (!(0.6F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement valueWeightElement = new LayoutWeightElement(
                     0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6F, true);
@@ -478,7 +478,7 @@ public final class ScreenComposablesKt {
             y1_2.a(impl, materializedModifier, B1.g_2.a_2.d_4);
             float titleWeight = 0.9F;
             if (!(0.9F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement titleWeightElement = new LayoutWeightElement(
                     0.9F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, true);
@@ -508,7 +508,7 @@ public final class ScreenComposablesKt {
                     false, 2, 0, null, titleStyle, impl, dirty & 0xe, 3120, 55288);
             float closeWeight = 0.1F;
             if (!(0.1F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement closeWeightElement = new LayoutWeightElement(
                     0.1F > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true);
@@ -572,7 +572,7 @@ public final class ScreenComposablesKt {
                 // Single line: text and suffix as separate texts
                 impl.N(-1164834046);
                 if (!(0.8F > 0.0)) {
-                    x0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(0.8F, true);
                 Typography typography = TextStyles.typography;

@@ -69,7 +69,7 @@ public final class ReceiptDetailsVisibilityLambda implements Function3 {
                 composer.N(1238857905);
                 float weight = 1.0f;
                 if (!(weight > 0.0d)) {
-                    x0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                 ReceiptComposables.receiptDetailsScreen(receiptModel, this.onNavigate, layoutWeightElement, composer, 0);

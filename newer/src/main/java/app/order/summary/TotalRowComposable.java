@@ -172,7 +172,7 @@ public final class TotalRowComposable implements Function2 {
             }
             // The weight 1.0 used below passes this check, which requires a value above zero.
             if (!(1.0f > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the label the remaining width, which keeps the price at the end. The
             // test tags identify both texts.

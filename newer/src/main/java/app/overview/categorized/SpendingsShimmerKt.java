@@ -172,7 +172,7 @@ public final class SpendingsShimmerKt {
             w0.i_2.a(com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(companion,
                     progress), compact ? 12 : 8), E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).corners.large)), shimmerEffect, composerImpl, 64), composerImpl, 0);
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the second bar take whatever row width the first bar leaves.
             // Its size is 6 when compact and 4 otherwise, with small corners.

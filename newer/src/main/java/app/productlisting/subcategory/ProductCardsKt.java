@@ -228,7 +228,7 @@ public final class ProductCardsKt {
                     ImageModifiersKt.defaultSize));
             androidx.compose.ui.graphics.painter.Painter icon = H1.h_2.b(2131165445, 6, composerImpl);
             if (1.0f <= 0.0f) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier labelModifier = androidx.compose.foundation.layout.f_2.c(new LayoutWeightElement(1.0F, true), 0.0F,
                     -((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.medium, 1);

@@ -130,7 +130,7 @@ public final class CollapsibleHeaderKt {
             Q0.y1_2.a(restartComposer, materializedModifier, B1.g_2.a_2.d_4);
 
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text gets LayoutWeightElement(1.0, false). dirty >> 3 & 0xe moves the header
             // text slot (bits 4–6) to bits 1–3, and dirty << 12 & 0x380000 moves textStyle's slot

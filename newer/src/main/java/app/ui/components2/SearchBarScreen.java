@@ -139,7 +139,7 @@ public final class SearchBarScreen {
             // Weight must be positive; NaN fails this test too. Values above Float.MAX_VALUE, such
             // as infinity, are clamped to Float.MAX_VALUE below.
             if (!(weight > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier textFieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(focusModifier.then(new LayoutWeightElement(weight
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), "search_view_text_field_tag");

@@ -176,7 +176,7 @@ public final class TextFieldDecorator implements Function3 {
             }
 
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill set gives the text column whatever width the icons leave.
             LayoutWeightElement columnModifier = new LayoutWeightElement(1.0f, true);

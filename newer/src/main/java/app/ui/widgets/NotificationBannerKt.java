@@ -243,7 +243,7 @@ public final class NotificationBannerKt {
             }
             y1_2.a(composerImpl, rowMaterialized, setModifier);
             if (1.0f <= 0.0d) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);

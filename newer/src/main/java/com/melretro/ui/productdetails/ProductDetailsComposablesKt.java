@@ -349,7 +349,7 @@ public final class ProductDetailsComposablesKt {
             // This guard rejects non-positive weights. With the constant 1.0F it is never met, but
             // it would be if the weight were changed to 0 or below.
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill gives the label all the width left in the row, so the clickable
             // area spans the row inside its padding.
@@ -527,7 +527,7 @@ public final class ProductDetailsComposablesKt {
             // the icon button, not to the two visible texts.
             String accessibilityLabel = androidx.camera.core.impl.k_2.b(label, selectedValue);
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
@@ -782,7 +782,7 @@ public final class ProductDetailsComposablesKt {
                 ColorPalette defaultColors = ColorsKt.defaultColors;
                 long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).accent;
                 if (!(1.0F > 0.0)) {
-                    x0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1 lets the display name take the width the trailing icon leaves free.
                 a5_2.b(displayName, TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
@@ -2061,7 +2061,7 @@ public final class ProductDetailsComposablesKt {
                         }
                         VariantDetails variantDetails = (VariantDetails) element;
                         if (!(1.0F > 0.0)) {
-                            x0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Every variant button gets weight 1 with fill, so the row splits its
                         // width equally between them after the small spacing between items.

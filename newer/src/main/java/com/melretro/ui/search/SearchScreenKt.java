@@ -651,7 +651,7 @@ public final class SearchScreenKt {
             TextStyle textStyle = TextStyles.body(TextStyles.typography);
             a5_2.c(highlightedText, null, ThemeIcons.textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 131066);
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             L0_2.a(composerImpl, new LayoutWeightElement(1.0F, true));
             Modifier actionIconModifier = i_2.l(modifierCompanion, ((Dimensions) composerImpl.z(LocalDimensions.local)).iconSize.standard);

@@ -230,7 +230,7 @@ public final class ChangeServiceScreenKt {
             ChangeServiceColumn(dirty & 126, composerImplStartRestartGroup, onAction, isShouldShowAgainChecked);
             // The weight must be positive; with the constant 1.0 the check always passes.
             if (!(1.0F > 0.0)) {
-                x0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer, with fill set, takes whatever height the column has left
             // between the checkbox column and the buttons.
