@@ -3,7 +3,7 @@ package accountsaved;
 import kotlinx.coroutines.CoroutineScope;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -39,7 +39,7 @@ public final class LabelsSubmitCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         String _changeLabel = this.changeLabel;
         if (_changeLabel != null) {
             String _keepLabel = this.keepLabel;

@@ -5,7 +5,7 @@ import app.base.Result;
 import com.melretro.ui.consent.ConsentViewModel;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class ConsentResultSuspendLambda extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object state) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(state);
+        ResultKt.throwOnFailure(state);
         Result result = (Result) this.result;
         if (result instanceof Result.Success) {
             LogUtilsKt.logWarning("Consent updated", this.viewModel);

@@ -10,7 +10,7 @@ import app.commerce.ProductType;
 import app.dom.model.DomFavoriteProduct;
 import app.dom.model.DomProduct;
 import kotlin.NoWhenBranchMatchedException;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;

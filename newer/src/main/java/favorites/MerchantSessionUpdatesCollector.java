@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.service.MerchantSessionState;
 import app.util.FlowExtensionsKt;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class MerchantSessionUpdatesCollector extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         FavoritesViewModel favoritesViewModel = this.favoritesViewModel;
         Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.flow.Flow loadingFlow = kotlinx.coroutines.flow.FlowKt.onEach(new FilterFlow(favoritesViewModel.trackingService.invoke(unit), favoritesViewModel), new LoadFavoritesCoroutine(favoritesViewModel, null));

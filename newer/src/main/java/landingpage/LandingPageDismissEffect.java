@@ -28,7 +28,7 @@ public final class LandingPageDismissEffect extends kotlin.coroutines.jvm.intern
 
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reports success once, then clears showSuccess, so the next pass sees false and sends
         // nothing again.
         if (this.showing) {

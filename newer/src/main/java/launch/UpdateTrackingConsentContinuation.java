@@ -5,7 +5,7 @@ import app.base.Result;
 import com.melretro.ui.launch.LaunchScreenViewModel;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -41,7 +41,7 @@ public final class UpdateTrackingConsentContinuation extends SuspendLambda imple
     public final Object invokeSuspend(Object object) {
         Result result = (Result) this.consentState;
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(object);
+        ResultKt.throwOnFailure(object);
         boolean success = result instanceof Result.Success;
         LaunchScreenViewModel launchScreenViewModel = this.viewModel;
         if (success) {

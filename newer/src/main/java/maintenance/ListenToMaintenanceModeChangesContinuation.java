@@ -1,7 +1,7 @@
 package maintenance;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class ListenToMaintenanceModeChangesContinuation extends SuspendLam
     public final Object invokeSuspend(Object object) {
         boolean inMaintenance = this.isInMaintenance;
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(object);
+        ResultKt.throwOnFailure(object);
         // A true value does nothing, so the screen stays open while maintenance lasts.
         if (!inMaintenance) {
             this.viewModel.sendEffect(MaintenanceUiEvent.CloseMaintenanceScreen.instance);

@@ -33,7 +33,7 @@ public final class ListenToMerchantUpdatesCoroutine extends kotlin.coroutines.jv
         // There is no suspension point: the body runs to completion and never returns
         // coroutineState.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.refreshPagingData(true);
         return K_2.a;
     }

@@ -34,7 +34,7 @@ public final class ListenToPagingProductsCoroutine extends kotlin.coroutines.jvm
     public final Object invokeSuspend(Object result) {
         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) this.pagingProducts;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SetProductsReducer setProductsReducer = new SetProductsReducer(flow);
         this.viewModel.updateState(setProductsReducer);
         return K_2.a;

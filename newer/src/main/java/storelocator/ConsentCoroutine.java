@@ -3,7 +3,7 @@ package storelocator;
 import com.melretro.ui.storelocator.StoreLocatorBaseActivity;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class ConsentCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         // coroutineState is never returned, because the body has no suspension point and finishes
         // in one step.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(p1);
+        ResultKt.throwOnFailure(p1);
 
         activity.getViewModel().sendIntent(StoreLocatorEvent.GetConsentData.INSTANCE);
         return K_2.a;

@@ -4,7 +4,7 @@ import app.base.Result;
 
 import app.core.ErrorReporter;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

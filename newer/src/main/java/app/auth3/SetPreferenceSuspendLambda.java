@@ -36,7 +36,7 @@ public final class SetPreferenceSuspendLambda extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.collector;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         mutablePreferences.set(this.action, this.value);
         return K_2.a;
     }

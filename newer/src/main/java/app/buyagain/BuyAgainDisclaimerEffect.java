@@ -2,7 +2,7 @@ package app.buyagain;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.buyagain;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.base.Result;

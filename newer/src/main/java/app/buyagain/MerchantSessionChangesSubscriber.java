@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.base.FlowUseCase;
 import app.service.MerchantSessionState;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

@@ -39,7 +39,7 @@ public final class ShowLoadingSnackbarEffect extends kotlin.coroutines.jvm.inter
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      ik.w_2.b(result);
+      kotlin.ResultKt.throwOnFailure(result);
       if (this.shouldTrack) {
          Context context = this.context;
          yk.l_2.e("<this>", context);

@@ -44,7 +44,7 @@ public final class SendPageVisitCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FlowUseCase flowUseCase = this.this$params.client;
         // The request holds exactly two entries, page name and page type. The type label is only
         // used by the failure handler.

@@ -35,7 +35,7 @@ public final class SendPageVisitResultHandler extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.L$0;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Success and any other result type end without logging.
         if (result instanceof Result.Failure) {
             new Throwable(w.M_2.a("Failed to send page visit request for ", this.$pageName, " of type ", this.$typeLabel));

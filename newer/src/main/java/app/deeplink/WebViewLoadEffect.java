@@ -3,7 +3,7 @@ package app.deeplink;
 import kotlinx.coroutines.CoroutineScope;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiauthentication.ui.webview.WebViewScreenKt$WebViewScreen$1$1", f = "WebViewScreen.kt", l = {}, m = "invokeSuspend")
@@ -33,7 +33,7 @@ public final class WebViewLoadEffect extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(result);
+        ResultKt.throwOnFailure(result);
         DeepLinkEvent.OpenUrl openUrl = new DeepLinkEvent.OpenUrl(url);
         this.viewModel.onEvent(openUrl);
         return K_2.a;

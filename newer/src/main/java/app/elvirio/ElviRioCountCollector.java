@@ -33,7 +33,7 @@ public final class ElviRioCountCollector extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object $result) {
         Result result = (Result) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.$viewModel.updateState(new ElviRioStateMapper(0, result));
         return ik.K_2.a;
     }

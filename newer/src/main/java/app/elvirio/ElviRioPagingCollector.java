@@ -36,7 +36,7 @@ public final class ElviRioPagingCollector extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object $result) {
         Result result = (Result) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Any Result subtype other than Failure or Success reaches the throw.
         if (result instanceof Result.Failure) {
             this.$viewModel.updateState(new PublishStateAction(1, ((Result.Failure) result).error));

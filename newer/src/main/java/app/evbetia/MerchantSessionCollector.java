@@ -24,7 +24,7 @@ public final class MerchantSessionCollector extends kotlin.coroutines.jvm.intern
      */
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProductsTeaserListViewModel productsTeaserListViewModel = this.viewModel;
         // Ids must be in state before loading, because loadHomeSyvoNex reads them from
         // state, not from the field.

@@ -104,7 +104,7 @@ public final class ProductsTeaserListViewModel extends MviViewModel implements S
 
             public final Object invokeSuspend(Object obj) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ik.w_2.b(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ProductsTeaserListViewModel.this.updateState(new ClearErrorReducer());
                 return K_2.a;
             }
@@ -137,7 +137,7 @@ public final class ProductsTeaserListViewModel extends MviViewModel implements S
                 ResourceStringProvider provider = viewModel.stringProvider;
                 Result result = (Result) this.value;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ik.w_2.b(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (result instanceof Result.Success) {
                     Iterable data = (Iterable) ((Result.Success) result).data;
                     ArrayList uiModels = new ArrayList<>(jk.r_2.q(data, 10));

@@ -28,7 +28,7 @@ public final class GetUserIdSuspendLambda extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Success goes to the callback; Failure is dropped without a callback; any other Result
         // subtype throws.
         if (result instanceof Result.Success) {

@@ -29,7 +29,7 @@ public final class ListenToUpdatesSuspendLambda extends kotlin.coroutines.jvm.in
     public final Object invokeSuspend(Object obj) {
         MerchantSessionState merchantSessionState = (MerchantSessionState) this.update;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null emission throws NullPointerException here before any state change.
         boolean loggedIn = merchantSessionState.isLoggedIn;
         LoggedInUpdateLambda loggedInUpdateLambda = new LoggedInUpdateLambda(loggedIn);

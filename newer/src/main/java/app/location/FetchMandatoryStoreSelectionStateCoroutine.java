@@ -44,7 +44,7 @@ public final class FetchMandatoryStoreSelectionStateCoroutine extends kotlin.cor
     public final Object invokeSuspend(Object result) {
         Result outcome = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Success updates the mandatory flag in state. Failure is only logged and leaves state
         // unchanged. Any other Result subtype throws ik.o_2.
         if (outcome instanceof Result.Success) {

@@ -6,7 +6,7 @@ import app.analytics.ErrorReporter;
 
 import app.base.Result;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 

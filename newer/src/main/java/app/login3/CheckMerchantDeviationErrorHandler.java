@@ -4,7 +4,7 @@ import com.melretro.ui.login.LoginViewModel;
 
 import app.shoppinglist.ui.StateResetter;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

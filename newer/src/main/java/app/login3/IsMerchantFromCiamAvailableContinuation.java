@@ -9,7 +9,7 @@ import app.base.Result;
 
 import androidx.lifecycle.ViewModelKt;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 

@@ -10,7 +10,7 @@ import app.leaflet.model.ResourceStringProvider;
 import app.shoppinglist.ui.StatePublisher2;
 import app.shoppinglist.ui.StateResetter;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,7 @@ import app.base.Result;
 
 import app.logging.Logger;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

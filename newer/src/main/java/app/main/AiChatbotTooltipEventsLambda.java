@@ -1,7 +1,7 @@
 package app.main;
 
 import com.melretro.ui.main.MainViewModel;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +35,7 @@ public final class AiChatbotTooltipEventsLambda extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Called on every event, with no check of whether the banner is already hidden.
         this.viewModel.hideBanner();
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class CartUpdatesErrorHandler extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object result) {
         Throwable error = this.error;
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String[] tags = new String[0];
         ErrorReporter.instance.report(error, tags);
         return ik.K_2.a;

@@ -2,7 +2,7 @@ package app.main;
 
 import app.base.Result;
 import com.melretro.ui.main.MainViewModel;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ public final class ChatbotFeatureVisibilityLambda extends SuspendLambda implemen
         MenuItem2 screen = this.screen;
         Result event = this.event;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (event instanceof Result.Success) {
             success = (Result.Success) event;
         } else {

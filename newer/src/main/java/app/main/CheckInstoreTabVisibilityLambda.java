@@ -2,7 +2,7 @@ package app.main;
 
 import com.melretro.ui.main.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +36,7 @@ public final class CheckInstoreTabVisibilityLambda extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         // Kind 0 selects the state-copy branch of StateMapperFunction. Any other kind would expect
         // a listener payload and a Boolean input instead of the view model and the state.

@@ -41,7 +41,7 @@ public final class InAppReviewLauncher extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // InAppReviewListener launches this only on its success branch, so the task's result is
         // read directly.
         ReviewInfo reviewInfo = this.task.getResult();

@@ -2,7 +2,7 @@ package app.main;
 
 import app.base.Result;
 import com.melretro.ui.main.MainViewModel;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +37,7 @@ public final class ShowAiTooltipLambda extends SuspendLambda implements Function
         Result.Success success;
         Result result = (Result) this.event;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (result instanceof Result.Success) {
             success = (Result.Success) result;
         } else {

@@ -3,7 +3,7 @@ package app.paymentmethod;
 import com.melretro.ui.main.more.paymentmethod.PaymentMethodIntent;
 import com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public final class PageScreenCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         ((OrderStatusState) fragment.viewModel.getValue()).sendIntent(PaymentMethodIntent.LoadWebView.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import android.os.Build;
 import app.di4.AppDependencies;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldipushnotification.ui.notification.settings.NotificationSettingsViewKt$NotificationSettingsView$1$1", f = "NotificationSettingsView.kt", l = {}, m = "invokeSuspend")
@@ -41,7 +41,7 @@ public final class CheckNotificationPermission extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object result) {
         boolean granted;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(result);
+        ResultKt.throwOnFailure(result);
         Context context = AppDependencies.appContext;
         Activity activity = this.activity;
         // activity must be non-null; it is the context for the permission check.

@@ -3,7 +3,7 @@ package app.permissions;
 import kotlinx.coroutines.CoroutineScope;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class SendPermissionStateCoroutine extends kotlin.coroutines.jvm.in
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(result);
+        ResultKt.throwOnFailure(result);
         // The view model rebuilds its whole item list from these items, so an empty map yields an
         // empty list.
         ListEvent.LoadedState loadedState = new ListEvent.LoadedState(this.items, this.permissionDenied);

@@ -40,7 +40,7 @@ public final class InAppReviewSuspendLambda extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Result result = (Result) this.capturedResult;
         if (result instanceof Result.Success) {
             // Only a successful result of true starts the in-app review

@@ -31,7 +31,7 @@ public final class ReturnPolicyUrlLoader extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object outcome) {
         Result result = (Result) this.input;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         // Every Result, success or failure, goes into the state; unlike the recently viewed
         // collector, failures are not reported on their own.
         this.viewModel.updateState(new ReturnPolicyStateReducer(0, result));

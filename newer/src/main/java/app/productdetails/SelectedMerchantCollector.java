@@ -35,7 +35,7 @@ public final class SelectedMerchantCollector extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // ProductDetailsUpdate casts to Success, so it must only be built inside this check.
         if (result instanceof Result.Success) {
             ProductDetailsUpdate productDetailsUpdate = new ProductDetailsUpdate(result);

@@ -32,7 +32,7 @@ public final class FetchSnapToggleDataCollector extends kotlin.coroutines.jvm.in
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean isSuccess = result instanceof Result.Success;
         ProductListingViewModel productListingViewModel = this.viewModel;
         // Success and Failure each map to one state update. Any other Result subtype throws

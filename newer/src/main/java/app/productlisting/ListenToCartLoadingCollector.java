@@ -30,7 +30,7 @@ public final class ListenToCartLoadingCollector extends kotlin.coroutines.jvm.in
     public final Object invokeSuspend(Object obj) {
         SearchState searchState = (SearchState) this.value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (searchState instanceof SearchState.ExternalLoading) {
             // The update receives the whole searchState.
             this.viewModel.updateState(new ExternalLoadingReducer(searchState));

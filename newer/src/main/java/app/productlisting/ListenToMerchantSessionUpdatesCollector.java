@@ -26,7 +26,7 @@ public final class ListenToMerchantSessionUpdatesCollector extends kotlin.corout
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProductListingViewModel productListingViewModel = this.viewModel;
         // A DataChanged effect is published only once catalog products exist. Before the first
         // search nothing is signalled.

@@ -30,7 +30,7 @@ public final class ListenToProductSearchCollector extends kotlin.coroutines.jvm.
     public final Object invokeSuspend(Object obj) {
         ProductSearchUpdate productSearchUpdate = (ProductSearchUpdate) this.value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean isQueryUpdate = productSearchUpdate instanceof ProductSearchUpdate.QueryUpdate;
         ProductListingViewModel productListingViewModel = this.viewModel;
         if (isQueryUpdate) {

@@ -45,7 +45,7 @@ public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm
     public final Object invokeSuspend(Object obj) {
         FilterAndSortResult filterAndSortResult = (FilterAndSortResult) this.value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String key = filterAndSortResult.searchId;
         boolean isRevert = filterAndSortResult.revertChanges;
         ProductListingViewModel productListingViewModel = this.viewModel;

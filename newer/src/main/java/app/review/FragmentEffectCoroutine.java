@@ -30,7 +30,7 @@ public final class FragmentEffectCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(object);
+        kotlin.ResultKt.throwOnFailure(object);
         ((ReviewViewModel) this.fragment.viewModel.getValue()).sendIntent(ProspektOverviewEvent.OpenWebView.INSTANCE);
         return K_2.a;
     }

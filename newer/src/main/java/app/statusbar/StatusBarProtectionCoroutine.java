@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.view.Window;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import j1.Z_2;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class StatusBarProtectionCoroutine extends kotlin.coroutines.jvm.in
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         int stable = Z_2.k;
         long transparent = Z_2.i;
         boolean lightStatusBar = this.lightStatusBar;

@@ -15,7 +15,7 @@ import app.shopping.ShoppingListMapperKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import ik.w_2;
+import kotlin.ResultKt;
 
 public final class ResumeListener<TResult> implements OnCompleteListener {
 
@@ -31,6 +31,6 @@ public final class ResumeListener<TResult> implements OnCompleteListener {
                 return;
             }
         }
-        continuation.resumeWith(w_2.a(e));
+        continuation.resumeWith(ResultKt.createFailure(e));
     }
 }

@@ -49,7 +49,7 @@ public final class FetchOnSaleDatesContinuation extends kotlin.coroutines.jvm.in
     public final Object invokeSuspend(Object obj) {
         Result dataResult = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         OnSaleDateProductListingViewModel viewModel = this.viewModel;
         // On success every OnSaleDate is mapped to a UI model in order. A null data list is
         // replaced by jk.z_2.a, so the selection code below always has a list.

@@ -30,7 +30,7 @@ public final class FetchOnSaleDatesErrorHandler extends kotlin.coroutines.jvm.in
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Clears through ClearErrorStateMapper, which sets only the second state field to false.
         ClearErrorStateMapper clearErrorStateMapper = new ClearErrorStateMapper();
         this.viewModel.updateState(clearErrorStateMapper);

@@ -72,7 +72,7 @@ public final class ComposeEffectsKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         UiEffect uiEffect = (UiEffect) effect;
-                        ik.w_2.b(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         if (uiEffect instanceof EmptyUiEffect) {
                             dialogVisible.setValue(Boolean.TRUE);
                         } else {

@@ -31,7 +31,7 @@ public final class CheckUnavailableProductsCoroutine extends kotlin.coroutines.j
     @Override
     public final Object invokeSuspend(Object value) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(value);
+        kotlin.ResultKt.throwOnFailure(value);
         this.viewModel.publishState(new ClearStateReducer(1));
         return ik.K_2.a;
     }

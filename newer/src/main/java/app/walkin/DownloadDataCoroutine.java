@@ -33,7 +33,7 @@ public final class DownloadDataCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object value) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(value);
+        kotlin.ResultKt.throwOnFailure(value);
         this.viewModel.publishState(new ShowLoadingWithSearch(this.cartId, this.searchBarText));
         return ik.K_2.a;
     }

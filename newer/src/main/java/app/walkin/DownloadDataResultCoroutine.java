@@ -39,7 +39,7 @@ public final class DownloadDataResultCoroutine extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object value) {
         Result outcome = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(value);
+        kotlin.ResultKt.throwOnFailure(value);
         boolean isSuccess = outcome instanceof Result.Success;
         WalkinMerchantSelectionViewModel viewModel = this.viewModel;
         if (isSuccess) {

@@ -40,7 +40,7 @@ public final class DownloadDataUsingGeoLocationCoroutine extends kotlin.coroutin
     @Override
     public final Object invokeSuspend(Object value) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(value);
+        kotlin.ResultKt.throwOnFailure(value);
         WalkinMerchantSelectionViewModel viewModel = this.viewModel;
         // Unlike the other bodies here, this returns the built object instead of ik.K_2.a and
         // publishes no state itself. zipCode goes only to ElvetroGeoLocationFetch.

@@ -34,7 +34,7 @@ public final class UserLocationResultCoroutine extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only Success changes state, through a UserLocationSearchText built from the result. Failure
         // leaves state untouched and shows nothing. Any other Result subtype throws.
         if (result instanceof Result.Success) {

@@ -29,7 +29,7 @@ public final class MoreMenuEventHandler extends kotlin.coroutines.jvm.internal.S
 
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MoreMenuEvent.TrackMoreMenu moreMenuEvent = MoreMenuEvent.TrackMoreMenu.INSTANCE;
         MoreMenuViewModel moreMenuViewModel = this.viewModel;
         moreMenuViewModel.getClass();

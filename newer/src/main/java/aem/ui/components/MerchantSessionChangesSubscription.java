@@ -1,7 +1,7 @@
 package aem.ui.components;
 
 import app.service.MerchantSessionState;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

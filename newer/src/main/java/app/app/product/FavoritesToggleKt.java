@@ -602,7 +602,7 @@ public final class FavoritesToggleKt
                     public final Object invokeSuspend(Object result)
                     {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ik.w_2.b(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         // Runs without suspending. It sends Start and finishes in one step.
                         productcomponentviewmodel.onIntent(ProductAction.CheckFavoriteState.INSTANCE);
                         return ik.K_2.a;

@@ -86,7 +86,7 @@ public final class OrderFeesUIKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ik.w_2.b(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         // A zero or negative remaining amount clears the text. For example, 3.5
                         // left shows its formatted value, while 0 shows nothing.
                         String text = feeThreshold.secondary.value.floatValue() > 0.0F ? feeThreshold.secondary.display : null;

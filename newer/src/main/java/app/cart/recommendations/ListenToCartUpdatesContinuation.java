@@ -39,7 +39,7 @@ public final class ListenToCartUpdatesContinuation extends kotlin.coroutines.jvm
     public final Object invokeSuspend(Object obj) {
         DomCart cart = (DomCart) this.cart;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         yk.l_2.e("cart", cart);
         this.viewModel.updateState(new PublishStateFunction(cart, this.viewModel));
         return K_2.a;

@@ -34,7 +34,7 @@ public final class CartUpdatesCollector extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         DomCart domCart = (DomCart) this.cart;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         yk.l_2.e("cart", domCart);
         MviViewModel mviViewModel = this.viewModel;
         // An itemCount of zero or below counts as no items.

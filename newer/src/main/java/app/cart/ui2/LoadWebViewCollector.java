@@ -33,7 +33,7 @@ public final class LoadWebViewCollector extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only a Success holding Boolean true loads the page. Failures and false do nothing. A
         // non-Boolean value throws ClassCastException, and a null value throws on unboxing.
         if (result instanceof Result.Success && (Boolean) ((Result.Success) result).value) {

@@ -11,7 +11,7 @@ public final class LocationFailureHandler implements com.google.android.gms.task
     public final void onFailure(Exception exception) {
         // The exception argument is not used; the resumed value is built from a new Throwable with
         // a fixed message.
-        Object failure = ik.w_2.a(new Throwable("Unable to fetch the location"));
+        Object failure = kotlin.ResultKt.createFailure(new Throwable("Unable to fetch the location"));
         this.continuation.resumeWith(failure);
     }
 }

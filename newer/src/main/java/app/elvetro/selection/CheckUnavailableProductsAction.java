@@ -4,7 +4,7 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewMo
 
 import ik.K_2;
 
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,7 +30,7 @@ public final class CheckUnavailableProductsAction extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // StateUpdater(0) sets loading true and leaves data, errors and flags unchanged.
         StateUpdater t= new StateUpdater(0);
         viewModel.updateState(t);

@@ -4,7 +4,7 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewMo
 
 import ik.K_2;
 
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,7 +34,7 @@ public final class DownloadDataAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // SetSearchState also clears error while keeping the previous data and knownError.
         SetSearchState t= new SetSearchState(cartId, searchBarText);
         viewModel.updateState(t);

@@ -12,7 +12,7 @@ import ik.K_2;
 
 import kotlin.Pair;
 
-import ik.w_2;
+import kotlin.ResultKt;
 
 import jk.I_2;
 
@@ -42,7 +42,7 @@ public final class DownloadDataResultAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         Result resolved = (Result) this.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (resolved instanceof Result.Success) {
             viewModel.updateState(new MerchantResultsUpdater(resolved));
             // The event is sent after the state update and carries the current page name.

@@ -8,7 +8,7 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewMo
 
 import kotlin.Unit;
 
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,7 +37,7 @@ public final class DownloadDataUsingGeoLocationAction extends SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         ElvetroMerchantSelectionViewModel model = viewModel;
         // Only latitude and longitude go to the repository; zipCode is kept for the state update.
         Flow merchantsFlow = model.elvetroRepository.invoke(new ElvetroGeoLocationParams(latitude, longitude));

@@ -25,7 +25,7 @@ public final class GeoMerchantsSearchContinuation extends kotlin.coroutines.jvm.
     public final Object invokeSuspend(Object result) {
         Result resultLocal = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The state update comes before the analytics event, and the event carries the page name
         // current at send time.
         if (resultLocal instanceof Result.Success) {

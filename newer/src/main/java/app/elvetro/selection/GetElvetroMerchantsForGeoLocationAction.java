@@ -6,7 +6,7 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewMo
 
 import ik.K_2;
 
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,7 +34,7 @@ public final class GetElvetroMerchantsForGeoLocationAction extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         GeoSearchLoadingReducer ct=new GeoSearchLoadingReducer(query);
         viewModel.updateState(ct);
         return K_2.a;

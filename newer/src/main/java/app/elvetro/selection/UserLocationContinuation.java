@@ -19,7 +19,7 @@ public final class UserLocationContinuation extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // There is no branching: every run applies LocationLookupReducer(viewModel) to the state,
         // whatever value started it.
         viewModel.updateState(new LocationLookupReducer(viewModel));

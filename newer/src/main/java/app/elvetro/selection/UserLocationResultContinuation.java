@@ -22,7 +22,7 @@ public final class UserLocationResultContinuation extends kotlin.coroutines.jvm.
     public final Object invokeSuspend(Object result) {
         Result resultLocal = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only a Success changes the state, through ErrorStateReducer with the same Result, so
         // that reducer always gets a Success.
         if (resultLocal instanceof Result.Success) {

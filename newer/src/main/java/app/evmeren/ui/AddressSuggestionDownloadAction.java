@@ -32,7 +32,7 @@ public final class AddressSuggestionDownloadAction extends kotlin.coroutines.jvm
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.updateState(new AddressSuggestionLoadingReducer(this.$suggestionName, this.$suggestionId));
         return ik.K_2.a;
     }

@@ -33,7 +33,7 @@ public final class AddressSuggestionEventHandler extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object obj) {
         DeliveryAddress deliveryAddress = (DeliveryAddress) this.address;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return this.viewModel.deliveryRepository.invoke(new DeliveryMerchantGeoLocationParameters(deliveryAddress.latitude, deliveryAddress.longitude));
     }
 }

@@ -26,7 +26,7 @@ public final class CheckUnavailableProductsContinuation extends kotlin.coroutine
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.updateState(new LoadingOrNavOptionsBuilder(0));
         return ik.K_2.a;
     }

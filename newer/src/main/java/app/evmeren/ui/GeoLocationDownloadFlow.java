@@ -33,7 +33,7 @@ public final class GeoLocationDownloadFlow extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel = this.viewModel;
         // Both handlers start with a null continuation, and each run makes its own instance
         // through create.

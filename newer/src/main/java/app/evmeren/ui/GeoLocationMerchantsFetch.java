@@ -29,7 +29,7 @@ public final class GeoLocationMerchantsFetch extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.updateState(new StateUpdater(1, this.$postalCode));
         return ik.K_2.a;
     }

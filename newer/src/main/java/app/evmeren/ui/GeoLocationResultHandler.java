@@ -34,7 +34,7 @@ public final class GeoLocationResultHandler extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean z = result instanceof Result.Success;
         DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel = this.viewModel;
         if (z) {

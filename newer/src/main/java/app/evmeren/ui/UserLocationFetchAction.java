@@ -25,7 +25,7 @@ public final class UserLocationFetchAction extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.updateState(new SearchBarPlaceholderReducer(this.viewModel));
         return ik.K_2.a;
     }

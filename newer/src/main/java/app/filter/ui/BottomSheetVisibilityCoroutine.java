@@ -29,7 +29,7 @@ public final class BottomSheetVisibilityCoroutine extends kotlin.coroutines.jvm.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Visibility false is reported before the offset callback receives j1.Z_2.i with TRUE.
         // Keep this order.
         this.$onVisibleChange.invoke(Boolean.FALSE);

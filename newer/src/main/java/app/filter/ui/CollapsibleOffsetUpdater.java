@@ -36,7 +36,7 @@ public final class CollapsibleOffsetUpdater extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(object);
+        kotlin.ResultKt.throwOnFailure(object);
         androidx.compose.runtime.MutableFloatState offset = this.offset;
         float currentOffset = offset.getFloatValue();
         float floatValue = -1;

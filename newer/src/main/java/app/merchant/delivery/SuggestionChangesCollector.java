@@ -49,7 +49,7 @@ public final class SuggestionChangesCollector extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.state;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean z = result instanceof Result.Success;
         DeliveryAddressSearchSuggestionViewModel deliveryAddressSearchSuggestionViewModel =
                 this.viewModel;

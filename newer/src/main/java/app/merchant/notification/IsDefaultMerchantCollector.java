@@ -42,7 +42,7 @@ public final class IsDefaultMerchantCollector extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(final Object o) {
         final Result result = (Result) this.input;
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(o);
+        kotlin.ResultKt.throwOnFailure(o);
         if (result instanceof Result.Success) {
             final MerchantNotificationViewModel viewModel = this.viewModel;
             final OrderTypeLabel orderTypeLabel = viewModel.orderTypeLabel;

@@ -35,7 +35,7 @@ public final class LoggedInStateCollector extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(final Object o) {
         final Result result = (Result) this.input;
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final boolean isSuccess = result instanceof Result.Success;
         final MviViewModel viewModel = this.viewModel;
         if (isSuccess) {

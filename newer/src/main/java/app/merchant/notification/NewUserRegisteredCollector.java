@@ -33,7 +33,7 @@ public final class NewUserRegisteredCollector extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Success becomes a LoggedInUpdate carrying the whole result, and Failure becomes
         // ValueMapper(1).
         boolean isSuccess = result instanceof Result.Success;

@@ -34,7 +34,7 @@ public final class SelectedMerchantCollector extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         Merchant merchant2 = (Merchant) this.selectedMerchant;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         yk.l_2.b(merchant2);
         MerchantNotificationViewModel viewModel = this.viewModel;
         // Combines the selected merchant with whether it is the default one.

@@ -29,7 +29,7 @@ public final class ShopServiceCollector extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MerchantNotificationViewModel viewModel = this.viewModel;
         kotlinx.coroutines.flow.Flow<Result<Boolean>> shopServiceFlow = viewModel.shopServiceUseCase.execute(K_2.a);
         LoggedInStateCollector collector = new LoggedInStateCollector(viewModel, null);

@@ -11,7 +11,7 @@ import app.presenter.base.ErrorResult;
 import com.melretro.ui.merchant.models.Merchant;
 
 import kotlin.Pair;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.collections.MapsKt;

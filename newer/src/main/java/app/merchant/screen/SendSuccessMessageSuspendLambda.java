@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.base.UiAction;
 import app.presenter.base.ErrorResult;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

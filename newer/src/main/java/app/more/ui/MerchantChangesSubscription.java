@@ -2,7 +2,7 @@ package app.more.ui;
 
 import app.dom.model.Merchant;
 import com.melretro.ui.main.more.MoreViewModel;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

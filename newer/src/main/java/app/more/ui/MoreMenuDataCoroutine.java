@@ -61,7 +61,7 @@ public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.
   public final Object invokeSuspend(Object obj) {
     Result result = (Result) this.L$0;
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    ik.w_2.b(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     if (result instanceof Result.Success) {
       MenuContext menuBuilders = this.this$0.moreMenu;
       Iterable items = (List) ((Result.Success) result).data;

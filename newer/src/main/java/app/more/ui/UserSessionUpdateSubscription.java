@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 import com.melretro.ui.main.more.MoreViewModel;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

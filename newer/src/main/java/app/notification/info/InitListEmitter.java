@@ -2,7 +2,7 @@ package app.notification.info;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -178,7 +178,7 @@ public final class ReceiptComposables {
                 try {
                     result = new yj.b_2(transactionId, barcodeType, colorFilter, new yj.e_2(updatedState));
                 } catch (Throwable error) {
-                    result = ik.w_2.a(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
                 // If the handler returns normally, throwing null raises a NullPointerException.

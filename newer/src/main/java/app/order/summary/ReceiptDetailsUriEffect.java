@@ -33,7 +33,7 @@ public final class ReceiptDetailsUriEffect extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The value is read when the effect runs, not when it was created. A null Uri dispatches
         // nothing.
         Uri value = this.config.fileUri.getValue();

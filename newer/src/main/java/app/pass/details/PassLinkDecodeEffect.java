@@ -37,7 +37,7 @@ public final class PassLinkDecodeEffect extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         String link = state.passLink;
         if (link != null) {

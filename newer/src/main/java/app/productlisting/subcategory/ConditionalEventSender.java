@@ -33,7 +33,7 @@ public final class ConditionalEventSender extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // TrackPage goes out only when subcategories are shown. Otherwise the coroutine ends
         // without sending anything.
         if (this.params.showSubCategories) {

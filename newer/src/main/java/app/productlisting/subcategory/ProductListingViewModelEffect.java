@@ -30,7 +30,7 @@ public final class ProductListingViewModelEffect extends kotlin.coroutines.jvm.i
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The event carries the state captured when the effect object was built, not any state
         // that arrives later.
         ProductListingEvent.InitPlp initPlp = new ProductListingEvent.InitPlp(this.params);

@@ -43,7 +43,7 @@ public final class DownloadUriCollector extends kotlin.coroutines.jvm.internal.S
     @Override
     public Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // Reads the current value once. A URI set after this runs is not dispatched by this
         // instance.

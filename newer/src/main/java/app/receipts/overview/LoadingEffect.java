@@ -35,7 +35,7 @@ public final class LoadingEffect extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object result) {
         // The body has no suspension points, so coroutineSuspended is never returned.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.show) {
             ReceiptsOverviewEvent.AssignRequestSucceeded assignRequestSucceeded = ReceiptsOverviewEvent.AssignRequestSucceeded.instance;
             this.onEvent.handleIntent(assignRequestSucceeded);

@@ -32,7 +32,7 @@ public final class SnackbarEffect extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // show is fixed at construction, but shouldRefetch is read when the coroutine runs.
         if (show && scope.shouldRefreshReceipts) {
             onEvent.invoke(ReceiptsOverviewEvent.RefetchReceipts.instance);

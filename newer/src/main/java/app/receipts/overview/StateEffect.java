@@ -32,7 +32,7 @@ public final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLam
         @Override
         public final Object invokeSuspend(Object result) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            ik.w_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The value is read once per run, so a later change is seen only if the effect runs
             // again.
             if (this.state.getLoadState().getRefresh() instanceof androidx.paging.LoadState.NotLoading) {

@@ -41,7 +41,7 @@ public final class FetchSnapToggleCoroutine extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object completion) {
         Result value = (Result) result;
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(completion);
+        kotlin.ResultKt.throwOnFailure(completion);
         if (value instanceof Result.Success) {
             viewModel.updateState(new StateCopyLambda(0, value));
         } else {

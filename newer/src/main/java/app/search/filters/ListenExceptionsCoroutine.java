@@ -33,7 +33,7 @@ public final class ListenExceptionsCoroutine extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object completion) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(completion);
+        kotlin.ResultKt.throwOnFailure(completion);
         // Restore the last known filter state after an error
         SearchFiltersState searchFiltersState = ((FiltersSortUiState) viewModel.stateFlow.getValue()).previousScreenState;
         if (searchFiltersState != null) {

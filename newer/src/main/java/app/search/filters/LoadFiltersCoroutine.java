@@ -41,7 +41,7 @@ public final class LoadFiltersCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object completion) {
         FilterAndSortResult filterResult = (FilterAndSortResult) result;
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(completion);
+        kotlin.ResultKt.throwOnFailure(completion);
         ActionMapper mapper = new ActionMapper(2, filterResult);
         viewModel.updateState(mapper);
         return ik.K_2.a;

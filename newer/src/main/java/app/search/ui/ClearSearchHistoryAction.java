@@ -31,7 +31,7 @@ public final class ClearSearchHistoryAction extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         SearchViewModel viewModel = this.viewModel;
         // setLoading runs before the state is published. ResetSearchUpdate(0) only touches the

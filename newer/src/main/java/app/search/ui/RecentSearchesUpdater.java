@@ -4,7 +4,7 @@ import app.base.Result;
 
 import com.melretro.ui.search.SearchViewModel;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

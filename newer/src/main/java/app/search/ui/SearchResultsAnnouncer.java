@@ -4,7 +4,7 @@ import com.melretro.ui.search.SearchFragment;
 
 import app.leaflet.model.AnalyticsTracker;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -43,7 +43,7 @@ public final class SearchResultsListener extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object result) {
         ProductSearchUpdate update = (ProductSearchUpdate)this.resultValue;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         if (update instanceof ProductSearchUpdate.Results) {
             SearchResultCountUpdate countUpdate = new SearchResultCountUpdate(update);

@@ -53,7 +53,7 @@ public final class SuggestionChangesListener extends kotlin.coroutines.jvm.inter
         StateFlow stateFlow = viewModel.stateFlow;
         Result suggestionsResult = (Result)this.resultValue;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         if (suggestionsResult instanceof Result.Success) {
             DomSearchSuggestions suggestions = (DomSearchSuggestions)((Result.Success)suggestionsResult).value;

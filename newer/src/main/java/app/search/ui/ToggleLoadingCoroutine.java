@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ik.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Applies keyboard visibility: callback.a() when showKeyboard is true, callback.b() when false. A

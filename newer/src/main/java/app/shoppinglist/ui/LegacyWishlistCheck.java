@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -3,7 +3,7 @@ package app.shoppinglist.ui;
 import app.base.Result;
 import app.util.LogUtilsKt;
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -27,7 +27,7 @@ public final class ShoppingListCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // When hasItems is false, the current scope is left untouched.
         if (this.$hasItems) {
             // Cancel the previous scope and replace it with a fresh one

@@ -40,7 +40,7 @@ public final class GetNearStoresCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Result result = (Result) this.L$0;
         String searchTerm = this.$searchTerm;
         StoreLocatorViewModel viewModel = this.this$0;

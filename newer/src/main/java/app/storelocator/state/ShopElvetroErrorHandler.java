@@ -38,7 +38,7 @@ public final class ShopElvetroErrorHandler extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object value) {
         Result result = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // A success needs no handling here and falls through to return.
         if (result instanceof Result.Failure) {
             Throwable error = ((Result.Failure) result).exception;

@@ -25,7 +25,7 @@ public final class ShopElvetroStoreCoroutine extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // No suspension point: the body completes in one call. Through kind 0 it sets isLoading,
         // partially expands the sheet and hides the retry dialog.
         StoreSearchResetAction soreReset = new StoreSearchResetAction(0);

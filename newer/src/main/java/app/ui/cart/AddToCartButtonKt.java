@@ -454,7 +454,7 @@ public final class AddToCartButtonKt {
                     public final Object invokeSuspend(Object result) {
                         // The method finishes in one step with no suspension point.
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ik.w_2.b(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         ProductAction.UpdateProduct action = new ProductAction.UpdateProduct(product);
                         vm.handleIntent(action);
                         return ik.K_2.a;

@@ -24,7 +24,7 @@ public final class SearchViewEffect extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.w_2.b(o);
+        kotlin.ResultKt.throwOnFailure(o);
         h1.C_2.c(focusRequester);
         return ik.K_2.a;
     }

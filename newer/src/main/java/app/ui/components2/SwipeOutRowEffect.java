@@ -31,7 +31,7 @@ public final class SwipeOutRowEffect extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in result before running the action.
-        ik.w_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.$swipedAway) {
             // Reads the delegate when the effect runs, so the latest action is used. A null action
             // is skipped.

@@ -86,7 +86,7 @@ public final class TooltipKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ik.w_2.b(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         Boolean newValue = visible;
                         visibleState.setValue(newValue);
                         return ik.K_2.a;

@@ -4,7 +4,7 @@ import app.base.Result;
 import app.util.LogUtilsKt;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.more.myaccount.MyAccountViewModel$forceRefreshToken$1", f = "MyAccountViewModel.kt", l = {}, m = "invokeSuspend")
@@ -35,7 +35,7 @@ public final class ForceRefreshTokenAction extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (result instanceof Result.Failure) {
             // String.valueOf turns a null message into the text "null" instead of throwing.
             LogUtilsKt.logInfo(String.valueOf(((Result.Failure) result).throwable.getMessage()), this.viewModel);

@@ -3,7 +3,7 @@ package app.ui.myaccount2;
 import app.base.Result;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.more.myaccount.MyAccountViewModel$logOut$1", f = "MyAccountViewModel.kt", l = {}, m = "invokeSuspend")
@@ -28,7 +28,7 @@ public final class LogOutAction extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // MyAccountEffectHandler reacts to this effect by starting LogoutHandlerActivity.
         this.viewModel.publishEffect(MyAccountEffect.LoggedOutEffect.instance);
         return K_2.a;

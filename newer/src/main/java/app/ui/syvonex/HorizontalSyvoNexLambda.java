@@ -3,7 +3,7 @@ package app.ui.syvonex;
 import kotlinx.coroutines.CoroutineScope;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +34,7 @@ public final class HorizontalSyvoNexLambda extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.$onClick.invoke();
         return K_2.a;
     }

@@ -3,7 +3,7 @@ package ui.orders.amendment;
 import app.analytics.AnalyticsTracker;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import jk.I_2;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ public final class CancelClickedCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         OrderAmendmentViewModel orderAmendmentViewModel = this.viewModel;
         // The click is tracked first, with the resource string as the CTA name. SetCancelLoading
         // then closes the dialog and sets the loading flag.

@@ -1,7 +1,7 @@
 package ui.orders.amendment;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ public final class CancelErrorCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         OrderAmendmentViewModel orderAmendmentViewModel = this.viewModel;
         // Any failure only clears isCancelLoading. The throwable is not stored, so amendmentError
         // keeps its previous value.

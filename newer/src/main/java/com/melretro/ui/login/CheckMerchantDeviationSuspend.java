@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModelKt;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

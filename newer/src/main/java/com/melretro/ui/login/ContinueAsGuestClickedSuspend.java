@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package com.melretro.ui.productdetails;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.service.MerchantSessionState;

@@ -4,7 +4,7 @@ import app.service.SearchState;
 
 import app.search.ui.CartLoadingUpdate;
 
-import ik.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

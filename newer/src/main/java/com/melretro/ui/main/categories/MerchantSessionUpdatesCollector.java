@@ -3,7 +3,7 @@ package com.melretro.ui.main.categories;
 import app.categories2.CategoriesUiState;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import app.dom.model.Merchant;
 
@@ -50,7 +50,7 @@ public final class MerchantSessionUpdatesCollector extends SuspendLambda
    // Completes without suspending. It reads the current state once per session update.
    public final Object invokeSuspend(final Object o) {
       final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      w_2.b(o);
+      ResultKt.throwOnFailure(o);
       final MviViewModel model = this.viewModel;
       final CategoriesUiState categoriesUiState = (CategoriesUiState) model.stateFlow.getValue();
       // An update that arrives during a load, or before any pager items exist, publishes nothing

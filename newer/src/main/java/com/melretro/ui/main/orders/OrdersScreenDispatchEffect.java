@@ -3,7 +3,7 @@ package com.melretro.ui.main.orders;
 import kotlinx.coroutines.CoroutineScope;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.orders.MviNativeOrdersScreenKt$MviNativeOrdersScreen$1$2$1", f = "MviNativeOrdersScreen.kt", l = {}, m = "invokeSuspend")
@@ -31,7 +31,7 @@ public final class OrdersScreenDispatchEffect extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.sendIntent(OrderDetailsEvent.OnInitListLoadStateUpdated.INSTANCE);
         return K_2.a;
     }

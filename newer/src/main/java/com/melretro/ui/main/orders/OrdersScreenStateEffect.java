@@ -8,7 +8,7 @@ import app.order.Order;
 import app.orders.ui.NativeOrdersUiState;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.orders.MviNativeOrdersScreenKt$MviNativeOrdersScreen$1$3$1", f = "MviNativeOrdersScreen.kt", l = {}, m = "invokeSuspend")
@@ -39,7 +39,7 @@ public final class OrdersScreenStateEffect extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag is read from the state delegate when the body runs, not when it was built. When
         // the flag is false, nothing is called or sent.
         if (((NativeOrdersUiState) this.$ordersState$delegate.getValue()).isRequestingOrdersRefresh) {

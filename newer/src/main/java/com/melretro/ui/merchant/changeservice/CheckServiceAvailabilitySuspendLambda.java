@@ -1,7 +1,7 @@
 package com.melretro.ui.merchant.changeservice;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import app.dom.model.PickupType;
 
@@ -48,7 +48,7 @@ public final class CheckServiceAvailabilitySuspendLambda extends SuspendLambda i
   public final Object invokeSuspend(Object value) {
     Result result = (Result) this.result;
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    w_2.b(value);
+    ResultKt.throwOnFailure(value);
     if (result instanceof Result.Failure) {
       this.viewModel.publishEffect(ChangeServiceEvent.ShowError.INSTANCE);
     } else if (result instanceof Result.Success) {

@@ -3,7 +3,7 @@ package com.melretro.ui.search.filters;
 import kotlinx.coroutines.CoroutineScope;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class FilterAndSortScreenInitEffect extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(result);
+        ResultKt.throwOnFailure(result);
         FiltersSortViewModel filtersSortViewModel = this.actions;
         filtersSortViewModel.sendIntent(FilterSortAction.FiltersSortDialogCreated.INSTANCE);
         // A null or empty id sends no SetSearchId at all. The two visibility intents below are

@@ -9,7 +9,7 @@ import app.dom.model.DomCart;
 import app.storelocator.state.ShopElvetroHereResults;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class GetAndHandleUnavailableProductsContinuation extends kotlin.co
     public final Object invokeSuspend(Object result) {
         ShopElvetroHereResults results = (ShopElvetroHereResults) value;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(result);
+        ResultKt.throwOnFailure(result);
 
         var productsResult = results.unavailableProductsList;
         var merchantResult = results.domMerchant;

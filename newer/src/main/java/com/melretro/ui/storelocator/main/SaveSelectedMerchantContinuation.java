@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.base.Result;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class SaveSelectedMerchantContinuation extends kotlin.coroutines.jv
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(result);
+        ResultKt.throwOnFailure(result);
 
         StoreLocatorViewModel viewModel = this.viewModel;
         // This returns preferences.observe(true) paired with a new

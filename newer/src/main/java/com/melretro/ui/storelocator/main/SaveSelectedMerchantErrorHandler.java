@@ -6,7 +6,7 @@ import app.storelocator.state.PostSnackbarMessageJob;
 import androidx.lifecycle.ViewModelKt;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +32,7 @@ public final class SaveSelectedMerchantErrorHandler extends kotlin.coroutines.jv
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(result);
+        ResultKt.throwOnFailure(result);
         // The state is updated first and the ShopElvetroHereSuccess effect published second. The
         // snackbar job is launched last, in the view model scope.
         StateCopier stateCopier = new StateCopier(1);

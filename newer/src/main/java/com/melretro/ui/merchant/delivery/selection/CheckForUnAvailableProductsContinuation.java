@@ -10,7 +10,7 @@ import app.evmeren.ui.DeliveryMerchantSelectionUiState;
 import app.evmeren.ui.ResetUiStateReducer;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class CheckForUnAvailableProductsContinuation extends SuspendLambda
         StateFlow stateFlow = deliveryMerchantSelectionViewModel.stateFlow;
         Result result = (Result) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (result instanceof Result.Success) {
             List list = (List) ((Result.Success) result).value;
             Merchant merchant = this.merchant;

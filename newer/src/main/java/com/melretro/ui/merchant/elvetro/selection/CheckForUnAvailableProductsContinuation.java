@@ -7,7 +7,7 @@ import app.base.Result;
 import com.melretro.ui.merchant.models.Merchant;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class CheckForUnAvailableProductsContinuation extends SuspendLambda
     public final Object invokeSuspend(Object obj) {
         kotlinx.coroutines.flow.StateFlow stateFlow = this.viewModel.stateFlow;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         Result result = (Result) this.value;
         if (result instanceof Result.Success) {
             // An empty list means the merchant can supply everything in the cart. The merchant is

@@ -4,7 +4,7 @@ import app.base.Result;
 import app.core.ErrorReporter;
 
 import ik.K_2;
-import ik.w_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -44,7 +44,7 @@ public final class OnCheckGoogleMapConsentLambda extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Opens the store locator once consent is granted, reports the failure otherwise
         if (result instanceof Result.Success) {
             // A Success holding false publishes nothing and reports nothing. The screen stays as
