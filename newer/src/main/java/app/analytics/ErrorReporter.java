@@ -1,6 +1,6 @@
 package app.analytics;
 
-import jk.I_2;
+import kotlin.collections.MapsKt;
 import jk.x_2;
 
 import retrofit2.HttpException;
@@ -78,7 +78,7 @@ public final class ErrorReporter {
      * The same text is sent as an event and written to the log.
      */
     public final void sendErrorMessage(String message) {
-        AnalyticsTracker.sendEvent("e_error_message", I_2.b(new kotlin.Pair<>("ev_error_message", message)));
+        AnalyticsTracker.sendEvent("e_error_message", MapsKt.mapOf(new kotlin.Pair<>("ev_error_message", message)));
         LogUtilsKt.logInfo("e_error_message { ev_error_message: " + message + " }", this);
     }
 }

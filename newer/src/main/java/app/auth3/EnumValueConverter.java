@@ -2,7 +2,7 @@ package app.auth3;
 
 import java.util.LinkedHashMap;
 
-import jk.I_2;
+import kotlin.collections.MapsKt;
 import jk.J_2;
 import kotlinx.serialization.KSerializer;
 import yk.G_2;
@@ -33,7 +33,7 @@ public abstract class EnumValueConverter<T extends Enum<T>> implements KSerializ
                 // with IllegalArgumentException.
                 descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(qualifiedName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
                 // Serial name of each constant: its annotation value, else the constant's name
-                LinkedHashMap toSerialName = new LinkedHashMap(Math.max(I_2.a(values.length), 16));
+                LinkedHashMap toSerialName = new LinkedHashMap(Math.max(MapsKt.mapCapacity(values.length), 16));
                 for (T constant : values) {
                     String serialName;
                     kotlinx.serialization.SerialName annotation = constant.getClass().getField(constant.name()).getAnnotation(kotlinx.serialization.SerialName.class);
@@ -45,7 +45,7 @@ public abstract class EnumValueConverter<T extends Enum<T>> implements KSerializ
                 enumToSerialName = toSerialName;
                 // This walks the constants in the same order as the first map. If two constants
                 // share a serial name, the later one wins when decoding.
-                LinkedHashMap toEnum = new LinkedHashMap(Math.max(I_2.a(this.values.length), 16));
+                LinkedHashMap toEnum = new LinkedHashMap(Math.max(MapsKt.mapCapacity(this.values.length), 16));
                 for (T constant : this.values) {
                     String serialName;
                     kotlinx.serialization.SerialName annotation = constant.getClass().getField(constant.name()).getAnnotation(kotlinx.serialization.SerialName.class);

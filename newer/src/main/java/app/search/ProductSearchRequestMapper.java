@@ -11,7 +11,6 @@ import app.more.ui.SubcategoryUtils;
 import collections.ApiErrorParser;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import collections.MapUtils;
 import com.melretro.data.search.productsearch.models.ProductSearchResponseDto;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -162,7 +161,7 @@ public final class ProductSearchRequestMapper {
                 results.add(result);
             }
             // Merge order is filters, then categories, then SNAP parameters.
-            queryParams = MapUtils.plus(MapUtils.plus(filterParams, categoryParams), queryParams);
+            queryParams = MapsKt.plus(MapsKt.plus(filterParams, categoryParams), queryParams);
         }
         Object response = dataSource.searchProducts(merchantReference, serviceType, productQuery, categoryKey, pageLimit, pageOffsetBy, selectedSortName, null, queryParams, brandName, onSaleDatePromotionKey, continuation);
         // The suspension marker passes through unchanged; any other value is the response.

@@ -106,7 +106,7 @@ public final class OrdersStatusUpdateService {
                 int size = remaining.size();
                 Map toStore = jk.A_2.a;
                 if (size != 0) {
-                    toStore = size != 1 ? remaining : jk.I_2.c(remaining);
+                    toStore = size != 1 ? remaining : kotlin.collections.MapsKt.toMap(remaining);
                 }
                 SharedPreferences sharedPreferences = preferencesStore.sharedPreferences;
                 Intrinsics.e("<this>", sharedPreferences);

@@ -47,7 +47,7 @@ public final class DownloadDataResultCoroutine extends kotlin.coroutines.jvm.int
             String pageName = PageHistory.getCurrentPageName();
             // The event is sent only on success, after the new state is published, with the
             // current page name as ev_pagename.
-            AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new kotlin.Pair<>("ev_pagename", pageName)));
+            AnalyticsTracker.sendEvent("e_zip_code_search", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("ev_pagename", pageName)));
         } else {
             if (!(outcome instanceof Result.Failure)) {
                 // Only Success and Failure are handled. Any other Result type ends in a thrown

@@ -51,7 +51,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jk.I_2;
+import kotlin.collections.MapsKt;
 import jk.r_2;
 import jk.x_2;
 
@@ -432,7 +432,7 @@ public final class CartMappingKt {
         // Capacity is derived from the item count with a floor of 16. LinkedHashMap keeps response
         // order. An item with a repeated hydration key replaces the earlier value but keeps its
         // position.
-        int mapCapacity = I_2.a(r_2.q(cartItems, 10));
+        int mapCapacity = MapsKt.mapCapacity(r_2.q(cartItems, 10));
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         Map itemsByKey = new LinkedHashMap<>(capacity);
         for (Object item : cartItems) {

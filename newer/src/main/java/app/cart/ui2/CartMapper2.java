@@ -82,7 +82,7 @@ public final class CartMapper2 {
         }
         FeeThresholds feeThresholds = new FeeThresholds(minimumOrderFee, freeServiceFee);
         Map<String, DomCartItem> domItems = dtoCart.items;
-        int capacity = jk.I_2.a(domItems.size());
+        int capacity = kotlin.collections.MapsKt.mapCapacity(domItems.size());
         // Keys stay as in dtoCart.items and only the values are mapped. LinkedHashMap keeps the
         // source iteration order.
         LinkedHashMap map = new LinkedHashMap(capacity);
@@ -90,7 +90,7 @@ public final class CartMapper2 {
             map.put(entry.getKey(), mapCartItem((DomCartItem) entry.getValue(), resourceTextProvider));
         }
         Iterable entries = jk.x_2.b0(map.entrySet());
-        int sortedCapacity = jk.I_2.a(jk.r_2.q(entries, 10));
+        int sortedCapacity = kotlin.collections.MapsKt.mapCapacity(jk.r_2.q(entries, 10));
         // The final map never starts with a capacity below 16, even for an empty cart.
         if (sortedCapacity < 16) {
             sortedCapacity = 16;

@@ -32,7 +32,7 @@ public final class CartStateMapper implements Function1 {
           Map items = cart.items;
           // A LinkedHashMap keeps the cart's item order. An empty cart gives an empty map and
           // still publishes a new cart.
-          Map updatedItems = new LinkedHashMap<>(jk.I_2.a(items.size()));
+          Map updatedItems = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(items.size()));
 
           for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
             Object key = entry.getKey();

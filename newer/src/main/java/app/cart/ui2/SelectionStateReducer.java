@@ -25,7 +25,7 @@ public final class SelectionStateReducer implements Function1 {
     Cart cart = $this$publishState.cartDetails;
     Map items = cart.items;
     // Item order is kept. An empty cart still yields a new, empty item map.
-    Map updatedItems = new LinkedHashMap<>(jk.I_2.a(items.size()));
+    Map updatedItems = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(items.size()));
 
     for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
       Object key = entry.getKey();

@@ -17,8 +17,8 @@ public final class NavigateToScript implements Function0 {
     public final Object invoke() {
         MawiServices services = bridgeContext.services;
         com.squareup.moshi.Moshi json = (com.squareup.moshi.Moshi) services.json;
-        Map map = jk.I_2.b(new kotlin.Pair<>("path", null));
-        Map wrapper = jk.I_2.b(new kotlin.Pair<>("to", map));
+        Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("path", null));
+        Map wrapper = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("to", map));
         String script = "try { " +
             "window.mawiWebApi.navigateTo(" +
             json.adapter(Map.class).toJson(wrapper) +

@@ -14,7 +14,7 @@ import kotlin.Pair;
 
 import kotlin.ResultKt;
 
-import jk.I_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -47,7 +47,7 @@ public final class DownloadDataResultAction extends SuspendLambda implements Fun
             viewModel.updateState(new MerchantResultsUpdater(resolved));
             // The event is sent after the state update and carries the current page name.
             String pageName = PageHistory.getCurrentPageName();
-            AnalyticsTracker.sendEvent("e_zip_code_search", I_2.b(new Pair<>("ev_pagename", pageName)));
+            AnalyticsTracker.sendEvent("e_zip_code_search", MapsKt.mapOf(new Pair<>("ev_pagename", pageName)));
         } else {
             // Result is handled only as Success or Failure; any other subtype throws.
             if (!(resolved instanceof Result.Failure)) throw new kotlin.NoWhenBranchMatchedException();

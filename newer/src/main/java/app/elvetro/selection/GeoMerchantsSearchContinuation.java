@@ -31,7 +31,7 @@ public final class GeoMerchantsSearchContinuation extends kotlin.coroutines.jvm.
         if (resultLocal instanceof Result.Success) {
             viewModel.updateState(new MultiActionHandler(3, resultLocal));
             String currentPageName = PageHistory.getCurrentPageName();
-            AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new kotlin.Pair<>("ev_pagename", currentPageName)));
+            AnalyticsTracker.sendEvent("e_zip_code_search", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("ev_pagename", currentPageName)));
             return ik.K_2.a;
         } else if (resultLocal instanceof Result.Failure) {
             // A Failure's error goes to handleError, together with a ShowLocationPrompt that holds

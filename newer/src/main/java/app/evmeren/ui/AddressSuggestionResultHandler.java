@@ -43,7 +43,7 @@ public final class AddressSuggestionResultHandler extends kotlin.coroutines.jvm.
             List merchants = (List) ((Result.Success) result).data;
             deliveryMerchantSelectionViewModel.updateState(new MerchantsLoadedReducer(merchants));
             // This event is sent only on success, after the state update.
-            AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new kotlin.Pair<>("ev_pagename", PageHistory.getCurrentPageName())));
+            AnalyticsTracker.sendEvent("e_zip_code_search", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("ev_pagename", PageHistory.getCurrentPageName())));
         } else {
             if (!(result instanceof Result.Failure)) {
                 throw new kotlin.NoWhenBranchMatchedException();

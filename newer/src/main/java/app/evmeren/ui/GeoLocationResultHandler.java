@@ -42,7 +42,7 @@ public final class GeoLocationResultHandler extends kotlin.coroutines.jvm.intern
             // An empty success list publishes an empty merchant list with knownError cleared, not
             // EMPTY_RESULTS.
             deliveryMerchantSelectionViewModel.updateState(new MerchantsLoadedReducer(merchants));
-            AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new kotlin.Pair<>("ev_pagename", PageHistory.getCurrentPageName())));
+            AnalyticsTracker.sendEvent("e_zip_code_search", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("ev_pagename", PageHistory.getCurrentPageName())));
         } else {
             // Result is expected to be only Success or Failure, and any other subtype throws.
             if (!(result instanceof Result.Failure)) {

@@ -71,7 +71,7 @@ public final class MarkedDoneCoroutine extends SuspendLambda implements Function
                 String event = AnalyticsEvents.Type.CHECK_OFF.getEvent();
                 // The payload holds four keys: ev_freetext_list_item, ev_pagename,
                 // ev_previouspage, and ev_pagetype, which is always "shoppingList".
-                Map singletonMap = jk.I_2.b(new Pair("ev_freetext_list_item", str3));
+                Map singletonMap = kotlin.collections.MapsKt.mapOf(new Pair("ev_freetext_list_item", str3));
                 Pair[] pairArr = new Pair[3];
                 // Page names are read when the event is sent, not when the item was tapped.
                 Object currentPageName = PageHistory.getCurrentPageName();

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import ik.K_2;
 import kotlin.ResultKt;
 
-import jk.I_2;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.orders.amendment.OrderAmendmentViewModel$onAmendmentCancelClicked$1", f = "OrderAmendmentViewModel.kt", l = {}, m = "invokeSuspend")
@@ -19,7 +19,7 @@ public final class CancelClickedCoroutine extends kotlin.coroutines.jvm.internal
         // The click is tracked first, with the resource string as the CTA name. SetCancelLoading
         // then closes the dialog and sets the loading flag.
         String a = orderAmendmentViewModel.orderRepository.getString(2131951670);
-        AnalyticsTracker.sendEvent("e_cta_click", I_2.b(new kotlin.Pair<>("ev_cta_name", a)));
+        AnalyticsTracker.sendEvent("e_cta_click", MapsKt.mapOf(new kotlin.Pair<>("ev_cta_name", a)));
         orderAmendmentViewModel.updateState(new SetCancelLoading());
         return K_2.a;
     }

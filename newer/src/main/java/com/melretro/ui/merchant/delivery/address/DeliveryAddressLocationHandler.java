@@ -10,7 +10,7 @@ import app.analytics.AnalyticsTracker;
 
 import kotlin.Pair;
 
-import jk.I_2;
+import kotlin.collections.MapsKt;
 
 import yk.l_2;
 
@@ -38,7 +38,7 @@ public final class DeliveryAddressLocationHandler implements LocationFetcher.Fet
         this.store.publishEffect(new DeliveryAddressEffect.OpenDeliveryMerchantSelectionWithGeoCoordinates(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
         // The analytics event is sent only on success, tagged with the page that is current at
         // that moment.
-        AnalyticsTracker.sendEvent("e_geo_location_permission", I_2.b(new Pair<>("ev_pagename", PageHistory.getCurrentPageName())));
+        AnalyticsTracker.sendEvent("e_geo_location_permission", MapsKt.mapOf(new Pair<>("ev_pagename", PageHistory.getCurrentPageName())));
     }
 
     @Override // app.leaflet.model.LocationFetcher.FetchCallback

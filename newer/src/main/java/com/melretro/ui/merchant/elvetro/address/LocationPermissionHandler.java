@@ -15,7 +15,7 @@ import app.leaflet.model.LocationFetcher;
 
 import kotlin.Pair;
 
-import jk.I_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns location fetch results into state changes on the address view model. In each callback the
@@ -50,7 +50,7 @@ public final class LocationPermissionHandler implements LocationFetcher.FetchCal
         // The permission analytics event fires only on a successful fix. It is tagged with the
         // page name current at that moment.
         String pageName = PageHistory.getCurrentPageName();
-        AnalyticsTracker.sendEvent("e_geo_location_permission", I_2.b(new Pair<>("ev_pagename", pageName)));
+        AnalyticsTracker.sendEvent("e_geo_location_permission", MapsKt.mapOf(new Pair<>("ev_pagename", pageName)));
     }
     
     @java.lang.Override()

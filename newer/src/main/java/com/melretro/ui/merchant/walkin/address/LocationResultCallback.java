@@ -10,7 +10,7 @@ import app.leaflet.model.LocationFetcher;
 
 import kotlin.Pair;
 
-import jk.I_2;
+import kotlin.collections.MapsKt;
 
 import app.merchant.notification.SemanticsLambda;
 
@@ -51,6 +51,6 @@ public final class LocationResultCallback implements LocationFetcher.FetchCallba
         this.presenter.publishEffect(new WalkinAddressEvent.OpenWalkinMerchantSelectionWithGeoLocation(location.getLatitude(), location.getLongitude()));
         // The analytics event is sent after the navigation effect and is tagged with the current
         // page name.
-        AnalyticsTracker.sendEvent("e_geo_location_permission", I_2.b(new Pair<>("ev_pagename", PageHistory.getCurrentPageName())));
+        AnalyticsTracker.sendEvent("e_geo_location_permission", MapsKt.mapOf(new Pair<>("ev_pagename", PageHistory.getCurrentPageName())));
     }
 }
