@@ -1,6 +1,6 @@
 package app.receipts2;
 
-import Af.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -243,7 +243,7 @@ public final class ReceiptDto {
                 this.links = links;
             }
         } else {
-            v_2.a(seen, 191, ReceiptDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 191, ReceiptDtoSerializer.instance.getDescriptor());
             throw null;
         }
     }

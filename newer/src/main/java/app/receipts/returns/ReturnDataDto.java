@@ -1,6 +1,6 @@
 package app.receipts.returns;
 
-import Af.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import Q.AllSubCategoriesFormatter;
 
@@ -112,7 +112,7 @@ public final class ReturnDataDto {
         if (1 == (i & 1)) {
             this.localtime = str;
         } else {
-            SerializationErrors.throwMissingField(i, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
