@@ -1437,7 +1437,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                             BufferedReader reader = new BufferedReader(streamReader, 8192);
                             String text;
                             try {
-                                text = J6.H_2.b(reader);
+                                text = kotlin.io.TextStreamsKt.readText(reader);
                             } catch (Throwable e) {
                                 // Closes the reader, keeping the read failure as the primary error.
                                 kotlin.io.CloseableKt.closeFinally(reader, e);

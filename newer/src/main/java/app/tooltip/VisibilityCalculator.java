@@ -105,7 +105,7 @@ public final class VisibilityCalculator implements Function1 {
         Function1 visibilityCallback = (Function1) this.callbacks.onVisibilityPercentageState.getValue();
         if (visibilityCallback != null) {
             // Rounded to two decimals so tiny layout changes do not trigger the callback
-            float roundedPercentage = ((float) Ak.c_2.f(clampedPct * (float) Math.pow(10.0, 2))) / (float) Math.pow(10.0, 2);
+            float roundedPercentage = ((float) kotlin.math.MathKt.roundToInt(clampedPct * (float) Math.pow(10.0, 2))) / (float) Math.pow(10.0, 2);
             Float lastPercentage = (Float) lastPercentageState.getValue();
             // Example: 33.333 becomes 33.33. The first report always fires, because the stored
             // value starts as null.
@@ -129,7 +129,7 @@ public final class VisibilityCalculator implements Function1 {
             }
 
             float clampedPeek = Ek.j_2.c(pctVisibleOverMinimum, 0f, 100f);
-            float rounded = ((float) Ak.c_2.f(clampedPeek * (float) Math.pow(10.0, 2))) / (float) Math.pow(10.0, 2);
+            float rounded = ((float) kotlin.math.MathKt.roundToInt(clampedPeek * (float) Math.pow(10.0, 2))) / (float) Math.pow(10.0, 2);
             Float lastPeekPercentage = (Float) lastPeekingState.getValue();
             // Reports only moves larger than 0.01, unlike the percentage callback, which reports
             // any change.

@@ -1,6 +1,6 @@
 package date.format;
 
-import F0.f1_2;
+import kotlin.enums.EnumEntriesKt;
 
 import app.common.ReceiptConstants;
 import util.logging.Logger;
@@ -22,7 +22,7 @@ import java.util.Locale;
 public final class DateFormatting {
 
     public static final class MonthNames {
-        public static final kotlin.enums.EnumEntries<Month> months = f1_2.b(Month.values());
+        public static final kotlin.enums.EnumEntries<Month> months = EnumEntriesKt.enumEntries(Month.values());
     }
 
     /**

@@ -51,7 +51,7 @@ public class MawiWebViewClient extends ToolbarWebViewClient {
 
             try (BufferedReader reader = new BufferedReader(
                     new InputStreamReader(context.getAssets().open("mawi.js"), Pl.b_2.b), 8192)) {
-                mawiJsScript = J6.H_2.b(reader);
+                mawiJsScript = kotlin.io.TextStreamsKt.readText(reader);
             } catch (IOException exception) {
                 ErrorReporter.INSTANCE.report(exception, "Cannot read text from file \"mawi.js\"");
                 mawiJsScript = null;
