@@ -43,7 +43,7 @@ public final class RedirectAction implements Function0 {
             target.finish();
             return K_2.a;
         }
-        AuthenticationViewModel viewModel = (AuthenticationViewModel) Om.a_2.a(AuthenticationViewModel.class);
+        AuthenticationViewModel viewModel = (AuthenticationViewModel) org.koin.java.KoinJavaComponent.get(AuthenticationViewModel.class);
         // Validation already guaranteed that both parameters are present and non-empty.
         String queryParameter = data.getQueryParameter("code");
         String queryParameter2 = data.getQueryParameter("state");

@@ -67,7 +67,7 @@ public final class WebViewScreenKt {
             Object empty = Composer.Companion.getEmpty();
             // The view model is looked up once and kept for the life of this composition.
             if (rememberedValue == empty) {
-                rememberedValue = (DeepLinkViewModel) Om.a_2.a(DeepLinkViewModel.class);
+                rememberedValue = (DeepLinkViewModel) org.koin.java.KoinJavaComponent.get(DeepLinkViewModel.class);
                 startRestartGroup.F(rememberedValue);
             }
             DeepLinkViewModel viewModel = (DeepLinkViewModel) rememberedValue;
