@@ -31,7 +31,7 @@ public final class ComposeUtilsKt {
         // marker; otherwise the stored painter is reused.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             if (drawable == null) {
-                remembered = Ge.e_2.g;
+                remembered = com.google.accompanist.drawablepainter.EmptyPainter.INSTANCE;
             } else if (drawable instanceof ColorDrawable) {
                 // A ColorDrawable becomes a painter from its color alone rather than wrapping the
                 // drawable.
