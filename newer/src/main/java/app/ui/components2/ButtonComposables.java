@@ -140,7 +140,7 @@ public final class ButtonComposables {
                     throw new kotlin.NoWhenBranchMatchedException();
             }
 
-            androidx.compose.foundation.layout.PaddingValues shape = K0.y_2.a;
+            androidx.compose.foundation.layout.PaddingValues shape = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
             // Pressed swaps both background and content to their pressed colours. The disabled
             // pair never depends on pressed.
             boolean isPressed = (Boolean) pressed.getValue();
@@ -178,7 +178,7 @@ public final class ButtonComposables {
             if ((0 & 8) != 0) {
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = K0.O_2.a_5;
                 long disabledContentBase = K0.N_2.b((androidx.compose.material.Colors) comp.z(localColors));
-                long localContent = Z_2.a((Color) comp.z(K0.U_2.a_5));
+                long localContent = Z_2.a((Color) comp.z(androidx.compose.material.ContentColorKt.getLocalContentColor()));
                 if (((androidx.compose.material.Colors) comp.z(localColors)).isLight()) {
                     j1.b0_2.i(localContent);
                 } else {

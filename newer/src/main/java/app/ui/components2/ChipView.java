@@ -123,7 +123,7 @@ public final class ChipView {
             long leadingIconColor = Z_2.b(0.54F, contentColor);
             if ((0x1b6 & 8) != 0) {
                 long onSurface = K0.N_2.b((androidx.compose.material.Colors) composerImpl.z(localMaterialColors));
-                long surface = Z_2.a((Color) composerImpl.z(K0.U_2.a_5));
+                long surface = Z_2.a((Color) composerImpl.z(androidx.compose.material.ContentColorKt.getLocalContentColor()));
                 if (K0.N_2.e((androidx.compose.material.Colors) composerImpl.z(localMaterialColors))) {
                     j1.b0_2.i(surface);
                 } else {
@@ -132,7 +132,7 @@ public final class ChipView {
                 disabledBackground = j1.b0_2.g(Z_2.b(0.045599997F, onSurface),
                         K0.N_2.d((androidx.compose.material.Colors) composerImpl.z(localMaterialColors)));
             }
-            androidx.compose.runtime.ProvidableCompositionLocal localContentColor = K0.U_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material.ContentColorKt.getLocalContentColor();
             long currentContent = Z_2.a((Color) composerImpl.z(localContentColor));
             if (K0.N_2.e((androidx.compose.material.Colors) composerImpl.z(localMaterialColors))) {
                 j1.b0_2.i(currentContent);

@@ -146,8 +146,8 @@ public final class SearchBarScreen {
             androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) textState.getValue();
             S4_2 textFieldDefaults = S4_2.a;
             long transparent = Z_2.i;
-            long contentColor = Z_2.a((Color) composerImpl.z(K0.U_2.a_5));
-            long contentWithAlpha = Z_2.b(((Number) composerImpl.z(K0.T_2.a_5)).floatValue(), contentColor);
+            long contentColor = Z_2.a((Color) composerImpl.z(androidx.compose.material.ContentColorKt.getLocalContentColor()));
+            long contentWithAlpha = Z_2.b(((Number) composerImpl.z(androidx.compose.material.ContentAlphaKt.getLocalContentAlpha())).floatValue(), contentColor);
             ColorPalette defaultColors = AppColorsLocal.DefaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.LocalColors;
             TextFieldColors textFieldColors = S4_2.c(((ColorPalette) composerImpl.z(localColors)).searchFieldColor,
