@@ -17,7 +17,7 @@ import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import Q0.d1_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -296,13 +296,13 @@ public final class EvbeTiaKt {
             // reports a size, no image is requested and the area stays empty.
             Object heightState = composerImpl.f();
             if (heightState == empty) {
-                heightState = d1_2.b(0);
+                heightState = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.F(heightState);
             }
             MutableIntState imageHeight = (MutableIntState) heightState;
             Object widthState = composerImpl.f();
             if (widthState == empty) {
-                widthState = d1_2.b(0);
+                widthState = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.F(widthState);
             }
             MutableIntState imageWidth = (MutableIntState) widthState;
