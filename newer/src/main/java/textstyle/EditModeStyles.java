@@ -13,6 +13,6 @@ public final class EditModeStyles {
     }
 
     public static TextStyle apply(TextStyle style, boolean isEditMode) {
-        return V_2.a(style, 0L, 0L, null, null, 0L, isEditMode ? X1.i_2.d : X1.i_2.b, 0, 0L, null, null, 16773119);
+        return V_2.a(style, 0L, 0L, null, null, 0L, isEditMode ? androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough() : androidx.compose.ui.text.style.TextDecoration.Companion.getNone(), 0, 0L, null, null, 16773119);
     }
 }

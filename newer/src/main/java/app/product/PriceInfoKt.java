@@ -277,7 +277,7 @@ public final class PriceInfoKt {
                     // A null wasPriceDisplay is drawn as an empty string, so hasWasPriceDisplay
                     // alone decides whether this text and its spacer appear.
                     String wasPriceDisplay = wasPriceValue == null ? "" : wasPriceValue;
-                    TextStyle wasPriceStyle = M1.V_2.a(TextStyles.linkStyle(TextStyles.defaults), 0L, 0L, null, null, 0L, X1.i_2.d, 0, 0L, null, null, 16773119);
+                    TextStyle wasPriceStyle = M1.V_2.a(TextStyles.linkStyle(TextStyles.defaults), 0L, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), 0, 0L, null, null, 16773119);
                     ColorPalette defaultPalette = AppColorsLocal.Default;
                     a5_2.b(wasPriceDisplay, wasPriceModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.Local)).primaryContentVariantColorDark, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, wasPriceStyle, composerImpl, 0, 27696, 38904);
                 } else {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.util.CaptureModes;
-import X1.TextDecorations;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -57,7 +57,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import J1.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class ProductTileKt {
     /**
@@ -130,7 +130,7 @@ public final class ProductTileKt {
                     remembered = new AnimationLambda(1);
                     composerImpl.F(remembered);
                 }
-                clickModifier = SemanticsModifiers.semantics(companion, true, (Function1) remembered);
+                clickModifier = SemanticsModifierKt.semantics(companion, true, (Function1) remembered);
                 composerImpl.W(false);
             }
             // Outer row: full width background, clickable when a click handler is given
@@ -222,13 +222,13 @@ public final class ProductTileKt {
                 rememberedSemantics = new LayerLambda(1, productItem);
                 composerImpl.F(rememberedSemantics);
             }
-            Modifier nameModifier = ImageModifiersKt.withTag(SemanticsModifiers.semantics(companion, false, (Function1) rememberedSemantics),
+            Modifier nameModifier = ImageModifiersKt.withTag(SemanticsModifierKt.semantics(companion, false, (Function1) rememberedSemantics),
                     "product_teaser_product_name_text_view_tag");
             String productName = productInfo.productName;
             TextStyle overlineStyle = TextStyles.overlineStyle(typography);
             // dirtyAll << 3 & 0x1c00 moves the maxLines slot from 0x180 to 0xC00, passing on to
             // Text whether maxLines changed.
-            TextComposable.Text(productName, nameModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, TextDecorations.Emphasis, null, 0L, 2, false, maxLines, 1, null, overlineStyle,
+            TextComposable.Text(productName, nameModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 2, false, maxLines, 1, null, overlineStyle,
                     composerImpl, 100663296, dirtyAll << 3 & 0x1c00 | 0x6030, 38648);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
             Modifier weightModifier = ImageModifiersKt.withTag(companion, "product_teaser_product_weight_text_view_tag");

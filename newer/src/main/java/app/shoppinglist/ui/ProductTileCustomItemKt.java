@@ -486,11 +486,11 @@ public final class ProductTileCustomItemKt {
             }
             Function0 onDone = (Function0) doneValue;
             TextStyle textStyle;
-            // Checked items use the muted color plus X1.i_2.d on the same base style.
+            // Checked items use the muted color plus androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough() on the same base style.
             if (customProduct.checked) {
                 impl.N(-579494929);
                 textStyle = M1.V_2.a(TextStyles.overlineStyle(TextStyles.defaultStyleParams),
-                        ((Colors) impl.z(LocalColors.LocalColors)).doneProductTileProductNameColor, 0L, null, null, 0L, X1.i_2.d, 0, 0L, null, null,
+                        ((Colors) impl.z(LocalColors.LocalColors)).doneProductTileProductNameColor, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), 0, 0L, null, null,
                         16773118);
                 impl.W(false);
             } else {
@@ -582,7 +582,7 @@ public final class ProductTileCustomItemKt {
                         h1.C_2.c(focusRequester);
                         String text = ((TextFieldValue) textState.getValue()).getText();
                         int length = ((TextFieldValue) textState.getValue()).getText().length();
-                        long selection = M1.U_2.a(length, length);
+                        long selection = androidx.compose.ui.text.TextRangeKt.TextRange(length, length);
                         textState.setValue(R1.G_2.create(4, text, selection));
                         return Unit.INSTANCE;
                     }

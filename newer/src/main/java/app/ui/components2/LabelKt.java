@@ -205,7 +205,7 @@ public final class LabelKt {
                 composer2.N(1092926881);
                 // (changed3 >> 6) & 896 moves contentColor's field to bits 7–9. 48 fills the field
                 // of the constant modifier.
-                M0.a5_2.b(text2, TestTagKt.testTag(composerVar, "label_text_view_tag"), contentColor, 0L, null, 0L, null, null, 0L, overflow2, false, maxLines2, 0, null, M1.V_2.a(TextStyles.priceStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, 0L, X1.i_2.b, 0, 0L, null, null, 16773119), composer2, ((changed3 >> 6) & 896) | 48, ((changed3 >> 21) & 112) | ((changed3 >> 12) & 7168), 55288);
+                M0.a5_2.b(text2, TestTagKt.testTag(composerVar, "label_text_view_tag"), contentColor, 0L, null, 0L, null, null, 0L, overflow2, false, maxLines2, 0, null, M1.V_2.a(TextStyles.priceStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getNone(), 0, 0L, null, null, 16773119), composer2, ((changed3 >> 6) & 896) | 48, ((changed3 >> 21) & 112) | ((changed3 >> 12) & 7168), 55288);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 composer2.W(false);
             }

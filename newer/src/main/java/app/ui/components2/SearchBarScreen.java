@@ -76,7 +76,7 @@ public final class SearchBarScreen {
             // Any new value from the caller rebuilds the field state from value and
             // cursorPosition. Text typed into the old state is dropped.
             if (valueChanged != 0 || rememberedText == empty) {
-                rememberedText = Q0.q1_2.a(R1.G_2.create(4, value, M1.U_2.a(cursorPosition, cursorPosition)), policy);
+                rememberedText = Q0.q1_2.a(R1.G_2.create(4, value, androidx.compose.ui.text.TextRangeKt.TextRange(cursorPosition, cursorPosition)), policy);
                 composerImpl.F(rememberedText);
             }
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) rememberedText;

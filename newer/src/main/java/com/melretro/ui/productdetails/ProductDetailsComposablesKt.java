@@ -365,7 +365,7 @@ public final class ProductDetailsComposablesKt {
             String label = H1.g_2.b(composerImpl, 2131952585);
             TextStyle textStyle = V_2.a(TextStyles.body(TextStyles.typography), AccentColors.primary, 0L, null, null, 0L,
                     null, 0, 0L, null, null, 16777214);
-            a5_2.b(label, clickable, 0L, 0L, null, 0L, X1.i_2.c, null, 0L, 2, false, 1, 0, null, textStyle,
+            a5_2.b(label, clickable, 0L, 0L, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 2, false, 1, 0, null, textStyle,
                     composerImpl, 100663296, 3120, 55036);
             composerImpl.W(true);
         } else {
@@ -1753,7 +1753,7 @@ public final class ProductDetailsComposablesKt {
                     TestTagKt.testTag(companion, "return_policy_text_view_tag"), 0.0F,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 1);
             String linkText = H1.g_2.b(composerImpl, 2131952605);
-            TextStyle linkStyle = V_2.a(TextStyles.bodySmall(typography), 0L, 0L, null, null, 0L, X1.i_2.c, 0, 0L, null,
+            TextStyle linkStyle = V_2.a(TextStyles.bodySmall(typography), 0L, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), 0, 0L, null,
                     null, 16773119);
             // dirty << 15 & 0x70000 moves onClick's bits from slot 0 (0xe) to the sixth slot
             // (0x70000), which is where LinkText takes onClick. A value of 4 becomes 0x20000.

@@ -482,7 +482,7 @@ public final class UnavailableProductScreen {
             }
             Modifier nameModifier = ImageModifiersKt.tagged(J1.q_2.b(nameBaseModifier, false, (Function1) semantics), "unavailable_product_name_text_view_tag");
             String productName = productInfo.productName;
-            TextStyle nameStyle = V_2.a(TextStyles.mediumTextStyle(styleParams), 0L, 0L, null, null, 0L, X1.i_2.d, 0, 0L, null, null, 16773119);
+            TextStyle nameStyle = V_2.a(TextStyles.mediumTextStyle(styleParams), 0L, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), 0, 0L, null, null, 16773119);
             a5_2.b(productName, nameModifier, ((ColorPalette) composerImpl.z(localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl,
                     0, 0, 65528);
             Modifier weightModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.smallSpacing, 0.0F, 0.0F, 13), 1.0F),

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import M0.a5_2;
 
-import M1.U_2;
+import androidx.compose.ui.text.TextRangeKt;
 import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
@@ -367,7 +367,7 @@ public final class ElvetroAddressKt {
       // Field state is rebuilt from uiState.zipInput when M reports for zipKey or the slot is
       // empty. Both selection bounds are set to the input length, e.g. 5 and 5 for "12345".
       if (zipChanged || stateIt$iv == empty) {
-        stateIt$iv = q1_2.a(R1.G_2.create(4, zipInput, U_2.a(zipInput.length(), zipInput.length())), w1_2.a);
+        stateIt$iv = q1_2.a(R1.G_2.create(4, zipInput, TextRangeKt.TextRange(zipInput.length(), zipInput.length())), w1_2.a);
         $composer.F(stateIt$iv);
       }
 
