@@ -33,7 +33,7 @@ public final class SemanticsLambda implements Function1 {
                 // Only blank text gets the property set
                 if (Pl.y_2.D(str)) {
                     kotlin.reflect.KProperty<Object>[] delegatedProperties = B_2.a;
-                    semanticsPropertyReceiver.set(J1.w_2.n, Unit.INSTANCE);
+                    semanticsPropertyReceiver.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser(), Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:

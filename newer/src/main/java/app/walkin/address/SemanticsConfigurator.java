@@ -3,7 +3,7 @@ package app.walkin.address;
 import J1.B_2;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import J1.w_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.autofill.ContentType;
 import static androidx.compose.ui.autofill.ContentType.Companion;
 import ik.K_2;
@@ -16,10 +16,10 @@ public final class SemanticsConfigurator implements Function1 {
         yk.l_2.e("$this$semantics", semantics);
         Companion.getClass();
         // Four address kinds are chained with plus, and the result is set on the semantics under key
-        // w_2.p (the content type).
+        // SemanticsProperties.INSTANCE.getContentType() (the content type).
         ContentType combined = Companion.getAddressLocality().plus(Companion.getPostalCode()).plus(Companion.getAddressRegion()).plus(Companion.getPostalAddress());
         kotlin.reflect.KProperty<Object>[] properties = B_2.a;
-        SemanticsPropertyKey key = w_2.p;
+        SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getContentType();
         kotlin.reflect.KProperty<Object> property = B_2.a[7];
         key.getClass();
         semantics.set(key, combined);
