@@ -60,7 +60,7 @@ public final class IconButtonKt {
                 clickHandler = new CallbackInvoker(onClick, 1);
                 restartGroup.F(clickHandler);
             }
-            M0.r1_2.a((Function0) clickHandler, buttonModifier, false, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) clickHandler, buttonModifier, false, null, null,
                     Y0.d_2.c(-696874999, new IconLabelContent(iconRes, contentDescriptionRes), restartGroup),
                     restartGroup, 196608, 28);
         } else {

@@ -296,9 +296,9 @@ public final class TopBarKt {
             // The fallback colour set is built from the scheme's small top app bar tokens on each
             // call.
             if (schemeColors == null) {
-                schemeColors = new f5_2(M0.W0_2.c(colorScheme, P0.B_2.a), M0.W0_2.c(colorScheme, P0.B_2.f),
-                        M0.W0_2.c(colorScheme, P0.B_2.e), M0.W0_2.c(colorScheme, P0.B_2.c),
-                        M0.W0_2.c(colorScheme, P0.B_2.g));
+                schemeColors = new f5_2(M0.W0_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.INSTANCE.getContainerColor()), M0.W0_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor()),
+                        M0.W0_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.INSTANCE.getLeadingIconColor()), M0.W0_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.INSTANCE.getHeadlineColor()),
+                        M0.W0_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.INSTANCE.getTrailingIconColor()));
 
             }
             // Any colour equal to 16L falls back to the matching scheme colour.

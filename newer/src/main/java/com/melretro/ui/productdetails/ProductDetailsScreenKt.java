@@ -28,7 +28,7 @@ import app.productdetails.IntentForwarder;
 import app.productlisting.subcategory.ProductListingScreenKt;
 import app.productlisting.ProductListingState;
 
-import M0.C3_2;
+import androidx.compose.material3.SheetValue;
 import M0.a5_2;
 import M0.x2_2;
 
@@ -338,7 +338,7 @@ public final class ProductDetailsScreenKt {
                 restartComposer.N(-2059535271);
             }
             restartComposer.W(false);
-            if (f.getCurrentValue() != C3_2.Hidden) {
+            if (f.getCurrentValue() != SheetValue.Hidden) {
                 restartComposer.N(-2055205222);
                 boolean z11 = i2 == 32;
                 Object f15 = restartComposer.f();

@@ -7,7 +7,7 @@ import app.dimens.NeutralColors;
 import C1.L0_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import M0.C3_2;
+import androidx.compose.material3.SheetValue;
 import M0.h0_2;
 import androidx.compose.material3.BottomSheetScaffoldState;
 
@@ -47,7 +47,7 @@ public final class MainScreenKt {
         // with 0x13 is 18 and the else branch calls y().
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             SoftwareKeyboardController onBackPressedDispatcher = (SoftwareKeyboardController) restartComposer.z(L0_2.p_3);
-            BottomSheetScaffoldState scaffoldState = h0_2.d(h0_2.e(C3_2.PartiallyExpanded, true, restartComposer, 390, 2), restartComposer, 2);
+            BottomSheetScaffoldState scaffoldState = h0_2.d(h0_2.e(SheetValue.PartiallyExpanded, true, restartComposer, 390, 2), restartComposer, 2);
             SheetState sheetState = scaffoldState.getBottomSheetState();
             boolean scaffoldStateChanged = restartComposer.M(scaffoldState);
             int onEventBits = dirty & 0x70;
