@@ -92,6 +92,6 @@ public final class QuanoZoUiState implements UiState, ErrorResult {
      * A clear bit 0 makes isLoading true. All other bits are ignored.
      */
     public QuanoZoUiState(int defaults) {
-        this((defaults & 1) == 0, false, null, Vl.f_2.a, 0);
+        this((defaults & 1) == 0, false, null, kotlinx.coroutines.flow.FlowKt.emptyFlow(), 0);
     }
 }

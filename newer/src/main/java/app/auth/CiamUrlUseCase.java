@@ -5,7 +5,7 @@ import app.consent.api.ConsentStore;
 import app.core.usecase.ApiConfig;
 import app.core.usecase.FlowUseCase;
 
-import Sl.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -18,7 +18,7 @@ public final class CiamUrlUseCase extends FlowUseCase {
     public final ConsentStore remoteDataSource;
 
     public CiamUrlUseCase(ApiConfig apiConfig, ConsentStore consentStore) {
-        super(e0_2.a);
+        super(Dispatchers.getDefault());
         this.repository = apiConfig;
         this.remoteDataSource = consentStore;
     }

@@ -5,19 +5,19 @@ import app.consent.api.ConsentStore;
 import app.core.usecase.ApiConfig;
 import app.core.usecase.FlowUseCase;
 
-import Sl.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Builds link-URI flows from ApiConfig and ConsentStore, passing e0_2.a to the base class.
+ * Builds link-URI flows from ApiConfig and ConsentStore, passing Dispatchers.getDefault() to the base class.
  */
 public final class CreateCiamLinkUriUseCase extends FlowUseCase {
     public final ApiConfig repository;
     public final ConsentStore remoteDataSource;
 
     public CreateCiamLinkUriUseCase(ApiConfig apiConfig, ConsentStore consentStore) {
-        super(e0_2.a);
+        super(Dispatchers.getDefault());
         this.repository = apiConfig;
         this.remoteDataSource = consentStore;
     }

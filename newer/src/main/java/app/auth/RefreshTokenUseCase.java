@@ -7,7 +7,7 @@ import app.core.usecase.FlowUseCase;
 
 import app.network.NetworkDataSource;
 
-import Sl.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -21,7 +21,7 @@ public final class RefreshTokenUseCase extends FlowUseCase {
     public final ConsentCallback tokenStore;
 
     public RefreshTokenUseCase(ConsentStore consentStore, NetworkDataSource networkDataSource, ConsentCallback consentCallback) {
-        super(e0_2.a);
+        super(Dispatchers.getDefault());
         this.remoteDataSource = consentStore;
         this.networkDataSource = networkDataSource;
         this.tokenStore = consentCallback;

@@ -4,7 +4,7 @@ import app.consent.api.ConsentStore;
 
 import app.core.usecase.FlowUseCase;
 
-import Sl.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -14,7 +14,7 @@ public final class SessionUseCase extends FlowUseCase {
     public final ConsentStore remoteDataSource;
 
     public SessionUseCase(ConsentStore consentStore) {
-        super(e0_2.a);
+        super(Dispatchers.getDefault());
         this.remoteDataSource = consentStore;
     }
 

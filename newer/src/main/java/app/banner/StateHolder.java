@@ -1,8 +1,8 @@
 package app.banner;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Vl.C0_2;
-import Vl.c0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public final class StateHolder<UiState> {
@@ -10,8 +10,8 @@ public final class StateHolder<UiState> {
    public final kotlinx.coroutines.flow.StateFlow<UiState> state;
 
    public StateHolder(UiState initial) {
-      this.mutableState = C0_2.a(initial);
-      this.state = c0_2.a(this.mutableState);
+      this.mutableState = StateFlowKt.MutableStateFlow(initial);
+      this.state = FlowKt.asStateFlow(this.mutableState);
    }
 
    /**

@@ -1,10 +1,10 @@
 package app.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Vl.C0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BooleanStateHolder {
-    public final MutableStateFlow visible = C0_2.a(Boolean.FALSE);
+    public final MutableStateFlow visible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /**
      * visibleState refers to the same object as visible, not to a separate copy.

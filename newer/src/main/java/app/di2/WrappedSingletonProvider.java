@@ -1,6 +1,5 @@
 package app.di2;
 
-import Sl.e0_2;
 
 import app.auth.cookie.CookieStateHolder;
 import app.auth.cookie.SessionCookieJar;

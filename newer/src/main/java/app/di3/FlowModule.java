@@ -1,6 +1,6 @@
 package app.di3;
 
-import Sl.N_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import Sl.V0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -28,6 +28,6 @@ public final class FlowModule implements dagger.internal.Factory {
      */
     public static CoroutineScope createStateFlow(CoroutineDispatcher dispatcher) {
         Intrinsics.e("dispatcher", dispatcher);
-        return N_2.a(h_2.a_2.a_3.c(V0_2.a(), dispatcher));
+        return CoroutineScopeKt.CoroutineScope(h_2.a_2.a_3.c(V0_2.a(), dispatcher));
     }
 }

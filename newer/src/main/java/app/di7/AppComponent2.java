@@ -1,7 +1,7 @@
 package app.di7;
 
 import app.di2.AppContainer;
-import Sl.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -1413,7 +1413,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                     }
                 case 13:
                     {
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = e0_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) DispatcherProvider_ProvideApplicationScopeFactory.provideApplicationScope(dispatcher);
                     }
@@ -1487,7 +1487,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                 case 23:
                     {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
-                        kotlin.coroutines.CoroutineContext context = Sl.N_2.a(nk.h_2.a_2.a_3.c(Sl.V0_2.a(), dispatcher)).getCoroutineContext();
+                        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(nk.h_2.a_2.a_3.c(Sl.V0_2.a(), dispatcher)).getCoroutineContext();
                         dagger.internal.Preconditions.checkNotNullFromProvides(context);
                         return (T) context;
                     }

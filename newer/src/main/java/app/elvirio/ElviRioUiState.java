@@ -20,14 +20,14 @@ public final class ElviRioUiState implements app.base.UiState, ErrorResult {
     public final int productsCount;
 
     public ElviRioUiState() {
-        // 15 has bit 1 set, so the default state is not loading, has no error, holds the Vl.f_2.a
+        // 15 has bit 1 set, so the default state is not loading, has no error, holds the kotlinx.coroutines.flow.FlowKt.emptyFlow()
         // products and has count 0.
         this(15);
     }
 
     public ElviRioUiState(int i) {
         // isLoading is true only for even i: 14 gives true, 15 gives false.
-        this((i & 1) == 0, null, Vl.f_2.a, 0);
+        this((i & 1) == 0, null, kotlinx.coroutines.flow.FlowKt.emptyFlow(), 0);
     }
 
     // Bits of the mask select which fields keep the values of the given state

@@ -22,7 +22,7 @@ public final class InAppReviewListener implements com.google.android.gms.tasks.O
     public final void onComplete(com.google.android.gms.tasks.Task task) {
         yk.l_2.e("task", task);
         if (task.isSuccessful()) {
-            Sl.g_2.c(Sl.N_2.a(kotlinx.coroutines.Dispatchers.getIO()), null, null, new InAppReviewLauncher(reviewManager, activity, task, null), 3);
+            Sl.g_2.c(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new InAppReviewLauncher(reviewManager, activity, task, null), 3);
             return;
         }
         Throwable exception = task.getException();

@@ -1,7 +1,7 @@
 package app.permissions;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Vl.C0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.os.Build;
 
@@ -42,7 +42,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
         this.preferenceStore = notificationPreferenceRepository;
         this.permissionRepository = notificationManager;
         // Starts with no items, an empty key and both flags false until a LoadedState arrives.
-        MutableStateFlow initialState = C0_2.a(new NotificationSettingsUiState(jk.A_2.a, "", false, false));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new NotificationSettingsUiState(jk.A_2.a, "", false, false));
         this.mutableUiState = initialState;
         this.uiState = initialState;
     }

@@ -5,7 +5,7 @@ import app.appdata.AppDataSourceImpl;
 import app.util.ConsentCategoryResolver;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Vl.C0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import consent2.ConsentManager;
 
@@ -29,7 +29,7 @@ public final class AdobeCategoryUpdateService {
         // A missing key reads as the default ""; getString is declared nullable, so null is also
         // mapped to "".
         String string = ((AppDataSourceImpl) consentSettings.appDataSource).preferences.getString("adobe_category_id", "");
-        this.categoryState = C0_2.a(ConsentCategoryResolver.resolveCategory(consentManager, string != null ? string : ""));
+        this.categoryState = StateFlowKt.MutableStateFlow(ConsentCategoryResolver.resolveCategory(consentManager, string != null ? string : ""));
         this.category = this.categoryState;
     }
 

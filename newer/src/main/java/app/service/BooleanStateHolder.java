@@ -1,7 +1,7 @@
 package app.service;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Vl.C0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * flag and flagState are one object under two names; it starts false.
@@ -14,7 +14,7 @@ public final class BooleanStateHolder {
 
     public BooleanStateHolder() {
         Boolean bool = Boolean.FALSE;
-        this.flagState = C0_2.a(bool);
+        this.flagState = StateFlowKt.MutableStateFlow(bool);
         this.flag = this.flagState;
     }
 }

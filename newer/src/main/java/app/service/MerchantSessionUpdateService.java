@@ -1,9 +1,9 @@
 package app.service;
 
-import Vl.c0_2;
+import kotlinx.coroutines.flow.FlowKt;
 import Vl.h0_2;
 import kotlinx.coroutines.flow.StateFlow;
-import Vl.x0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import yk.Intrinsics;
 
@@ -21,6 +21,6 @@ public final class MerchantSessionUpdateService {
         // Source order merchant then loggedIn matches the combiner's parameters; the last argument
         // applies the combiner to the current values at construction, so a null login value throws
         // here.
-        this.merchantSession = (StateFlow) c0_2.d(new h0_2(merchantUpdateService.merchant, userSessionUpdateService.loggedIn, new MerchantSessionCombineContinuation(merchantSessionCombiner, null)), coroutineScope, x0_2.a_2.a, merchantSessionCombiner.invoke(merchantUpdateService.merchant.getValue(), userSessionUpdateService.loggedIn.getValue()));
+        this.merchantSession = (StateFlow) FlowKt.stateIn(new h0_2(merchantUpdateService.merchant, userSessionUpdateService.loggedIn, new MerchantSessionCombineContinuation(merchantSessionCombiner, null)), coroutineScope, SharingStarted.Companion.getEagerly(), merchantSessionCombiner.invoke(merchantUpdateService.merchant.getValue(), userSessionUpdateService.loggedIn.getValue()));
     }
 }

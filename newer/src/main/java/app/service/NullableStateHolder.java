@@ -1,12 +1,12 @@
 package app.service;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Vl.C0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NullableStateHolder {
 
     /**
      * Starts holding null, so readers must handle the empty value.
      */
-    public final MutableStateFlow state = C0_2.a(null);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 }

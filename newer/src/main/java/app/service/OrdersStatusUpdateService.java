@@ -1,7 +1,7 @@
 package app.service;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Vl.C0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.prefs.PreferencesStore;
 import app.dom.model.DomOrder;
@@ -53,11 +53,11 @@ public final class OrdersStatusUpdateService {
 
     public OrdersStatusUpdateService(PreferencesStore preferencesStore) {
         this.preferencesStore = preferencesStore;
-        this.ordersState = C0_2.a(null);
-        this.orderDetailsState = C0_2.a(null);
-        this.loadingState = C0_2.a(Boolean.FALSE);
-        this.errorState = C0_2.a(null);
-        this.updatedOrderIdsState = C0_2.a(kotlin.collections.SetsKt.emptySet());
+        this.ordersState = StateFlowKt.MutableStateFlow(null);
+        this.orderDetailsState = StateFlowKt.MutableStateFlow(null);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.updatedOrderIdsState = StateFlowKt.MutableStateFlow(jk.B_2.a);
         this.updatedOrderIds = this.updatedOrderIdsState;
     }
 

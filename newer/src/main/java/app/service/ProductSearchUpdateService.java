@@ -4,7 +4,7 @@ import app.leaflet.model.ResourceStringProvider;
 import app.search.filters.SearchFiltersState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Vl.C0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Vl.t0_2;
 
@@ -33,9 +33,9 @@ public final class ProductSearchUpdateService {
         this.resourceStringProvider = resourceStringProvider;
         this.lazyScope = kotlin.LazyKt.lazy(new DeferredAction(0, this));
         this.cachedResults = null;
-        this.resultsInfoState = C0_2.a(new ProductSearchResultsInfo(-1, null, null, false, null, 62));
+        this.resultsInfoState = StateFlowKt.MutableStateFlow(new ProductSearchResultsInfo(-1, null, null, false, null, 62));
         this.resultsInfo = this.resultsInfoState;
-        this.filterAndSortState = C0_2.a(new FilterAndSortResult(null, null, false, false, 31));
+        this.filterAndSortState = StateFlowKt.MutableStateFlow(new FilterAndSortResult(null, null, false, false, 31));
         this.filterAndSort = this.filterAndSortState;
         this.searchEventsFlow = t0_2.b(0, 0, null, 7);
         this.searchEvents = this.searchEventsFlow;

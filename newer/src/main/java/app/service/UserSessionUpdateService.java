@@ -3,7 +3,7 @@ package app.service;
 import app.di2.AppContainer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Vl.C0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Unit;
 import yk.Intrinsics;
@@ -26,7 +26,7 @@ public final class UserSessionUpdateService {
         // getClass() here only forces a NullPointerException if getAuth() returns null; the result
         // is otherwise discarded.
         AppContainer.getAuth().getClass();
-        this.loggedInState = C0_2.a(AppContainer.AuthFacade.isLoggedIn());
+        this.loggedInState = StateFlowKt.MutableStateFlow(AppContainer.AuthFacade.isLoggedIn());
         this.loggedIn = this.loggedInState;
     }
 

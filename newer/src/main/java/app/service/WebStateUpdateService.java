@@ -1,9 +1,9 @@
 package app.service;
 
-import Vl.c0_2;
+import kotlinx.coroutines.flow.FlowKt;
 import Vl.g0_2;
 import kotlinx.coroutines.flow.SharedFlow;
-import Vl.x0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import yk.Intrinsics;
 
@@ -22,6 +22,6 @@ public final class WebStateUpdateService {
         // Source order merchant, loggedIn, category must match the combiner's parameter order. The
         // last argument applies the combiner to the current values at construction, so a null
         // login value throws here.
-        this.webState = c0_2.d(new g0_2(new kotlinx.coroutines.flow.Flow[]{merchantUpdateService.merchant, userSessionUpdateService.loggedIn, adobeCategoryUpdateService.category}, new WebStateCombineFunction(webStateCombiner, null)), coroutineScope, x0_2.a_2.a, webStateCombiner.invoke(merchantUpdateService.merchant.getValue(), userSessionUpdateService.loggedIn.getValue(), adobeCategoryUpdateService.category.getValue()));
+        this.webState = FlowKt.stateIn(new g0_2(new kotlinx.coroutines.flow.Flow[]{merchantUpdateService.merchant, userSessionUpdateService.loggedIn, adobeCategoryUpdateService.category}, new WebStateCombineFunction(webStateCombiner, null)), coroutineScope, SharingStarted.Companion.getEagerly(), webStateCombiner.invoke(merchantUpdateService.merchant.getValue(), userSessionUpdateService.loggedIn.getValue(), adobeCategoryUpdateService.category.getValue()));
     }
 }

@@ -22,10 +22,10 @@ import badges.data.BadgesLocalCache;
 import badges.data.BadgesApiHolder;
 import badges.data.BadgesApi;
 
-import Sl.N_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CompletableJob;
 import Sl.V0_2;
-import Sl.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -236,10 +236,10 @@ public final class AppInitializer {
         BadgesModule.CompositionLocals.badgesLoggerFactory = b0_2.d(null, 3);
         BadgesModule.CompositionLocals.trackingDataContainer = b0_2.e(null, 3);
         CompletableJob badgesJob = V0_2.a();
-        CoroutineDispatcher dispatcherContext = e0_2.a;
+        CoroutineDispatcher dispatcherContext = Dispatchers.getDefault();
         // Each module's scope is built from its own V0_2.a() result combined with the shared
         // dispatcherContext.
-        BadgesModule.sessionManager = N_2.a(nk.h_2.a_2.a_3.c(badgesJob, dispatcherContext));
+        BadgesModule.sessionManager = CoroutineScopeKt.CoroutineScope(nk.h_2.a_2.a_3.c(badgesJob, dispatcherContext));
         SessionManager badgesCleanupSession = BadgesModule.SessionHolder.createSessionManager();
         kotlinx.coroutines.CoroutineScope badgesScope = BadgesModule.sessionManager;
         if (badgesScope == null) {
@@ -378,7 +378,7 @@ public final class AppInitializer {
         ReceiptsModule.ReceiptsDependencies.settingsDataSource = new ReceiptsPreferences(receiptsStore);
         ReceiptsModule.ReceiptDatabaseHolder.receiptDatabase = b0_2.d(null, 3);
         ReceiptsModule.ReceiptDatabaseHolder.receiptDao = b0_2.e(null, 3);
-        ReceiptsModule.appConfig = N_2.a(nk.h_2.a_2.a_3.c(V0_2.a(), dispatcherContext));
+        ReceiptsModule.appConfig = CoroutineScopeKt.CoroutineScope(nk.h_2.a_2.a_3.c(V0_2.a(), dispatcherContext));
         SessionManager receiptsCleanupSession = ReceiptsModule.SessionModule.createSessionManager$default();
         kotlinx.coroutines.CoroutineScope receiptsScope = ReceiptsModule.appConfig;
         if (receiptsScope == null) {
@@ -444,7 +444,7 @@ public final class AppInitializer {
         localCategorizedSpendingsCache.cache = new LinkedHashMap<>();
         DependencyContainer.DataSourceProvider.categorizedSpendingsLocalDataSource = localCategorizedSpendingsCache;
         spendingsCaches.add(localCategorizedSpendingsCache);
-        DependencyContainer.scope = N_2.a(nk.h_2.a_2.a_3.c(V0_2.a(), dispatcherContext));
+        DependencyContainer.scope = CoroutineScopeKt.CoroutineScope(nk.h_2.a_2.a_3.c(V0_2.a(), dispatcherContext));
         SessionManager spendingsCleanupSession = DependencyContainer.SessionHolder.createSessionManager();
         kotlinx.coroutines.CoroutineScope spendingsScope = DependencyContainer.scope;
         if (spendingsScope == null) {

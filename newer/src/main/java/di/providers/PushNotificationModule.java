@@ -1,6 +1,6 @@
 package di.providers;
 
-import Sl.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -50,7 +50,7 @@ public final class PushNotificationModule {
         ConsentScope consentSource = new ConsentScope();
         this.storageHelper = new NotificationPermissionChecker(context);
         this.apiClient = new ConsentContext(consentSource);
-        l_2.e("coroutineDispatcher", e0_2.a);
+        l_2.e("coroutineDispatcher", Dispatchers.getDefault());
         this.coroutineDispatcherLazy = LazyKt.lazy(new LazyInitializer(1));
         this.notificationViewModelFactory = new ViewModelProvider.Factory() {
             @Override

@@ -1,7 +1,7 @@
 package app.auth.cookie;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Vl.C0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import jk.z_2;
 
@@ -9,5 +9,5 @@ public final class CookieStateHolder {
     /**
      * Each holder owns its own flow, which starts from z_2.a.
      */
-    public final MutableStateFlow<java.util.List<okhttp3.Cookie>> cookiesFlow = C0_2.a(z_2.a);
+    public final MutableStateFlow<java.util.List<okhttp3.Cookie>> cookiesFlow = StateFlowKt.MutableStateFlow(z_2.a);
 }

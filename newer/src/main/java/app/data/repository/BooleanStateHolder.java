@@ -6,7 +6,7 @@ public final class BooleanStateHolder implements ToggleState {
     /**
      * Starts as false until setValue is first called.
      */
-    public final kotlinx.coroutines.flow.MutableStateFlow state = Vl.C0_2.a(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     @Override
     public final void setEnabled(boolean value) {

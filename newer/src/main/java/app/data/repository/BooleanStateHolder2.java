@@ -1,14 +1,14 @@
 package app.data.repository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Vl.C0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import contracts.ToggleState2;
 
 /**
  * Starts disabled. isEnabled returns the value most recently set through setEnabled.
  */
 public final class BooleanStateHolder2 implements ToggleState2 {
-    public final MutableStateFlow state = C0_2.a(Boolean.FALSE);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     @Override
     public final void setEnabled(boolean enabled) {

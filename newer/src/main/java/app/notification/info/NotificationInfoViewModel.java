@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Vl.C0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -41,7 +41,7 @@ public final class NotificationInfoViewModel extends ViewModel {
         preferences = preferenceRepository;
         // Starts with no items and the screen open, and screenState starts at None. uiState and
         // screenStateView are the same objects as their backing fields.
-        _uiState = C0_2.a(new NotificationInfoViewUiState(MapsKt.emptyMap(), false));
+        _uiState = StateFlowKt.MutableStateFlow(new NotificationInfoViewUiState(EmptyMap.INSTANCE, false));
         uiState = _uiState;
         screenState = q1_2.a(PermissionCheckStatus.None.INSTANCE, w1_2.a);
         screenStateView = screenState;

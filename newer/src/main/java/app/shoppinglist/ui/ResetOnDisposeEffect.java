@@ -2,7 +2,7 @@ package app.shoppinglist.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import Sl.N_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
@@ -17,7 +17,7 @@ public final class ResetOnDisposeEffect implements LifecyclePauseOrDisposeEffect
     @Override
     public final void runPauseOrOnDisposeEffect() {
         // b must see the old scope; swapping these two lines would hand it the new one.
-        N_2.b((CoroutineScope) state.getValue(), null);
-        state.setValue(N_2.a(Sl.e0_2.a));
+        CoroutineScopeKt.cancel((CoroutineScope) state.getValue(), null);
+        state.setValue(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()));
     }
 }

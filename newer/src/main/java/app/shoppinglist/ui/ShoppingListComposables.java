@@ -165,7 +165,7 @@ public final class ShoppingListComposables {
             Object remembered = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = Q0.q1_2.a(Sl.N_2.a(Sl.e0_2.a), Q0.w1_2.a);
+                remembered = Q0.q1_2.a(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), Q0.w1_2.a);
                 composerImpl.F(remembered);
             }
             androidx.compose.runtime.MutableState scopeState = (androidx.compose.runtime.MutableState) remembered;

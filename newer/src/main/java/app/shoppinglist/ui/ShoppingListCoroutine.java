@@ -34,8 +34,8 @@ public final class ShoppingListCoroutine extends kotlin.coroutines.jvm.internal.
             androidx.compose.runtime.MutableState<kotlinx.coroutines.CoroutineScope> scopeState = this.$undoAutoDismissScope$delegate;
             // The old value is read before setValue. Swapping these would hand the new scope to
             // N_2.b and leave the old one in place.
-            Sl.N_2.b(scopeState.getValue(), null);
-            scopeState.setValue(Sl.N_2.a(Sl.e0_2.a));
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scopeState.getValue(), null);
+            scopeState.setValue(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()));
         }
         return ik.K_2.a;
     }
