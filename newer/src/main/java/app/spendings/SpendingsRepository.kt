@@ -1,6 +1,6 @@
 package app.spendings
 
-import Pj.x_2
+import io.ktor.http.HttpMethod
 import app.dom.model.DomSearchSuggestions
 import app.dom.model.DomSearchSuggestionsCategory
 import app.network.applyRequestDefaults
@@ -30,14 +30,14 @@ class SpendingsRepository(
     ) {
         applyRequestDefaults()
         // All three spendings calls are GET requests.
-        method = x_2.b
+        method = HttpMethod.Get
     }.body()
 
     suspend fun getMonthlySpendings(): MonthlySpendingsDto = httpClient!!.client.request(
         CurrentMonthlySpendingsResource()
     ) {
         applyRequestDefaults()
-        method = x_2.b
+        method = HttpMethod.Get
     }.body()
 
     suspend fun getCurrentSpendings(
@@ -45,7 +45,7 @@ class SpendingsRepository(
         CurrentSpendingsResource()
     ) {
         applyRequestDefaults()
-        method = x_2.b
+        method = HttpMethod.Get
     }.body()
 
     suspend fun fetchSuggestions(
