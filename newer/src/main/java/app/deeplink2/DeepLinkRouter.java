@@ -330,7 +330,7 @@ public final class DeepLinkRouter {
                                 String leafletLink = y_2.S(path, findPathStart(pathWithoutQuery, leaflet), path);
                                 Integer destination = 2131297080;
                                 arguments[0] = new Pair<>("leaflet_link_key", leafletLink);
-                                navigator.navigateToTab(2131296822, destination, B2.b_2.a(arguments));
+                                navigator.navigateToTab(2131296822, destination, androidx.core.os.BundleKt.bundleOf(arguments));
                             } else {
                                 List<ExtractedDeeplink> specialBuys = specialBuysPaths;
                                 if (matches(pathWithoutQuery, specialBuys, true)) {
@@ -391,7 +391,7 @@ public final class DeepLinkRouter {
                                         l_2.d("toString(...)", inStoreLink);
                                         Integer destination = 2131296821;
                                         arguments[0] = new Pair<>("instoreDeeplink", inStoreLink);
-                                        navigator.navigateToTab(2131296821, destination, B2.b_2.a(arguments));
+                                        navigator.navigateToTab(2131296821, destination, androidx.core.os.BundleKt.bundleOf(arguments));
                                     }
                                 } else {
                                     handled.element = false;

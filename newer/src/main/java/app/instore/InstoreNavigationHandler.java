@@ -47,7 +47,7 @@ public final class InstoreNavigationHandler implements Function1 {
                 Integer popUpTo = 2131296756;
                 // The URL is carried under the key instore_web_view_url.
                 pairs[0] = new Pair<>("instore_web_view_url", url);
-                navigator.navigate(2131296821, popUpTo, B2.b_2.a(pairs));
+                navigator.navigate(2131296821, popUpTo, androidx.core.os.BundleKt.bundleOf(pairs));
             }
         }
         return Unit.INSTANCE;

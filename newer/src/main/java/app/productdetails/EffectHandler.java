@@ -66,7 +66,7 @@ public final class EffectHandler implements kotlin.jvm.functions.Function1 {
                         // The search screen is opened with ignoreParentScreen set to true in its
                         // arguments.
                         pairs[0] = new kotlin.Pair<>("ignoreParentScreen", ignoreParentScreen);
-                        Bundle bundle = B2.b_2.a(pairs);
+                        Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
                         navigationController.navigate(new NavigationData(navigationTarget, null, bundle, R.id.menuSearchFragment, R.id.menuBrowseFragment, 2));
                     }
                 } else if (uiEffect instanceof NavigationEffect.NavigateToProductsTab) {

@@ -96,7 +96,7 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                     descriptionPairs[0] = new kotlin.Pair<>("product_description", description);
                     // The description travels under the key "product_description", and the reader
                     // must use the same key.
-                    NavControllerKt.navigateUnlessCurrent(navController, R.id.productDetailsDescriptionFragment, B2.b_2.a(descriptionPairs));
+                    NavControllerKt.navigateUnlessCurrent(navController, R.id.productDetailsDescriptionFragment, androidx.core.os.BundleKt.bundleOf(descriptionPairs));
                 } else {
                     String merchantTypeText = null;
                     // This stays null unless a share link or a merchant type sets it.

@@ -240,7 +240,7 @@ public final class MawiBridge {
             if (callback != null) {
                 Bundle categoryArgs = null;
                 if (extractedCategoryId != null) {
-                    categoryArgs = B2.b_2.a(new kotlin.Pair<>("categoryKey", extractedCategoryId));
+                    categoryArgs = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("categoryKey", extractedCategoryId));
                 }
                 callback.navigate(
                     new NavigationData(NavigationTarget.BOTTOM_MENU, null, categoryArgs, R.id.navigation_categories, R.id.navigation_categories, 2)
@@ -254,7 +254,7 @@ public final class MawiBridge {
             String orderId = OrderMapHolder.extractNumericPathId(navContext);
             NavigationData navData;
             if (orderId != null && !Pl.y_2.D(orderId)) {
-                navData = new NavigationData(NavigationTarget.BOTTOM_MENU, null, B2.b_2.a(new kotlin.Pair<>("orderId", orderId)), R.id.orderDetailFragmentv2, R.id.navigation_orders, 2);
+                navData = new NavigationData(NavigationTarget.BOTTOM_MENU, null, androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("orderId", orderId)), R.id.orderDetailFragmentv2, R.id.navigation_orders, 2);
             } else {
                 navData = new NavigationData(NavigationTarget.BOTTOM_MENU, null, null, R.id.navigation_orders, R.id.navigation_orders, 6);
             }

@@ -60,7 +60,7 @@ public final /* synthetic */ class EffectHandler implements kotlin.jvm.functions
             androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
             kotlin.Pair[] pairs = new kotlin.Pair[0];
 
-            Bundle bundle = B2.b_2.a(Arrays.copyOf(pairs, pairs.length));
+            Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
 
             navController.navigate(R.id.merchantSelectionFragment, bundle, null);
         }

@@ -59,7 +59,7 @@ public final class MoreEffectHandler implements kotlin.jvm.functions.Function1 {
           new NavigationData(
               menuItem.type,
               menuItem.url,
-              B2.b_2.a((kotlin.Pair[]) fields.toArray(new kotlin.Pair[0])),
+              androidx.core.os.BundleKt.bundleOf((kotlin.Pair[]) fields.toArray(new kotlin.Pair[0])),
               menuItem.destinationId,
               0,
               16));

@@ -70,7 +70,7 @@ public final class ProductListingEffectHandler implements Function1 {
                         arguments[0] = new Pair<>("searchId", searchId);
                         arguments[1] = new Pair<>("category_filter", Boolean.valueOf(categoryFilter));
                         arguments[2] = new Pair<>("brand_name_filter", Boolean.valueOf(brandNameEmpty));
-                        NavControllerKt.navigateUnlessCurrent(navController, 2131296584, B2.b_2.a(arguments));
+                        NavControllerKt.navigateUnlessCurrent(navController, 2131296584, androidx.core.os.BundleKt.bundleOf(arguments));
                     }
                 }
             } else if (uiEffect instanceof ProductListingEffect.OpenBrowseCategories) {
@@ -148,7 +148,7 @@ public final class ProductListingEffectHandler implements Function1 {
                     Pair[] arguments = new Pair[1];
                     arguments[0] = new Pair<>("ignoreParentScreen", Boolean.TRUE);
                     // ignoreParentScreen is always TRUE for banner redirects.
-                    router.navigateToUrl(url, B2.b_2.a(arguments));
+                    router.navigateToUrl(url, androidx.core.os.BundleKt.bundleOf(arguments));
                 }
             } else if (uiEffect instanceof ProductListingEffect.OpenPdfLink) {
                 BaseFragment router = ContextExtensionsKt.findRouter(context);
