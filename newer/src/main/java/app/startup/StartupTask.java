@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import yk.Reflection;
 
 import org.koin.core.Koin;
-import Cm.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 
 /**
@@ -30,7 +30,7 @@ public final class StartupTask implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             default:
-                Koin koin = GlobalContext.getOrNull();
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 // Invoking a default-kind task before Koin starts throws here.
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");

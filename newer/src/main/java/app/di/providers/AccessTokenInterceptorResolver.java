@@ -2,7 +2,7 @@ package app.di.providers;
 
 import org.koin.core.Koin;
 
-import Cm.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import app.auth2.AccessTokenInterceptor;
 
@@ -17,7 +17,7 @@ import yk.Reflection;
 public final class AccessTokenInterceptorResolver implements Function0<AccessTokenInterceptor> {
     @Override
     public final AccessTokenInterceptor invoke() {
-        Koin koin = GlobalContext.getOrNull();
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return (AccessTokenInterceptor)koin.get(
                     Reflection.a.b(AccessTokenInterceptor.class), null, null);

@@ -2,7 +2,7 @@ package app.di.providers;
 
 import org.koin.core.Koin;
 
-import Cm.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import app.auth.AccessTokenUseCase;
 
@@ -17,7 +17,7 @@ import yk.Reflection;
 public final class AccessTokenUseCaseResolver implements Function0<AccessTokenUseCase> {
     @Override
     public final AccessTokenUseCase invoke() {
-        Koin koin = GlobalContext.getOrNull();
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return (AccessTokenUseCase)koin.get(Reflection.a.b(AccessTokenUseCase.class), null, null);
         }

@@ -2,7 +2,7 @@ package app.di.providers;
 
 import org.koin.core.Koin;
 
-import Cm.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import config.ciam.CiamConfiguration;
 
@@ -17,7 +17,7 @@ import yk.Reflection;
 public final class CiamConfigurationResolver implements Function0<CiamConfiguration> {
     @Override
     public final CiamConfiguration invoke() {
-        Koin koin = GlobalContext.getOrNull();
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return (CiamConfiguration)koin.get(Reflection.a.b(CiamConfiguration.class), null, null);
         }

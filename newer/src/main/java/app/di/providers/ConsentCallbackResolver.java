@@ -2,7 +2,7 @@ package app.di.providers;
 
 import org.koin.core.Koin;
 
-import Cm.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import app.consent.api.ConsentCallback;
 
@@ -17,7 +17,7 @@ import yk.Reflection;
 public final class ConsentCallbackResolver implements Function0<ConsentCallback> {
     @Override
     public final ConsentCallback invoke() {
-        Koin koin = GlobalContext.getOrNull();
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return (ConsentCallback)koin.get(Reflection.a.b(ConsentCallback.class), null, null);
         }

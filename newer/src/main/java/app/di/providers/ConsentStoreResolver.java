@@ -2,7 +2,7 @@ package app.di.providers;
 
 import org.koin.core.Koin;
 
-import Cm.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import app.consent.api.ConsentStore;
 
@@ -17,7 +17,7 @@ import yk.Reflection;
 public final class ConsentStoreResolver implements Function0<ConsentStore> {
     @Override
     public final ConsentStore invoke() {
-        Koin koin = GlobalContext.getOrNull();
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return (ConsentStore)koin.get(Reflection.a.b(ConsentStore.class), null, null);
         }

@@ -2,7 +2,7 @@ package app.di.providers;
 
 import org.koin.core.Koin;
 
-import Cm.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import app.auth.CreateCiamLinkUriUseCase;
 
@@ -17,7 +17,7 @@ import yk.Reflection;
 public final class CreateCiamLinkUriUseCaseResolver implements Function0<CreateCiamLinkUriUseCase> {
     @Override
     public final CreateCiamLinkUriUseCase invoke() {
-        Koin koin = GlobalContext.getOrNull();
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return (CreateCiamLinkUriUseCase)koin.get(
                     Reflection.a.b(CreateCiamLinkUriUseCase.class), null, null);

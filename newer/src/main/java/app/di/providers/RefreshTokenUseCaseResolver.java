@@ -2,7 +2,7 @@ package app.di.providers;
 
 import org.koin.core.Koin;
 
-import Cm.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import app.auth.RefreshTokenUseCase;
 
@@ -17,7 +17,7 @@ import yk.Reflection;
 public final class RefreshTokenUseCaseResolver implements Function0<RefreshTokenUseCase> {
     @Override
     public final RefreshTokenUseCase invoke() {
-        Koin koin = GlobalContext.getOrNull();
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return (RefreshTokenUseCase)koin.get(
                     Reflection.a.b(RefreshTokenUseCase.class), null, null);

@@ -2,7 +2,7 @@ package app.di.providers;
 
 import org.koin.core.Koin;
 
-import Cm.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import app.auth2.SessionInterceptor;
 
@@ -17,7 +17,7 @@ import yk.Reflection;
 public final class SessionInterceptorResolver implements Function0<SessionInterceptor> {
     @Override
     public final SessionInterceptor invoke() {
-        Koin koin = GlobalContext.getOrNull();
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return (SessionInterceptor)koin.get(Reflection.a.b(SessionInterceptor.class), null, null);
         }

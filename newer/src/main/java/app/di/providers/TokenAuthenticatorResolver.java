@@ -2,7 +2,7 @@ package app.di.providers;
 
 import org.koin.core.Koin;
 
-import Cm.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import app.auth2.TokenAuthenticator;
 
@@ -17,7 +17,7 @@ import yk.Reflection;
 public final class TokenAuthenticatorResolver implements Function0<TokenAuthenticator> {
     @Override
     public final TokenAuthenticator invoke() {
-        Koin koin = GlobalContext.getOrNull();
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return (TokenAuthenticator)koin.get(Reflection.a.b(TokenAuthenticator.class), null, null);
         }
