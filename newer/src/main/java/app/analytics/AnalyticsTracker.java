@@ -35,7 +35,7 @@ public final class AnalyticsTracker {
     public final String hashSha1(String input) {
         yk.l_2.e("input", input);
         try {
-            byte[] bytes = input.getBytes(Pl.b_2.b);
+            byte[] bytes = input.getBytes(kotlin.text.Charsets.UTF_8);
             yk.l_2.d("getBytes(...)", bytes);
             byte[] sha1 = MessageDigest.getInstance("SHA-1").digest(bytes);
             yk.l_2.d("digest(...)", sha1);

@@ -1432,7 +1432,7 @@ public final class AppComponent2 extends SingletonComponentBase implements app.l
                             // file holding {"k":1} yields {"otData":{"k":1}}. The text must be a
                             // JSON object; an array or malformed text throws JSONException.
                             InputStream stream = assets.open("consentdata.json");
-                            Charset charset = Pl.b_2.b;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             InputStreamReader streamReader = new InputStreamReader(stream, charset);
                             BufferedReader reader = new BufferedReader(streamReader, 8192);
                             String text;

@@ -20,9 +20,9 @@ public final class TextIo {
     public static final int DEFAULT_MODE = 0;
 
     public static final String readText(InputStream inputStream) throws IOException {
-        Charset charset = Pl.b_2.b;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
-        // Reads through an 8192-char buffer, decoding with charset Pl.b_2.b.
+        // Reads through an 8192-char buffer, decoding with charset kotlin.text.Charsets.UTF_8.
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
         String sb2;
         try {
@@ -56,7 +56,7 @@ public final class TextIo {
         if (z) {
             GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
             try {
-                Charset charset = Pl.b_2.b;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 OutputStreamWriter outputStreamWriter = new OutputStreamWriter(gZIPOutputStream, charset);
                 try {
                     outputStreamWriter.write(text);
@@ -81,7 +81,7 @@ public final class TextIo {
             gZIPOutputStream.close();
             return;
         }
-        Charset charset2 = Pl.b_2.b;
+        Charset charset2 = kotlin.text.Charsets.UTF_8;
         OutputStreamWriter outputStreamWriter2 = new OutputStreamWriter(outputStream, charset2);
         try {
             outputStreamWriter2.write(text);

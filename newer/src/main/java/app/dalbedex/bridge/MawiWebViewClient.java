@@ -50,7 +50,7 @@ public class MawiWebViewClient extends ToolbarWebViewClient {
             String mawiJsScript;
 
             try (BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(context.getAssets().open("mawi.js"), Pl.b_2.b), 8192)) {
+                    new InputStreamReader(context.getAssets().open("mawi.js"), kotlin.text.Charsets.UTF_8), 8192)) {
                 mawiJsScript = kotlin.io.TextStreamsKt.readText(reader);
             } catch (IOException exception) {
                 ErrorReporter.INSTANCE.report(exception, "Cannot read text from file \"mawi.js\"");

@@ -37,7 +37,7 @@ public final class LeafletEffectHandler implements kotlin.jvm.functions.Function
                 // webviewContainer is set in LeafletViewInit, so an effect arriving before the
                 // view is bound ends in a throw.
                 if (loadingWebView != null) {
-                    loadingWebView.getWebView$aldi_v9_2536_0_UKRelease().loadDataWithBaseURL(loadContentEvent.baseUrl, loadContentEvent.htmlContent, "text/html", Pl.b_2.b.name(), null);
+                    loadingWebView.getWebView$aldi_v9_2536_0_UKRelease().loadDataWithBaseURL(loadContentEvent.baseUrl, loadContentEvent.htmlContent, "text/html", kotlin.text.Charsets.UTF_8.name(), null);
                 } else {
                     yk.l_2.h("webviewContainer");
                     throw null;
