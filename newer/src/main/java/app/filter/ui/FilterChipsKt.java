@@ -6,7 +6,7 @@ import M0.c3_2;
 import androidx.compose.foundation.IndicationNodeFactory;
 import M0.o1_2;
 import androidx.compose.material3.SelectableChipColors;
-import M0.t1_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 import app.cart.ui2.LoginResultLambda;
 import app.dimens.Dimensions;
@@ -82,7 +82,7 @@ public final class FilterChipsKt {
                 onClearClick = (Function0) remembered;
             }
             androidx.compose.foundation.ScrollState listState = q0.A0_2.a(0, 1, restartComposer);
-            Q0.v_2.a(t1_2.a_5.provides(Y1.h_2.box(0)),
+            Q0.v_2.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(0)),
                     Y0.d_2.c(-346792716, new ComposeSlotLambda(listState, list, onFilterClick, onClearClick),
                             restartComposer),
                     restartComposer, 56);

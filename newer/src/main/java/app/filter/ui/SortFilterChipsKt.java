@@ -3,7 +3,7 @@ package app.filter.ui;
 import F0.I1_2;
 
 import androidx.compose.material3.IconButtonKt;
-import M0.t1_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -123,7 +123,7 @@ public final class SortFilterChipsKt {
             // Keeps the accent after defaults are applied, so the stored call receives the
             // resolved color.
             resolvedAccent = accentColor;
-            Q0.v_2.a(t1_2.a_5.provides(Y1.h_2.box(0)),
+            Q0.v_2.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(0)),
                     Y0.d_2.c(958007825, new SortFilterIconChipContent(modifier, resolvedAccent, containerColor, onClick, enabled, iconRes,
                             textRes, contentColor), composerImpl), composerImpl, 56);
         } else {

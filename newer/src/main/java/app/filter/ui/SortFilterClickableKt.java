@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import M0.t1_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,7 +45,7 @@ public final class SortFilterClickableKt {
         // them are unchanged.
         if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Provide a zero minimum interactive size to the button
-            Q0.v_2.a(t1_2.a_5.provides(Y1.h_2.box(0)),
+            Q0.v_2.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(0)),
                     Y0.d_2.c(1686999662, new SortFilterTextButtonContent(modifier, containerColor, onClick, enabled), composerImpl),
                     composerImpl, 56);
         } else {

@@ -3,7 +3,7 @@ package app.productlisting.subcategory;
 import M0.a5_2;
 import androidx.compose.material3.Typography;
 import M0.s1_2;
-import M0.t1_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
@@ -109,7 +109,7 @@ public final class ProductCardsKt {
             // Closes the text column, so the icon below belongs to the outer container.
             composerImpl.W(true);
             Modifier iconModifier = androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular);
-            ProvidableCompositionLocal contentColorLocal = t1_2.a_5;
+            ProvidableCompositionLocal contentColorLocal = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize();
             s1_2.b(icon, null,
                     androidx.compose.foundation.layout.f_2.b(iconModifier.then(MinimumInteractiveModifier.INSTANCE),
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.small, ((Dimensions) composerImpl.z(localDimensions)).spacing.small).then(new HorizontalAlignElement(Alignment.Companion.getEnd())),

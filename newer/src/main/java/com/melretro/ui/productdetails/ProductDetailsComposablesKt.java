@@ -85,7 +85,7 @@ import androidx.compose.material3.ButtonColors;
 import M0.k0_2;
 import androidx.compose.material3.ButtonElevation;
 import M0.s1_2;
-import M0.t1_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 import M1.D_2;
 import M1.V_2;
@@ -1871,7 +1871,7 @@ public final class ProductDetailsComposablesKt {
                 composerImpl.F(cachedState);
             }
             MutableState flagState = (MutableState) cachedState;
-            Q0.v_2.a(t1_2.a_5.provides(Y1.h_2.box(0)), Y0.d_2.c(-714260165,
+            Q0.v_2.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(0)), Y0.d_2.c(-714260165,
                     new ProductDetailsSection(fontScale, flagState, productDetails, onEvent),
                     composerImpl), composerImpl, 56);
         } else {

@@ -42,7 +42,7 @@ import app.search.ui.UnavailableProductEffectHandler;
 
 import M0.a5_2;
 import M0.s1_2;
-import M0.t1_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
@@ -664,7 +664,7 @@ public final class SearchScreenKt {
                 composerImpl.F(submitSlot);
             }
             Modifier clickableIconModifier = androidx.compose.foundation.b_2.c(actionIconModifier, false, null, null, (Function0) submitSlot, 7);
-            ProvidableCompositionLocal minimumTouchTargetLocal = t1_2.a_5;
+            ProvidableCompositionLocal minimumTouchTargetLocal = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize();
             // The action icon gets MinimumInteractiveModifier before its semantics are applied.
             Modifier interactiveModifier = androidx.compose.material3.InteractiveComponentSizeKt.minimumInteractiveComponentSize(clickableIconModifier);
             Object semanticsSlot = composerImpl.f();
