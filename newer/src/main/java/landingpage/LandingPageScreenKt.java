@@ -1,6 +1,5 @@
 package landingpage;
 
-import C1.f1_2;
 
 import Q0.L_2;
 import androidx.compose.runtime.MutableState;

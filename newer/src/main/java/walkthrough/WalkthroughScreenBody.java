@@ -3,7 +3,6 @@ package walkthrough;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import C1.f1_2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -326,7 +326,7 @@ public final class CategoriesComposablesKt {
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayStyle(typography), restartGroup, 0, 0, 65532);
             Modifier subtitleModifier = ImageModifiersKt.tagged(companion, "header_item_view_text_subtitle_tag");
             a5_2.b(H1.g_2.b(restartGroup, 2131951959), subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M1.V_2.a(TextStyles.bodyLargeStyle(typography), 0L, 0L, Q1.C_2.g, null, 0L, null, 0, 0L, null, null, 16777211), restartGroup, 48, 0,
+                    M1.V_2.a(TextStyles.bodyLargeStyle(typography), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW400(), null, 0L, null, 0, 0L, null, null, 16777211), restartGroup, 48, 0,
                     65532);
             restartGroup.W(true);
         } else {

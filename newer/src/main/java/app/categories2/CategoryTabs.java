@@ -190,7 +190,7 @@ public final class CategoryTabs {
         Modifier nextModifier;
         if (composerImpl.D(dirty & 1, (74899 & dirty) != 74898)) {
             boolean selected = selectedIndex == index;
-            androidx.compose.ui.text.font.FontWeight tabColors = selected ? Q1.C_2.l : Q1.C_2.g;
+            androidx.compose.ui.text.font.FontWeight tabColors = selected ? androidx.compose.ui.text.font.FontWeight.Companion.getW900() : androidx.compose.ui.text.font.FontWeight.Companion.getW400();
             Density density = (Density) composerImpl.z(C1.L0_2.h_4);
 
             Modifier wrapped = androidx.compose.foundation.layout.i_2.t(Modifier.Companion, null, 3);

@@ -1,6 +1,6 @@
 package app.categories2;
 
-import C1.f1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.material3.TabPosition;
@@ -50,7 +50,7 @@ public final class TabIndicatorContent implements Function3 {
         float width = ((Dp) tabWidthList.get(i)).getValue();
         float minImageSize = app.ui.images.ImageModifiersKt.MinImageSize;
         yk.l_2.e("currentTabPosition", tabPosition);
-        Function1 noInspectorInfo = f1_2.a_5;
+        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier composed = androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, noInspectorInfo, new app.ui.images.AnimatedPaddingModifier(width, tabPosition));
         Modifier sized = androidx.compose.foundation.layout.i_2.e(composed, ((app.dimens.Dimensions) composer.z(app.dimens.LocalDimensions.local)).dimens.tabRowSizes);
         theme.ColorPalette colorPalette = app.colors.AppColorsLocal.defaultPalette;

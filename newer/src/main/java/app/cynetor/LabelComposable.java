@@ -53,7 +53,7 @@ public final class LabelComposable implements Function2 {
                 composer.E();
                 j = ColorTokens.defaultTextColor;
             }
-            androidx.compose.ui.text.font.FontWeight fontWeight = selected ? Q1.C_2.l : Q1.C_2.g;
+            androidx.compose.ui.text.font.FontWeight fontWeight = selected ? androidx.compose.ui.text.font.FontWeight.Companion.getW900() : androidx.compose.ui.text.font.FontWeight.Companion.getW400();
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(this.$modifier, 0.0F, 6, 0.0F, 0.0F, 13);
             Object rememberedValue = composer.f();
             // The reducer is created only while the slot holds the empty marker, then stored.

@@ -20,9 +20,9 @@ public final class TextStyles {
         androidx.compose.ui.text.PlatformTextStyle textOptions = new androidx.compose.ui.text.PlatformTextStyle(false);
         androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = X1.f_2.a(0, X1.f_2.a_2.b);
         baseStyle = V_2.a(V_2.d, 0L, 0L, null, null, 0L, null, 0, 0L, textOptions, lineHeightStyle, 15204351);
-        // Each style's weight is one of these two, Q1.C_2.g or Q1.C_2.l, matching a font in this
+        // Each style's weight is one of these two, androidx.compose.ui.text.font.FontWeight.Companion.getW400() or androidx.compose.ui.text.font.FontWeight.Companion.getW900(), matching a font in this
         // list.
-        androidx.compose.ui.text.font.Font[] fonts = {Q1.t_2.a(2131230724, Q1.C_2.g), Q1.t_2.a(2131230722, Q1.C_2.l)};
+        androidx.compose.ui.text.font.Font[] fonts = {Q1.t_2.a(2131230724, androidx.compose.ui.text.font.FontWeight.Companion.getW400()), Q1.t_2.a(2131230722, androidx.compose.ui.text.font.FontWeight.Companion.getW900())};
         fontFamily = new androidx.compose.ui.text.font.FontListFontFamily(kotlin.collections.ArraysKt.asList(fonts));
         defaultTypography = new Typography();
     }
@@ -53,7 +53,7 @@ public final class TextStyles {
      * uses 16777049. Copy the final number from a style passing the same arguments.
      */
     public static final TextStyle bodyLarge(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
         long fontSize = Y1.t_2.d(16);
         long lineHeight = Y1.t_2.d(24);
         long letterSpacing = Y1.t_2.b(0.015);
@@ -61,7 +61,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle bodyMedium(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
         long fontSize = Y1.t_2.d(14);
         long lineHeight = Y1.t_2.d(22);
         long letterSpacing = Y1.t_2.b(0.015);
@@ -69,7 +69,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle bodyXLarge(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
         long fontSize = Y1.t_2.d(20);
         long lineHeight = Y1.t_2.d(32);
         long letterSpacing = Y1.t_2.b(0.015);
@@ -80,14 +80,14 @@ public final class TextStyles {
      * Unlike bodyLarge, sets no letter spacing: 18 for size and 24 for line height.
      */
     public static final TextStyle leadText(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
         long fontSize = Y1.t_2.d(18);
         long lineHeight = Y1.t_2.d(24);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, null, null, 16646105);
     }
 
     public static final TextStyle bodyCompact(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
         long fontSize = Y1.t_2.d(16);
         long lineHeight = Y1.t_2.d(20);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -115,13 +115,13 @@ public final class TextStyles {
     public static final TextStyle titleSmall(Typography typography) {
         long fontSize = Y1.t_2.d(16);
         long lineHeight = Y1.t_2.d(24);
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
         long letterSpacing = Y1.t_2.b(0.01);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
     public static final TextStyle bodySmall(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
         long fontSize = Y1.t_2.d(14);
         long lineHeight = Y1.t_2.d(20);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -129,7 +129,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle headlineLarge(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
         long fontSize = Y1.t_2.d(28);
         long lineHeight = Y1.t_2.d(36);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -137,7 +137,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle headlineMedium(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
         long fontSize = Y1.t_2.d(24);
         long lineHeight = Y1.t_2.d(32);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -145,7 +145,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle displayLarge(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
         long fontSize = Y1.t_2.d(40);
         long lineHeight = Y1.t_2.d(48);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -153,7 +153,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle titleLarge(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
         long fontSize = Y1.t_2.d(20);
         long lineHeight = Y1.t_2.d(30);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -161,7 +161,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle titleMedium(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
         long fontSize = Y1.t_2.d(18);
         long lineHeight = Y1.t_2.d(24);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -169,7 +169,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle caption(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
         long fontSize = Y1.t_2.d(12);
         long lineHeight = Y1.t_2.d(18);
         // Only caption builds letter spacing with Y1.t_2.c instead of b; keep that call if 0.26
@@ -182,7 +182,7 @@ public final class TextStyles {
      * Passes no line height, only size 12 and letter spacing 0.2.
      */
     public static final TextStyle overline(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
         long fontSize = Y1.t_2.d(12);
         long letterSpacing = Y1.t_2.b(0.2);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, 0L, null, null, 16777049);
@@ -192,7 +192,7 @@ public final class TextStyles {
      * Same size and weight as titleLarge, but line height 24 instead of 30.
      */
     public static final TextStyle titleLargeTight(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
         long fontSize = Y1.t_2.d(20);
         long lineHeight = Y1.t_2.d(24);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -204,7 +204,7 @@ public final class TextStyles {
      * spacing.
      */
     public static final TextStyle label(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
         long fontSize = Y1.t_2.d(12);
         long lineHeight = Y1.t_2.d(14);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, null, null, 16646105);
@@ -214,7 +214,7 @@ public final class TextStyles {
      * Passes the same values as bodyMedium: 14, 22 and 0.015.
      */
     public static final TextStyle paragraphMedium(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
         long fontSize = Y1.t_2.d(14);
         long lineHeight = Y1.t_2.d(22);
         long letterSpacing = Y1.t_2.b(0.015);
@@ -426,7 +426,7 @@ public final class TextStyles {
      * typed text takes the place of.
      */
     public static final TextStyle inputStyle(Typography typography) {
-        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
         long fontSize = Y1.t_2.d(18);
         long lineHeight = Y1.t_2.d(28);
         long letterSpacing = Y1.t_2.c(0.27);

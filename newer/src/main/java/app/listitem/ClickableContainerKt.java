@@ -3,7 +3,7 @@ package app.listitem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import C1.f1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +78,7 @@ public final class ClickableContainerKt {
                 Function0 clickAction = (Function0) cached;
                 yk.l_2.e("onClick", clickAction);
                 ClickableModifierFactory factory = new ClickableModifierFactory(clickAction);
-                modifier = androidx.compose.ui.ComposedModifierKt.composed(modifier, f1_2.a_5, factory);
+                modifier = androidx.compose.ui.f_2.a(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
                 restartComposer.W(false);
             } else {
                 restartComposer.N(1175249393);

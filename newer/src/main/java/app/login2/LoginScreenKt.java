@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import C1.f1_2;
 
 import H1.h_2;
 

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import B0.i0_2;
 
-import C1.f1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import M0.V3_2;
 
@@ -230,7 +230,7 @@ public final class OnboardingScreen {
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             ColorPalette defaultColors = ThemeColors.defaultColors;
             V3_2.a(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorPalette) restartComposer.z(ThemeColors.localColors)).background, x0_2.a),
-                    f1_2.a_5, new b1_2(3)), null, Z_2.i, 0L, 0.0f, 0.0f, null,
+                    InspectableValueKt.getNoInspectorInfo(), new b1_2(3)), null, Z_2.i, 0L, 0.0f, 0.0f, null,
                     Y0.d_2.c(-174209036, new OnboardingHostBlock(pagerState, onPageChanged, pageList, title, onDone, coroutineScope, onBack, enableTransitions), restartComposer),
                     restartComposer, 12583296, 122);
         } else {

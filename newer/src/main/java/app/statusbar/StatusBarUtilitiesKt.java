@@ -2,7 +2,7 @@ package app.statusbar;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import C1.f1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -221,7 +221,7 @@ public final class StatusBarUtilitiesKt {
                 remembered = gradient;
             }
             Brush brush = (Brush) remembered;
-            L0_2.a(restartComposer, androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), f1_2.a_5, new StatusBarModifier(statusBarConfig, brush)));
+            L0_2.a(restartComposer, androidx.compose.ui.f_2.a(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), InspectableValueKt.getNoInspectorInfo(), new StatusBarModifier(statusBarConfig, brush)));
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {

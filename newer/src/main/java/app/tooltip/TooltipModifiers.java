@@ -1,6 +1,6 @@
 package app.tooltip;
 
-import C1.f1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import J1.q_2;
 
@@ -31,7 +31,7 @@ public final class TooltipModifiers {
     public static Modifier heightReduction(Modifier heightReduction, Function1 onHeightChanged, HeightReduction reduction) {
         Intrinsics.e("<this>", heightReduction);
         HeightReductionModifier heightReductionModifier = new HeightReductionModifier(reduction, onHeightChanged);
-        return androidx.compose.ui.ComposedModifierKt.composed(heightReduction, f1_2.a_5, heightReductionModifier);
+        return androidx.compose.ui.f_2.a(heightReduction, InspectableValueKt.getNoInspectorInfo(), heightReductionModifier);
     }
 
     public static final Modifier conditional(Modifier $this$conditional, boolean condition, Function1<? super Modifier, ? extends Modifier> modified) {

@@ -131,7 +131,7 @@ public final class CartDeliveryInfo {
                 // Each index returned when a style or link is added goes back to builder.c in a
                 // finally block, so every opening is paired with its closing even if an append
                 // throws.
-                int boldStyle = builder.pushStyle(M1.D_2.create(0L, 0L, Q1.C_2.l, null, null, null, null, 0L, null, null, null, 0L, null,
+                int boldStyle = builder.pushStyle(M1.D_2.create(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW900(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 65531));
                 try {
                     builder.append(headline);

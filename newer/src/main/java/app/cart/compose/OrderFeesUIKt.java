@@ -178,7 +178,7 @@ public final class OrderFeesUIKt {
                 }
             }
             a5_2.b(H1.g_2.a(textRes, new Object[]{feeThreshold.primary.display}, restartComposer), null, TextColors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, M1.V_2.a(TextStyles.bodyStyle(TextStyles.theme), 0L, 0L, Q1.C_2.l, null, 0L, null, 0, 0L, null, null, 16777211),
+                    null, M1.V_2.a(TextStyles.bodyStyle(TextStyles.theme), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW900(), null, 0L, null, 0, 0L, null, null, 16777211),
                     restartComposer, 0, 0, 65530);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {

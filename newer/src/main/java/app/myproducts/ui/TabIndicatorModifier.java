@@ -1,6 +1,6 @@
 package app.myproducts.ui;
 
-import C1.f1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.material3.TabPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,7 +34,7 @@ public final class TabIndicatorModifier implements Function3 {
         TabPosition tabPosition = (TabPosition) list.get(this.tabIndex);
         float defaultDp = TabIndicatorKt.DEFAULT_DP;
         yk.l_2.e("currentTabPosition", tabPosition);
-        kotlin.jvm.functions.Function1 inspectorInfo = f1_2.a_5;
+        kotlin.jvm.functions.Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The indicator takes its width from indicatorWidth and its placement from the selected
         // tab's position.
         AnimatedPaddingModifier animatedPaddingModifier = new AnimatedPaddingModifier(this.indicatorWidth, tabPosition);

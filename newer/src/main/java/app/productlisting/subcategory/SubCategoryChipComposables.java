@@ -51,7 +51,7 @@ import M0.o1_2;
 import M0.U0_2;
 import material.TextComposable;
 import androidx.compose.ui.draw.ClipKt;
-import Q1.C_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.melretro.ui.productlisting.SubCategoryChipItem;
 
@@ -238,5 +238,5 @@ public final class SubCategoryChipComposables {
      * Bold title text style whose colour is set to TabColors.l; every other argument keeps its
      * default.
      */
-    public static final TextStyle chipTextStyle = M1.V_2.a(TextStyles.boldTitleStyle(TextStyles.defaultStyleParams), 0L, 0L, C_2.l, null, 0L, null, 0, 0L, null, null, 16777211);
+    public static final TextStyle chipTextStyle = M1.V_2.a(TextStyles.boldTitleStyle(TextStyles.defaultStyleParams), 0L, 0L, FontWeight.Companion.getW900(), null, 0L, null, 0, 0L, null, null, 16777211);
 }

@@ -86,7 +86,7 @@ public final class TextFieldDecorator implements Function3 {
                     MinHeight, 1);
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.composed(
                     heightModifier,
-                    C1.f1_2.a_5,
+                    androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                     new R4_2(
                             interactionSource,
                             checked,

@@ -93,7 +93,7 @@ public final class TextPlaceholderContent implements kotlin.jvm.functions.Functi
                 yk.l_2.e("<this>", TextStyles.INSTANCE);
                 TextStyle baseStyle = TextStyles.baseStyle;
                 androidx.compose.ui.text.font.FontFamily fontFamily = TextStyles.fontFamily;
-                androidx.compose.ui.text.font.FontWeight fontWeight = Q1.C_2.g;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
                 // These values are fixed and ignore the incoming style: sizes 18 and 28 go through
                 // Y1.t_2.d, and 0.27 goes through Y1.t_2.c, over TextStyles.baseStyle.
                 long fontSize = Y1.t_2.d(18);

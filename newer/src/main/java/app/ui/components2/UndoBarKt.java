@@ -1142,7 +1142,7 @@ public final class UndoBarKt {
                         TextStyles.captionStyle(typography), composerImpl, dirty & 0xe, 0, 65532);
                 // undoneEndText's flags move from bits 4-6 to bits 1-3 (32 >> 3 = 4).
                 a5_2.b(undoneEndText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        M1.V_2.a(TextStyles.captionStyle(typography), 0L, 0L, Q1.C_2.l, null, 0L, null, 0, 0L,
+                        M1.V_2.a(TextStyles.captionStyle(typography), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW900(), null, 0L, null, 0, 0L,
                                 null, null, 16777211),
                         composerImpl, dirty >> 3 & 0xe, 0, 65534);
                 composerImpl.W(false);

@@ -101,7 +101,7 @@ import Q0.w1_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Q1.C_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import widgets.HtmlDescriptionKt;
 import widgets.LoadingIndicatorKt;
@@ -203,7 +203,7 @@ public final class ProductDetailsComposablesKt {
         // D false, and any nonzero value, including bit 0 alone, makes it true.
         if (composerImpl.D(changed & 1, changed != 0)) {
             String label = H1.g_2.b(composerImpl, 2131952614);
-            TextStyle textStyle = V_2.a(TextStyles.body(TextStyles.typography), 0L, 0L, C_2.l, null, 0L, null, 0, 0L, null,
+            TextStyle textStyle = V_2.a(TextStyles.body(TextStyles.typography), 0L, 0L, FontWeight.Companion.getW900(), null, 0L, null, 0, 0L, null,
                     null, 16777211);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary;
@@ -258,7 +258,7 @@ public final class ProductDetailsComposablesKt {
             l_2.e("<this>", TextStyles.typography);
             TextStyle baseStyle = TextStyles.baseStyle;
             androidx.compose.ui.text.font.FontFamily fontFamily = TextStyles.fontFamily;
-            androidx.compose.ui.text.font.FontWeight fontWeight = C_2.g;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getW400();
             TextStyle textStyle = V_2.a(baseStyle, 0L, t_2.d(15), fontWeight, fontFamily, t_2.b(0.2), null, 0, 0L, null, null,
                     16777049);
             // A disabled label always uses textSecondary. An enabled label takes whatever color
@@ -1183,7 +1183,7 @@ public final class ProductDetailsComposablesKt {
             TextStyle textStyle = TextStyles.titleSmall(TextStyles.typography);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary;
-            androidx.compose.ui.text.font.FontWeight fontWeight = C_2.l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getW900();
             ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxLarge;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;

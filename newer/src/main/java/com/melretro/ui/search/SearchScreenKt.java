@@ -634,7 +634,7 @@ public final class SearchScreenKt {
                     Intrinsics.d("substring(...)", part);
                     builder.append(part);
                 }
-                int styleIndex = builder.pushStyle(M1.D_2.create(0L, 0L, Q1.C_2.l, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int styleIndex = builder.pushStyle(M1.D_2.create(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW900(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 65531));
                 // builder.c(styleIndex) sits in finally so it always pairs with the e call above,
                 // even if substring throws.

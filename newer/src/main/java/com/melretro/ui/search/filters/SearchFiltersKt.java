@@ -848,7 +848,7 @@ public final class SearchFiltersKt {
                     "sort_header_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952647);
             TextStyle style = TextStyles.sectionHeading(TextStyles.typography);
-            a5_2.b(text, textModifier, 0L, 0L, Q1.C_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
+            a5_2.b(text, textModifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW900(), 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                     196608, 0, 65500);
         } else {
             composerImpl.y();
