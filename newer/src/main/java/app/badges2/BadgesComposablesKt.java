@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import Q0.j1_2;
 import androidx.compose.runtime.MutableState;
-import Q0.o0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.q1_2;
 import Q0.w1_2;
 import Q0.y1_2;
@@ -192,7 +192,7 @@ public final class BadgesComposablesKt {
                 composerImpl.F(value2);
             }
             Q0.L_2.d(composerImpl, currentState, (kotlin.jvm.functions.Function2) value2);
-            Q0.v_2.a(ShimmerThemeKt.getLocalShimmerTheme().provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
                     Y0.d_2.c(1817373774, new ScreenContent(uiState, effectiveModifier = modifier, effectiveShimmer, viewModel, onClickBadge, onBadgesGlanceRetry), composerImpl), composerImpl, 56);
         } else {
             composerImpl.y();
@@ -283,7 +283,7 @@ public final class BadgesComposablesKt {
             Object rememberedSet = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedSet == empty ? app.overlay.RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedSet);
             Object rememberedRemeasure = composerImpl.f();
-            MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? app.overlay.RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
+            MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? app.overlay.RememberStateHolder.remember(ik.K_2.a, SnapshotStateKt.neverEqualPolicy(), composerImpl) : rememberedRemeasure);
             boolean policyChanged = composerImpl.l(measurer) | composerImpl.i(257);
             Object policy = composerImpl.f();
             if (policyChanged || policy == empty) {
@@ -379,7 +379,7 @@ public final class BadgesComposablesKt {
             Object rememberedSet = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedSet == empty ? app.overlay.RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedSet);
             Object rememberedRemeasure = composerImpl.f();
-            MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? app.overlay.RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
+            MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? app.overlay.RememberStateHolder.remember(ik.K_2.a, SnapshotStateKt.neverEqualPolicy(), composerImpl) : rememberedRemeasure);
             boolean measurerChanged = composerImpl.l(measurer);
             boolean policyChanged = composerImpl.i(257) | measurerChanged;
             Object policy = composerImpl.f();

@@ -107,7 +107,7 @@ public final class ActionButtons {
          enabledUsed = enabled;
          iconResUsed = resolvedIcon;
          BannerActionContent content = new BannerActionContent(modifier, onClick, enabledUsed, buttonColors, interactionSource, resourceId, buttonText, iconResUsed, contentColor);
-         Q0.v_2.a(c3_2.b_5.provides(rippleConfiguration), Y0.d_2.c(-1195190716, content, composerImpl), composerImpl, 56);
+         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(c3_2.b_5.provides(rippleConfiguration), Y0.d_2.c(-1195190716, content, composerImpl), composerImpl, 56);
       } else {
          composerImpl.y();
          enabledUsed = enabled;

@@ -240,7 +240,7 @@ public final class ShimmerComposables {
 
             // This starts as Unit. ShimmerLoadingContent writes Unit into it on every pass.
             androidx.compose.runtime.MutableState finishedState = (androidx.compose.runtime.MutableState) (cachedFinished == empty
-                    ? RememberStateHolder.remember(Unit.INSTANCE, Q0.o0_2.a, composerImpl)
+                    ? RememberStateHolder.remember(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy(), composerImpl)
                     : cachedFinished);
 
             // The policy is rebuilt only when l(measurerObj) or i(257) is true, or when nothing is

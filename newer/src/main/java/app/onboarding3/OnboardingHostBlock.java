@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import C1.L0_2;
 
-import Q0.o0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.q1_2;
 import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
@@ -96,7 +96,7 @@ public final class OnboardingHostBlock implements Function2 {
             Object unitSlot = composer.f();
             if(unitSlot == empty) {
                 Unit unit = Unit.INSTANCE;
-                MutableState newUnitState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unit, o0_2.a);
+                MutableState newUnitState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unit, SnapshotStateKt.neverEqualPolicy());
                 composer.F(newUnitState);
                 unitSlot = newUnitState;
             }

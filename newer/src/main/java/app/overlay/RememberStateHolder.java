@@ -1,6 +1,5 @@
 package app.overlay;
 
-import Q0.o0_2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import C1.L0_2;
 import androidx.compose.runtime.MutableState;
-import Q0.o0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.q1_2;
 import Q0.w1_2;
 import androidx.compose.runtime.Composer;
@@ -104,7 +104,7 @@ public final class OverlayBoxTeaserKt {
             ConstraintSetForInlineDsl constraintLayoutInfo = (ConstraintSetForInlineDsl) rememberedInfo;
             Object rememberedTracker = startedComposer.f();
             if (rememberedTracker == empty) {
-                rememberedTracker = RememberStateHolder.remember(K_2.a, o0_2.a, startedComposer);
+                rememberedTracker = RememberStateHolder.remember(K_2.a, SnapshotStateKt.neverEqualPolicy(), startedComposer);
             }
             MutableState layoutTracker = (MutableState) rememberedTracker;
             // The measure policy is rebuilt when either check reports a change. Otherwise the

@@ -82,7 +82,7 @@ public final class FilterChipsKt {
                 onClearClick = (Function0) remembered;
             }
             androidx.compose.foundation.ScrollState listState = q0.A0_2.a(0, 1, restartComposer);
-            Q0.v_2.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(0)),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(0)),
                     Y0.d_2.c(-346792716, new ComposeSlotLambda(listState, list, onFilterClick, onClearClick),
                             restartComposer),
                     restartComposer, 56);

@@ -117,7 +117,7 @@ public final class ProductCardKt {
             ColorPalette localCol = AppTheme.defaultColors;
             // The ripple colour from the current theme is provided around the card content.
             long response = ((ColorPalette) composer2.z(AppTheme.LocalAppColors)).rippleColor;
-            Q0.v_2.a(localVal.provides(a3_2.a(2, response)), Y0.d_2.c(1192256103, new ProductCardContent2(modifier2, text2, shape2, onClick, interactionSource, enabled$delegate, content2), composer2), composer2, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localVal.provides(a3_2.a(2, response)), Y0.d_2.c(1192256103, new ProductCardContent2(modifier2, text2, shape2, onClick, interactionSource, enabled$delegate, content2), composer2), composer2, 56);
         } else {
             composer2.y();
         }

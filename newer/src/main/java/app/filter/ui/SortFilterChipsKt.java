@@ -123,7 +123,7 @@ public final class SortFilterChipsKt {
             // Keeps the accent after defaults are applied, so the stored call receives the
             // resolved color.
             resolvedAccent = accentColor;
-            Q0.v_2.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(0)),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(0)),
                     Y0.d_2.c(958007825, new SortFilterIconChipContent(modifier, resolvedAccent, containerColor, onClick, enabled, iconRes,
                             textRes, contentColor), composerImpl), composerImpl, 56);
         } else {

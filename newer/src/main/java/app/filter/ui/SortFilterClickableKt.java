@@ -45,7 +45,7 @@ public final class SortFilterClickableKt {
         // them are unchanged.
         if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Provide a zero minimum interactive size to the button
-            Q0.v_2.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(0)),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(0)),
                     Y0.d_2.c(1686999662, new SortFilterTextButtonContent(modifier, containerColor, onClick, enabled), composerImpl),
                     composerImpl, 56);
         } else {

@@ -10,7 +10,7 @@ import androidx.compose.material3.Typography;
 
 import Q0.j1_2;
 import androidx.compose.runtime.MutableState;
-import Q0.o0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.q1_2;
 import Q0.w1_2;
 import Q0.y1_2;
@@ -301,7 +301,7 @@ public final class ReceiptComposables {
             Object cachedConstraintSet = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
             Object cachedRemeasureState = composerImpl.f();
-            MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
+            MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, SnapshotStateKt.neverEqualPolicy(), composerImpl) : cachedRemeasureState);
             boolean measurerChanged = composerImpl.l(measurer);
             // The measure policy captures measurer, so a new measurer forces a new policy. The
             // other captured values are themselves remembered once.
@@ -408,7 +408,7 @@ public final class ReceiptComposables {
             Object cachedConstraintSet = composerImpl.f();
             final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
             Object cachedRemeasureState = composerImpl.f();
-            final MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
+            final MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, SnapshotStateKt.neverEqualPolicy(), composerImpl) : cachedRemeasureState);
             boolean measurerChanged = composerImpl.l(measurer);
             boolean policyChanged = composerImpl.i(257) | measurerChanged;
             Object cachedPolicy = composerImpl.f();
@@ -810,7 +810,7 @@ public final class ReceiptComposables {
             Object cachedConstraintSet = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
             Object cachedRemeasureState = composerImpl.f();
-            MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
+            MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, SnapshotStateKt.neverEqualPolicy(), composerImpl) : cachedRemeasureState);
             boolean policyChanged = composerImpl.l(measurer) | composerImpl.i(257);
             Object cachedPolicy = composerImpl.f();
             if (policyChanged || cachedPolicy == empty) {

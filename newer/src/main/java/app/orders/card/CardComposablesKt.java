@@ -8,7 +8,7 @@ import C1.L0_2;
 import M0.s1_2;
 
 import androidx.compose.runtime.MutableState;
-import Q0.o0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.q1_2;
 import Q0.w1_2;
 import Q0.y1_2;
@@ -238,7 +238,7 @@ public final class CardComposablesKt {
             Object rememberedFlag = composerImpl.f();
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl layoutFlag = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedFlag == empty ? RememberMeasurePolicy.remember(constraintLayoutScope, composerImpl) : rememberedFlag);
             Object rememberedTrigger = composerImpl.f();
-            MutableState trigger = (MutableState) (rememberedTrigger == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTrigger);
+            MutableState trigger = (MutableState) (rememberedTrigger == empty ? RememberStateHolder.remember(ik.K_2.a, SnapshotStateKt.neverEqualPolicy(), composerImpl) : rememberedTrigger);
             // The measure policy is rebuilt when the constraint set changes. It receives trigger,
             // constraint set, flag and visible.
             boolean measureChanged = composerImpl.l(constraintSet) | composerImpl.i(257);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import C1.L0_2;
 
 import androidx.compose.runtime.MutableState;
-import Q0.o0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.q1_2;
 import Q0.w1_2;
 import Q0.y1_2;
@@ -131,7 +131,7 @@ public final class SpendingsScreens {
             // model and the current refreshing flag.
             state.onRefresh = (Function0) refreshAction;
             state.refreshing.setValue(uiState.fetchProperties.isPullToRefreshLoading);
-            Q0.v_2.a(ShimmerThemeKt.getLocalShimmerTheme().provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
                     Y0.d_2.c(29689595, new SpendingsContentLambda(uiState, contentModifier, shimmer, model,
                             onNavigateToPassDetails), composerImpl),
                     composerImpl, 56);
@@ -305,7 +305,7 @@ public final class SpendingsScreens {
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl helper = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (objF4 == empty ? RememberMeasurePolicy.remember(layout, composerImpl) : objF4);
             Object objF5 = composerImpl.f();
             MutableState remeasureTrigger = (MutableState) (objF5 == empty
-                    ? RememberStateHolder.remember(Unit.INSTANCE, o0_2.a, composerImpl)
+                    ? RememberStateHolder.remember(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composerImpl)
                     : objF5);
             // The measure policy is rebuilt when the measurer changes or the i(257) check reports
             // a change. Otherwise the cached policy is reused.
@@ -456,7 +456,7 @@ public final class SpendingsScreens {
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl helper = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (objF4 == empty ? RememberMeasurePolicy.remember(layout, composerImpl) : objF4);
             Object objF5 = composerImpl.f();
             MutableState remeasureTrigger = (MutableState) (objF5 == empty
-                    ? RememberStateHolder.remember(Unit.INSTANCE, o0_2.a, composerImpl)
+                    ? RememberStateHolder.remember(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composerImpl)
                     : objF5);
             // As in spendingsContent, the policy is rebuilt only when the measurer changes or
             // i(257) reports a change.

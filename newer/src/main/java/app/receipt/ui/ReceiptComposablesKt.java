@@ -5,7 +5,7 @@ import C1.L0_2;
 import M0.a5_2;
 
 import androidx.compose.runtime.MutableState;
-import Q0.o0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.q1_2;
 import Q0.w1_2;
 
@@ -142,7 +142,7 @@ public final class ReceiptComposablesKt {
          Object rememberedConstraintSet = composerImpl.f();
          androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)(rememberedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedConstraintSet);
          Object rememberedTracker = composerImpl.f();
-         MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTracker);
+         MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberStateHolder.remember(ik.K_2.a, SnapshotStateKt.neverEqualPolicy(), composerImpl) : rememberedTracker);
          // The non-short-circuit | makes both checks run on every pass, whatever the first
          // returns.
          boolean policyInvalid = composerImpl.l(measurer) | composerImpl.i(257);
@@ -237,7 +237,7 @@ public final class ReceiptComposablesKt {
          Object rememberedConstraintSet = composerImpl.f();
          androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)(rememberedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedConstraintSet);
          Object rememberedTracker = composerImpl.f();
-         MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTracker);
+         MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberStateHolder.remember(ik.K_2.a, SnapshotStateKt.neverEqualPolicy(), composerImpl) : rememberedTracker);
          boolean policyInvalid = composerImpl.l(measurer) | composerImpl.i(257);
          Object rememberedPolicy = composerImpl.f();
          if (policyInvalid || rememberedPolicy == empty) {
@@ -304,7 +304,7 @@ public final class ReceiptComposablesKt {
          Object rememberedConstraintSet = composerImpl.f();
          androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)(rememberedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : rememberedConstraintSet);
          Object rememberedTracker = composerImpl.f();
-         MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTracker);
+         MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberStateHolder.remember(ik.K_2.a, SnapshotStateKt.neverEqualPolicy(), composerImpl) : rememberedTracker);
          boolean policyInvalid = composerImpl.l(measurer) | composerImpl.i(257);
          Object rememberedPolicy = composerImpl.f();
          if (policyInvalid || rememberedPolicy == empty) {

@@ -3,7 +3,7 @@ package app.receipts.overview;
 import C1.L0_2;
 
 import androidx.compose.runtime.MutableState;
-import Q0.o0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.q1_2;
 import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
@@ -75,7 +75,7 @@ public final class AppendRetryItem implements Function3 {
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				// The row content writes this Unit state on every composition and the measure
 				// policy reads it, which links the two.
-				MutableState mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, o0_2.a);
+				MutableState mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
 				$composer.F(mutableState);
 				rememberedValue = mutableState;
 			}

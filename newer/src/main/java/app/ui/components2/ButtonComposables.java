@@ -218,7 +218,7 @@ public final class ButtonComposables {
             }
 
             androidx.compose.material3.RippleConfiguration rippleTheme = a3_2.a(2, rippleColor);
-            Q0.v_2.a(c3_2.b_5.provides(rippleTheme), Y0.d_2.c(-265316581, new ToolbarContentCall(modifier, onClick, enabled, flow, iconColor, buttonColors, iconResId, text, minHeight, minWidth), comp), comp, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(c3_2.b_5.provides(rippleTheme), Y0.d_2.c(-265316581, new ToolbarContentCall(modifier, onClick, enabled, flow, iconColor, buttonColors, iconResId, text, minHeight, minWidth), comp), comp, 56);
         }
 
         // Registered after the body with the original arguments and the incoming changed, not

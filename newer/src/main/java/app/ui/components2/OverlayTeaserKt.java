@@ -116,7 +116,7 @@ public final class OverlayTeaserKt {
                 // The button is drawn under a palette based on defaultColors, not the current
                 // local palette. Its button colors use primary and onPrimary, so it matches the
                 // card; other palette fields come from the defaults.
-                Q0.v_2.a(localColors.provides(ColorPalette.copy$default(basePalette,
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localColors.provides(ColorPalette.copy$default(basePalette,
  null, ButtonColors.copy(baseButtonColors, ((ColorPalette) composerImpl.z(localColors)).primary, primaryColor, ((ColorPalette) composerImpl.z(localColors)).onPrimary, ((ColorPalette) composerImpl.z(localColors)).onPrimary, 48), 0L, -1, 131070)), Y0.d_2.c(-772707954, new TeaserLinkButtonLambda(buttonText, onClick), composerImpl), composerImpl, 56);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 composerImpl.W(false);

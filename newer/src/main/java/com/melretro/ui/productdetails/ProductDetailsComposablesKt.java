@@ -1871,7 +1871,7 @@ public final class ProductDetailsComposablesKt {
                 composerImpl.F(cachedState);
             }
             MutableState flagState = (MutableState) cachedState;
-            Q0.v_2.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(0)), Y0.d_2.c(-714260165,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Y1.h_2.box(0)), Y0.d_2.c(-714260165,
                     new ProductDetailsSection(fontScale, flagState, productDetails, onEvent),
                     composerImpl), composerImpl, 56);
         } else {
