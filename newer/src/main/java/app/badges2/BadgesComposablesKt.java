@@ -3,7 +3,7 @@ package app.badges2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -92,7 +92,7 @@ public final class BadgesComposablesKt {
                 composerImpl.F(layoutInfo);
             }
             SnapLayoutInfoProvider layoutInfoProvider = (SnapLayoutInfoProvider) layoutInfo;
-            Density density = (Density) composerImpl.z(L0_2.h_4);
+            Density density = (Density) composerImpl.z(CompositionLocalsKt.getLocalDensity());
             DecayAnimationSpec decayAnimation = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
             // Fling is rebuilt when the provider, the decay animation or the density changes.
             boolean flingChanged = composerImpl.M(layoutInfoProvider) | composerImpl.M(decayAnimation) | composerImpl.M(density);
@@ -265,7 +265,7 @@ public final class BadgesComposablesKt {
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
-            Density density = (Density) composerImpl.z(L0_2.h_4);
+            Density density = (Density) composerImpl.z(CompositionLocalsKt.getLocalDensity());
             // These remembered reads are positional: measurer, scope, flag, constraint set and
             // remeasure state must keep this order between runs.
             Object rememberedMeasurer = composerImpl.f();
@@ -363,7 +363,7 @@ public final class BadgesComposablesKt {
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
-            Density density = (Density) composerImpl.z(L0_2.h_4);
+            Density density = (Density) composerImpl.z(CompositionLocalsKt.getLocalDensity());
             // Same positional order of remembered reads as in BadgesTeaserContent; keep it stable.
             Object rememberedMeasurer = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
@@ -204,7 +204,7 @@ public final class BannerKt {
                 composerImpl.F(cachedHeight);
             }
             MutableState topBarHeightState = (MutableState) cachedHeight;
-            ProvidableCompositionLocal localDensity = L0_2.h_4;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.z(localDensity);
             // Only Default placement draws BannerButton, which feeds its size into the height
             // state through WidthToDpAction. That action is rebuilt when density changes. Hidden

@@ -1,6 +1,6 @@
 package app.banner;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,7 +49,7 @@ public final class ProgressStyleKt {
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         // The radius scales with px and gets an extra 1.2 when px > 1. For example, medium 8 at px
         // 2 gives 8 × 2 × 1.2 = 19.2.
-        float px = ((Density) composer.z(L0_2.h_4)).getFontScale();
+        float px = ((Density) composer.z(CompositionLocalsKt.getLocalDensity())).getFontScale();
         float f = ((Dimensions) composer.z(LocalDimensions.Current)).corners.medium;
         // The shape is cached on first use, so later changes to the density or the dimensions do
         // not update it.

@@ -191,7 +191,7 @@ public final class CategoryTabs {
         if (composerImpl.D(dirty & 1, (74899 & dirty) != 74898)) {
             boolean selected = selectedIndex == index;
             androidx.compose.ui.text.font.FontWeight tabColors = selected ? androidx.compose.ui.text.font.FontWeight.Companion.getW900() : androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-            Density density = (Density) composerImpl.z(C1.L0_2.h_4);
+            Density density = (Density) composerImpl.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 
             Modifier wrapped = androidx.compose.foundation.layout.i_2.t(Modifier.Companion, null, 3);
             Modifier modifierTagged = app.ui.images.ImageModifiersKt.tagged(androidx.compose.ui.draw.ClipKt.clip(wrapped, E0.f_2.a(((app.dimens.Dimensions) composerImpl.z(app.dimens.LocalDimensions.local)).sizes.circularCorner)), "single_category_tab_tag");

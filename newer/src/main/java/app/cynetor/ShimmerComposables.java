@@ -1,6 +1,6 @@
 package app.cynetor;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import M0.a5_2;
 
@@ -210,7 +210,7 @@ public final class ShimmerComposables {
             composerImpl.N(212064437);
             composerImpl.W(false);
 
-            Density density = (Density) composerImpl.z(L0_2.h_4);
+            Density density = (Density) composerImpl.z(CompositionLocalsKt.getLocalDensity());
 
             cached = composerImpl.f();
 

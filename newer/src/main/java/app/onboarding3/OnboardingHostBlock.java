@@ -3,7 +3,7 @@ package app.onboarding3;
 import B0.h0_2;
 import androidx.compose.foundation.pager.PagerState;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import Q0.q1_2;
@@ -61,7 +61,7 @@ public final class OnboardingHostBlock implements Function2 {
             composer.N(-1003410150);
             composer.N(212064437);
             composer.E();
-            Density density = (Density)composer.z(L0_2.h_4);
+            Density density = (Density)composer.z(CompositionLocalsKt.getLocalDensity());
             // The slots are read back in this fixed order every pass, and each read is cast.
             // Reordering them or making one conditional makes a cast hit the wrong object.
             Object measurerSlot = composer.f();

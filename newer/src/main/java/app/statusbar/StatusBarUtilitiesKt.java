@@ -416,7 +416,7 @@ public final class StatusBarUtilitiesKt {
 
     public static final float defaultStatusBarHeight(androidx.compose.runtime.a_2 composer) {
         composer.N(-1800055572);
-        Density density = (Density) composer.z(C1.L0_2.h_4);
+        Density density = (Density) composer.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         WindowInsets statusBars = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6);
         // The top status bar inset in px, as dp.
         float height = statusBars.getTop(density) / density.getDensity();

@@ -1,6 +1,6 @@
 package app.tooltip;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Q0.j1_2;
 import Q0.q1_2;
@@ -79,7 +79,7 @@ public final class HeightReductionModifier implements Function3 {
             composer.F(cachedStates);
         }
         VisibilityStateCache visibilityCache = (VisibilityStateCache) cachedStates;
-        Density density = (Density) composer.z(L0_2.h_4);
+        Density density = (Density) composer.z(CompositionLocalsKt.getLocalDensity());
         boolean densityChanged = composer.M(heightReduction) | composer.M(density);
         Object it = composer.f();
         if (densityChanged || it == companion) {

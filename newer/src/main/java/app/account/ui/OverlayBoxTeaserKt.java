@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import Q0.q1_2;
@@ -77,7 +77,7 @@ public final class OverlayBoxTeaserKt {
             startedComposer.N(-1003410150);
             startedComposer.N(212064437);
             startedComposer.W(false);
-            Density density = (Density) startedComposer.z(L0_2.h_4);
+            Density density = (Density) startedComposer.z(CompositionLocalsKt.getLocalDensity());
             // Each remembered slot below is read in a fixed order and only built when it holds the
             // empty marker. Reordering them would pair stored values with the wrong slot.
             Object rememberedMeasurer = startedComposer.f();

@@ -833,6 +833,6 @@ public final class CartTileComposablesKt {
 
     // True while the current font scale stays below 1.7.
     public static final boolean isLargeFontScale(Composer composer) {
-        return ((Density) androidx.compose.runtime.a_2.of(composer).z(C1.L0_2.h_4)).getFontScale() < 1.7;
+        return ((Density) androidx.compose.runtime.a_2.of(composer).z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getFontScale() < 1.7;
     }
 }

@@ -29,7 +29,7 @@ import aem.ui.components.AemComponentsUiState;
 import aem.ui.components.AemUiComponents;
 import aem.ui.components.ContentPage;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import M0.V3_2;
 
@@ -130,7 +130,7 @@ public final class CartRecommendationsKt {
                 startRestartGroup.N(-264052629);
             }
             startRestartGroup.W(false);
-            Density d = (Density) startRestartGroup.z(L0_2.h_4);
+            Density d = (Density) startRestartGroup.z(CompositionLocalsKt.getLocalDensity());
             // Only the bottom edge is padded, by the converted i.
             Modifier padding = androidx.compose.foundation.layout.g_2.j(companion3, 0.0f, 0.0f, 0.0f, Y1.d_2.w(d, i), 7);
             Dimensions current = (Dimensions) startRestartGroup.z(LocalDimensions.Current);
@@ -234,7 +234,7 @@ public final class CartRecommendationsKt {
             }
             Modifier layout = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(aligned, (Function1) rememberedValue);
             WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, startRestartGroup, 6);
-            Density d = (Density) startRestartGroup.z(L0_2.h_4);
+            Density d = (Density) startRestartGroup.z(CompositionLocalsKt.getLocalDensity());
             float f = Y1.d_2.w(d, insets.getBottom(d));
             ProvidableCompositionLocal compositionLocal2 = LocalDimensions.Current;
             // Bottom padding is the window inset plus the standard spacing

@@ -1,6 +1,6 @@
 package app.listing.actions;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -73,7 +73,7 @@ public final class TeaserItemContent extends kotlin.jvm.internal.Lambda implemen
             // all tiles take the height of the tallest one measured so far
             Modifier heightModifier = mutableIntState.getIntValue() > 0 ? androidx.compose.foundation.layout.i_2.e(baseModifier, Y1.d_2.w(this.density, mutableIntState.getIntValue())) : baseModifier;
             // A G0() value above 1.25 gives tiles 0.9 of the width, otherwise 0.45.
-            float widthFraction = ((Density) composer.z(L0_2.h_4)).getFontScale() > 1.25f ? 0.9f : 0.45f;
+            float widthFraction = ((Density) composer.z(CompositionLocalsKt.getLocalDensity())).getFontScale() > 1.25f ? 0.9f : 0.45f;
             Modifier modifierTagged = ImageModifiersKt.tagged(lazyItemScope.fillParentMaxWidth(measuredModifier.then(heightModifier), widthFraction), "teaser_list_tile_tag");
             kotlin.jvm.functions.Function2 energyCallback = this.onItemClick;
             boolean energyCallbackChanged = composer.M(energyCallback);

@@ -3,7 +3,7 @@ package app.order.summary;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import M0.a5_2;
 import androidx.compose.material3.Typography;
@@ -285,7 +285,7 @@ public final class ReceiptComposables {
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
-            Density density = (Density) composerImpl.z(L0_2.h_4);
+            Density density = (Density) composerImpl.z(CompositionLocalsKt.getLocalDensity());
             // Remembered values in this body are matched by position. Adding, removing or
             // reordering any of these cached reads shifts every later one.
             Object cachedMeasurer = composerImpl.f();
@@ -394,7 +394,7 @@ public final class ReceiptComposables {
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
-            Density density = (Density) composerImpl.z(L0_2.h_4);
+            Density density = (Density) composerImpl.z(CompositionLocalsKt.getLocalDensity());
             Object cachedMeasurer = composerImpl.f();
             final androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
             Object cachedLayoutScope = composerImpl.f();
@@ -795,7 +795,7 @@ public final class ReceiptComposables {
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
-            Density density = (Density) composerImpl.z(L0_2.h_4);
+            Density density = (Density) composerImpl.z(CompositionLocalsKt.getLocalDensity());
             Object cachedMeasurer = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);

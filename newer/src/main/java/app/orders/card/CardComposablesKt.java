@@ -3,7 +3,7 @@ package app.orders.card;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import M0.s1_2;
 
@@ -222,7 +222,7 @@ public final class CardComposablesKt {
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
-            Density density = (Density) composerImpl.z(L0_2.h_4);
+            Density density = (Density) composerImpl.z(CompositionLocalsKt.getLocalDensity());
             Object rememberedSet = composerImpl.f();
             // Remembered reads must stay in this order on every pass, because slots are matched by
             // position.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -286,7 +286,7 @@ public final class SpendingsScreens {
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
-            Density density = (Density) composerImpl.z(L0_2.h_4);
+            Density density = (Density) composerImpl.z(CompositionLocalsKt.getLocalDensity());
             // Slots are read in a fixed order. Adding, removing or reordering any of these reads
             // would pair values with the wrong cached slot.
             Object objF = composerImpl.f();
@@ -440,7 +440,7 @@ public final class SpendingsScreens {
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
-            Density density = (Density) composerImpl.z(L0_2.h_4);
+            Density density = (Density) composerImpl.z(CompositionLocalsKt.getLocalDensity());
             Object objF = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (objF == empty ? RememberConstraintState.remember(density, composerImpl) : objF);

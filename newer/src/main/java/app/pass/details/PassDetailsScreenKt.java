@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 
 import androidx.compose.material.SnackbarHostState;
@@ -187,7 +187,7 @@ public final class PassDetailsScreenKt {
         // 0x2493 is bit 0 plus one bit per slot; 9362 = 2 + 16 + 128 + 1024 + 8192, all five slots
         // at their lower value.
         if (restartComposer.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UriHandler uriHandler = (UriHandler) restartComposer.z(L0_2.r_3);
+            UriHandler uriHandler = (UriHandler) restartComposer.z(CompositionLocalsKt.getLocalUriHandler());
             String passLink = state.passLink;
             int onEventDirty = 0xe000 & dirty;
             // (dirty & 0xe) == 4 reads state's slot and onEventDirty == 16384 reads onEvent's.

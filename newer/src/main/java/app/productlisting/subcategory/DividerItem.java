@@ -26,7 +26,7 @@ public final class DividerItem implements Function3 {
         int i = (Integer) obj3;
         if (composer.D(i & 1, (i & 17) != 16)) {
             // the low 32 bits of the packed size hold the height
-            float height = Y1.d_2.x((Density) composer.z(C1.L0_2.h_4),
+            float height = Y1.d_2.x((Density) composer.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
                     Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Size) this.$widthState$delegate.getValue()).getPackedValue() & 0xffffffffL)));
             long color = NeutralColors.primary;
             // Draws a strip filled with the primary neutral colour at the height read above.

@@ -1,6 +1,6 @@
 package app.productlisting.subcategory;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import android.content.res.Configuration;
 
@@ -101,7 +101,7 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
                 TextStyle textStyle = SubCategoryChipComposables.chipTextStyle;
                 // The upper 32 bits of the packed size hold the text width.
                 int textWidthPx = (int) (M1.Q_2.a(M1.S_2.a(composer), chipName, textStyle, 1020).c >> 32);
-                float textWidth = Y1.d_2.w(((Density) composer.z(L0_2.h_4)), textWidthPx);
+                float textWidth = Y1.d_2.w(((Density) composer.z(CompositionLocalsKt.getLocalDensity())), textWidthPx);
                 float itemInset = DimensionsKt.currentDimensions(composer).spacing.medium + 12;
                 // The offset is computed in dp, then converted to pixels. Screen 360, text 80,
                 // large 16, medium 8 gives 140 - 36 = 104. Text wider than the screen gives a

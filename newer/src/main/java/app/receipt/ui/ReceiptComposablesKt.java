@@ -1,6 +1,6 @@
 package app.receipt.ui;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import M0.a5_2;
 
@@ -122,7 +122,7 @@ public final class ReceiptComposablesKt {
          composerImpl.N(-1003410150);
          composerImpl.N(212064437);
          composerImpl.W(false);
-         Density density = (Density)composerImpl.z(L0_2.h_4);
+         Density density = (Density)composerImpl.z(CompositionLocalsKt.getLocalDensity());
          Object rememberedMeasurer = composerImpl.f();
          Object empty = Composer.Companion.getEmpty();
          // A new measurer is built only when the slot is empty. Afterwards the stored one is
@@ -221,7 +221,7 @@ public final class ReceiptComposablesKt {
          composerImpl.N(-1003410150);
          composerImpl.N(212064437);
          composerImpl.W(false);
-         Density density = (Density)composerImpl.z(L0_2.h_4);
+         Density density = (Density)composerImpl.z(CompositionLocalsKt.getLocalDensity());
          Object rememberedMeasurer = composerImpl.f();
          Object empty = Composer.Companion.getEmpty();
          androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)(rememberedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : rememberedMeasurer);
@@ -288,7 +288,7 @@ public final class ReceiptComposablesKt {
          composerImpl.N(-1003410150);
          composerImpl.N(212064437);
          composerImpl.W(false);
-         Density density = (Density)composerImpl.z(L0_2.h_4);
+         Density density = (Density)composerImpl.z(CompositionLocalsKt.getLocalDensity());
          Object rememberedMeasurer = composerImpl.f();
          Object empty = Composer.Companion.getEmpty();
          androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)(rememberedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : rememberedMeasurer);

@@ -1,6 +1,6 @@
 package app.receipt.ui;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -112,7 +112,7 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             // Until the callback stores a width, it sits at g + 0.
             if (largeFontFlag) {
                 composer2.N(1074721225);
-                float start = Y1.d_2.x(((Density) composer2.z(L0_2.h_4)), guideDateSpacer2.getFloatValue());
+                float start = Y1.d_2.x(((Density) composer2.z(CompositionLocalsKt.getLocalDensity())), guideDateSpacer2.getFloatValue());
                 startGuidelineWithComposition2 = constraint.Guidelines.fromTop(scopeWithComposition, ((app.dimens.Dimensions) composer2.z(localDimensions)).spacing.spacingM + start);
                 composer2.E();
             } else {

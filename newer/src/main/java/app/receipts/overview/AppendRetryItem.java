@@ -1,6 +1,6 @@
 package app.receipts.overview;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -40,7 +40,7 @@ public final class AppendRetryItem implements Function3 {
 			$composer.E();
 			// The measurer is built once with the density read on first composition. A later
 			// density change does not replace it.
-			Density density = (Density) $composer.z(L0_2.h_4);
+			Density density = (Density) $composer.z(CompositionLocalsKt.getLocalDensity());
 			Object rememberedValue = $composer.f();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new androidx.constraintlayout.compose.Measurer2(density);

@@ -1,6 +1,6 @@
 package app.receipts.overview;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,7 +88,7 @@ public final class InfoViewComposables {
             modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.g_2.g(modifier, horizontal, vertical);
             // The illustration is only shown up to a font scale of 2.
-            Integer image = ((Density) composerImpl.z(L0_2.h_4)).getFontScale() <= 2.0F ? Integer.valueOf(2131165403) : null;
+            Integer image = ((Density) composerImpl.z(CompositionLocalsKt.getLocalDensity())).getFontScale() <= 2.0F ? Integer.valueOf(2131165403) : null;
             InfoSectionKt.InfoSection(modifier2, new InfoContent(image, 2131952046, 2131952045, 13), composerImpl, 0);
 
             // The row fills the width with large side padding and small bottom padding.

@@ -105,7 +105,7 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
             // The width comes from the upper 32 bits of the recorded size, read as float bits. For
             // example, a high half of 0x43480000 gives 200.0F before the conversion.
             Modifier menuModifier = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.BorderKt.border(companion, menuBorder, menuShape),
-                    Y1.d_2.x(((Density) composer.z(C1.L0_2.h_4)), Float.intBitsToFloat((int) (((i1.h_2) size.getValue()).a >> 32))));
+                    Y1.d_2.x(((Density) composer.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), Float.intBitsToFloat((int) (((i1.h_2) size.getValue()).a >> 32))));
             ColorPalette defaultColors = ColorLocals.DefaultColors;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(menuModifier, ((ColorPalette) composer.z(ColorLocals.LocalColors)).surface,
                     j1.x0_2.a);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import com.melretro.ui.search.SearchFragment;
 import com.melretro.ui.search.SearchViewModel;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class SearchStateContent implements Function3 {
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj1);
         ((Integer) obj2).intValue();
         Intrinsics.e("state", state);
-        SoftwareKeyboardController screenCallbacks = (SoftwareKeyboardController) composer.z(L0_2.p_3);
+        SoftwareKeyboardController screenCallbacks = (SoftwareKeyboardController) composer.z(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         Boolean showKeyboard = state.showKeyboard;
         // The non-short-circuit | makes both calls run on every pass. With || the second call
         // would be skipped whenever the first returned true.

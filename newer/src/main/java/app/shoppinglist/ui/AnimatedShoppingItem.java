@@ -67,7 +67,7 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         changed.intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        FocusManager bottomSheetController = (FocusManager) composer.z(C1.L0_2.i_4);
+        FocusManager bottomSheetController = (FocusManager) composer.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         FavoriteProduct favoriteProduct = this.$item;
         boolean isCustomItem = favoriteProduct instanceof FavoriteProduct.CustomProductData;
         // Custom items pass false as the last argument and every other subtype passes true.

@@ -387,7 +387,7 @@ public final class ProductTileCustomItemKt {
                 impl.F(focusRequesterValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusRequesterValue;
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) impl.z(C1.L0_2.p_3);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) impl.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             kotlin.jvm.internal.Ref.BooleanRef focusedRef = new kotlin.jvm.internal.Ref.BooleanRef();
             // focusedRef.a is seeded from a remembered value that returns to false whenever the
             // product id changes.

@@ -304,7 +304,7 @@ public final class ShoppingListComposables {
                 }
                 currentOnClick = (Function0) noOp;
             }
-            FocusManager focusManager = (FocusManager) composerImpl.z(C1.L0_2.i_4);
+            FocusManager focusManager = (FocusManager) composerImpl.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensProvider.LocalDimens;
             Modifier container = ImageModifiersKt.clearFocusOnTap(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(currentModifier,
                     ((Dimens) composerImpl.z(dimensLocal)).favoritesRowHeight), 1.0F), focusManager, true);
@@ -363,7 +363,7 @@ public final class ShoppingListComposables {
         // 0x492 is the value 2 in all four slots: modifier, primaryValue, secondaryValue and
         // primaryNote.
         if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
-            FocusManager focusManager = (FocusManager) composerImpl.z(C1.L0_2.i_4);
+            FocusManager focusManager = (FocusManager) composerImpl.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier columnModifier = ImageModifiersKt.clearFocusOnTap(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(modifier,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.screenPadding, 0.0F, 2), 0.0F,

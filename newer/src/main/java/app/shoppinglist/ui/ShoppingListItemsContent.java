@@ -91,7 +91,7 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
             // Throws IndexOutOfBoundsException when index is past the end of items.
             FavoriteProduct favoriteProduct = (FavoriteProduct) this.items.get(index);
             composer.N(2093720641);
-            FocusManager bottomSheetController = (FocusManager) composer.z(C1.L0_2.i_4);
+            FocusManager bottomSheetController = (FocusManager) composer.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             long itemId = favoriteProduct.getId();
             ShoppingListUiState shoppingListUiState = this.uiState;
             Long selectedItemId = shoppingListUiState.selectedItemId;

@@ -1,6 +1,6 @@
 package app.ui.cart;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -45,7 +45,7 @@ public final class BottomBarContent implements Function3 {
         ((Integer) changedObject).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
         float padding = LocalDimensions.current(composer).dimens.padding;
-        Density density = (Density) composer.z(L0_2.h_4);
+        Density density = (Density) composer.z(CompositionLocalsKt.getLocalDensity());
         MutableIntState mutableIntState = this.scrollState;
         // Takes the larger of padding and the stored measured value after density conversion. The
         // result therefore never falls below padding.

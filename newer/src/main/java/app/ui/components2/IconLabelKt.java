@@ -28,7 +28,7 @@ public final class IconLabelKt {
         int dirty = changed | (composerImpl.l(painter) ? 32 : 16) | 0x180 | (composerImpl.M(text) ? 2048 : 1024) | (composerImpl.j(contentColor) ? 16384 : 8192) | (composerImpl.j(backgroundColor) ? 131072 : 65536) | 0x6d80000;
         // Skips the whole body when no tracked argument changed and skipping is allowed.
         if (composerImpl.D(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            float density = ((Density) composerImpl.z(C1.L0_2.h_4)).getFontScale();
+            float density = ((Density) composerImpl.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getFontScale();
             // Paddings grow with the display density above 1x.
             boolean isScaled = density > 1.0f;
             // Vertical padding switches source at 1.5 rather than 1.0, so densities between 1.0

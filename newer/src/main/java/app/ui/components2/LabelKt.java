@@ -107,7 +107,7 @@ public final class LabelKt {
             if ((changedFlags1 & 256) != 0) {
                 overflow2 = 1;
             }
-            float density = ((Density) composer2.z(C1.L0_2.h_4)).getFontScale();
+            float density = ((Density) composer2.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getFontScale();
             // Spacing grows with the density factor once it exceeds 1
             boolean isLarge = density > 1.0f;
             boolean isVeryLarge = density > 1.5f;

@@ -62,7 +62,7 @@ public final class SearchBarScreen {
                 composerImpl.F(rememberedFocus);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedFocus;
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.z(C1.L0_2.p_3);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object rememberedRequester = composerImpl.f();
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequester();

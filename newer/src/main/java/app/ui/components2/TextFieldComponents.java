@@ -493,7 +493,7 @@ public final class TextFieldComponents {
             float iconSize = PaddingLarge;
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.c(
                     androidx.compose.foundation.layout.i_2.l(companion, iconSize), 0.0F,
-                    Y1.d_2.w(((Density) startRestartGroup.z(C1.L0_2.h_4)), halfTextHeight) - iconSize / 2, 1);
+                    Y1.d_2.w(((Density) startRestartGroup.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), halfTextHeight) - iconSize / 2, 1);
             K0.M0_2.a(H1.b_2.a(iconRes, 0, startRestartGroup), null, iconModifier, color, startRestartGroup, 48);
             layout.L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.p(companion, 4));
             // Only the text slot is forwarded (updateChangedFlags & 0xe).

@@ -772,7 +772,7 @@ public final class UndoBarKt {
         // skipped only when all four are same and bit 0 is clear.
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
-            Density density = (Density) composerImpl.z(C1.L0_2.h_4);
+            Density density = (Density) composerImpl.z(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object savedWidthFactory = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (savedWidthFactory == empty) {

@@ -951,7 +951,7 @@ public final class ProductDetailsComposablesKt {
                 composerImpl.N(-1774047593);
             } else {
                 composerImpl.N(-1774047592);
-                CompositionLocal densityLocal = C1.L0_2.h_4;
+                CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                 // The width is G0() from densityLocal times 58, and the height is the same factor
                 // times spacing.xLarge. At a factor of 2.0 the width is 116.
                 float width = ((Density) composerImpl.z(densityLocal)).getFontScale() * 58;

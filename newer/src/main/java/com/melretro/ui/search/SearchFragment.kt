@@ -1,6 +1,6 @@
 package com.melretro.ui.search
 
-import C1.L0_2
+import androidx.compose.ui.platform.LocalFocusManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -47,7 +47,7 @@ class SearchFragment : SearchBaseFragment<SearchViewModel>() {
     @Composable
     override fun Content() {
         val viewModel = getViewModel()
-        val bottomSheetController = L0_2.i_4.current
+        val bottomSheetController = LocalFocusManager.current
 
         // The handler is rebuilt only when the fragment or bottomSheetController changes.
         val uiEffectHandler = remember(this, bottomSheetController) {

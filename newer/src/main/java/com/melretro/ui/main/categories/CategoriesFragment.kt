@@ -1,6 +1,6 @@
 package com.melretro.ui.main.categories
 
-import C1.r2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -47,7 +47,7 @@ class CategoriesFragment : HiltBaseFragment<CategoriesViewModel>() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(r2_2.a_2)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 this@CategoriesFragment.Content()
             }

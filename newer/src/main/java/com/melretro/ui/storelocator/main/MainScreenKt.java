@@ -4,7 +4,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.NeutralColors;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.material3.SheetValue;
@@ -46,7 +46,7 @@ public final class MainScreenKt {
         // The body is skipped only when both parameters are flagged unchanged. Then 2|16 masked
         // with 0x13 is 18 and the else branch calls y().
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
-            SoftwareKeyboardController onBackPressedDispatcher = (SoftwareKeyboardController) restartComposer.z(L0_2.p_3);
+            SoftwareKeyboardController onBackPressedDispatcher = (SoftwareKeyboardController) restartComposer.z(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             BottomSheetScaffoldState scaffoldState = h0_2.d(h0_2.e(SheetValue.PartiallyExpanded, true, restartComposer, 390, 2), restartComposer, 2);
             SheetState sheetState = scaffoldState.getBottomSheetState();
             boolean scaffoldStateChanged = restartComposer.M(scaffoldState);

@@ -1,6 +1,6 @@
 package com.melretro.ui.storelocator.main
 
-import C1.r2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -55,7 +55,7 @@ class StoreLocatorFragment : StoreLocatorFragmentBase<StoreLocatorViewModel>() {
         // The UI is built entirely in Compose. No layout is inflated, and container is not used.
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(
-                r2_2.a_2
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
                 StoreLocatorComposeContent(this@StoreLocatorFragment).invoke(currentComposer, 0)

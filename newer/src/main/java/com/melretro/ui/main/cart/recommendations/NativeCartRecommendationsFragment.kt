@@ -1,6 +1,6 @@
 package com.melretro.ui.main.cart.recommendations
 
-import C1.r2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +34,7 @@ class NativeCartRecommendationsFragment : HiltFragment<CartViewModel>() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(r2_2.a_2)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 CartRecommendationsLambda(this@NativeCartRecommendationsFragment).invoke(currentComposer, 0)
             }

@@ -3,7 +3,7 @@ package com.melretro.ui.main.more.myproducts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
@@ -223,7 +223,7 @@ public final class MyProductsScreenKt {
                 composer0.F(value2);
             }
             MutableIntState indexState = (MutableIntState) value2;
-            float maxWidth = Y1.d_2.w((Density) composer0.z(L0_2.h_4), indexState.getIntValue());
+            float maxWidth = Y1.d_2.w((Density) composer0.z(CompositionLocalsKt.getLocalDensity()), indexState.getIntValue());
             ProvidableCompositionLocal compositionLocal1 = LocalDimensions.Local;
             float gap = ((Dimensions) composer0.z(compositionLocal1)).spacing.gap;
             float padding = ((Dimensions) composer0.z(compositionLocal1)).spacing.padding;

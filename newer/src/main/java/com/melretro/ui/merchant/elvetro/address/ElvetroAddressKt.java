@@ -3,7 +3,7 @@ package com.melretro.ui.merchant.elvetro.address;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import C1.L0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import M0.a5_2;
@@ -125,7 +125,7 @@ public final class ElvetroAddressKt {
       }
 
       y1_2.a($composer, materialized, B1.g_2.a_2.d_4);
-      SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.z(L0_2.p_3);
+      SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.z(CompositionLocalsKt.getLocalSoftwareKeyboardController());
       // This runs on every pass while hideKeyboard stays true. With no controller in scope, the
       // request is silently dropped.
       if (uiState.hideKeyboard && keyboardController != null) {
