@@ -125,7 +125,7 @@ public final class MerchantChangeBodyContent implements Function3 {
         }
         // The mask 7 marks the first three padding values as defaulted, so only the fourth,
         // itemGap, is taken as given.
-        Modifier padding2 = androidx.compose.foundation.layout.g_2.j(J1.q_2.b(fillMaxWidth, false, (kotlin.jvm.functions.Function1) remembered), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.z(compositionLocal)).spacing.itemGap, 7);
+        Modifier padding2 = androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillMaxWidth, false, (kotlin.jvm.functions.Function1) remembered), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.z(compositionLocal)).spacing.itemGap, 7);
         long j = 0;
         a5_2.b(_stringResource, padding2, j, j, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, TextStyles.title(TextStyles.typography), composer, 0, 0, 65020);
         String _stringResource2 = H1.g_2.b(composer, 2131952690);

@@ -299,7 +299,7 @@ public final class LandingPageScreenKt {
                 semanticsBlock = new LandingPageDescriptionSemantics(contentDescription);
                 composerImpl.F(semanticsBlock);
             }
-            Modifier semanticsModifier = J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             boolean refreshing = ((Boolean) isRefreshing.getValue()).booleanValue();
             // Keys are onEvent, the three holders and the scope; the holders and scope are
             // remembered, so a new onEvent is what normally rebuilds RefreshAction.

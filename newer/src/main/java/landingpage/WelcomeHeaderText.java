@@ -33,7 +33,7 @@ public final class WelcomeHeaderText implements kotlin.jvm.functions.Function2 {
                 composer.F(semanticsBlock);
             }
             // The tag string identifies this text node; keep it stable.
-            Modifier taggedModifier = TestTags.testTag(J1.q_2.b(padded, false, (kotlin.jvm.functions.Function1) semanticsBlock), "landing_page_welcome_header_text_view");
+            Modifier taggedModifier = TestTags.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(padded, false, (kotlin.jvm.functions.Function1) semanticsBlock), "landing_page_welcome_header_text_view");
             String text = H1.g_2.b(composer, 2131951825);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // Color comes from the palette provided through AppColorsLocal.local, so it tracks the

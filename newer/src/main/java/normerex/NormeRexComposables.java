@@ -3,7 +3,7 @@ package normerex;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import J1.q_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import M0.a5_2;
 
@@ -154,7 +154,7 @@ public final class NormeRexComposables {
                 semanticsBlock = new SemanticsLambdas(1);
                 composerImpl.F(semanticsBlock);
             }
-            Modifier taggedModifier = TestTagKt.testTag(q_2.b(modifier, false, (Function1) semanticsBlock),
+            Modifier taggedModifier = TestTagModifierKt.applyTestTag(SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock),
                     "categories_teaser_list_title_text_view_tag");
             TextStyle textStyle = TextStyles.toTextStyle(TextStyles.title);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;

@@ -306,7 +306,7 @@ public final class BadgesComposablesKt {
                 semantics = new ConstraintsLambda(measurer);
                 composerImpl.F(semantics);
             }
-            z1.E_2.a(J1.q_2.b(companion, false, (kotlin.jvm.functions.Function1) semantics),
+            z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, (kotlin.jvm.functions.Function1) semantics),
                     Y0.d_2.c(1200550679, new ShimmerContentBlock(remeasureState, layoutScope, invalidator, onRetry, uiState, shimmerEffect, onClickBadge), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
             composerImpl.W(true);
@@ -402,7 +402,7 @@ public final class BadgesComposablesKt {
             }
             // invalidator becomes TeaserRowContent's trackVisibilityOverlay, handed to the
             // composer only when the scope's b value changes during composition.
-            z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1) semantics),
+            z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) semantics),
                     Y0.d_2.c(1200550679, new TeaserRowContent(remeasureState, layoutScope, invalidator, useStartBackground, useEndBackground, shimmerEffect, refreshing, badges, onClickBadge), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
         } else {

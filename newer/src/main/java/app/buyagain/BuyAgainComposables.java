@@ -156,7 +156,7 @@ public final class BuyAgainComposables {
                 remembered = new ClearStateOrSemanticsAction(1);
                 composerImpl.F(remembered);
             }
-            Modifier modifierTagged = ImageModifiersKt.tagged(J1.q_2.b(paddedModifier, false, (Function1) remembered), "buy_again_teaser_title_text_view_tag");
+            Modifier modifierTagged = ImageModifiersKt.tagged(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (Function1) remembered), "buy_again_teaser_title_text_view_tag");
             TextStyle textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette palette = AppColorsLocal.defaultPalette;
             // (changed >> 3) & 14 moves title's bits (16/32) down to the first slot (2/4) of the

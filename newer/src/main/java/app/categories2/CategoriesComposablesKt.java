@@ -319,7 +319,7 @@ public final class CategoriesComposablesKt {
                 rememberedSemantics = new SemanticsLambda(1);
                 restartGroup.F(rememberedSemantics);
             }
-            Modifier titleModifier = J1.q_2.b(titleTagModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(titleTagModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             // Title and subtitle come from string resources and are tagged separately for lookup.
             String title = H1.g_2.b(restartGroup, 2131951960);
             Typography typography = TextStyles.defaultStyleParams;

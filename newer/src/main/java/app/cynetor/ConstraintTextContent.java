@@ -122,7 +122,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             }
             Function1 averageSemanticsBlock = (Function1) averageSemantics;
             ConstraintLayoutScope baseScope = layoutScope;
-            SpendingComponents.LabelText(0, composer, J1.q_2.b(averageModifier, false, averageSemanticsBlock), average);
+            SpendingComponents.LabelText(0, composer, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(averageModifier, false, averageSemanticsBlock), average);
             // The divider constraints are rebuilt when composer.M reports a change for outer, so
             // they always refer to the average reference in use.
             boolean dividerChanged = composer.M(outer);
@@ -137,7 +137,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 dividerSemantics = SemanticsBlock2.INSTANCE;
                 composer.F(dividerSemantics);
             }
-            SpendingComponents.CardDivider(J1.q_2.b(dividerModifier, false, (Function1) dividerSemantics), composer, 0);
+            SpendingComponents.CardDivider(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(dividerModifier, false, (Function1) dividerSemantics), composer, 0);
             // Single | instead of || makes both composer.M calls run on every pass, whatever the
             // first one returns.
             boolean weightedRowChanged = composer.M(outer) | composer.M(outer6);
@@ -152,7 +152,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 weightedRowSemantics = SemanticsBlock2.INSTANCE;
                 composer.F(weightedRowSemantics);
             }
-            SpendingComponents.CardWeightedDividerRow(J1.q_2.b(weightedRowModifier, false, (Function1) weightedRowSemantics), composer, 0);
+            SpendingComponents.CardWeightedDividerRow(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weightedRowModifier, false, (Function1) weightedRowSemantics), composer, 0);
             boolean summaryChanged = composer.M(outer) | composer.M(outer6);
             Object summaryBlock = composer.f();
             if (summaryChanged || summaryBlock == empty) {
@@ -165,7 +165,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 summarySemantics = SemanticsBlock2.INSTANCE;
                 composer.F(summarySemantics);
             }
-            SpendingComponents.LabelColumn(uiState, J1.q_2.b(summaryModifier, false, (Function1) summarySemantics), composer, 0);
+            SpendingComponents.LabelColumn(uiState, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(summaryModifier, false, (Function1) summarySemantics), composer, 0);
             // With no model, arrayList stays null. Then no monthly columns and no spending labels
             // are drawn, and the labels row falls back to the plain month names.
             CyneTorModel fetchProperties = uiState.fetchProperties.dataModel;
@@ -280,7 +280,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                             itemSemantics = SemanticsBlock2.INSTANCE;
                             composer.F(itemSemantics);
                         }
-                        SpendingComponents.YearlySpendingItem(yearlyMonthlySpendingsModel, columnWidth, J1.q_2.b(itemModifier, false, (Function1) itemSemantics), composer, 0);
+                        SpendingComponents.YearlySpendingItem(yearlyMonthlySpendingsModel, columnWidth, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(itemModifier, false, (Function1) itemSemantics), composer, 0);
                     } else {
                         composer.N(-875764640);
                     }
@@ -352,7 +352,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                             shimmerSemantics = SemanticsBlock2.INSTANCE;
                             composer.F(shimmerSemantics);
                         }
-                        Modifier shimmerSemanticsModifier = J1.q_2.b(shimmerModifier, false, (Function1) shimmerSemantics);
+                        Modifier shimmerSemanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(shimmerModifier, false, (Function1) shimmerSemantics);
                         SpendingComponents.ShimmerSpendingItem(this.onSelect, this.style, loadingFraction, columnWidth, shimmerSemanticsModifier, composer, 8);
                         Modifier skeletonModifier = boxScope.align(modifierCompanion, itemAlignment);
                         Object skeletonSemantics = composer.f();
@@ -360,7 +360,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                             skeletonSemantics = SemanticsBlock2.INSTANCE;
                             composer.F(skeletonSemantics);
                         }
-                        SpendingComponents.EmptyMonthlySpending(columnWidth, J1.q_2.b(skeletonModifier, false, (Function1) skeletonSemantics), composer, 0);
+                        SpendingComponents.EmptyMonthlySpending(columnWidth, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(skeletonModifier, false, (Function1) skeletonSemantics), composer, 0);
                         composer.K();
                         index = nextIndex;
                     }

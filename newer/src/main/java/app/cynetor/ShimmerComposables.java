@@ -86,7 +86,7 @@ public final class ShimmerComposables {
             }
 
             // Empty text sized by the style, used as a shimmering placeholder line.
-            a5_2.b("", J1.q_2.b(shimmerModifier, false, (Function1) cached)
+            a5_2.b("", androidx.compose.ui.semantics.SemanticsModifierKt.semantics(shimmerModifier, false, (Function1) cached)
                     , 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0
                     , null, textStyle, composerImpl, 0, 0, 65532);
         } else {
@@ -151,7 +151,7 @@ public final class ShimmerComposables {
                 composerImpl.F(cached);
             }
 
-            a5_2.b("", J1.q_2.b(shimmerModifier, false, (Function1) cached)
+            a5_2.b("", androidx.compose.ui.semantics.SemanticsModifierKt.semantics(shimmerModifier, false, (Function1) cached)
                     , 0L, 0L, null, 0L, null,
                     X1.h_2.box(6), 0L, 0, false,
                     0, 0, null, textStyle, composerImpl, 0, 0, 65020);
@@ -205,7 +205,7 @@ public final class ShimmerComposables {
                 composerImpl.F(cached);
             }
 
-            Modifier semanticsModifier = J1.q_2.b(modifier, true, (Function1) cached);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, (Function1) cached);
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
@@ -278,7 +278,7 @@ public final class ShimmerComposables {
 
             // A new ShimmerLoadingContent is made on every pass, so it always carries the current
             // item and isExpanded.
-            z1.E_2.a(J1.q_2.b(semanticsModifier, false, (Function1) cachedSemantics),
+            z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(semanticsModifier, false, (Function1) cachedSemantics),
                     Y0.d_2.c(1200550679, new ShimmerLoadingContent(finishedState, scope, onToggle, shimmer, item, isExpanded), composerImpl),
                     measurePolicy, composerImpl, 48);
 

@@ -228,7 +228,7 @@ public final class EvbeTiaKt {
                 semanticsBlock = new TextSemanticsLambda(product, productCategory, customActions);
                 composerImpl.F(semanticsBlock);
             }
-            Modifier tileModifier = ImageModifiersKt.tagged(J1.q_2.b(backgroundModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), "product_teaser_tile_tag");
+            Modifier tileModifier = ImageModifiersKt.tagged(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(backgroundModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), "product_teaser_tile_tag");
             // 0xe000 is the onProductClick group, and 16384 marks it changed. A new click lambda
             // or a new product rebuilds the cached click handler.
             boolean clickChanged = (0xe000 & dirty) == 16384 | composerImpl.l(product);
@@ -501,7 +501,7 @@ public final class EvbeTiaKt {
                 clearSemanticsBlock = new ComposeScreens(0);
                 composerImpl.F(clearSemanticsBlock);
             }
-            Modifier infoModifier = J1.q_2.a(infoOffsetModifier, (kotlin.jvm.functions.Function1) clearSemanticsBlock);
+            Modifier infoModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(infoOffsetModifier, (kotlin.jvm.functions.Function1) clearSemanticsBlock);
             MeasurePolicy infoPolicy = w0.q_2.a(top, start, composerImpl, 0);
             int infoHash = composerImpl.G();
             CompositionLocalMap infoLocalMap = composerImpl.S();

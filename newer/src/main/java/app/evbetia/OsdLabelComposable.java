@@ -23,7 +23,7 @@ import product.Product;
 
 import theme.ColorPalette;
 
-import J1.q_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class OsdLabelComposable implements Function2 {
 
@@ -65,7 +65,7 @@ public final class OsdLabelComposable implements Function2 {
                 remembered = new SemanticsLambda(0, strOnSaleDateDisplay);
                 composer.F(remembered);
             }
-            LabelKt.IconTextLabel(ImageModifiersKt.tagged(q_2.b(Modifier.Companion, false, (Function1) remembered), "osd_label_text_view_tag"), null, g_2.b(composer, 2131952638), strOnSaleDateDisplay, ThemeIcons.labelColor, backgroundColor, 1, 2, composer, 113246208, 66);
+            LabelKt.IconTextLabel(ImageModifiersKt.tagged(SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) remembered), "osd_label_text_view_tag"), null, g_2.b(composer, 2131952638), strOnSaleDateDisplay, ThemeIcons.labelColor, backgroundColor, 1, 2, composer, 113246208, 66);
         } else {
             composer.y();
         }

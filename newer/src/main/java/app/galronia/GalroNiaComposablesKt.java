@@ -122,7 +122,7 @@ public final class GalroNiaComposablesKt {
 				obj = new SubCategoryCallback(1);
 				composer2.F(obj);
 			}
-			Modifier titleModifier = J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) obj);
+			Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(titlePadding, false, (kotlin.jvm.functions.Function1) obj);
 			String title = H1.g_2.b(composer2, 2131952852);
 			Typography typography = TextStyles.typography;
 			TextStyle headlineStyle = TextStyles.headlineMedium(typography);

@@ -125,7 +125,7 @@ public final class OnboardingHostBlock implements Function2 {
                 semanticsBlock = new I1.h_2(1, measurer);
                 composer.F(semanticsBlock);
             }
-            z1.E_2.a(J1.q_2.b(fillModifier, false, ((Function1)semanticsBlock)),
+            z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillModifier, false, ((Function1)semanticsBlock)),
                     Y0.d_2.c(1200550679, new OnboardingPagerContent(unitState, layoutScope, toggleAction, this.state, this.onClick, this.pages, this.title, this.onFinish, this.scope, this.onSkip, this.isLoading), composer), measurePolicy, composer,
                     48);
             composer.E();

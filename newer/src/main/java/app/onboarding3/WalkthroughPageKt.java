@@ -124,7 +124,7 @@ public final class WalkthroughPageKt {
                 semanticsBlock = new InvisibleToUserSemantics();
                 composerImpl.F(semanticsBlock);
             }
-            Modifier titleModifier = J1.q_2.b(titlePadding, false, ((Function1)semanticsBlock));
+            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(titlePadding, false, ((Function1)semanticsBlock));
             Typography typography = TextStyles.typography;
             TextStyle titleStyle = TextStyles.title(typography);
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);

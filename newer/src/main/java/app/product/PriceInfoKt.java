@@ -137,7 +137,7 @@ public final class PriceInfoKt {
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) descriptionLambda;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier tagged = ImageModifiersKt.tagged(J1.q_2.b(emptyModifier, false, semanticsBlock), "product_price_info_body_view_tag");
+            Modifier tagged = ImageModifiersKt.tagged(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, semanticsBlock), "product_price_info_body_view_tag");
             androidx.compose.foundation.layout.Arrangement.Horizontal vertical = w0.c_2.a;
             androidx.compose.ui.Alignment.Vertical start = Alignment.Companion.getTop();
             MeasurePolicy columnMeasurePolicy = G0_2.a(vertical, start, composerImpl, 0);
@@ -243,7 +243,7 @@ public final class PriceInfoKt {
                     priceDescriptionLambda = new EmptyContentDescriptionLambda2();
                     composerImpl.F(priceDescriptionLambda);
                 }
-                Modifier tagged2 = ImageModifiersKt.tagged(J1.q_2.b(withAlignmentLineElement, false, (kotlin.jvm.functions.Function1) priceDescriptionLambda), "product_teaser_product_display_price_text_view_tag");
+                Modifier tagged2 = ImageModifiersKt.tagged(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(withAlignmentLineElement, false, (kotlin.jvm.functions.Function1) priceDescriptionLambda), "product_teaser_product_display_price_text_view_tag");
                 // The shift by 3 and mask 3670016 (7 << 19) move the contentFactory flags from
                 // bits 16-18 to bits 19-21, e.g. 131072 becomes 1048576.
                 a5_2.b(productPrice.displayPrice, tagged2, priceColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, contentFactory2, composerImpl, 0, ((dirty << 3) & 3670016) | 27696, 38904);

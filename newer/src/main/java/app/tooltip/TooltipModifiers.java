@@ -2,7 +2,7 @@ package app.tooltip;
 
 import androidx.compose.ui.platform.InspectableValueKt;
 
-import J1.q_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.categories2.ModifierPassthrough;
 
@@ -52,7 +52,7 @@ public final class TooltipModifiers {
     public static final Modifier tag(Modifier $this$tag, String tag) {
         Intrinsics.e("<this>", $this$tag);
         Intrinsics.e("tag", tag);
-        // The tag is passed with false as the second argument of q_2.b.
-        return q_2.b($this$tag, false, new TagSemantics(tag));
+        // The tag is passed with false as mergeDescendants.
+        return SemanticsModifierKt.semantics($this$tag, false, new TagSemantics(tag));
     }
 }

@@ -145,7 +145,7 @@ public final class MerchantCardContent implements Function3 {
                 titleSemantics = new SharedLambda(4);
                 composer.F(titleSemantics);
             }
-            Modifier titleModifier = J1.q_2.a(titleBaseModifier, (kotlin.jvm.functions.Function1) titleSemantics);
+            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(titleBaseModifier, (kotlin.jvm.functions.Function1) titleSemantics);
             String storeLabel = H1.g_2.b(composer, 2131952353);
             Merchant merchant = this.$merchant;
             // The title is the string resource, one space, then the city. A null city prints as
@@ -177,7 +177,7 @@ public final class MerchantCardContent implements Function3 {
                         distanceSemantics = new MerchantListLambda(1);
                         composer.F(distanceSemantics);
                     }
-                    Modifier distanceModifier = J1.q_2.a(distanceBaseModifier, (kotlin.jvm.functions.Function1) distanceSemantics);
+                    Modifier distanceModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(distanceBaseModifier, (kotlin.jvm.functions.Function1) distanceSemantics);
                     String distance = merchant.distance;
                     TextStyle distanceStyle = M1.V_2.a(TextStyles.captionStyle(typography), ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214);
@@ -200,7 +200,7 @@ public final class MerchantCardContent implements Function3 {
                 addressSemantics = new StoreSearchResetAction(1);
                 composer.F(addressSemantics);
             }
-            Modifier addressModifier = J1.q_2.a(addressBaseModifier, (kotlin.jvm.functions.Function1) addressSemantics);
+            Modifier addressModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(addressBaseModifier, (kotlin.jvm.functions.Function1) addressSemantics);
             a5_2.b(merchant.address, addressModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.bodyStyle(typography), composer, 0,
                     3072, 57340);
             // The stock row is controlled by $showImage and also needs a non-null

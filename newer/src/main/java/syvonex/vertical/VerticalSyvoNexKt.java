@@ -156,7 +156,7 @@ public final class VerticalSyvoNexKt {
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
                 // This shifts appSection's slot (bits 4-6) down to the first slot. For example,
                 // changed 32 >> 3 = 4 and unchanged 16 >> 3 = 2.
-                a5_2.b(appSection, ImageModifiersKt.tagged(J1.q_2.b(padding, false, (Function1) rememberedValue), "product_teaser_list_title_text_view_tag"), ((ColorPalette) restartGroup.z(AppColorsLocal.Companion)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyLargeStyle(TextStyles.defaultStyleParams), restartGroup, (dirty >> 3) & 14, 0, 65528);
+                a5_2.b(appSection, ImageModifiersKt.tagged(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(padding, false, (Function1) rememberedValue), "product_teaser_list_title_text_view_tag"), ((ColorPalette) restartGroup.z(AppColorsLocal.Companion)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyLargeStyle(TextStyles.defaultStyleParams), restartGroup, (dirty >> 3) & 14, 0, 65528);
                 L0_2.a(restartGroup, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) restartGroup.z(compositionLocal)).spacing.medium));
             } else {
                 restartGroup.N(-132435519);

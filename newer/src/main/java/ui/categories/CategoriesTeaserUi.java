@@ -183,7 +183,7 @@ public final class CategoriesTeaserUi {
                 semanticsProperties = new StateUpdater(1);
                 composerImpl.F(semanticsProperties);
             }
-            Modifier semanticsModifier = J1.q_2.b(companion, false, (Function1) semanticsProperties);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, (Function1) semanticsProperties);
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier titleModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(semanticsModifier,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0F,

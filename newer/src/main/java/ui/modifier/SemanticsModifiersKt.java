@@ -1,6 +1,6 @@
 package ui.modifier;
 
-import J1.q_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import android.annotation.SuppressLint;
 
@@ -14,6 +14,6 @@ public final class SemanticsModifiersKt {
         // The label reaches the modifier only through this InstoreStateLambda built with 1 and
         // str.
         InstoreStateLambda instoreStateLambda = new InstoreStateLambda(1, str);
-        return q_2.b(Modifier.Companion, false, instoreStateLambda);
+        return SemanticsModifierKt.semantics(Modifier.Companion, false, instoreStateLambda);
     }
 }

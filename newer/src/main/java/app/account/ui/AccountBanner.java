@@ -204,7 +204,7 @@ public final class AccountBanner extends Lambda implements Function2 {
                     objF5 = SemanticsBlock.INSTANCE;
                     composer.F(objF5);
                 }
-                a5_2.b(str, ImageModifiersKt.tagged(J1.q_2.b(modifierJ2, false, (Function1) objF5), "super_banner_teaser_title_text_view_tag"), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65528);
+                a5_2.b(str, ImageModifiersKt.tagged(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierJ2, false, (Function1) objF5), "super_banner_teaser_title_text_view_tag"), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65528);
                 composer.E();
             }
             String str2 = this.banner.description;

@@ -132,7 +132,7 @@ public final class OverlayBoxTeaserKt {
                 rememberedSemantics = new ConstraintsBlock(constraintMeasurer);
                 startedComposer.F(rememberedSemantics);
             }
-            E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), Y0.d_2.c(1200550679, new AccountBanner(layoutTracker, constraintLayoutScope, toggle, superBannerComponent, function0), startedComposer), measurePolicy, startedComposer, 48);
+            E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), Y0.d_2.c(1200550679, new AccountBanner(layoutTracker, constraintLayoutScope, toggle, superBannerComponent, function0), startedComposer), measurePolicy, startedComposer, 48);
             startedComposer.W(false);
         } else {
             startedComposer.y();

@@ -247,7 +247,7 @@ public final class FavoritesToggleKt
                 composerImpl.F(semantics);
             }
             // Lookups by test tag depend on this exact string.
-            Modifier taggedModifier = TestTagKt.testTag(J1.q_2.b(borderModifier, false, (kotlin.jvm.functions.Function1)semantics), "favorites_button_tag");
+            Modifier taggedModifier = TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(borderModifier, false, (kotlin.jvm.functions.Function1)semantics), "favorites_button_tag");
             androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = w0.i_2.d(center, false);
             int boxHash = composerImpl.P;
@@ -442,7 +442,7 @@ public final class FavoritesToggleKt
                 composerImpl.F(semantics);
             }
             // Background uses the animated color, drawn after clip, click and semantics.
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(J1.q_2.b(clickableModifier, false, (kotlin.jvm.functions.Function1)semantics),
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableModifier, false, (kotlin.jvm.functions.Function1)semantics),
                     j1.Z_2.a((androidx.compose.ui.graphics.Color)colorAnimation.getValue()), E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxHash = composerImpl.P;

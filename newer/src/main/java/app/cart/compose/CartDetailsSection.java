@@ -98,7 +98,7 @@ public final class CartDetailsSection {
             }
             // Weight 1 makes the text column take whatever row width the fixed-size icon button
             // leaves.
-            layout.O_2.a(J1.q_2.b(weightModifier, true, (kotlin.jvm.functions.Function1) semanticsBlock),
+            layout.O_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weightModifier, true, (kotlin.jvm.functions.Function1) semanticsBlock),
                     w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium),
                     w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium), null, 0, 0,
                     Y0.d_2.c(-748050932, new CartRowRenderer(0, cartDetails), composerImpl), composerImpl, 1572864, 56);

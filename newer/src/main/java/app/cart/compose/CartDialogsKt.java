@@ -88,7 +88,7 @@ public final class CartDialogsKt {
                 semanticsBlock = new MergeSemanticsBlock();
                 composerImpl.F(semanticsBlock);
             }
-            Modifier modifier3 = J1.q_2.b(modifier2, true, (Function1) semanticsBlock);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier2, true, (Function1) semanticsBlock);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(compositionLocal)).spacing.horizontalMargin), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int insertIndex = composerImpl.P;

@@ -78,7 +78,7 @@ implements Function3 {
             }
             // The remembered block is applied with the flag true before the scroll wrapper is
             // added.
-            Modifier scrollable = q0.A0_2.b(J1.q_2.b(padded, true, (kotlin.jvm.functions.Function1)semantics), q0.A0_2.a(0, 1, composer), true);
+            Modifier scrollable = q0.A0_2.b(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(padded, true, (kotlin.jvm.functions.Function1)semantics), q0.A0_2.a(0, 1, composer), true);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
@@ -118,7 +118,7 @@ implements Function3 {
                 subtitleSemantics = new StateLambda(0);
                 composer.F(subtitleSemantics);
             }
-            Modifier subtitleModifier = J1.q_2.b(subtitleTagged, false, (kotlin.jvm.functions.Function1)subtitleSemantics);
+            Modifier subtitleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(subtitleTagged, false, (kotlin.jvm.functions.Function1)subtitleSemantics);
             Typography typography = TextStyles.defaultStyleParams;
             TextStyle subtitleStyle = TextStyles.titleStyle(typography);
             TextAlign subtitleAlign = X1.h_2.box(3);

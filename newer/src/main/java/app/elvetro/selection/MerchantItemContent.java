@@ -122,7 +122,7 @@ public final class MerchantItemContent implements Function3 {
                 titleSemantics = new SemanticsLambda(1);
                 composer.F(titleSemantics);
             }
-            Modifier titleSemanticsModifier = J1.q_2.a(titleModifier, (kotlin.jvm.functions.Function1) titleSemantics);
+            Modifier titleSemanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(titleModifier, (kotlin.jvm.functions.Function1) titleSemantics);
             String title = H1.g_2.b(composer, 2131952353);
             Merchant merchant = this.merchant;
             // The resource string and the city are joined by one space, e.g. "<title> <city>".
@@ -153,7 +153,7 @@ public final class MerchantItemContent implements Function3 {
                         distanceSemantics = new SemanticsBlock(1);
                         composer.F(distanceSemantics);
                     }
-                    Modifier distanceSemanticsModifier = J1.q_2.a(distanceModifier, (kotlin.jvm.functions.Function1) distanceSemantics);
+                    Modifier distanceSemanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(distanceModifier, (kotlin.jvm.functions.Function1) distanceSemantics);
                     String distance = merchant.distance;
                     TextStyle distanceStyle = M1.V_2.a(TextStyles.helperStyle(typography), ((ColorPalette) composer.z(paletteLocal)).secondaryText, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214);
@@ -181,7 +181,7 @@ public final class MerchantItemContent implements Function3 {
                 addressSemantics = new ClearSemanticsLambda();
                 composer.F(addressSemantics);
             }
-            Modifier addressSemanticsModifier = J1.q_2.a(addressModifier, (kotlin.jvm.functions.Function1) addressSemantics);
+            Modifier addressSemanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(addressModifier, (kotlin.jvm.functions.Function1) addressSemantics);
             a5_2.b(merchant.formatAddress(), addressSemanticsModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.captionStyle(typography), composer, 0,
                     3072, 57340);
             // Closes the column opened at the top. Opens and closes must stay paired.

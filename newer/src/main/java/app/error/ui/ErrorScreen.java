@@ -122,7 +122,7 @@ public final class ErrorScreen {
                 restartGroup.F(clearSemantics);
             }
             // The icon gets an empty description string and the cached ClearSemanticsLambda.
-            Z_2.a(H1.b_2.a(icon.getIconResourceId(), 0, restartGroup), "", J1.q_2.a(iconModifier, (Function1) clearSemantics), null, null, 0.0f, null, restartGroup, 0, 120);
+            Z_2.a(H1.b_2.a(icon.getIconResourceId(), 0, restartGroup), "", androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(iconModifier, (Function1) clearSemantics), null, null, 0.0f, null, restartGroup, 0, 120);
             Modifier horizontalPadding = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.large, 0.0f, 2);
             Typography typography = TextStyles.defaultStyleParams;
             TextStyle titleStyle = TextStyles.titleStyle(typography);
@@ -136,7 +136,7 @@ public final class ErrorScreen {
                 restartGroup.F(titleSemantics);
             }
             // dirty & 14 hands title's 2/4/8 bits to the text call.
-            a5_2.b(title, TestTags.withTag(J1.q_2.b(titleModifier, false, (Function1) titleSemantics), "error_title_text_view_tag"), titleColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, dirty & 14, 0, 65016);
+            a5_2.b(title, TestTags.withTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), "error_title_text_view_tag"), titleColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, dirty & 14, 0, 65016);
             TextStyle captionStyle = TextStyles.captionStyle(typography);
             long subtitleColor = ((ColorPalette) restartGroup.z(colorsLocal)).primaryText;
             Modifier subtitlePadding = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 13).then(horizontalPadding);

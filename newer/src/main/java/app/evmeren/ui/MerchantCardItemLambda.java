@@ -90,7 +90,7 @@ public final class MerchantCardItemLambda implements Function3 {
             composer.F(clearSemantics);
          }
 
-         Modifier cityModifier = J1.q_2.a(modifierCompanion, (Function1) clearSemantics);
+         Modifier cityModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifierCompanion, (Function1) clearSemantics);
          String cityPrefix = H1.g_2.b(composer, 2131952353);
          Merchant merchant = this.merchant;
          // The text is the resource string loaded above, a space, then the city. For example,
@@ -113,7 +113,7 @@ public final class MerchantCardItemLambda implements Function3 {
             composer.F(addressSemantics);
          }
 
-         Modifier addressModifier = J1.q_2.a(addressPadding, (Function1) addressSemantics);
+         Modifier addressModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(addressPadding, (Function1) addressSemantics);
          a5_2.b(merchant.formatAddress(), addressModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.captionStyle(typography), composer, 0,
                3072, 57340);
          composer.K();

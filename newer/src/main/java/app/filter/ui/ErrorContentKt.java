@@ -120,7 +120,7 @@ public final class ErrorContentKt {
                 titleSemantics = new ErrorTitleClick(0);
                 restarted.F(titleSemantics);
             }
-            Modifier titleModifier = J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) titleSemantics);
+            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(titlePadding, false, (kotlin.jvm.functions.Function1) titleSemantics);
             Typography typography = TextStyles.defaultStyleParams;
             TextStyle titleStyle = TextStyles.titleStyle(typography);
             TextAlign centerAlign = X1.h_2.box(3);

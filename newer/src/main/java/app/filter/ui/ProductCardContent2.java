@@ -56,7 +56,7 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) object;
 
             Modifier modifier = this.$modifier;
-            Modifier modifier2 = modifier.then(J1.q_2.b(Modifier.Companion, false, semantics));
+            Modifier modifier2 = modifier.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, semantics));
 
             androidx.compose.runtime.ProvidableCompositionLocal localDimens = LocalDimensions.local;
             androidx.compose.foundation.shape.RoundedCornerShape dimens = E0.f_2.a(((Dimensions) composer.z(localDimens)).corners.small);

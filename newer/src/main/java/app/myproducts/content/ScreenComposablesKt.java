@@ -89,7 +89,7 @@ public final class ScreenComposablesKt {
                 semantics = new CartSemanticsMapper(1);
                 impl.F(semantics);
             }
-            Modifier headerSemantics = J1.q_2.b(headerModifier, false, (Function1) semantics);
+            Modifier headerSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(headerModifier, false, (Function1) semantics);
             String header = H1.g_2.b(impl, 2131952777);
             Typography typography = TextStyles.typography;
             TextStyle headingStyle = TextStyles.sectionHeading(typography);
@@ -269,7 +269,7 @@ public final class ScreenComposablesKt {
                 semantics = new SemanticsHandler(0);
                 impl.F(semantics);
             }
-            Modifier headerSemantics = J1.q_2.b(modifier, false, (Function1) semantics);
+            Modifier headerSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
             String text = H1.g_2.b(impl, 2131952785);
             TextStyle headingStyle = TextStyles.sectionHeading(TextStyles.typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
@@ -382,7 +382,7 @@ public final class ScreenComposablesKt {
                 impl.F(semantics);
             }
             Modifier focusableModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                    J1.q_2.b(modifier, true, (Function1) semantics), focusRequester), false, 3);
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, (Function1) semantics), focusRequester), false, 3);
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), impl, 0);
             int compoundKey = impl.P;
             CompositionLocalMap localMap = impl.S();
@@ -499,7 +499,7 @@ public final class ScreenComposablesKt {
                 semantics = new SemanticsHandler(0);
                 impl.F(semantics);
             }
-            Modifier titleModifier = J1.q_2.b(clickableTitle, false, (Function1) semantics);
+            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableTitle, false, (Function1) semantics);
             TextStyle titleStyle = TextStyles.title(TextStyles.typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
@@ -672,7 +672,7 @@ public final class ScreenComposablesKt {
                 semantics = new SemanticsHandler(0);
                 impl.F(semantics);
             }
-            Modifier headerSemantics = J1.q_2.b(modifier, false, (Function1) semantics);
+            Modifier headerSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
             String header = H1.g_2.b(impl, 2131952793);
             TextStyle headingStyle = TextStyles.sectionHeading(TextStyles.typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;

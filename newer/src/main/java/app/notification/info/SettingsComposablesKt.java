@@ -181,7 +181,7 @@ public final class SettingsComposablesKt {
                 titleSemantics = new TitleSemanticsLambda();
                 composerImpl.F(titleSemantics);
             }
-            Modifier titleModifier = J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) titleSemantics);
+            Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(titlePadding, false, (kotlin.jvm.functions.Function1) titleSemantics);
             String title = item.notificationTitle;
             Typography typography = TextStyles.typography;
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -225,7 +225,7 @@ public final class ReceiptComposables {
                 cachedSemantics = new StringSemanticsBlock(1, originalSaleReceiptId);
                 composerImpl.F(cachedSemantics);
             }
-            Modifier dataModifier = androidx.compose.ui.platform.TestTagKt.testTag(J1.q_2.b(dataPadding, false, (kotlin.jvm.functions.Function1) cachedSemantics),
+            Modifier dataModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(dataPadding, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                     "receipt_detail_barcode_data_text_view_tag");
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long textColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textPrimary;
@@ -281,7 +281,7 @@ public final class ReceiptComposables {
                 cachedRowSemantics = new SemanticsLabelLambda(label, value);
                 composerImpl.F(cachedRowSemantics);
             }
-            Modifier rowModifier = J1.q_2.a(fillWidth, (kotlin.jvm.functions.Function1) cachedRowSemantics);
+            Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(fillWidth, (kotlin.jvm.functions.Function1) cachedRowSemantics);
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
@@ -327,7 +327,7 @@ public final class ReceiptComposables {
                 cachedSemantics = new ConstraintSemanticsLambda(measurer);
                 composerImpl.F(cachedSemantics);
             }
-            z1.E_2.a(J1.q_2.b(rowModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
+            z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rowModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                     Y0.d_2.c(1200550679, new ReceiptItemRow(remeasureState, layoutScope, onHelpersChanged, isTempDoc, isEditing, label, item), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
             // The restart reuses the base modifier when the body ran, and the caller's modifier
@@ -390,7 +390,7 @@ public final class ReceiptComposables {
                 cachedMergeSemantics = new FlagSemanticsBlock(3);
                 composerImpl.F(cachedMergeSemantics);
             }
-            Modifier rowModifier = J1.q_2.b(fillWidth, true, (kotlin.jvm.functions.Function1) cachedMergeSemantics);
+            Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillWidth, true, (kotlin.jvm.functions.Function1) cachedMergeSemantics);
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
@@ -533,7 +533,7 @@ public final class ReceiptComposables {
                     return ik.K_2.a;
                 }
             }
-            z1.E_2.a(J1.q_2.b(rowModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), Y0.d_2.c(1200550679, new DiscountContent(), composerImpl), measurePolicy, composerImpl, 48);
+            z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rowModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), Y0.d_2.c(1200550679, new DiscountContent(), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
         } else {
             composerImpl.y();
@@ -608,7 +608,7 @@ public final class ReceiptComposables {
                 cachedSemantics = new TargetFieldsLambda(0, receipt);
                 composerImpl.F(cachedSemantics);
             }
-            Modifier listModifier = J1.q_2.b(screenModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics);
+            Modifier listModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(screenModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics);
             // (dirty & 0x70) == 32 means onNavigateToDetails's slot already reports a change, so
             // the content lambda is rebuilt without a further check.
             boolean contentChanged = composerImpl.l(receipt) | ((dirty & 0x70) == 32) | composerImpl.M(itemModifier) | composerImpl.l(receipt) | composerImpl.c(expanded) | composerImpl.g(itemSpacing);
@@ -735,7 +735,7 @@ public final class ReceiptComposables {
             }
             // dirty & 0x3fe passes the item, isEditing and isTempDoc slots through unchanged and
             // clears bit 0 and the modifier slot, so the header checks its modifier itself.
-            itemHeaderRow(item, isEditing, isTempDoc, J1.q_2.b(headerModifier, true, (kotlin.jvm.functions.Function1) cachedSemantics), composerImpl, dirty & 0x3fe);
+            itemHeaderRow(item, isEditing, isTempDoc, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(headerModifier, true, (kotlin.jvm.functions.Function1) cachedSemantics), composerImpl, dirty & 0x3fe);
             composerImpl.N(1808413698);
             for (ItemDiscount discount : (ArrayList<ItemDiscount>) item.discounts) {
                 // dirty & 0x3f0 keeps only the isEditing and isTempDoc slots, which sit at the
@@ -830,7 +830,7 @@ public final class ReceiptComposables {
                 cachedSemantics = new ConstraintSemanticsLambda(measurer);
                 composerImpl.F(cachedSemantics);
             }
-            z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
+            z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                     Y0.d_2.c(1200550679, new ReceiptDetailsRowContent(remeasureState, layoutScope, onHelpersChanged, isTempDoc, item, isEditing), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
         } else {
@@ -878,14 +878,14 @@ public final class ReceiptComposables {
                 cachedSemantics = new ClearSemanticsLambda(hint);
                 composerImpl.F(cachedSemantics);
             }
-            IconsKt.tintedIcon(J1.q_2.a(baseModifier, (kotlin.jvm.functions.Function1) cachedSemantics).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), H1.b_2.a(2131165444, 0, composerImpl),
+            IconsKt.tintedIcon(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(baseModifier, (kotlin.jvm.functions.Function1) cachedSemantics).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), H1.b_2.a(2131165444, 0, composerImpl),
                     null, hint, IconDefaults.primary, IconDefaults.secondary, 0, 0, composerImpl, 0, 452);
             Object cachedHiddenSemantics = composerImpl.f();
             if (cachedHiddenSemantics == empty) {
                 cachedHiddenSemantics = new InvisibleSemantics(1);
                 composerImpl.F(cachedHiddenSemantics);
             }
-            a5_2.b("", J1.q_2.a(baseModifier, (kotlin.jvm.functions.Function1) cachedHiddenSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a5_2.b("", androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(baseModifier, (kotlin.jvm.functions.Function1) cachedHiddenSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.captionStyle(TextStyles.defaultStyleParams), composerImpl, 6, 0, 65532);
             composerImpl.W(true);
         } else {

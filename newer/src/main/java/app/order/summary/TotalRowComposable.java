@@ -137,7 +137,7 @@ public final class TotalRowComposable implements Function2 {
             Function1 semantics = (Function1) cachedSemantics;
             // The row is built on the caller's modifier. The column uses only its own background
             // and padding.
-            Modifier rowSource = J1.q_2.b(this.modifier, true, semantics);
+            Modifier rowSource = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(this.modifier, true, semantics);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.G();
             CompositionLocalMap rowLocals = composer.B();

@@ -97,7 +97,7 @@ public final class CardComposablesKt {
                 composerImpl.F(mergeSemantics);
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.d(
-                    androidx.compose.foundation.layout.i_2.q(J1.q_2.b(paddedModifier, true, (kotlin.jvm.functions.Function1) mergeSemantics), 400), 1.0F), 1.75F);
+                    androidx.compose.foundation.layout.i_2.q(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, true, (kotlin.jvm.functions.Function1) mergeSemantics), 400), 1.0F), 1.75F);
             boolean clickChanged = composerImpl.M(guardedClick);
             Object clickHandler = composerImpl.f();
             if (clickChanged || clickHandler == empty) {
@@ -218,7 +218,7 @@ public final class CardComposablesKt {
                 semanticsBlock = new landingpage.LandingPageDescriptionSemantics(description);
                 composerImpl.F(semanticsBlock);
             }
-            Modifier semantics = J1.q_2.b(fillElement, false, (kotlin.jvm.functions.Function1) semanticsBlock);
+            Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillElement, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
@@ -261,7 +261,7 @@ public final class CardComposablesKt {
                 rememberedApplier = new LayoutApplier(constraintSet);
                 composerImpl.F(rememberedApplier);
             }
-            z1.E_2.a(J1.q_2.b(semantics, false, (kotlin.jvm.functions.Function1) rememberedApplier),
+            z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(semantics, false, (kotlin.jvm.functions.Function1) rememberedApplier),
                     Y0.d_2.c(1200550679, new PassCardContent(trigger, constraintLayoutScope, toggle, name), composerImpl),
                     measurePolicy, composerImpl, 48);
             composerImpl.W(false);

@@ -331,7 +331,7 @@ public final class SpendingsScreens {
                 objF8 = new SemanticsLambda(measurer);
                 composerImpl.F(objF8);
             }
-            z1.E_2.a(J1.q_2.b(modifier, false, (Function1) objF8),
+            z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) objF8),
                     Y0.d_2.c(1200550679, new SpendingsLayoutContent(remeasureTrigger, layout, onHelpersChanged,
                             uiState, shimmer, onRetry, onNavigateToPassDetails), composerImpl),
                     measurePolicy, composerImpl, 48);
@@ -479,7 +479,7 @@ public final class SpendingsScreens {
                 objF8 = new SemanticsLambda(measurer);
                 composerImpl.F(objF8);
             }
-            z1.E_2.a(J1.q_2.b(modifier, false, (Function1) objF8),
+            z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) objF8),
                     Y0.d_2.c(1200550679, new OverlayLayoutContent(remeasureTrigger, layout, onHelpersChanged, hasError,
                             shimmer, isLoadingMore, hasData, onRetry), composerImpl),
                     measurePolicy, composerImpl, 48);

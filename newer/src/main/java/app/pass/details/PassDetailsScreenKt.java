@@ -251,7 +251,7 @@ public final class PassDetailsScreenKt {
                     cachedSemantics = new SemanticsOrIntentHandler(0, gatewayText);
                     restartComposer.F(cachedSemantics);
                 }
-                Modifier columnModifier = J1.q_2.b(scrollModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics);
+                Modifier columnModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrollModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
                 int columnKeyHash = restartComposer.P;
@@ -351,7 +351,7 @@ public final class PassDetailsScreenKt {
                 cachedImageSemantics = new SemanticsTagSetter(0);
                 restartComposer.F(cachedImageSemantics);
             }
-            Modifier imageModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(J1.q_2.a(companion,
+            Modifier imageModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(companion,
                     (kotlin.jvm.functions.Function1) cachedImageSemantics), 1.0F), 0.0F, 0.0F, 0.0F, ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding, 7);
             // allDirty >> 9 & 0xe moves imageRes' slot from bits 10-12 down to 1-3 for H1.b_2.a.
             Z_2.a(H1.b_2.a(imageRes, allDirty >> 9 & 0xe, restartComposer), null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, restartComposer, 24624, 104);
@@ -360,7 +360,7 @@ public final class PassDetailsScreenKt {
                 cachedTitleSemantics = new SemanticsSetter(0);
                 restartComposer.F(cachedTitleSemantics);
             }
-            Modifier titleModifier = TestTagModifier.withTestTag(J1.q_2.b(companion, false, (kotlin.jvm.functions.Function1) cachedTitleSemantics), "aldi_pass_details_title_text_view_tag");
+            Modifier titleModifier = TestTagModifier.withTestTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, (kotlin.jvm.functions.Function1) cachedTitleSemantics), "aldi_pass_details_title_text_view_tag");
             String title = H1.g_2.b(restartComposer, titleRes);
             Typography typography = TextStyles.typography;
             TextStyle titleStyle = TextStyles.titleStyle(typography);

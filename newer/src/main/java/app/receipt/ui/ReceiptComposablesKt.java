@@ -61,7 +61,7 @@ public final class ReceiptComposablesKt {
          }
 
          // The tag string is matched by exact value, so renaming it breaks any lookup by that tag.
-         Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1)semantics), "purchase_date_text_view_tag");
+         Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1)semantics), "purchase_date_text_view_tag");
          String shortDate = receiptModel.shortDate;
          TextStyle textStyle = TextStyles.overline(TextStyles.typography);
          ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
@@ -174,7 +174,7 @@ public final class ReceiptComposablesKt {
 
          // The content and the policy both read contentTracker and layoutScope from the same
          // slots, so they share instances.
-         z1.E_2.a(J1.q_2.b(taggedModifier, false, (kotlin.jvm.functions.Function1)rememberedSemantics), Y0.d_2.c(1200550679, new ReceiptFooterLambda(contentTracker, layoutScope, onHelpersChanged, state), composerImpl), measurePolicy, composerImpl, 48);
+         z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(taggedModifier, false, (kotlin.jvm.functions.Function1)rememberedSemantics), Y0.d_2.c(1200550679, new ReceiptFooterLambda(contentTracker, layoutScope, onHelpersChanged, state), composerImpl), measurePolicy, composerImpl, 48);
          // Closes the remaining group opened above. It must follow the layout call.
          composerImpl.W(false);
       } else {
@@ -263,7 +263,7 @@ public final class ReceiptComposablesKt {
          }
 
          // Only the semantics block wraps the caller's modifier here.
-         z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1)rememberedSemantics), Y0.d_2.c(1200550679, new PriceTotalContent(contentTracker, layoutScope, onHelpersChanged, spread, emphasized, text), composerImpl), measurePolicy, composerImpl, 48);
+         z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1)rememberedSemantics), Y0.d_2.c(1200550679, new PriceTotalContent(contentTracker, layoutScope, onHelpersChanged, spread, emphasized, text), composerImpl), measurePolicy, composerImpl, 48);
          composerImpl.W(false);
       } else {
          composerImpl.y();
@@ -330,7 +330,7 @@ public final class ReceiptComposablesKt {
          }
 
          // The content receives receiptModel directly, together with the shared tracker and scope.
-         z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1)rememberedSemantics), Y0.d_2.c(1200550679, new ReceiptLayoutContent(contentTracker, layoutScope, onHelpersChanged, receiptModel), composerImpl), measurePolicy, composerImpl, 48);
+         z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1)rememberedSemantics), Y0.d_2.c(1200550679, new ReceiptLayoutContent(contentTracker, layoutScope, onHelpersChanged, receiptModel), composerImpl), measurePolicy, composerImpl, 48);
          composerImpl.W(false);
       } else {
          composerImpl.y();
@@ -362,7 +362,7 @@ public final class ReceiptComposablesKt {
          }
 
          // Both colors come from fixed tokens, not from the palette the text composables read.
-         LabelKt.IconTextLabel(J1.q_2.a(modifier, (kotlin.jvm.functions.Function1)semantics), painter, null, contentDescription, textColor, iconColor, 0, 0, composerImpl, 0, 452);
+         LabelKt.IconTextLabel(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, (kotlin.jvm.functions.Function1)semantics), painter, null, contentDescription, textColor, iconColor, 0, 0, composerImpl, 0, 452);
       } else {
          composerImpl.y();
       }

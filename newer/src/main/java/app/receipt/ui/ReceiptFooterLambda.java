@@ -105,7 +105,7 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
                 semanticsBlock = new TestTagSemantics(labelText);
                 composer_.F(semanticsBlock);
             }
-            Modifier withTag = J1.q_2.a(anchorConstraint, (kotlin.jvm.functions.Function1) semanticsBlock);
+            Modifier withTag = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(anchorConstraint, (kotlin.jvm.functions.Function1) semanticsBlock);
             Painter chevron = H1.b_2.a(2131165444, 0, composer_);
             long bg = ReceiptColors.background;
             long fg = ReceiptColors.content;
@@ -124,7 +124,7 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
                     result = EmptySemanticsSetter.INSTANCE;
                     composer_.F(result);
                 }
-                Modifier withSem = J1.q_2.a(padded, (kotlin.jvm.functions.Function1) result);
+                Modifier withSem = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(padded, (kotlin.jvm.functions.Function1) result);
                 result = composer_.f();
                 if (result == empty) {
                     result = StartAnchorConstraint2.INSTANCE;

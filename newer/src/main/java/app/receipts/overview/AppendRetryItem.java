@@ -108,7 +108,7 @@ public final class AppendRetryItem implements Function3 {
 			}
 
 			Function1 value = (Function1) rememberedValue;
-			z1.E_2.a(J1.q_2.b(Modifier.Companion, false, value), Y0.d_2.c(1200550679, new ReceiptRowContent(chainedInstance, scope, o1, this.pagingItems, this.onRetry), $composer), measurePolicy, $composer, 48);
+			z1.E_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, value), Y0.d_2.c(1200550679, new ReceiptRowContent(chainedInstance, scope, o1, this.pagingItems, this.onRetry), $composer), measurePolicy, $composer, 48);
 			$composer.E();
 		} else {
 			$composer.y();

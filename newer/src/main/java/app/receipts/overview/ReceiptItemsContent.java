@@ -100,7 +100,7 @@ public final class ReceiptItemsContent implements Function4 {
 					$composer.F(semanticsValue);
 				}
 
-				ReceiptComposablesKt.receiptSummary(receiptModel, J1.q_2.b(modifier, false, (Function1) semanticsValue), $composer, 0);
+				ReceiptComposablesKt.receiptSummary(receiptModel, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsValue), $composer, 0);
 				TextFieldPaddedContainer.ContentWithPadding(0, 1, $composer, null);
 			}
 

@@ -49,7 +49,7 @@ public final class ReceiptListKt {
 				startRestartGroup.F(semanticsBlock);
 			}
 
-			Modifier itemModifier = J1.q_2.b(fillWidth, true, (Function1) semanticsBlock);
+			Modifier itemModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillWidth, true, (Function1) semanticsBlock);
 			// The column content is rebuilt when any tracked argument or the item modifier
 			// changes.
 			boolean changedInstance = (($dirty & 14) == 4 || startRestartGroup.l(pagingItems)) | ($dirty & 112) == 32 | startRestartGroup.M(itemModifier)

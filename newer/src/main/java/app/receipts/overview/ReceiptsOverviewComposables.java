@@ -322,7 +322,7 @@ public final class ReceiptsOverviewComposables {
             // onNavigateUp's bits move from 0x1c00000 to 0xe000000 for its place in this call. The
             // resource ids 2131165451 and 2131952059 are the same ones InfoView's scan button
             // uses.
-            ListScreenKt.ListScreen(J1.q_2.b(backgroundModifier, false, (Function1) semantics), null,
+            ListScreenKt.ListScreen(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(backgroundModifier, false, (Function1) semantics), null,
                     H1.g_2.b(composerImpl, 2131952052), null, 2131165451, 2131952059,
                     Y0.d_2.c(1907592304, new ReceiptsOverviewContent(pagingState, enterTransition, exitTransition, lazyItems,
                             onEvent, topContent), composerImpl),

@@ -167,7 +167,7 @@ public final class CategoryFilterCard implements Function3 {
                 semantics = new SemanticsLambda2(0);
                 composer.F(semantics);
             }
-            q0.Z_2.a(painter, null, J1.q_2.a(measuredModifier, (kotlin.jvm.functions.Function1) semantics), null, null, 0.0F, null, composer, 48, 120);
+            q0.Z_2.a(painter, null, androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(measuredModifier, (kotlin.jvm.functions.Function1) semantics), null, null, 0.0F, null, composer, 48, 120);
             // This call follows the image, pairing with the box set up second. The last
             // composer.K() pairs with the row set up first.
             composer.K();

@@ -68,7 +68,7 @@ public final class FilterChipRowContent implements Function3 {
                     composer.F(semantics);
                 }
                 kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
-                Modifier modifier = ImageModifiersKt.testTag(J1.q_2.b(Modifier.Companion, false, semanticsBlock), "filter_chip_tag");
+                Modifier modifier = ImageModifiersKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, semanticsBlock), "filter_chip_tag");
                 String name = item.name;
                 String countText = w.W_2.a(item.docCount, " (", ")");
                 boolean selected = item.isActive;

@@ -32,7 +32,7 @@ public final class StateCopyLambda implements kotlin.jvm.functions.Function1 {
             default: {
                 String description = (String) value;
                 Modifier semantics = (Modifier) obj;
-                return J1.q_2.b(semantics, false, new ContentDescriptionLambda(description));
+                return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(semantics, false, new ContentDescriptionLambda(description));
             }
         }
     }

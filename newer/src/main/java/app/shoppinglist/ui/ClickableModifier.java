@@ -25,6 +25,6 @@ public final class ClickableModifier implements Function1 {
     public final Object invoke(Object obj) {
         Modifier modifier = (Modifier) obj;
         yk.l_2.e("$this$on", modifier);
-        return J1.q_2.a(modifier, new SemanticsSetter(this.$description, this.$item, this.$labels));
+        return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, new SemanticsSetter(this.$description, this.$item, this.$labels));
     }
 }

@@ -509,7 +509,7 @@ public final class ProductTileCustomItemKt {
             // Semantics come first, then the focus-change handler, then the focus requester that
             // CursorToEndEffect uses.
             Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
-                    J1.q_2.b(fillWidth, false, (Function1) semanticsValue),
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillWidth, false, (Function1) semanticsValue),
                     new FocusChangeHandler(focusedRef, textState, onDone)), focusRequester);
             boolean editing = (Boolean) editingState.getValue();
             // 48 sets textState's slot bits, so the callee never compares it. Locked is passed as

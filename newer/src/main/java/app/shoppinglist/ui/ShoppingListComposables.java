@@ -84,7 +84,7 @@ public final class ShoppingListComposables {
                 clearSemantics = new ClearSemanticsLambda(1);
                 composerImpl.F(clearSemantics);
             }
-            Modifier rowModifier = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.g_2.f(J1.q_2.b(background, true,
+            Modifier rowModifier = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(background, true,
                     (Function1) clearSemantics), ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding),
                     "shopping_list_swipe_info_component_tag");
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;

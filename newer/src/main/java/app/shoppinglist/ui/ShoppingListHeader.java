@@ -49,7 +49,7 @@ public final class ShoppingListHeader implements Function2 {
                 rememberedValue = new SemanticsLabelSetter(mutableState, list, z);
                 composer.F(rememberedValue);
             }
-            Modifier semanticsModifier = J1.q_2.b(Modifier.Companion, false, (Function1) rememberedValue);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) rememberedValue);
             ListActionState.FavoriteProduct.ShoppingListItemRow shoppingListItemRow = this.$item;
             Product product = shoppingListItemRow.product;
             // The line count is read during composition on each run.

@@ -68,7 +68,7 @@ public final class ActionButton {
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(J1.q_2.b(companion,
+            Modifier modifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion,
                     false, semantics), ((Dimens) composerImpl.z(DimensProvider.LocalDimens)).circularButtonHeight), 1.0F);
             // The click modifier is rebuilt only when onClick took bit 2048 or nothing is stored
             // yet.

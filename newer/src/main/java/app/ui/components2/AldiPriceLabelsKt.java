@@ -41,7 +41,7 @@ public final class AldiPriceLabelsKt {
                 semanticsAction = new ClearSemanticsAction(contentDescription);
                 startedComposer.F(semanticsAction);
             }
-            Modifier semanticsModifier = J1.q_2.a(modifier, (Function1) semanticsAction);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) semanticsAction);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), startedComposer, 0);
             int compositeKeyHash = startedComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = startedComposer.S();

@@ -82,7 +82,7 @@ public final class AnimatedLabelContent implements Function3 {
             semanticsBlock = new LabelSemanticsSetter(str, 1);
             composer.F(semanticsBlock);
         }
-        Modifier modifierAfter = J1.q_2.b(modifierThen, false, (kotlin.jvm.functions.Function1) semanticsBlock);
+        Modifier modifierAfter = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierThen, false, (kotlin.jvm.functions.Function1) semanticsBlock);
         MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
         int localCompositionElement = composer.G();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.B();

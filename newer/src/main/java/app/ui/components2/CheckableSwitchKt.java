@@ -151,7 +151,7 @@ public final class CheckableSwitchKt {
                 stateObj2 = new SemanticsLambda(2, stateDescription);
                 composerImpl.F(stateObj2);
             }
-            Modifier semanticsModifier = J1.q_2.a(backgroundModifier, (kotlin.jvm.functions.Function1) stateObj2);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(backgroundModifier, (kotlin.jvm.functions.Function1) stateObj2);
 
             Object stateObj3 = composerImpl.f();
             androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) (stateObj3 == empty ? F0.I1_2.b(composerImpl) : stateObj3);

@@ -74,7 +74,7 @@ public final class IconLabelKt {
             }
             // Order matters: semantics, then the minimum size, then the rounded background, then
             // the paddings. Paddings applied after the background sit inside the colored shape.
-            Modifier containerModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.a(J1.q_2.b(modifier, true, (kotlin.jvm.functions.Function1) semanticsBlock), minSize, minSize), backgroundColor, E0.f_2.a(cornerRadius)), 0.0f, verticalPadding, 1), startPadding, 0.0f, endPadding, 0.0f, 10);
+            Modifier containerModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, (kotlin.jvm.functions.Function1) semanticsBlock), minSize, minSize), backgroundColor, E0.f_2.a(cornerRadius)), 0.0f, verticalPadding, 1), startPadding, 0.0f, endPadding, 0.0f, 10);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = w0.c_2.e;
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(horizontalArrangement, centerVertically, composerImpl, 54);

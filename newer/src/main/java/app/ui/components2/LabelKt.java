@@ -152,7 +152,7 @@ public final class LabelKt {
                 semanticsModifier = new SemanticsLambda(1);
                 composer2.F(semanticsModifier);
             }
-            Modifier paddingHorizontal = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.a(J1.q_2.b(modifier, true, (kotlin.jvm.functions.Function1) semanticsModifier), 18, 18), backgroundColor, E0.f_2.a(rippleInternalBounds)), smallIconHorizontalMargin, smallVerticalPadding);
+            Modifier paddingHorizontal = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, (kotlin.jvm.functions.Function1) semanticsModifier), 18, 18), backgroundColor, E0.f_2.a(rippleInternalBounds)), smallIconHorizontalMargin, smallVerticalPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = w0.c_2.e;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(horizontalArrangement, verticalAlignment, composer2, 54);

@@ -435,7 +435,7 @@ public final class TextFieldComponents {
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier semantics = J1.q_2.b(companion, true, semanticsBlock);
+            Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, true, semanticsBlock);
 
             // Row with the icon and the text
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), startRestartGroup, 0);

@@ -89,7 +89,7 @@ public final class TextPlaceholderContent implements kotlin.jvm.functions.Functi
                     semanticsHandler = new SemanticsHandler(2);
                     composer.F(semanticsHandler);
                 }
-                Modifier placeholderModifier = J1.q_2.a(alphaModifier, (kotlin.jvm.functions.Function1) semanticsHandler);
+                Modifier placeholderModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(alphaModifier, (kotlin.jvm.functions.Function1) semanticsHandler);
                 yk.l_2.e("<this>", TextStyles.INSTANCE);
                 TextStyle baseStyle = TextStyles.baseStyle;
                 androidx.compose.ui.text.font.FontFamily fontFamily = TextStyles.fontFamily;

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import J1.q_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -100,6 +100,6 @@ public final class SingletonProvider {
             remembered = new TestTagSemantics(str);
             composer.F(remembered);
         }
-        return (Modifier) q_2.b(modifier, false, (Function1) remembered);
+        return (Modifier) SemanticsModifierKt.semantics(modifier, false, (Function1) remembered);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.shimmer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import J1.q_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
@@ -112,7 +112,7 @@ public final class ShimmerScreenKt {
                 rememberedSemantics = new SemanticsSetter(semanticsLabel);
                 restartComposer.F(rememberedSemantics);
             }
-            Modifier semanticsModifier = q_2.b(filledModifier, false, (Function1) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(filledModifier, false, (Function1) rememberedSemantics);
             // Column node holding the header button
             MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = restartComposer.P;

@@ -3,7 +3,7 @@ package app.ui.shimmer;
 import app.dimens.TextStyles;
 import app.ui.theme.AppColorsLocal;
 
-import J1.q_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import M0.a5_2;
 
@@ -37,7 +37,7 @@ public final class ShimmerTextKt {
             } else {
                 semanticsBlock = remembered;
             }
-            Modifier semanticsModifier = q_2.b(modifier, false, (Function1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock);
             // Resolved on every pass, so a configuration change picks up the new string.
             String text = H1.g_2.b(restartComposer, textResId);
             TextStyle labelStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);

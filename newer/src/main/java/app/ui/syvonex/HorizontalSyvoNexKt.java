@@ -211,7 +211,7 @@ public final class HorizontalSyvoNexKt {
                 semanticsBlock = new HeadingSemantics();
                 composerImpl.F(semanticsBlock);
             }
-            Modifier titleModifier = ImageModifiersKt.tagged(J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), "product_teaser_list_title_text_view_tag");
+            Modifier titleModifier = ImageModifiersKt.tagged(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), "product_teaser_list_title_text_view_tag");
             TextStyle titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             // (dirty >> 3) & 14 moves the title slot into the callee's first slot. For example, 32

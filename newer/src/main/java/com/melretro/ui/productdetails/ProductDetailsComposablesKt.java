@@ -77,7 +77,7 @@ import app.productdetails.VariantDetails;
 import app.productdetails.VariantSelectedSemantics;
 import app.productdetails.ProductDetailsPreviewContent;
 
-import J1.q_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import M0.a5_2;
 import androidx.compose.material3.Typography;
@@ -414,7 +414,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new SemanticsTagUpdater(0, accessibilityLabel);
                 composerImpl.F(cachedSemantics);
             }
-            Modifier withSemantics = q_2.b(clickable, true, (Function1) cachedSemantics);
+            Modifier withSemantics = SemanticsModifierKt.semantics(clickable, true, (Function1) cachedSemantics);
             MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
@@ -857,7 +857,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new SubsectionHeaderSemantics(0);
                 composerImpl.F(cachedSemantics);
             }
-            Modifier headerModifier = TestTagKt.testTag(q_2.b(headerPadded, false, (Function1) cachedSemantics),
+            Modifier headerModifier = TestTagKt.tagged(SemanticsModifierKt.semantics(headerPadded, false, (Function1) cachedSemantics),
                     "pdp_subsection_collapsible_header_tag");
             boolean stateChanged = composerImpl.M(expandedState);
             Object cachedToggle = composerImpl.f();
@@ -1195,7 +1195,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new ProductDescriptionLabelAction(0);
                 composerImpl.F(cachedSemantics);
             }
-            a5_2.b(label, TestTagKt.testTag(q_2.b(padded, false, (Function1) cachedSemantics),
+            a5_2.b(label, TestTagKt.tagged(SemanticsModifierKt.semantics(padded, false, (Function1) cachedSemantics),
                     "product_description_label_text_view_tag"), textColor, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65496);
         } else {
@@ -1411,7 +1411,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new ProductNameLabelAction(0);
                 composerImpl.F(cachedSemantics);
             }
-            a5_2.b(productName, TestTagKt.testTag(q_2.b(padded, false, (Function1) cachedSemantics), "product_name_label_tag"),
+            a5_2.b(productName, TestTagKt.tagged(SemanticsModifierKt.semantics(padded, false, (Function1) cachedSemantics), "product_name_label_tag"),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
         } else {
             composerImpl.y();
@@ -1471,7 +1471,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new PriceActionsSemantics(0, accessibilityActions);
                 composerImpl.F(cachedSemantics);
             }
-            Modifier withSemantics = q_2.b(clickable, false, (Function1) cachedSemantics);
+            Modifier withSemantics = SemanticsModifierKt.semantics(clickable, false, (Function1) cachedSemantics);
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.S();
@@ -1955,7 +1955,7 @@ public final class ProductDetailsComposablesKt {
                             cachedSemantics = new ProductSemanticsApplier(variantDetails);
                             composerImpl.F(cachedSemantics);
                         }
-                        Modifier withSemantics = q_2.b(buttonFillWidth, false, (Function1) cachedSemantics);
+                        Modifier withSemantics = SemanticsModifierKt.semantics(buttonFillWidth, false, (Function1) cachedSemantics);
                         androidx.compose.foundation.layout.PaddingValues defaultPadding = k0_2.a;
                         ButtonColors buttonColors = k0_2.a(VariantColors.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
                         ProvidableCompositionLocal itemDimensionsLocal = DimensionsKt.LocalDimensions;
@@ -2073,7 +2073,7 @@ public final class ProductDetailsComposablesKt {
                             cachedSemantics = new VariantSelectedSemantics(0, variantDetails);
                             composerImpl.F(cachedSemantics);
                         }
-                        Modifier withSemantics = q_2.b(weight, false, (Function1) cachedSemantics);
+                        Modifier withSemantics = SemanticsModifierKt.semantics(weight, false, (Function1) cachedSemantics);
                         androidx.compose.foundation.layout.PaddingValues defaultPadding = k0_2.a;
                         ButtonColors buttonColors = k0_2.a(VariantColors.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
                         ProvidableCompositionLocal itemDimensionsLocal = DimensionsKt.LocalDimensions;

@@ -514,7 +514,7 @@ public final class SearchScreenKt {
                 semanticsSlot = new SearchSemanticsLambda();
                 composerImpl.F(semanticsSlot);
             }
-            Modifier chipModifier = J1.q_2.b(taggedModifier, false, (Function1) semanticsSlot);
+            Modifier chipModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(taggedModifier, false, (Function1) semanticsSlot);
             // SelectedChipClickAction captures term and onClick, so either field reading 4 or 32
             // rebuilds it.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -672,7 +672,7 @@ public final class SearchScreenKt {
                 semanticsSlot = new SearchSemanticsLambda();
                 composerImpl.F(semanticsSlot);
             }
-            Modifier semanticsModifier = J1.q_2.b(interactiveModifier, false, (Function1) semanticsSlot);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(interactiveModifier, false, (Function1) semanticsSlot);
             Painter actionPainter = H1.b_2.a(2131165443, 0, composerImpl);
             ColorPalette actionColors = AppColorsLocal.defaultColors;
             long actionTint = ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryBackgroundColor;

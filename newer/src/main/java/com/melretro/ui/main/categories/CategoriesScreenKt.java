@@ -218,7 +218,7 @@ public final class CategoriesScreenKt {
                 semantics = new ContentDescriptionLambda(title);
                 composerImpl.F(semantics);
             }
-            Modifier textModifier = J1.q_2.b(fillModifier, false, (Function1) semantics);
+            Modifier textModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillModifier, false, (Function1) semantics);
             TextStyle textStyle = V_2.a(TextStyles.helperStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, t_2.c(0.21), null, 0, 0L, null, null, 16777087);
             a5_2.b(title, textModifier, ((ColorPalette) composerImpl.z(app.colors.AppColorsLocal.local)).primaryContentVariantColor, 0L, null, 0L, null, h_2.box(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
         } else {

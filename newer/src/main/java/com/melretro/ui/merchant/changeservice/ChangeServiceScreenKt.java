@@ -280,7 +280,7 @@ public final class ChangeServiceScreenKt {
                 objRememberedValue = new SemanticsLambda();
                 composerImplStartRestartGroup.F(objRememberedValue);
             }
-            Modifier modifierSemantics = J1.q_2.b(modifierTagged, false, (Function1) objRememberedValue);
+            Modifier modifierSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierTagged, false, (Function1) objRememberedValue);
             String strStringResource = g_2.b(composerImplStartRestartGroup, 2131952352);
             TextStyle titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             modifier2 = companion;

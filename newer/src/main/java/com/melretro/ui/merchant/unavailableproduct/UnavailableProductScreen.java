@@ -480,7 +480,7 @@ public final class UnavailableProductScreen {
                 semantics = new SemanticsCallback(1, unavailableProduct);
                 composerImpl.F(semantics);
             }
-            Modifier nameModifier = ImageModifiersKt.tagged(J1.q_2.b(nameBaseModifier, false, (Function1) semantics), "unavailable_product_name_text_view_tag");
+            Modifier nameModifier = ImageModifiersKt.tagged(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(nameBaseModifier, false, (Function1) semantics), "unavailable_product_name_text_view_tag");
             String productName = productInfo.productName;
             TextStyle nameStyle = V_2.a(TextStyles.mediumTextStyle(styleParams), 0L, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), 0, 0L, null, null, 16773119);
             a5_2.b(productName, nameModifier, ((ColorPalette) composerImpl.z(localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl,

@@ -368,7 +368,7 @@ public final class SearchFiltersKt {
                     semantics = new ContentDescriptionSemantics(description);
                     composerImpl.F(semantics);
                 }
-                Modifier cardModifier = J1.q_2.b(clickable, false, (Function1) semantics);
+                Modifier cardModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickable, false, (Function1) semantics);
                 androidx.compose.foundation.BorderStroke border;
                 // Unselected cards get no border and cardColor. Selected cards get selectedBorder
                 // and selectedCardColor.
@@ -484,7 +484,7 @@ public final class SearchFiltersKt {
                 semantics = new SemanticsBlock();
                 composerImpl.F(semantics);
             }
-            Modifier textModifier = J1.q_2.b(textTagged, false, (Function1) semantics);
+            Modifier textModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(textTagged, false, (Function1) semantics);
             a5_2.b(H1.g_2.b(composerImpl, 2131952648), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.bodyStyle(TextStyles.typography), composerImpl, 0, 0, 65532);
             Modifier closeModifier = ImageModifiersKt.testTag(companion, "filter_sort_header_close_image_tag");
@@ -638,7 +638,7 @@ public final class SearchFiltersKt {
                 semantics = new SemanticsLambda(0);
                 composerImpl.F(semantics);
             }
-            Modifier headerModifier = ImageModifiersKt.testTag(J1.q_2.b(modifier, false, (Function1) semantics),
+            Modifier headerModifier = ImageModifiersKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semantics),
                     "filter_title_collapsible_header_tag");
             TextStyle style = TextStyles.sectionHeading(TextStyles.typography);
             int shifted = dirty << 9;
@@ -844,7 +844,7 @@ public final class SearchFiltersKt {
                 semantics = new MergeSemanticsLambda();
                 composerImpl.F(semantics);
             }
-            Modifier textModifier = ImageModifiersKt.testTag(J1.q_2.b(modifier, false, (Function1) semantics),
+            Modifier textModifier = ImageModifiersKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semantics),
                     "sort_header_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952647);
             TextStyle style = TextStyles.sectionHeading(TextStyles.typography);

@@ -277,7 +277,7 @@ public final class DeliveryAddressKt {
             }
             // The semantics setter captures nothing, so one remembered instance serves every
             // recomposition.
-            Modifier tagged = ImageModifiersKt.tagged(J1.q_2.b(padded, false, (Function1) remembered), "delivery_address_title_text_tag");
+            Modifier tagged = ImageModifiersKt.tagged(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(padded, false, (Function1) remembered), "delivery_address_title_text_tag");
             String text = g_2.b(composerImpl, 2131952328);
             TextStyle textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;

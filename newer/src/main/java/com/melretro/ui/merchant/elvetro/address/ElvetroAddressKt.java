@@ -260,7 +260,7 @@ public final class ElvetroAddressKt {
         $composer.F(it$iv);
       }
 
-      Modifier semanticsModifier = J1.q_2.b(modifier, false, (Function1) it$iv);
+      Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) it$iv);
       String caption = H1.g_2.b($composer, 2131952314);
       TextStyle textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
       ColorPalette defaultColors = AppColorsLocal.defaultColors;

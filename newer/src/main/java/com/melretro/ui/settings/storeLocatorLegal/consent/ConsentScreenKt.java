@@ -150,7 +150,7 @@ public final class ConsentScreenKt {
                     semanticsBlock = new ConsentAnimationLambda(0);
                     group.F(semanticsBlock);
                 }
-                Modifier titleSemantics = J1.q_2.b(modifierCompanion, false, (Function1) semanticsBlock);
+                Modifier titleSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) semanticsBlock);
                 // 56 is the top gap above the title, and again above the primary button.
                 float f3 = 56;
                 Modifier titleModifier = i_2.d(androidx.compose.foundation.layout.g_2.j(titleSemantics, 0.0F, f3, 0.0F, 0.0F, 13),
