@@ -22,11 +22,11 @@ public abstract class u_2 extends RoomDatabase {
     public volatile J3.b_2 a;
     public List<b_2> g;
 
-    public abstract p_2 e();
+    public abstract InvalidationTracker e();
 
     public abstract I3.e_2 f(h_2 config);
 
-    public abstract List<C3.a_2> g(Map<Class<Object>, Object> autoMigrationSpecs);
+    public abstract List<Migration> g(Map<Class<Object>, Object> autoMigrationSpecs);
 
     public abstract Set<Class<Object>> i();
 

@@ -1,7 +1,7 @@
 package com.melretro.data.favorites;
 
 import B3.h_2;
-import B3.p_2;
+import androidx.room.InvalidationTracker;
 import B3.u_2;
 import B3.v_2;
 
@@ -31,10 +31,10 @@ public final class FavoritesDb_Impl extends FavoritesDb {
     public volatile FavoritesDaoImpl favouritesDao;
 
     @Override // B3.u_2
-    public final p_2 e() {
+    public final InvalidationTracker e() {
         HashMap map = new HashMap(0);
         HashMap hashMap = new HashMap(0);
-        return new p_2(this, map, hashMap, "favourites");
+        return new InvalidationTracker(this, map, hashMap, "favourites");
     }
 
     @Override // B3.u_2
@@ -138,7 +138,7 @@ public final class FavoritesDb_Impl extends FavoritesDb {
     }
 
     @Override // B3.u_2
-    public final List<C3.a_2> g(Map<Class<Object>, Object> map) {
+    public final List<androidx.room.migration.Migration> g(Map<Class<Object>, Object> map) {
         // A new empty list on every call, so callers cannot share a mutable instance.
         return new ArrayList();
     }
