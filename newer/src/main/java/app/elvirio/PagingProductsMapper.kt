@@ -9,6 +9,7 @@ import app.filter.ui.DeferredAction
 import app.productmapping.ProductMapperKt.toProductUiModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import product.Product
 
 internal class PagingProductsMapper(
@@ -44,7 +45,7 @@ internal class PagingProductsMapper(
                         initialKey = null,
                         pagingSourceFactory = { DeferredAction(1, mappedProducts).invoke() as ItemsPagingSource }
                     ).flow
-                    collector.emit(Result.Success(Vl.t_2.a(flow)))
+                    collector.emit(Result.Success(flow.distinctUntilChanged()))
                 }
                 is Result.Failure -> collector.emit(value)
             }

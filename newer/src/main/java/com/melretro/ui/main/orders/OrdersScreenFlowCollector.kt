@@ -3,7 +3,7 @@ package com.melretro.ui.main.orders
 import Q0.j1_2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
-import Vl.t_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import ui.ListStyleValue
@@ -21,7 +21,7 @@ class OrdersScreenFlowCollector(
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
-        t_2.a(j1_2.g(ListStyleValue(listState = listState)))
+        j1_2.g(ListStyleValue(listState = listState)).distinctUntilChanged()
             .collect(OrdersLoadingEmitter(listState, onAction, hasMore = hasMore))
     }
 
