@@ -3,8 +3,7 @@ package landingpage;
 
 import Q0.L_2;
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -198,16 +197,16 @@ public final class LandingPageScreenKt {
             // The three boolean states start false and are overwritten on every pass, so they
             // follow the current inputs.
             Object refreshingValue = composerImpl.f();
-            androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (refreshingValue == empty) {
-                refreshingValue = q1_2.a(Boolean.FALSE, policy);
+                refreshingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.F(refreshingValue);
             }
             MutableState isRefreshing = (MutableState) refreshingValue;
             isRefreshing.setValue(Boolean.valueOf(landingPageUiState.isRefreshing || k0_2.b(teaserLoadingHolder, insightsTeaserState, badgesTeaserViewState)));
             Object loadingValue = composerImpl.f();
             if (loadingValue == empty) {
-                loadingValue = q1_2.a(Boolean.FALSE, policy);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.F(loadingValue);
             }
             MutableState isLoading = (MutableState) loadingValue;
@@ -230,7 +229,7 @@ public final class LandingPageScreenKt {
             isLoading.setValue(Boolean.valueOf(anyLoading));
             Object errorValue = composerImpl.f();
             if (errorValue == empty) {
-                errorValue = q1_2.a(Boolean.FALSE, policy);
+                errorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.F(errorValue);
             }
             MutableState hasError = (MutableState) errorValue;

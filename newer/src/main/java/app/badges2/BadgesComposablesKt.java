@@ -10,8 +10,6 @@ import androidx.compose.runtime.MutableState;
 import Q0.j1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import Q0.q1_2;
-import Q0.w1_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -276,7 +274,7 @@ public final class BadgesComposablesKt {
             if (rememberedFlag == empty) {
                 // constraintsChanged starts false and is shared by the measure policy and the
                 // invalidator.
-                rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(rememberedFlag);
             }
             MutableState constraintsChanged = (MutableState) rememberedFlag;
@@ -372,7 +370,7 @@ public final class BadgesComposablesKt {
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? app.overlay.RememberScrollState.remember(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.f();
             if (rememberedFlag == empty) {
-                rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(rememberedFlag);
             }
             MutableState constraintsChanged = (MutableState) rememberedFlag;

@@ -1,8 +1,7 @@
 package app.badges2;
 
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import Q0.w1_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +14,9 @@ import state.VisibilityStateHolder;
  * null until that first run.
  */
 public final class BadgesTeaserViewState implements ErrorStateHolder, VisibilityStateHolder, LoadingStateHolder {
-    public final MutableState visible = q1_2.a(Boolean.FALSE, w1_2.a);
-    public final MutableState error = q1_2.a(Boolean.FALSE, w1_2.a);
-    public final MutableState loading = q1_2.a(Boolean.FALSE, w1_2.a);
+    public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState error = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public Function0<kotlin.Unit> onRetry;
 
     public BadgesTeaserViewState() {

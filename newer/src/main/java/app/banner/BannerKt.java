@@ -9,10 +9,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import Q0.w1_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -200,7 +199,7 @@ public final class BannerKt {
             Object cachedHeight = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (cachedHeight == empty) {
-                cachedHeight = q1_2.a(Y1.h_2.box(0), w1_2.a);
+                cachedHeight = SnapshotStateKt.mutableStateOf(Y1.h_2.box(0), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(cachedHeight);
             }
             MutableState topBarHeightState = (MutableState) cachedHeight;

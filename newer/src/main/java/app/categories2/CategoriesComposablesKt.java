@@ -3,9 +3,8 @@ package app.categories2;
 import M0.a5_2;
 import androidx.compose.material3.Typography;
 
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import Q0.w1_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -159,7 +158,7 @@ public final class CategoriesComposablesKt {
             Object rememberedSize = restartGroup.f();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSize == empty) {
-                rememberedSize = q1_2.a(null, w1_2.a);
+                rememberedSize = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 restartGroup.F(rememberedSize);
             }
             State sizeState = (androidx.compose.runtime.MutableState) rememberedSize;

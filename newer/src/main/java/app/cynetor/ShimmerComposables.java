@@ -4,8 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import M0.a5_2;
 
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.dimens.TextStyles;
 import colors.AppColorsLocal;
@@ -227,7 +226,7 @@ public final class ShimmerComposables {
             // The toggle starts false. ToggleClickAction flips it, and ToggleMeasurePolicy reads
             // it as expandedState.
             if (cachedToggle == empty) {
-                cachedToggle = q1_2.a(false, w1_2.a);
+                cachedToggle = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(cachedToggle);
             }
             androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) cachedToggle;

@@ -1,8 +1,7 @@
 package app.cynetor;
 
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import Q0.w1_2;
 
 import app.banner.ProgressStyleSource;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleState implements ProgressStyleSource {
     public Function0<Unit> action;
-    public final MutableState visible = q1_2.a(Boolean.FALSE, w1_2.a);
+    public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override // app.banner.ProgressStyleSource
     public final MutableState getStyle() {

@@ -1,8 +1,7 @@
 package app.instore;
 
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import Q0.w1_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class InstoreInitialStateProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return q1_2.a(Boolean.FALSE, w1_2.a);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

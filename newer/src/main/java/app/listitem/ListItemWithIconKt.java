@@ -4,8 +4,7 @@ import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -46,7 +45,7 @@ public final class ListItemWithIconKt {
             Object rememberedValue = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = q1_2.a(enabled, w1_2.a);
+                rememberedValue = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.F(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;

@@ -1,8 +1,7 @@
 package app.listitem;
 
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.text.TextUtils;
 
@@ -109,7 +108,7 @@ public final class ToggleListItemKt {
             }
             Object remembered = restartComposer.f();
             if (remembered == empty) {
-                remembered = q1_2.a(isChecked, w1_2.a);
+                remembered = SnapshotStateKt.mutableStateOf(isChecked, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.F(remembered);
             }
             MutableState mutableState = (MutableState) remembered;

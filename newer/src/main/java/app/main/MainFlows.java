@@ -1,8 +1,7 @@
 package app.main;
 
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import Q0.w1_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Vl.t0_2;
@@ -23,9 +22,9 @@ public final class MainFlows {
 
     static {
         Float zero = 0.0F;
-        androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
-        zeroFloatState = q1_2.a(zero, policy);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        zeroFloatState = SnapshotStateKt.mutableStateOf(zero, policy);
         // Starts null, so readers can tell the position has not been measured yet.
-        floatingButtonPositions = q1_2.a(null, policy);
+        floatingButtonPositions = SnapshotStateKt.mutableStateOf(null, policy);
     }
 }

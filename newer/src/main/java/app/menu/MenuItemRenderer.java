@@ -12,8 +12,7 @@ import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -287,7 +286,7 @@ public final class MenuItemRenderer {
                 // Remembered on/off state of the toggle
                 Object rememberedState = composerImpl.f();
                 if (rememberedState == Composer.Companion.getEmpty()) {
-                    rememberedState = q1_2.a(null, w1_2.a);
+                    rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.F(rememberedState);
                 }
                 MutableState toggleState = (MutableState) rememberedState;

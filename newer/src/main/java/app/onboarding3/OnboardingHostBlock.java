@@ -6,9 +6,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import Q0.q1_2;
 import androidx.compose.runtime.MutableState;
-import Q0.w1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -83,7 +81,7 @@ public final class OnboardingHostBlock implements Function2 {
             if(toggleSlot == empty) {
                 // Starts false. OnboardingMeasurePolicy and ToggleStateAction share this single
                 // instance.
-                toggleSlot = q1_2.a(Boolean.FALSE, w1_2.a);
+                toggleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.F(toggleSlot);
             }
             MutableState toggleState = (MutableState)toggleSlot;

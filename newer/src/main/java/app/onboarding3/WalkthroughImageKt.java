@@ -1,8 +1,7 @@
 package app.onboarding3;
 
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import Q0.w1_2;
 
 import android.content.Context;
 
@@ -55,7 +54,7 @@ public final class WalkthroughImageKt {
             Object visibleSlot = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if(visibleSlot == empty) {
-                visibleSlot = q1_2.a(Boolean.TRUE, w1_2.a);
+                visibleSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(visibleSlot);
             }
             MutableState visibleState = (MutableState)visibleSlot;

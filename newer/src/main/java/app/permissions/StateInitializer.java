@@ -1,7 +1,6 @@
 package app.permissions;
 
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class StateInitializer implements Function0 {
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
-        return q1_2.a(null, policy);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        return SnapshotStateKt.mutableStateOf(null, policy);
     }
 }

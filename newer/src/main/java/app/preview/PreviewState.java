@@ -1,8 +1,7 @@
 package app.preview;
 
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import Q0.w1_2;
 
 import android.graphics.Bitmap;
 
@@ -19,7 +18,7 @@ public final class PreviewState {
     public PreviewState(PreviewSettings settings) {
         l_2.e("settings", settings);
         Bitmap bitmap = settings.graphic;
-        this.graphicState = q1_2.a(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), w1_2.a);
+        this.graphicState = SnapshotStateKt.mutableStateOf(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), SnapshotStateKt.structuralEqualityPolicy());
         // Same object as graphicState, so an update through either one is seen by both.
         this.displayState = this.graphicState;
         // Two packed NaN floats: no offset known yet.

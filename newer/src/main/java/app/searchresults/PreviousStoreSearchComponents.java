@@ -8,8 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.L_2;
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -267,7 +266,7 @@ public final class PreviousStoreSearchComponents {
             FocusRequester focusRequester = (FocusRequester) requesterSlot;
             Object focusedSlot = composerImpl.f();
             if (focusedSlot == empty) {
-                focusedSlot = q1_2.a(Boolean.FALSE, w1_2.a);
+                focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(focusedSlot);
             }
             MutableState focusedState = (MutableState) focusedSlot;

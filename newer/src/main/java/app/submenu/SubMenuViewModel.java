@@ -1,9 +1,8 @@
 package app.submenu;
 
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import Q0.w1_2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -53,7 +52,7 @@ public final class SubMenuViewModel extends ViewModel {
         Intrinsics.e("subMenuUseCase", subMenuUseCase);
         this.subMenuUseCase = subMenuUseCase;
         this.navigator = navigator;
-        this.mutableUiState = q1_2.a(new SubMenuUiState(EmptyList.INSTANCE), w1_2.a);
+        this.mutableUiState = SnapshotStateKt.mutableStateOf(new SubMenuUiState(EmptyList.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
         // Both fields refer to the same object, so a write through mutableUiState is seen through
         // uiState.
         this.uiState = this.mutableUiState;

@@ -3,8 +3,7 @@ package app.tooltip;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Q0.j1_2;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.unit.Density;
 
@@ -74,8 +73,8 @@ public final class HeightReductionModifier implements Function3 {
         PeekState peekState = (PeekState) cachedPeek;
         Object cachedStates = composer.f();
         if (cachedStates == companion) {
-            androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
-            cachedStates = new VisibilityStateCache(q1_2.a(null, policy), q1_2.a(null, policy), q1_2.a(null, policy));
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            cachedStates = new VisibilityStateCache(SnapshotStateKt.mutableStateOf(null, policy), SnapshotStateKt.mutableStateOf(null, policy), SnapshotStateKt.mutableStateOf(null, policy));
             composer.F(cachedStates);
         }
         VisibilityStateCache visibilityCache = (VisibilityStateCache) cachedStates;

@@ -2,8 +2,7 @@ package app.util;
 
 import Q0.j1_2;
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -39,7 +38,7 @@ public final class ComposeEffectsKt {
             // The dialog flag is created once, starting false, and is kept across recompositions.
             Object rememberedState = composerImpl.f();
             if (rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = q1_2.a(Boolean.FALSE, w1_2.a);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(rememberedState);
             }
             final MutableState dialogVisible = (MutableState) rememberedState;

@@ -18,9 +18,8 @@ import dormevik.WalletDestinations;
 
 import androidx.compose.ui.Modifier;
 
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import Q0.w1_2;
 
 import ik.K_2;
 
@@ -70,7 +69,7 @@ public final class BenefitsNavGraph implements Function1 {
         l_2.e("$this$navigation", navGraphBuilder);
         // One receipt-assignment holder per build. The landing page reads it on each composition,
         // but the receipts graph gets only the value read further down.
-        final MutableState receiptState = q1_2.a(new AssignReceiptState(), w1_2.a);
+        final MutableState receiptState = SnapshotStateKt.mutableStateOf(new AssignReceiptState(), SnapshotStateKt.structuralEqualityPolicy());
 
         final Function2 onNavigateBack = this.onNavigateBack;
         AldiBenefitsDestinations.DestinationPaths companion = AldiBenefitsDestinations.Companion;

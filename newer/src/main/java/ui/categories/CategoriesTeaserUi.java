@@ -13,8 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -255,7 +254,7 @@ public final class CategoriesTeaserUi {
             String imageUrl = null;
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = q1_2.a(null, w1_2.a);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(remembered);
             }
             MutableState sizeState = (MutableState) remembered;

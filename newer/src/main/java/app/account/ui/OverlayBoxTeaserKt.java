@@ -3,8 +3,6 @@ package app.account.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import Q0.q1_2;
-import Q0.w1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.listing.actions.HomeComponent;
@@ -93,7 +91,7 @@ public final class OverlayBoxTeaserKt {
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
             Object rememberedFlag = startedComposer.f();
             if (rememberedFlag == empty) {
-                rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startedComposer.F(rememberedFlag);
             }
             MutableState flagState = (MutableState) rememberedFlag;

@@ -50,7 +50,7 @@ public final class OrderFeesUIKt {
             if (deltaTextSlot == empty) {
                 // Starts as null, so neither the delta nor the check icon is shown until the
                 // effect below has run.
-                deltaTextSlot = Q0.q1_2.a(null, Q0.w1_2.a);
+                deltaTextSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.F(deltaTextSlot);
             }
             androidx.compose.runtime.MutableState deltaText = (androidx.compose.runtime.MutableState) deltaTextSlot;
@@ -372,7 +372,7 @@ public final class OrderFeesUIKt {
                         initialThreshold = freeService;
                     }
                 }
-                thresholdSlot = Q0.q1_2.a(initialThreshold, Q0.w1_2.a);
+                thresholdSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialThreshold, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.F(thresholdSlot);
             }
             androidx.compose.runtime.MutableState thresholdState = (androidx.compose.runtime.MutableState) thresholdSlot;

@@ -2,8 +2,7 @@ package app.filter.ui;
 
 import M0.x2_2;
 
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -114,7 +113,7 @@ public final class BottomSheetModalKt {
             Object visibleState = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             if (visibleState == empty) {
-                visibleState = q1_2.a(Boolean.TRUE, w1_2.a);
+                visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.F(visibleState);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) visibleState;

@@ -25,7 +25,7 @@ public final class CollapsibleState {
     public final LinkedHashMap heightsByKey;
 
     public CollapsibleState() {
-        this.scrollConnection = Q0.q1_2.a(new NoOpScrollConnection(), Q0.w1_2.a);
+        this.scrollConnection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new NoOpScrollConnection(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.contentHeight = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
         this.targetHeight = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
         this.animatedHeight = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);

@@ -1,7 +1,6 @@
 package app.insights.teaser;
 
 import androidx.compose.runtime.MutableState;
-import Q0.w1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -142,7 +141,7 @@ public final class InsightsTeaserComposables {
             Object rememberedFlag = $composer.f();
             if (rememberedFlag == empty) {
                 // The layout flag starts false and is only flipped through the remembered toggle.
-                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, w1_2.a);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.F(rememberedFlag);
             }
             MutableState flagState = (MutableState) rememberedFlag;
@@ -254,7 +253,7 @@ InsightsTeaserUiState uiState, Modifier modifier, Modifier innerModifier, com.va
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? RememberScrollState.remember($composer) : rememberedScope);
             Object rememberedFlag = $composer.f();
             if (rememberedFlag == empty) {
-                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, w1_2.a);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.F(rememberedFlag);
             }
             MutableState flagState = (MutableState) rememberedFlag;

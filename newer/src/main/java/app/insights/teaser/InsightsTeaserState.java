@@ -1,6 +1,5 @@
 package app.insights.teaser;
 
-import Q0.w1_2;
 
 import app.banner.LoadingState;
 import app.banner.ProgressStyleSource;
@@ -23,7 +22,7 @@ public final class InsightsTeaserState implements ProgressTextStyleSource, Progr
 
     public InsightsTeaserState() {
         Boolean initial = Boolean.FALSE;
-        androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.textStyle = SnapshotStateKt.mutableStateOf(initial, policy);
         this.style = SnapshotStateKt.mutableStateOf(initial, policy);
         // All three share the same equality policy, so writing an unchanged value is treated the

@@ -3,8 +3,7 @@ package app.merchant.delivery;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionViewModel;
 
@@ -39,10 +38,10 @@ public final /* synthetic */ class SuggestionCallbackAction implements Function0
 
                 SwipeToDismissBoxValue state = dismissState.getDismissDirection();
                 // This is true whenever b() returns anything other than Settled. The boxed result
-                // goes to q1_2.a with w1_2.a.
+                // goes to mutableStateOf with structuralEqualityPolicy().
                 Object nextSlot = state != SwipeToDismissBoxValue.Settled;
 
-                return q1_2.a(nextSlot, w1_2.a);
+                return SnapshotStateKt.mutableStateOf(nextSlot, SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.myproducts.content;
 
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +37,7 @@ public final class StoreSectionItem implements Function3 {
             // A new false state is created and handed to F() only when f() returns Composer.Companion.getEmpty().
             // Later calls reuse the stored state.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = q1_2.a(Boolean.FALSE, w1_2.a);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.F(remembered);
             }
             MutableState mutableState = (MutableState) remembered;

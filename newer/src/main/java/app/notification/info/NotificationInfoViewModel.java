@@ -1,9 +1,8 @@
 package app.notification.info;
 
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import Q0.w1_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -43,7 +42,7 @@ public final class NotificationInfoViewModel extends ViewModel {
         // screenStateView are the same objects as their backing fields.
         _uiState = StateFlowKt.MutableStateFlow(new NotificationInfoViewUiState(EmptyMap.INSTANCE, false));
         uiState = _uiState;
-        screenState = q1_2.a(PermissionCheckStatus.None.INSTANCE, w1_2.a);
+        screenState = SnapshotStateKt.mutableStateOf(PermissionCheckStatus.None.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         screenStateView = screenState;
     }
 

@@ -1,7 +1,6 @@
 package app.notification.info;
 
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,6 +11,6 @@ public final class SharedStateFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Nothing is cached here: every invocation calls the factory again.
-        return q1_2.a(null, w1_2.a);
+        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

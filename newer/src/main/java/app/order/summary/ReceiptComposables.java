@@ -11,8 +11,6 @@ import androidx.compose.material3.Typography;
 import Q0.j1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import Q0.q1_2;
-import Q0.w1_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -294,7 +292,7 @@ public final class ReceiptComposables {
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
             Object cachedToggleState = composerImpl.f();
             if (cachedToggleState == empty) {
-                cachedToggleState = q1_2.a(Boolean.FALSE, w1_2.a);
+                cachedToggleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(cachedToggleState);
             }
             MutableState toggleState = (MutableState) cachedToggleState;
@@ -401,7 +399,7 @@ public final class ReceiptComposables {
             final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
             Object cachedToggleState = composerImpl.f();
             if (cachedToggleState == empty) {
-                cachedToggleState = q1_2.a(Boolean.FALSE, w1_2.a);
+                cachedToggleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(cachedToggleState);
             }
             final MutableState toggleState = (MutableState) cachedToggleState;
@@ -803,7 +801,7 @@ public final class ReceiptComposables {
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
             Object cachedToggleState = composerImpl.f();
             if (cachedToggleState == empty) {
-                cachedToggleState = q1_2.a(Boolean.FALSE, w1_2.a);
+                cachedToggleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(cachedToggleState);
             }
             MutableState toggleState = (MutableState) cachedToggleState;
@@ -1005,7 +1003,7 @@ public final class ReceiptComposables {
         Object cachedState = composer.f();
         Object empty = Composer.Companion.getEmpty();
         if (cachedState == empty) {
-            cachedState = q1_2.a(null, w1_2.a);
+            cachedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.F(cachedState);
         }
         MutableState pdfState = (MutableState) cachedState;

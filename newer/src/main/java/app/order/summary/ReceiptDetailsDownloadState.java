@@ -15,8 +15,8 @@ public final class ReceiptDetailsDownloadState {
 
     public ReceiptDetailsDownloadState() {
         Boolean bool = Boolean.FALSE;
-        androidx.compose.runtime.SnapshotMutationPolicy policy = Q0.w1_2.a;
-        this.isLoading = Q0.q1_2.a(bool, policy);
-        this.status = Q0.q1_2.a(OperationStatus.NONE_OR_SUCCESS, policy);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.status = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(OperationStatus.NONE_OR_SUCCESS, policy);
     }
 }

@@ -9,8 +9,6 @@ import M0.s1_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import Q0.q1_2;
-import Q0.w1_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -231,7 +229,7 @@ public final class CardComposablesKt {
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? RememberScrollState.remember(composerImpl) : rememberedScope);
             Object rememberedVisible = composerImpl.f();
             if (rememberedVisible == empty) {
-                rememberedVisible = q1_2.a(Boolean.FALSE, w1_2.a);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(rememberedVisible);
             }
             MutableState visible = (MutableState) rememberedVisible;

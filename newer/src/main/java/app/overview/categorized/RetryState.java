@@ -1,8 +1,7 @@
 package app.overview.categorized;
 
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import Q0.w1_2;
 
 import app.components.RefreshState;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RetryState implements RefreshState {
     public Function0<Unit> onRefresh;
-    public final MutableState refreshing = q1_2.a(Boolean.FALSE, w1_2.a);
+    public final MutableState refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final MutableState refreshingState() {

@@ -9,8 +9,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import Q0.q1_2;
-import Q0.w1_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -297,7 +295,7 @@ public final class SpendingsScreens {
             Object objF3 = composerImpl.f();
             if (objF3 == empty) {
                 // Created once with the value false, then kept for the life of this call site.
-                objF3 = q1_2.a(Boolean.FALSE, w1_2.a);
+                objF3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(objF3);
             }
             MutableState state = (MutableState) objF3;
@@ -448,7 +446,7 @@ public final class SpendingsScreens {
             androidx.constraintlayout.compose.ConstraintLayoutScope layout = (androidx.constraintlayout.compose.ConstraintLayoutScope) (objF2 == empty ? RememberScrollState.remember(composerImpl) : objF2);
             Object objF3 = composerImpl.f();
             if (objF3 == empty) {
-                objF3 = q1_2.a(Boolean.FALSE, w1_2.a);
+                objF3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(objF3);
             }
             MutableState state = (MutableState) objF3;

@@ -15,6 +15,6 @@ public final class PdfSlotState {
     public PdfSlotState() {
         // Starts as null. ReceiptDetailsContent sets it during composition, so readers see null
         // before the first pass.
-        this.state = SnapshotStateKt.mutableStateOf(null, Q0.w1_2.a);
+        this.state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -6,8 +6,6 @@ import M0.a5_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import Q0.q1_2;
-import Q0.w1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -134,7 +132,7 @@ public final class ReceiptComposablesKt {
          if (rememberedFlag == empty) {
             // remeasureRequested starts false. The measure policy and the invalidation callback
             // below receive this same instance.
-            rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
+            rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.F(rememberedFlag);
          }
 
@@ -229,7 +227,7 @@ public final class ReceiptComposablesKt {
          androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)(rememberedScope == empty ? RememberScrollState.remember(composerImpl) : rememberedScope);
          Object rememberedFlag = composerImpl.f();
          if (rememberedFlag == empty) {
-            rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
+            rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.F(rememberedFlag);
          }
 
@@ -296,7 +294,7 @@ public final class ReceiptComposablesKt {
          androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)(rememberedScope == empty ? RememberScrollState.remember(composerImpl) : rememberedScope);
          Object rememberedFlag = composerImpl.f();
          if (rememberedFlag == empty) {
-            rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
+            rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.F(rememberedFlag);
          }
 

@@ -4,9 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import Q0.q1_2;
 import androidx.compose.runtime.MutableState;
-import Q0.w1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -59,7 +57,7 @@ public final class AppendRetryItem implements Function3 {
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				// Starts false. ToggleExpandedAction flips it and the measure policy reads it, so
 				// each flip forces a remeasure.
-				rememberedValue = q1_2.a(Boolean.FALSE, w1_2.a);
+				rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				$composer.F(rememberedValue);
 			}
 

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.y1_2;
 
 import androidx.compose.ui.Modifier;
@@ -119,7 +118,7 @@ public final class CategoryFilterCard implements Function3 {
             Object rememberedSizeState = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSizeState == empty) {
-                rememberedSizeState = q1_2.a(null, w1_2.a);
+                rememberedSizeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.F(rememberedSizeState);
             }
             androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedSizeState;

@@ -1,16 +1,15 @@
 package app.search.filters;
 
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every call builds a new object from Boolean.FALSE and w1_2.a; nothing is cached.
+ * Every call builds a new object from Boolean.FALSE and SnapshotStateKt.structuralEqualityPolicy(); nothing is cached.
  */
 public final class FalseStateFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return q1_2.a(Boolean.FALSE, w1_2.a);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -366,18 +366,18 @@ public final class ProductTileCustomItemKt {
             }
             Product product = customProduct.product;
             Object textValue = impl.f();
-            androidx.compose.runtime.SnapshotMutationPolicy policy = Q0.w1_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (textValue == empty) {
                 // Seeded once from the product name and not keyed on customProduct, so later name
                 // changes do not reset typed text.
-                textValue = Q0.q1_2.a(R1.G_2.create(6, product.productInfo.productName, 0L), policy);
+                textValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(R1.G_2.create(6, product.productInfo.productName, 0L), policy);
                 impl.F(textValue);
             }
             MutableState textState = (MutableState) textValue;
             Object editingValue = impl.f();
             if (editingValue == empty) {
                 // An empty name starts the tile in editing mode.
-                editingValue = Q0.q1_2.a(((TextFieldValue) textState.getValue()).getText().length() == 0, policy);
+                editingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((TextFieldValue) textState.getValue()).getText().length() == 0, policy);
                 impl.F(editingValue);
             }
             MutableState editingState = (MutableState) editingValue;

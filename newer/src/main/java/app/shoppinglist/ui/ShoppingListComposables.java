@@ -165,7 +165,7 @@ public final class ShoppingListComposables {
             Object remembered = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = Q0.q1_2.a(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), Q0.w1_2.a);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(remembered);
             }
             androidx.compose.runtime.MutableState scopeState = (androidx.compose.runtime.MutableState) remembered;

@@ -6,6 +6,6 @@ public final class BooleanStateInitializer implements Function0 {
     @Override
     public final Object invoke() {
         // Returns a fresh state holding false on every call.
-        return Q0.q1_2.a(Boolean.FALSE, Q0.w1_2.a);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

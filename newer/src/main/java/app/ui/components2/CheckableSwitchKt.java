@@ -114,7 +114,7 @@ public final class CheckableSwitchKt {
             Object stateObj = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (stateObj == empty) {
-                stateObj = Q0.q1_2.a(checked, Q0.w1_2.a);
+                stateObj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checked, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(stateObj);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateObj;

@@ -9,6 +9,6 @@ public final class DefaultVisibilityState implements Function0 {
     @Override
     public final Object invoke() {
         // The initial value is Boolean.FALSE.
-        return Q0.q1_2.a(Boolean.FALSE, Q0.w1_2.a);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -133,7 +133,7 @@ public final class FieldComposables {
             if (rememberedValue == empty) {
                 // Initial field value with the cursor placed at the end of the text.
                 int length;
-                rememberedValue = Q0.q1_2.a(R1.G_2.create(4, textValue, androidx.compose.ui.text.TextRangeKt.TextRange(length = textValue.length(), length)), Q0.w1_2.a);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(R1.G_2.create(4, textValue, androidx.compose.ui.text.TextRangeKt.TextRange(length = textValue.length(), length)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(rememberedValue);
             }
             androidx.compose.runtime.MutableState fieldValueState = (androidx.compose.runtime.MutableState) rememberedValue;

@@ -54,11 +54,11 @@ public final class SearchBarScreen {
             }
             composerImpl.X();
             Object rememberedFocus = composerImpl.f();
-            androidx.compose.runtime.SnapshotMutationPolicy policy = Q0.w1_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             Object empty = Composer.Companion.getEmpty();
             // The focus flag is kept across recompositions and starts as true.
             if (rememberedFocus == empty) {
-                rememberedFocus = Q0.q1_2.a(Boolean.TRUE, policy);
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composerImpl.F(rememberedFocus);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedFocus;
@@ -76,7 +76,7 @@ public final class SearchBarScreen {
             // Any new value from the caller rebuilds the field state from value and
             // cursorPosition. Text typed into the old state is dropped.
             if (valueChanged != 0 || rememberedText == empty) {
-                rememberedText = Q0.q1_2.a(R1.G_2.create(4, value, androidx.compose.ui.text.TextRangeKt.TextRange(cursorPosition, cursorPosition)), policy);
+                rememberedText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(R1.G_2.create(4, value, androidx.compose.ui.text.TextRangeKt.TextRange(cursorPosition, cursorPosition)), policy);
                 composerImpl.F(rememberedText);
             }
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) rememberedText;

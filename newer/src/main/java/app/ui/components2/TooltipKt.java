@@ -56,7 +56,7 @@ public final class TooltipKt {
             // effect below.
             Object stateSlot = startedComposer.f();
             if (stateSlot == empty) {
-                stateSlot = Q0.q1_2.a(visible, Q0.w1_2.a);
+                stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(visible, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startedComposer.F(stateSlot);
             }
             androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) stateSlot;

@@ -476,9 +476,9 @@ public final class UndoBarKt {
             // gesturesReady starts false and is passed only to RowPositionTracker, so swiping
             // stays off until that tracker sets it.
             Object gesturesSlot = composerImpl.f();
-            androidx.compose.runtime.SnapshotMutationPolicy policy = Q0.w1_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (gesturesSlot == empty) {
-                gesturesSlot = Q0.q1_2.a(Boolean.FALSE, policy);
+                gesturesSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.F(gesturesSlot);
             }
             androidx.compose.runtime.MutableState gesturesReady = (androidx.compose.runtime.MutableState) gesturesSlot;
@@ -486,7 +486,7 @@ public final class UndoBarKt {
             // effects, both dismiss actions and AnimatedTint all share it.
             Object pendingSlot = composerImpl.f();
             if (pendingSlot == empty) {
-                pendingSlot = Q0.q1_2.a(null, policy);
+                pendingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.F(pendingSlot);
             }
             androidx.compose.runtime.MutableState pendingDirection = (androidx.compose.runtime.MutableState) pendingSlot;
@@ -683,7 +683,7 @@ public final class UndoBarKt {
             androidx.compose.runtime.State dismissDirection = Q0.j1_2.e((Function0) directionSlot);
             Object boundsSlot = composerImpl.f();
             if (boundsSlot == empty) {
-                boundsSlot = Q0.q1_2.a(null, policy);
+                boundsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.F(boundsSlot);
             }
             androidx.compose.runtime.MutableState rowBounds = (androidx.compose.runtime.MutableState) boundsSlot;
@@ -691,7 +691,7 @@ public final class UndoBarKt {
             // width.
             Object widthSlot = composerImpl.f();
             if (widthSlot == empty) {
-                widthSlot = Q0.q1_2.a(0.0F, policy);
+                widthSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F, policy);
                 composerImpl.F(widthSlot);
             }
             androidx.compose.runtime.MutableState rowWidth = (androidx.compose.runtime.MutableState) widthSlot;
@@ -797,7 +797,7 @@ public final class UndoBarKt {
             if (firstFrameSlot == empty) {
                 // firstFrame starts true. While it stays true, the offset is applied without
                 // animation.
-                firstFrameSlot = Q0.q1_2.a(Boolean.TRUE, Q0.w1_2.a);
+                firstFrameSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(firstFrameSlot);
             }
             androidx.compose.runtime.MutableState firstFrame = (androidx.compose.runtime.MutableState) firstFrameSlot;

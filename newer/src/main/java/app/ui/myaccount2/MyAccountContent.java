@@ -1,8 +1,7 @@
 package app.ui.myaccount2;
 
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -90,7 +89,7 @@ public final class MyAccountContent implements kotlin.jvm.functions.Function2 {
             // Dialog visibility starts false and is kept across recompositions. Unlike the
             // lambdas, it is not recreated when fragment changes.
             if (dialogState == empty) {
-                dialogState = q1_2.a(Boolean.FALSE, w1_2.a);
+                dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.F(dialogState);
             }
             MutableState showDialog = (MutableState) dialogState;

@@ -7,8 +7,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -92,7 +91,7 @@ public final class ShimmerScreenKt {
             RetryState retryState = (RetryState) rememberedRetry;
             Object rememberedRefreshing = restartComposer.f();
             if (rememberedRefreshing == empty) {
-                rememberedRefreshing = q1_2.a(Boolean.FALSE, w1_2.a);
+                rememberedRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.F(rememberedRefreshing);
             }
             MutableState mutableState = (MutableState) rememberedRefreshing;

@@ -95,9 +95,8 @@ import Pl.y_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocal;
-import Q0.w1_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -247,7 +246,7 @@ public final class ProductDetailsComposablesKt {
             // The color state is created only when nothing is stored, starting from the accent
             // color of the first pass. Later changes to accent do not reset it.
             if (cachedColor == empty) {
-                cachedColor = q1_2.a(Z_2.a(accentColor), w1_2.a);
+                cachedColor = SnapshotStateKt.mutableStateOf(Z_2.a(accentColor), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(cachedColor);
             }
             MutableState colorState = (MutableState) cachedColor;
@@ -1867,7 +1866,7 @@ public final class ProductDetailsComposablesKt {
             // flagState starts out false and is created only once. It is handed to
             // ProductDetailsSectionContainerContent, which is the only place it can change.
             if (cachedState == Composer.Companion.getEmpty()) {
-                cachedState = q1_2.a(Boolean.FALSE, w1_2.a);
+                cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(cachedState);
             }
             MutableState flagState = (MutableState) cachedState;

@@ -5,8 +5,7 @@ import M0.m3_2;
 import Q0.L_2;
 import Q0.j1_2;
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.buyagain.BuyAgainComposables;
 import app.buyagain.BuyAgainUiState;
@@ -66,18 +65,18 @@ public final class MviNativeOrdersScreenKt {
             MutableState ordersState = (MutableState) f3.d_2.a(nativeOrdersViewModel.stateFlow, composerImpl);
             androidx.paging.compose.LazyPagingItems lazyPagingOrders = w3.f_2.a(((NativeOrdersUiState) ordersState.getValue()).ordersPagingData, composerImpl);
             Object refreshingSlot = composerImpl.f();
-            androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             Object empty = Composer.Companion.getEmpty();
             // isRefreshingState is created holding false only when the slot reads back as empty.
             // Later compositions reuse the same state object.
             if (refreshingSlot == empty) {
-                refreshingSlot = q1_2.a(Boolean.FALSE, policy);
+                refreshingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.F(refreshingSlot);
             }
             MutableState isRefreshingState = (MutableState) refreshingSlot;
             Object initialSlot = composerImpl.f();
             if (initialSlot == empty) {
-                initialSlot = q1_2.a(Boolean.TRUE, policy);
+                initialSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composerImpl.F(initialSlot);
             }
             MutableState isInitialState = (MutableState) initialSlot;
@@ -215,7 +214,7 @@ public final class MviNativeOrdersScreenKt {
             if (scrollSlot == empty) {
                 // firstVisibleIndexState is seeded once from lazyListState.b(). It is not seeded
                 // again when lazyListState changes.
-                scrollSlot = q1_2.a(lazyListState.getCanScrollBackward(), w1_2.a);
+                scrollSlot = SnapshotStateKt.mutableStateOf(lazyListState.getCanScrollBackward(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(scrollSlot);
             }
             MutableState firstVisibleIndexState = (MutableState) scrollSlot;

@@ -8,8 +8,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -879,7 +878,7 @@ public final class SearchFiltersKt {
             if (offset == emptyMarker) {
                 // The offset starts at h_2(0L) and is built only when the stored value is
                 // Composer.a_2.a.
-                offset = q1_2.a(new h_2(0L), w1_2.a);
+                offset = SnapshotStateKt.mutableStateOf(new h_2(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(offset);
             }
             MutableState offsetState = (MutableState) offset;

@@ -13,8 +13,7 @@ import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
-import Q0.q1_2;
-import Q0.w1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -367,7 +366,7 @@ public final class ElvetroAddressKt {
       // Field state is rebuilt from uiState.zipInput when M reports for zipKey or the slot is
       // empty. Both selection bounds are set to the input length, e.g. 5 and 5 for "12345".
       if (zipChanged || stateIt$iv == empty) {
-        stateIt$iv = q1_2.a(R1.G_2.create(4, zipInput, TextRangeKt.TextRange(zipInput.length(), zipInput.length())), w1_2.a);
+        stateIt$iv = SnapshotStateKt.mutableStateOf(R1.G_2.create(4, zipInput, TextRangeKt.TextRange(zipInput.length(), zipInput.length())), SnapshotStateKt.structuralEqualityPolicy());
         $composer.F(stateIt$iv);
       }
 
