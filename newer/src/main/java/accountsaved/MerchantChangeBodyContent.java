@@ -85,7 +85,7 @@ public final class MerchantChangeBodyContent implements Function3 {
         // When u() returns null the method ends by throwing, and none of the column below is
         // built.
         if (composer.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();

@@ -69,7 +69,7 @@ public final class CategoryQuantityContent implements kotlin.jvm.functions.Funct
                         // Stops with an exception when this check finds null. If h_2.b() returns,
                         // throw null raises a NullPointerException.
                         if (composer.u() == null) {
-                            Q0.h_2.b();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.r();

@@ -202,10 +202,10 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             B1.g_2.f_4.getClass();
             Iterable monthsIterable = months;
             Function0 rowConstructor = B1.g_2.a_2.b_5;
-            // With no value from composer.u(), Q0.h_2.b() runs and the throw ends the pass before
+            // With no value from composer.u(), androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the throw ends the pass before
             // any node is started.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -251,7 +251,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                     B1.g_2.f_4.getClass();
                     Function0 boxConstructor = B1.g_2.a_2.b_5;
                     if (composer.u() == null) {
-                        Q0.h_2.b();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.r();
@@ -317,7 +317,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                         B1.g_2.f_4.getClass();
                         Function0 boxConstructor = B1.g_2.a_2.b_5;
                         if (composer.u() == null) {
-                            Q0.h_2.b();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.r();
@@ -390,7 +390,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             B1.g_2.f_4.getClass();
             Function0 labelsConstructor = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -84,7 +84,7 @@ public final class WebViewContentLambda implements Function3 {
             Function0 updateFactory = B1.g_2.a_2.b_5;
             // Without a current applier no node can be emitted, so this branch always throws.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -130,7 +130,7 @@ public final class WebViewContentLambda implements Function3 {
 
                 updateFactory = B1.g_2.a_2.b_5;
                 if (composer.u() == null) {
-                    Q0.h_2.b();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 

@@ -83,9 +83,9 @@ public final class ListingContent implements Function3 {
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // A null from composer.u() ends the call, because throw null raises
-            // NullPointerException if Q0.h_2.b() returns.
+            // NullPointerException if androidx.compose.runtime.ComposablesKt.invalidApplier() returns.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -113,7 +113,7 @@ public final class ListingContent implements Function3 {
             CompositionLocalMap columnLocals = composer.B();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

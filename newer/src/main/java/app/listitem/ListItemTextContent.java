@@ -65,7 +65,7 @@ public final class ListItemTextContent implements Function3 {
             // Emitting a layout node requires an applier; without one this fails before any node
             // is created.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

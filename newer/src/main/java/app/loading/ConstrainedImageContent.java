@@ -93,7 +93,7 @@ public final class ConstrainedImageContent
          B1.g_2.f_4.getClass();
          Function0 constructor = B1.g_2.a_2.b_5;
          if(composer.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 

@@ -42,10 +42,10 @@ public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
-            // A null u() goes to Q0.h_2.b(). The following throw null is reached only if that call
+            // A null u() goes to androidx.compose.runtime.ComposablesKt.invalidApplier(). The following throw null is reached only if that call
             // returns.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

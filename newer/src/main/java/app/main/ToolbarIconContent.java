@@ -42,7 +42,7 @@ public final class ToolbarIconContent implements Function2 {
             B1.g_2.f_4.getClass();
             Function0 constructor = B1.g_2.a_2.b_5;
             if (composer2.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.r();

@@ -125,7 +125,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Emitting a node needs an applier, so the method does not continue without one.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -220,7 +220,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             CompositionLocalMap indicatorLocalMap = composer.B();
             Modifier materializedIndicator = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, indicatorModifier);
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -258,7 +258,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             CompositionLocalMap buttonLocalMap = composer.B();
             Modifier materializedButtonBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

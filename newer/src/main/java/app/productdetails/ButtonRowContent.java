@@ -65,9 +65,9 @@ public final class ButtonRowContent implements Function2, Function3 {
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            // When composer.u() returns null, Q0.h_2.b() runs and nothing after it is reached.
+            // When composer.u() returns null, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and nothing after it is reached.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -50,7 +50,7 @@ public final class SelectVariantOptionsButton implements Function3 {
       // Everything from here to composer.K() builds one layout node. The measure policy, locals,
       // key hash and modifier are set before the children are emitted.
       if (composer.u() == null) {
-        Q0.h_2.b();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       }
       composer.r();

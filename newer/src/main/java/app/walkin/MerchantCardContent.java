@@ -79,7 +79,7 @@ public final class MerchantCardContent implements Function3 {
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -110,7 +110,7 @@ public final class MerchantCardContent implements Function3 {
             CompositionLocalMap rowLocalMap = composer.B();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -221,7 +221,7 @@ public final class MerchantCardContent implements Function3 {
                     CompositionLocalMap stockLocalMap = composer.B();
                     Modifier stockMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, stockRowModifier);
                     if (composer.u() == null) {
-                        Q0.h_2.b();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.r();

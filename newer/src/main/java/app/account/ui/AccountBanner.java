@@ -123,10 +123,10 @@ public final class AccountBanner extends Lambda implements Function2 {
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierConstrained);
             B1.g_2.f_4.getClass();
             Function0 composeNodeFactory = B1.g_2.a_2.b_5;
-            // With composer.u() null, Q0.h_2.b() runs and null is thrown, so no node below is
+            // With composer.u() null, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and null is thrown, so no node below is
             // started.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -171,7 +171,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             CompositionLocalMap compositionLocalMap2 = composer.B();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBody);
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -46,7 +46,7 @@ public final class AnimatedPanel implements Function3 {
         B1.g_2.f_4.getClass();
         Function0 composeNodeFactory = B1.g_2.a_2.b_5;
         if (composer2.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.r();

@@ -46,7 +46,7 @@ implements kotlin.jvm.functions.Function2 {
             // Creating a node needs a host; without one the helper throws, so the following throw
             // null is never reached.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

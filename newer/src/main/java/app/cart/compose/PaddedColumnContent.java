@@ -39,7 +39,7 @@ public final class PaddedColumnContent implements kotlin.jvm.functions.Function2
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // A null result here ends in a throw, so nothing below runs without it.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

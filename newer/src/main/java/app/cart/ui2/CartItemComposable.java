@@ -60,7 +60,7 @@ public final class CartItemComposable extends kotlin.jvm.internal.Lambda impleme
             // With no applier the helper is called, and a NullPointerException is thrown if it
             // returns.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

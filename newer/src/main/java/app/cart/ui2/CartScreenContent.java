@@ -80,10 +80,10 @@ public final class CartScreenContent implements Function3 {
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            // If composer.u() is null and Q0.h_2.b() returns, throw null raises a
+            // If composer.u() is null and androidx.compose.runtime.ComposablesKt.invalidApplier() returns, throw null raises a
             // NullPointerException.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -65,9 +65,9 @@ public final class ItemComposable implements Function3 {
           Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
           B1.g_2.f_4.getClass();
           Function0 constructor = B1.g_2.a_2.b_5;
-          // throw null throws NullPointerException if Q0.h_2.b() returns normally.
+          // throw null throws NullPointerException if androidx.compose.runtime.ComposablesKt.invalidApplier() returns normally.
           if ($composer.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
           }
 

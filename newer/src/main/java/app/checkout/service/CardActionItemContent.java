@@ -69,10 +69,10 @@ public final class CardActionItemContent implements Function3 {
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
-            // If composer.u() is null, Q0.h_2.b() runs. Should it return, throw null raises a
+            // If composer.u() is null, androidx.compose.runtime.ComposablesKt.invalidApplier() runs. Should it return, throw null raises a
             // NullPointerException.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -103,7 +103,7 @@ public final class CardActionItemContent implements Function3 {
             CompositionLocalMap rowLocals = composer.B();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -60,10 +60,10 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
             Function0 constructor = B1.g_2.a_2.b_5;
-            // If Q0.h_2.b returns, throw null still raises a NullPointerException, so composition
+            // If invalidApplier returns, throw null still raises a NullPointerException, so composition
             // never continues without an applier.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -34,7 +34,7 @@ public final class WebViewToolbarContent implements kotlin.jvm.functions.Functio
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -59,7 +59,7 @@ public final class MerchantCardItemLambda implements Function3 {
          Function0 factory = B1.g_2.a_2.b_5;
          // Emits the column layout node
          if (composer.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 

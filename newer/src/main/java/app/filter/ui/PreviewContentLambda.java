@@ -50,10 +50,10 @@ public final class PreviewContentLambda implements Function3 {
             // Emit the column layout node and set its measure policy, locals, key and modifier
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
-            // If Q0.h_2.b() returns normally, the throw null that follows raises
+            // If androidx.compose.runtime.ComposablesKt.invalidApplier() returns normally, the throw null that follows raises
             // NullPointerException.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

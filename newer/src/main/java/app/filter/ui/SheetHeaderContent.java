@@ -54,7 +54,7 @@ public final class SheetHeaderContent implements kotlin.jvm.functions.Function2 
                 // Emitting a node needs u() to be non-null. When it is null, h_2.b() is called and
                 // the method ends by throwing.
                 if (composer.u() == null) {
-                    Q0.h_2.b();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.r();

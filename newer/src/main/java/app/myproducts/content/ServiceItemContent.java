@@ -70,10 +70,10 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function2 
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
-            // The throw raises a NullPointerException whenever Q0.h_2.b() returns normally, so
+            // The throw raises a NullPointerException whenever androidx.compose.runtime.ComposablesKt.invalidApplier() returns normally, so
             // nothing below runs without a non-null u().
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

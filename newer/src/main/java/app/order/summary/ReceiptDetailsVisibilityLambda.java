@@ -40,7 +40,7 @@ public final class ReceiptDetailsVisibilityLambda implements Function3 {
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, this.modifier);
         B1.g_2.f_4.getClass();
         Function0 nodeConstructor = B1.g_2.a_2.b_5;
-        // When u() is null, the method ends with Q0.h_2.b() and throw null and never returns
+        // When u() is null, the method ends with androidx.compose.runtime.ComposablesKt.invalidApplier() and throw null and never returns
         // normally.
         if (composer.u() != null) {
             composer.r();
@@ -81,7 +81,7 @@ public final class ReceiptDetailsVisibilityLambda implements Function3 {
             composer.K();
             return ik.K_2.a;
         }
-        Q0.h_2.b();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
     }
 }

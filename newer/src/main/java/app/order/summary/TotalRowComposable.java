@@ -105,7 +105,7 @@ public final class TotalRowComposable implements Function2 {
             B1.g_2.f_4.getClass();
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -143,7 +143,7 @@ public final class TotalRowComposable implements Function2 {
             CompositionLocalMap rowLocals = composer.B();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowSource);
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -68,7 +68,7 @@ public final class ContentScaffold implements Function3 {
             Function0 createNode = B1.g_2.a_2.b_5;
             // When u() is null, composition stops here with a throw, before any node is created.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -81,7 +81,7 @@ public final class ScaffoldContentLambda implements Function3 {
             // A node can only be emitted with an applier present; without one the helper throws,
             // and the throw after it is never reached.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -112,7 +112,7 @@ public final class ScaffoldContentLambda implements Function3 {
             CompositionLocalMap boxLocalMap = composer.B();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -65,10 +65,10 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
                 // Emits the layout node that hosts the pull-to-refresh container.
                 B1.g_2.f_4.getClass();
                 Function0 factory = B1.g_2.a_2.b_5;
-                // If composer.u() is null, Q0.h_2.b() runs and then throw null raises a
+                // If composer.u() is null, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and then throw null raises a
                 // NullPointerException.
                 if (composer.u() == null) {
-                    Q0.h_2.b();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.r();

@@ -60,10 +60,10 @@ public final class CategoryFilterCard implements Function3 {
             androidx.compose.runtime.Applier applier = composer.u();
             // url stays null unless the recompute branch below sets it.
             String url = null;
-            // Without an applier this branch never continues; throw null ends it if Q0.h_2.b()
+            // Without an applier this branch never continues; throw null ends it if androidx.compose.runtime.ComposablesKt.invalidApplier()
             // returns.
             if (applier == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -98,7 +98,7 @@ public final class CategoryFilterCard implements Function3 {
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             // Same applier requirement as for the row, repeated for the box node.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -41,10 +41,10 @@ public final class FilterVisibilityContent implements Function3 {
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         B1.g_2.f_4.getClass();
         Function0 nodeFactory = B1.g_2.a_2.b_5;
-        // Nodes are only emitted when composer.u() is non-null. Otherwise Q0.h_2.b() runs and the
+        // Nodes are only emitted when composer.u() is non-null. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the
         // method then throws.
         if (composer.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();

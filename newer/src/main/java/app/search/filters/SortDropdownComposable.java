@@ -71,7 +71,7 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // The column node cannot be emitted when composer.u() is null; that path throws.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -66,8 +66,8 @@ public final class SearchPageLayout implements Function2 {
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             Function0 uiNodeFactory = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
-                Q0.h_2.b();
-                // throw null raises NullPointerException if Q0.h_2.b() returns normally, so
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                // throw null raises NullPointerException if androidx.compose.runtime.ComposablesKt.invalidApplier() returns normally, so
                 // nothing after this runs with a null composer.u().
                 throw null;
             }

@@ -80,7 +80,7 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Emitting a node needs an applier, and without one this branch always throws.
         if (composer.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         // The setters below must stay between this call and composer.K() at the end, or the node's

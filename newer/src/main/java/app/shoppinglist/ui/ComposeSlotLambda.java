@@ -100,7 +100,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                     // If u() yields null, execution never continues past this block: after
                     // h_2.b(), throw null raises a NullPointerException.
                     if (composer2.u() == null) {
-                        Q0.h_2.b();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.r();

@@ -57,7 +57,7 @@ public final class IconComposable implements kotlin.jvm.functions.Function2 {
             B1.g_2.f_4.getClass();
             Function0 nodeConstructor = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Everything from r() to the K() call at the end of this branch belongs to one node. r

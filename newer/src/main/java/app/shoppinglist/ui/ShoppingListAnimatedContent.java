@@ -62,7 +62,7 @@ public final class ShoppingListAnimatedContent implements Function3 {
         B1.g_2.f_4.getClass();
         Function0 constructor = B1.g_2.a_2.b_5;
         if (composer.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();

@@ -47,10 +47,10 @@ public final class ShoppingListColumnContent implements Function3 {
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
-            // With a null composer.u() the call to Q0.h_2.b comes first and then null is thrown,
+            // With a null composer.u() the call to invalidApplier comes first and then null is thrown,
             // so no node is started.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -49,7 +49,7 @@ public final class ShoppingListContent implements Function2 {
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 companion = B1.g_2.a_2.b_5;
-            // A null composer.u() leads to Q0.h_2.b() and the throw below, so that branch never
+            // A null composer.u() leads to androidx.compose.runtime.ComposablesKt.invalidApplier() and the throw below, so that branch never
             // returns normally.
             if (composer.u() != null) {
                 composer.r();
@@ -75,7 +75,7 @@ public final class ShoppingListContent implements Function2 {
                 // changing this block.
                 composer.K();
             } else {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

@@ -40,7 +40,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         B1.g_2.f_4.getClass();
         Function0 factoryLambda = B1.g_2.a_2.b_5;
         if (composerImpl.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.r();

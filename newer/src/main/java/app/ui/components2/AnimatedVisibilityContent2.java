@@ -36,7 +36,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         Function0 nodeConstructor = B1.g_2.a_2.b_5;
         // A null from u() ends in throw null, so none of the node steps below run.
         if (composer.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();

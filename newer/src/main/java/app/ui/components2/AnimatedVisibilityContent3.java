@@ -42,7 +42,7 @@ public final class AnimatedVisibilityContent3 implements Function3 {
         Function0 nodeFactory = B1.g_2.a_2.b_5;
         // If composer.u() is null, this method goes no further; throw null follows the call.
         if (composer.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
 

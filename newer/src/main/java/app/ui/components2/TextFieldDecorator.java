@@ -103,11 +103,11 @@ public final class TextFieldDecorator implements Function3 {
             B1.g_2.f_4.getClass();
             kotlin.jvm.functions.Function0 composeUiNodeSetters = B1.g_2.a_2.b_5;
 
-            // If u() is null, Q0.h_2.b() runs and throw null ends the call with a
+            // If u() is null, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null ends the call with a
             // NullPointerException should it return. The same guard comes before each of the three
             // layout nodes.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -142,7 +142,7 @@ public final class TextFieldDecorator implements Function3 {
             Modifier iconComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconModifier);
 
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -186,7 +186,7 @@ public final class TextFieldDecorator implements Function3 {
             Modifier columnComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 

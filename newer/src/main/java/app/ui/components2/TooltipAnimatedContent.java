@@ -92,7 +92,7 @@ public final class TooltipAnimatedContent implements Function3 {
         B1.g_2.f_4.getClass();
         Function0 nodeConstructor = B1.g_2.a_2.b_5;
         if (composer.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -148,7 +148,7 @@ public final class TooltipAnimatedContent implements Function3 {
         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.B();
         Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
         if (composer.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -170,7 +170,7 @@ public final class TooltipAnimatedContent implements Function3 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
         if (composer.u() == null) {
-            Q0.h_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();

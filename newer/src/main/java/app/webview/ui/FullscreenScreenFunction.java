@@ -50,7 +50,7 @@ public final class FullscreenScreenFunction implements Function2 {
             Function0 nodeFactory = B1.g_2.a_2.b_5;
             // A null u() ends in a throw, so nothing below runs without it.
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // r() comes before both w and C; w gets the node factory only while m() is true,

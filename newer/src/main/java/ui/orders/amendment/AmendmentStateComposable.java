@@ -94,7 +94,7 @@ public final class AmendmentStateComposable implements Function3 {
             B1.g_2.f_4.getClass();
             Function0 factory = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
-                Q0.h_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
