@@ -38,30 +38,30 @@ public final class FavoriteByIdQuery implements Callable {
         try {
             // Indexes are looked up by column name, so the constructor call below follows these
             // names rather than the table's physical column order.
-            int columnIndexOrThrow = D3.a_2.b(query, "id");
-            int columnIndexOrThrow2 = D3.a_2.b(query, "sku");
-            int columnIndexOrThrow3 = D3.a_2.b(query, "name");
-            int columnIndexOrThrow4 = D3.a_2.b(query, "brand_name");
-            int columnIndexOrThrow5 = D3.a_2.b(query, "image_url");
-            int columnIndexOrThrow6 = D3.a_2.b(query, "on_sale");
-            int columnIndexOrThrow7 = D3.a_2.b(query, "display_price");
-            int columnIndexOrThrow8 = D3.a_2.b(query, "product_price");
-            int columnIndexOrThrow9 = D3.a_2.b(query, "deposit_price");
-            int columnIndexOrThrow10 = D3.a_2.b(query, "display_unit");
-            int columnIndexOrThrow11 = D3.a_2.b(query, "deposit_label_long");
-            int columnIndexOrThrow12 = D3.a_2.b(query, "deposit_label");
-            int columnIndexOrThrow13 = D3.a_2.b(query, "was_price_display");
-            int columnIndexOrThrow14 = D3.a_2.b(query, "comparison_price_display");
-            int columnIndexOrThrow15 = D3.a_2.b(query, "random_weight_type");
-            int columnIndexOrThrow16 = D3.a_2.b(query, "selling_size");
-            int columnIndexOrThrow17 = D3.a_2.b(query, "display_par_weight");
-            int columnIndexOrThrow18 = D3.a_2.b(query, "product_availability_status");
-            int columnIndexOrThrow19 = D3.a_2.b(query, "shopping_list_marked_done");
-            int columnIndexOrThrow20 = D3.a_2.b(query, "quantity");
-            int columnIndexOrThrow21 = D3.a_2.b(query, "energy_class_image");
-            int columnIndexOrThrow22 = D3.a_2.b(query, "energy_class");
-            int columnIndexOrThrow23 = D3.a_2.b(query, "energy_class_content_description");
-            int columnIndexOrThrow24 = D3.a_2.b(query, "additional_info");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "sku");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "brand_name");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "image_url");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "on_sale");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "display_price");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "product_price");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "deposit_price");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "display_unit");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "deposit_label_long");
+            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "deposit_label");
+            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "was_price_display");
+            int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "comparison_price_display");
+            int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "random_weight_type");
+            int columnIndexOrThrow16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "selling_size");
+            int columnIndexOrThrow17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "display_par_weight");
+            int columnIndexOrThrow18 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "product_availability_status");
+            int columnIndexOrThrow19 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "shopping_list_marked_done");
+            int columnIndexOrThrow20 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "quantity");
+            int columnIndexOrThrow21 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "energy_class_image");
+            int columnIndexOrThrow22 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "energy_class");
+            int columnIndexOrThrow23 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "energy_class_content_description");
+            int columnIndexOrThrow24 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "additional_info");
             FavoriteProduct favoriteProduct = null;
             // Only the first row is read; observeById's SQL already limits the result to one row.
             if (query.moveToFirst()) {

@@ -2,7 +2,7 @@ package app.favorites;
 
 import B3.w_2;
 
-import D3.a_2;
+import androidx.room.util.CursorUtil;
 import D3.b_2;
 
 import android.database.Cursor;
@@ -34,30 +34,30 @@ public final class FavoriteProductsDuplicateCallable implements Callable {
         String str2;
         Cursor query = b_2.b(this.dao.database, this.statement, false);
         try {
-            int indexOf = a_2.b(query, "id");
-            int indexOf2 = a_2.b(query, "sku");
-            int indexOf3 = a_2.b(query, "name");
-            int indexOf4 = a_2.b(query, "brand_name");
-            int indexOf5 = a_2.b(query, "image_url");
-            int indexOf6 = a_2.b(query, "on_sale");
-            int indexOf7 = a_2.b(query, "display_price");
-            int indexOf8 = a_2.b(query, "product_price");
-            int indexOf9 = a_2.b(query, "deposit_price");
-            int indexOf10 = a_2.b(query, "display_unit");
-            int indexOf11 = a_2.b(query, "deposit_label_long");
-            int indexOf12 = a_2.b(query, "deposit_label");
-            int indexOf13 = a_2.b(query, "was_price_display");
-            int indexOf14 = a_2.b(query, "comparison_price_display");
-            int indexOf15 = a_2.b(query, "random_weight_type");
-            int indexOf16 = a_2.b(query, "selling_size");
-            int indexOf17 = a_2.b(query, "display_par_weight");
-            int indexOf18 = a_2.b(query, "product_availability_status");
-            int indexOf19 = a_2.b(query, "shopping_list_marked_done");
-            int indexOf20 = a_2.b(query, "quantity");
-            int indexOf21 = a_2.b(query, "energy_class_image");
-            int indexOf22 = a_2.b(query, "energy_class");
-            int indexOf23 = a_2.b(query, "energy_class_content_description");
-            int indexOf24 = a_2.b(query, "additional_info");
+            int indexOf = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int indexOf2 = CursorUtil.getColumnIndexOrThrow(query, "sku");
+            int indexOf3 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int indexOf4 = CursorUtil.getColumnIndexOrThrow(query, "brand_name");
+            int indexOf5 = CursorUtil.getColumnIndexOrThrow(query, "image_url");
+            int indexOf6 = CursorUtil.getColumnIndexOrThrow(query, "on_sale");
+            int indexOf7 = CursorUtil.getColumnIndexOrThrow(query, "display_price");
+            int indexOf8 = CursorUtil.getColumnIndexOrThrow(query, "product_price");
+            int indexOf9 = CursorUtil.getColumnIndexOrThrow(query, "deposit_price");
+            int indexOf10 = CursorUtil.getColumnIndexOrThrow(query, "display_unit");
+            int indexOf11 = CursorUtil.getColumnIndexOrThrow(query, "deposit_label_long");
+            int indexOf12 = CursorUtil.getColumnIndexOrThrow(query, "deposit_label");
+            int indexOf13 = CursorUtil.getColumnIndexOrThrow(query, "was_price_display");
+            int indexOf14 = CursorUtil.getColumnIndexOrThrow(query, "comparison_price_display");
+            int indexOf15 = CursorUtil.getColumnIndexOrThrow(query, "random_weight_type");
+            int indexOf16 = CursorUtil.getColumnIndexOrThrow(query, "selling_size");
+            int indexOf17 = CursorUtil.getColumnIndexOrThrow(query, "display_par_weight");
+            int indexOf18 = CursorUtil.getColumnIndexOrThrow(query, "product_availability_status");
+            int indexOf19 = CursorUtil.getColumnIndexOrThrow(query, "shopping_list_marked_done");
+            int indexOf20 = CursorUtil.getColumnIndexOrThrow(query, "quantity");
+            int indexOf21 = CursorUtil.getColumnIndexOrThrow(query, "energy_class_image");
+            int indexOf22 = CursorUtil.getColumnIndexOrThrow(query, "energy_class");
+            int indexOf23 = CursorUtil.getColumnIndexOrThrow(query, "energy_class_content_description");
+            int indexOf24 = CursorUtil.getColumnIndexOrThrow(query, "additional_info");
             // Initial capacity comes from getCount, which avoids resizing during the loop.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
