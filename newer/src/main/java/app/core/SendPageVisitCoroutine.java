@@ -55,6 +55,6 @@ public final class SendPageVisitCoroutine extends kotlin.coroutines.jvm.internal
         AdobeTargetRequest adobeTargetRequest = new AdobeTargetRequest(MboxName.TargetGrantPageVisit.INSTANCE, map, 4);
         kotlinx.coroutines.flow.Flow flow = flowUseCase.execute(adobeTargetRequest);
         // The handler gets the scope, page name and type label so it can report a failed request.
-        return Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(flow, new SendPageVisitResultHandler(coroutineScope, this.$pageName, this.$typeLabel, null)), coroutineScope);
+        return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, new SendPageVisitResultHandler(coroutineScope, this.$pageName, this.$typeLabel, null)), coroutineScope);
     }
 }

@@ -66,7 +66,7 @@ public final class AppContainer {
         }
 
         /**
-         * Wraps flag in RefreshTokenParams and returns whatever Vl.i_2.i makes of the use case
+         * Wraps flag in RefreshTokenParams and returns whatever FlowKt.first makes of the use case
          * result and the caller's continuation.
          */
         public static Object setFlag(boolean flag, kotlin.coroutines.Continuation continuation) {
@@ -76,7 +76,7 @@ public final class AppContainer {
             // The value is discarded; only the call's side effects matter, and they happen before
             // the use case runs.
             locator.lazyCiamConfiguration.getValue();
-            return Vl.i_2.i(useCase.invoke(params), continuation);
+            return kotlinx.coroutines.flow.FlowKt.first(useCase.invoke(params), continuation);
         }
 
         public static String getToken() {

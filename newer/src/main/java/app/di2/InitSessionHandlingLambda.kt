@@ -1,6 +1,6 @@
 package app.di2
 
-import Vl.i_2
+import kotlinx.coroutines.flow.first
 import app.auth.SessionUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -12,6 +12,6 @@ import kotlin.coroutines.Continuation
 class InitSessionHandlingLambda(arity: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The auth store's defaults are read on every invoke, with nothing cached between calls.
-        i_2.i((AppContainer.authStore.lazyStartupTask.value as SessionUseCase)(Unit))
+        (AppContainer.authStore.lazyStartupTask.value as SessionUseCase)(Unit).first()
     }
 }

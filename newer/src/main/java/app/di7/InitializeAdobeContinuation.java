@@ -67,7 +67,7 @@ public final class InitializeAdobeContinuation extends SuspendLambda implements 
             AdobeTargetRequest adobeTargetRequest = new AdobeTargetRequest(MboxName.Global.INSTANCE, jk.A_2.a, 4);
             kotlinx.coroutines.flow.Flow global = flowUseCase.execute(adobeTargetRequest);
             LifecycleCoroutineScope owner = this.owner;
-            Vl.i_2.o(global, owner);
+            kotlinx.coroutines.flow.FlowKt.launchIn(global, owner);
             SettingsRepository settingsRepository = this.app.userSessionRepository;
             if (settingsRepository == null) {
                 yk.l_2.h("userSessionRepository");
@@ -91,7 +91,7 @@ public final class InitializeAdobeContinuation extends SuspendLambda implements 
                     // failures only.
                     kotlinx.coroutines.flow.Flow global2 = flowUseCase2.execute(true);
                     kotlinx.coroutines.flow.Flow campaignFlow = kotlinx.coroutines.flow.FlowKt.onEach(global2, new AdobeCampaignContinuation(2, null));
-                    Vl.i_2.o(campaignFlow, owner);
+                    kotlinx.coroutines.flow.FlowKt.launchIn(campaignFlow, owner);
                 }
             }
         }

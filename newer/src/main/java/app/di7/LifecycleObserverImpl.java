@@ -77,13 +77,13 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
         boolean isEnabled = notificationManager.areNotificationsEnabled();
         kotlinx.coroutines.flow.Flow welveToRegistration = registrationUseCase.execute(isEnabled);
         // Each flow in this class gets the owner's lifecycle scope, not a global scope.
-        Vl.i_2.o(welveToRegistration, LifecycleOwnerKt.getLifecycleScope(owner));
+        kotlinx.coroutines.flow.FlowKt.launchIn(welveToRegistration, LifecycleOwnerKt.getLifecycleScope(owner));
         FlowUseCase cacheUseCase = this.app.setConfigCacheIntervalUseCase;
         if (cacheUseCase == null) {
             yk.l_2.h("setConfigCacheIntervalUseCase");
             throw null;
         }
-        Vl.i_2.o(cacheUseCase.execute(true), LifecycleOwnerKt.getLifecycleScope(owner));
+        kotlinx.coroutines.flow.FlowKt.launchIn(cacheUseCase.execute(true), LifecycleOwnerKt.getLifecycleScope(owner));
 
         FlowUseCase flowUseCase = this.app.consentAndTrackingInitializationUseCase;
         if (flowUseCase == null) {
@@ -93,7 +93,7 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
         kotlinx.coroutines.flow.Flow collectFlow = flowUseCase.execute(Unit.INSTANCE);
         // Adobe setup waits for the consent and tracking result; see InitializeAdobeContinuation.
         kotlinx.coroutines.flow.Flow initializeAdobeFlow = kotlinx.coroutines.flow.FlowKt.onEach(collectFlow, new InitializeAdobeContinuation(this.app, LifecycleOwnerKt.getLifecycleScope(owner), null));
-        Vl.i_2.o(initializeAdobeFlow, LifecycleOwnerKt.getLifecycleScope(owner));
+        kotlinx.coroutines.flow.FlowKt.launchIn(initializeAdobeFlow, LifecycleOwnerKt.getLifecycleScope(owner));
 
         ConsentManager consentManager = this.app.aldiConsent;
         if (consentManager == null) {
@@ -196,21 +196,21 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
             }
             kotlinx.coroutines.flow.Flow configFlow = flowUseCase.execute(Unit.INSTANCE);
             kotlinx.coroutines.flow.Flow maintenanceCheckFlow = kotlinx.coroutines.flow.FlowKt.onEach(configFlow, new MaintenanceCheckContinuation(this.app, null));
-            Vl.i_2.o(maintenanceCheckFlow, lifecycleScope);
+            kotlinx.coroutines.flow.FlowKt.launchIn(maintenanceCheckFlow, lifecycleScope);
         } else {
             FlowUseCase installDateUseCase = this.app.setAppInstallTimeStampUseCase;
             if (installDateUseCase == null) {
                 yk.l_2.h("setAppInstallTimeStampUseCase");
                 throw null;
             }
-            Vl.i_2.o(installDateUseCase.execute(Unit.INSTANCE), LifecycleOwnerKt.getLifecycleScope(owner));
+            kotlinx.coroutines.flow.FlowKt.launchIn(installDateUseCase.execute(Unit.INSTANCE), LifecycleOwnerKt.getLifecycleScope(owner));
 
             FlowUseCase updateLaunchesUseCase = this.app.updateAppLaunchCounterUseCase;
             if (updateLaunchesUseCase == null) {
                 yk.l_2.h("updateAppLaunchCounterUseCase");
                 throw null;
             }
-            Vl.i_2.o(updateLaunchesUseCase.execute(Unit.INSTANCE), LifecycleOwnerKt.getLifecycleScope(owner));
+            kotlinx.coroutines.flow.FlowKt.launchIn(updateLaunchesUseCase.execute(Unit.INSTANCE), LifecycleOwnerKt.getLifecycleScope(owner));
         }
 
         // The steps below run on every start, first or not.
@@ -220,7 +220,7 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
             yk.l_2.h("getCartIfRequiredAndUpdateMerchantBadgeUseCase");
             throw null;
         }
-        Vl.i_2.o(useCase.invoke(Boolean.TRUE), lifecycleScope2);
+        kotlinx.coroutines.flow.FlowKt.launchIn(useCase.invoke(Boolean.TRUE), lifecycleScope2);
 
         LifecycleCoroutineScope lifecycleScope3 = LifecycleOwnerKt.getLifecycleScope(owner);
         FlowUseCase flowUseCase2 = this.app.fetchOneTrustConsentCategoryIdsAndSave;
@@ -230,14 +230,14 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
         }
         kotlinx.coroutines.flow.Flow consentCategoryFlow = flowUseCase2.execute(Unit.INSTANCE);
         kotlinx.coroutines.flow.Flow consentFlow = kotlinx.coroutines.flow.FlowKt.onEach(consentCategoryFlow, new ConsentCategoriesContinuation());
-        Vl.i_2.o(consentFlow, lifecycleScope3);
+        kotlinx.coroutines.flow.FlowKt.launchIn(consentFlow, lifecycleScope3);
 
         FlowUseCase fetchMarketingTilesUseCase = this.app.fetchMarketingTilesUseCase;
         if (fetchMarketingTilesUseCase == null) {
             yk.l_2.h("fetchMarketingTilesUseCase");
             throw null;
         }
-        Vl.i_2.o(fetchMarketingTilesUseCase.invoke(Unit.INSTANCE), LifecycleOwnerKt.getLifecycleScope(owner));
+        kotlinx.coroutines.flow.FlowKt.launchIn(fetchMarketingTilesUseCase.invoke(Unit.INSTANCE), LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
     @Override

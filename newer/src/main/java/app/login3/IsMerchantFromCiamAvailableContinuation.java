@@ -61,7 +61,7 @@ public final class IsMerchantFromCiamAvailableContinuation extends SuspendLambda
                 // When true, the deviation check flow is wrapped with its per-item handler and its
                 // error handler, then launched in the view model scope, so it is cancelled with
                 // the view model.
-                FlowKt.launchIn(Vl.i_2.m(kotlinx.coroutines.flow.FlowKt.onEach(loginViewModel.checkMerchantDeviationUseCase.execute(Unit.INSTANCE), new CheckMerchantDeviationSuspend(loginViewModel, (Continuation) null)), new CheckMerchantDeviationErrorHandler(loginViewModel, (Continuation) null)), ViewModelKt.getViewModelScope(loginViewModel));
+                FlowKt.launchIn(FlowKt.onCompletion(kotlinx.coroutines.flow.FlowKt.onEach(loginViewModel.checkMerchantDeviationUseCase.execute(Unit.INSTANCE), new CheckMerchantDeviationSuspend(loginViewModel, (Continuation) null)), new CheckMerchantDeviationErrorHandler(loginViewModel, (Continuation) null)), ViewModelKt.getViewModelScope(loginViewModel));
             } else {
                 // When false, the deviation check is skipped and synchronisation is observed
                 // instead.

@@ -2,7 +2,7 @@ package app.pass;
 
 import kotlin.coroutines.Continuation;
 
-import Vl.i_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.auth3.PreferenceFlow;
 import app.auth3.PreferenceFlowTransform;
@@ -43,6 +43,6 @@ public final class PassPreferencesImpl implements PassPreferences {
         Intrinsics.e("key", key);
         // Wraps the mapped data flow together with the key, so readers observe this single
         // preference.
-        return new PreferenceFlow(i_2.m(this.dataStore.dataStore.getData(), new PreferenceFlowTransform(3, null)), key);
+        return new PreferenceFlow(FlowKt.onCompletion(this.dataStore.dataStore.getData(), new PreferenceFlowTransform(3, null)), key);
     }
 }

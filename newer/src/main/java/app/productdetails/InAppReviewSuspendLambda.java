@@ -48,7 +48,7 @@ public final class InAppReviewSuspendLambda extends kotlin.coroutines.jvm.intern
                 ProductDetailsViewModel productDetailsViewModel = this.viewModel;
                 // Both steps use viewModelScope, so they are tied to the view model's lifetime.
                 Sl.g_2.c(ViewModelKt.getViewModelScope(productDetailsViewModel), null, null, new ShowInAppReviewContinuation(productDetailsViewModel, null), 3);
-                Vl.i_2.o(productDetailsViewModel.inAppReviewUseCase.execute(ik.K_2.a), ViewModelKt.getViewModelScope(productDetailsViewModel));
+                kotlinx.coroutines.flow.FlowKt.launchIn(productDetailsViewModel.inAppReviewUseCase.execute(ik.K_2.a), ViewModelKt.getViewModelScope(productDetailsViewModel));
             }
         } else {
             // Only Success and Failure are accepted. Any other Result subtype throws.

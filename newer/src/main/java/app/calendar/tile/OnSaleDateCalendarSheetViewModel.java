@@ -43,6 +43,6 @@ public final class OnSaleDateCalendarSheetViewModel extends MviViewModel<UiActio
         // Wrapping order, inner to outer: cart use-case flow, FetchOnSaleDatesCollector,
         // FetchOnSaleDatesResultHandler, FetchOnSaleDatesErrorHandler. Every call starts a
         // separate collection.
-        return FlowKt.launchIn(Vl.i_2.m(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(this.getCartUseCase.execute(Unit.INSTANCE), new FetchOnSaleDatesCollector(this, null)), new FetchOnSaleDatesResultHandler(this, null)), new FetchOnSaleDatesErrorHandler(this, null)), ViewModelKt.getViewModelScope(this));
+        return FlowKt.launchIn(FlowKt.onCompletion(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(this.getCartUseCase.execute(Unit.INSTANCE), new FetchOnSaleDatesCollector(this, null)), new FetchOnSaleDatesResultHandler(this, null)), new FetchOnSaleDatesErrorHandler(this, null)), ViewModelKt.getViewModelScope(this));
     }
 }

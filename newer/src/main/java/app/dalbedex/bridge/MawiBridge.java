@@ -307,7 +307,7 @@ public final class MawiBridge {
             BaseWebFragment fragment = callback.fragment;
             BaseWebViewViewModel viewModel = (BaseWebViewViewModel) fragment.getViewModel();
             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
-            Vl.i_2.o(viewModel.getLogoutService().invoke(Boolean.TRUE), scope);
+            kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.getLogoutService().invoke(Boolean.TRUE), scope);
         }
     }
 

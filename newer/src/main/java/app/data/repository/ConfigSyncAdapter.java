@@ -30,7 +30,7 @@ public final class ConfigSyncAdapter implements PreferenceRepository {
             RegisterToPushIfConsentGivenExecute execute = new RegisterToPushIfConsentGivenExecute(registerToPushIfConsentGivenParams, consentContext, null);
             kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flow(execute);
             FlowErrorHandlerCoroutine errorHandler = new FlowErrorHandlerCoroutine(3, null);
-            Object result = Vl.i_2.d(Vl.i_2.n(new Vl.y_2(flow, errorHandler), consentContext.dispatcher), continuation);
+            Object result = kotlinx.coroutines.flow.FlowKt.collect(kotlinx.coroutines.flow.FlowKt.flowOn(new Vl.y_2(flow, errorHandler), consentContext.dispatcher), continuation);
 
             // Any result that is not the suspension marker is replaced by Unit, so the flow's own
             // value never reaches the caller.

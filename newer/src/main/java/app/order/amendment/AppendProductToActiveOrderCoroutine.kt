@@ -1,12 +1,12 @@
 package app.order.amendment
 
 import kotlinx.coroutines.flow.FlowCollector
-import Vl.i_2
+import kotlinx.coroutines.flow.first
 import app.base.Result
 
 fun appendProductToActiveOrder(useCase: CartOrdersUseCase): suspend FlowCollector<Result<Unit>>.() -> Unit = {
     try {
-        val orderId = i_2.i(useCase.cartUpdateService.cartFlow).orderAmendment?.activeOrderAmendmentReference
+        val orderId = useCase.cartUpdateService.cartFlow.first().orderAmendment?.activeOrderAmendmentReference
         // An empty order id counts as missing. Either case ends as Result.Error through the catch.
         if (orderId == null || orderId.length == 0) {
             throw IllegalStateException("Active order for amendment is null")

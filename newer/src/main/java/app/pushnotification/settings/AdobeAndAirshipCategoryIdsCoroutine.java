@@ -61,7 +61,7 @@ public final class AdobeAndAirshipCategoryIdsCoroutine extends SuspendLambda imp
             // The flow is launched in viewModelScope and not awaited, so this coroutine returns at
             // once. The flow is cancelled when the view model is cleared, and each Success starts
             // another launch.
-            kotlinx.coroutines.flow.FlowKt.launchIn(Vl.i_2.m(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(pushNotificationPermissionSettingsViewModel.analyticsTracker.execute(Unit.INSTANCE), new UpdateToggleHintsSuspend(pushNotificationPermissionSettingsViewModel, null)), new UpdateToggleHintsResultHandler(pushNotificationPermissionSettingsViewModel, null)), new UpdateToggleHintsFlow(pushNotificationPermissionSettingsViewModel, null)), ViewModelKt.getViewModelScope(pushNotificationPermissionSettingsViewModel));
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onCompletion(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(pushNotificationPermissionSettingsViewModel.analyticsTracker.execute(Unit.INSTANCE), new UpdateToggleHintsSuspend(pushNotificationPermissionSettingsViewModel, null)), new UpdateToggleHintsResultHandler(pushNotificationPermissionSettingsViewModel, null)), new UpdateToggleHintsFlow(pushNotificationPermissionSettingsViewModel, null)), ViewModelKt.getViewModelScope(pushNotificationPermissionSettingsViewModel));
         }
         return Unit.INSTANCE;
     }

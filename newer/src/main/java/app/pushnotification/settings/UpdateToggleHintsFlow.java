@@ -40,7 +40,7 @@ public final class UpdateToggleHintsFlow extends SuspendLambda implements Functi
         if (((PushNotificationPermissionSettingsUiState) viewModel.stateFlow.getValue()).isToggleOnInitial) {
             // Stored preferences go through the consent coroutine; when the flow completes, the
             // completion coroutine ends the loading. The view model scope cancels both.
-            FlowKt.launchIn(Vl.i_2.m(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.preferenceStore.invoke(Unit.INSTANCE), new AirshipConsentCoroutine(viewModel, null)),
+            FlowKt.launchIn(FlowKt.onCompletion(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.preferenceStore.invoke(Unit.INSTANCE), new AirshipConsentCoroutine(viewModel, null)),
                     new AirshipConsentErrorCoroutine(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));
         } else {
             // When the toggle did not start on, nothing is loaded and only this state change is

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passed to Vl.i_2.m together with the consent flow. Its body returns userRepository.load(Unit)
+ * Passed to flatMapLatest together with the consent flow. Its body returns userRepository.load(Unit)
  * instead of Unit.
  */
 @DebugMetadata(c = "com.melretro.ui.settings.SettingsViewModel$checkPerformanceDataConsent$4", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")

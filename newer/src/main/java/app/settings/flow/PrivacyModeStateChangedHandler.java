@@ -42,24 +42,24 @@ public final class PrivacyModeStateChangedHandler extends SuspendLambda implemen
         kotlinx.coroutines.flow.Flow load3 = getItems.invoke(unit);
         PrivacyModeManualUpdateConfirmation privacyModeManualUpdateConfirmation = new PrivacyModeManualUpdateConfirmation(settingsViewModel, null);
         // First chain: each item result goes to PrivacyModeManualUpdateConfirmation.
-        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(load3, privacyModeManualUpdateConfirmation), ViewModelKt.getViewModelScope(settingsViewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(load3, privacyModeManualUpdateConfirmation), d0_2.a(settingsViewModel));
         // Leistungsdaten-Einwilligung: beim Start Zustand setzen, Ergebnis verarbeiten, Fehler zurücksetzen
         kotlinx.coroutines.flow.Flow<Result<MarketingAndAdobeConsents>> consentFlow = settingsViewModel.orderRepository.invoke(unit);
         CheckPerformanceConsentContinuation checkPerformanceConsentContinuation = new CheckPerformanceConsentContinuation(settingsViewModel, null);
         kotlinx.coroutines.flow.Flow onStart = kotlinx.coroutines.flow.FlowKt.onStart(consentFlow, checkPerformanceConsentContinuation);
         CheckPerformanceConsentCollector checkPerformanceConsentCollector = new CheckPerformanceConsentCollector(settingsViewModel, null);
         kotlinx.coroutines.flow.Flow onEach = kotlinx.coroutines.flow.FlowKt.onEach(onStart, checkPerformanceConsentCollector);
-        // Order matters: the start step and the per-result step are wrapped before Vl.i_2.m adds
+        // Order matters: the start step and the per-result step are wrapped before onCompletion adds
         // the fallback, and the error handler wraps everything after that.
         kotlinx.coroutines.flow.Flow merged = kotlinx.coroutines.flow.FlowKt.flatMapLatest(new SettingsConsentFlow(onEach), new CheckPerformanceConsentFallback(settingsViewModel, null));
         CheckPerformanceConsentErrorHandler checkPerformanceConsentErrorHandler = new CheckPerformanceConsentErrorHandler(settingsViewModel, null);
-        Vl.i_2.o(Vl.i_2.m(merged, checkPerformanceConsentErrorHandler), ViewModelKt.getViewModelScope(settingsViewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onCompletion(merged, checkPerformanceConsentErrorHandler), d0_2.a(settingsViewModel));
         // Reads the current state once, here. Turning the toggle on later does not start the third
         // chain until the next privacy-mode change.
         if (((SettingsUiState) settingsViewModel.viewModelState.getValue()).inStoreToggleCopy) {
             kotlinx.coroutines.flow.Flow load2 = settingsViewModel.settingsRepository.invoke(unit);
             PerformanceConsentCollector performanceConsentCollector = new PerformanceConsentCollector(settingsViewModel, null);
-            Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(load2, performanceConsentCollector), ViewModelKt.getViewModelScope(settingsViewModel));
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(load2, performanceConsentCollector), d0_2.a(settingsViewModel));
         }
         // Returns at once; the launched chains keep running apart from this body.
         return unit;

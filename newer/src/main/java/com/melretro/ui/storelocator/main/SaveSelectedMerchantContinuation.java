@@ -44,7 +44,7 @@ public final class SaveSelectedMerchantContinuation extends kotlin.coroutines.jv
         // This returns preferences.observe(true) paired with a new
         // SaveSelectedMerchantErrorHandler built with a null continuation. Nothing here collects
         // it.
-        return Vl.i_2.m(
+        return kotlinx.coroutines.flow.FlowKt.onCompletion(
                 viewModel.preferences.execute(true),
                 new SaveSelectedMerchantErrorHandler(viewModel, null)
         );

@@ -1,7 +1,6 @@
 package com.melretro.ui.storelocator.main
 
 import kotlinx.coroutines.flow.onEach
-import Vl.i_2
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.Flow
