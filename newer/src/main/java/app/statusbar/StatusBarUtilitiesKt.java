@@ -289,8 +289,8 @@ public final class StatusBarUtilitiesKt {
             // Z_2.b(1.0F, color) rather than the given value.
             boolean unspecified = Z_2.c(color, Z_2.i);
             float clampedAlpha = 0.0F;
-            // Otherwise alphaFactor goes through Ek.j_2.c with bounds 0 and 1.
-            Float coercedAlpha = Ek.j_2.c(alphaFactor, 0.0F, 1.0F);
+            // Otherwise alphaFactor goes through RangesKt.coerceIn with bounds 0 and 1.
+            Float coercedAlpha = kotlin.ranges.RangesKt.coerceIn(alphaFactor, 0.0F, 1.0F);
             if (unspecified) {
                 coercedAlpha = null;
             }

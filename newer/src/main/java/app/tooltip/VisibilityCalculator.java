@@ -73,7 +73,7 @@ public final class VisibilityCalculator implements Function1 {
         }
 
         // Clamped to 0..100, so overshoot from the bounds math never reaches the callbacks.
-        float clampedPct = Ek.j_2.c(visibilityPercentage, 0f, 100f);
+        float clampedPct = kotlin.ranges.RangesKt.coerceIn(visibilityPercentage, 0f, 100f);
 
         PanelVisibility newVisibilityStatus;
         if (clampedPct <= 0f) {
@@ -128,7 +128,7 @@ public final class VisibilityCalculator implements Function1 {
                 pctVisibleOverMinimum = (clampedPct - minPeek) / peekHeightPct * 100f;
             }
 
-            float clampedPeek = Ek.j_2.c(pctVisibleOverMinimum, 0f, 100f);
+            float clampedPeek = kotlin.ranges.RangesKt.coerceIn(pctVisibleOverMinimum, 0f, 100f);
             float rounded = ((float) kotlin.math.MathKt.roundToInt(clampedPeek * (float) Math.pow(10.0, 2))) / (float) Math.pow(10.0, 2);
             Float lastPeekPercentage = (Float) lastPeekingState.getValue();
             // Reports only moves larger than 0.01, unlike the percentage callback, which reports

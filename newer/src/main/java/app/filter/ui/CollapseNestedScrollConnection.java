@@ -35,7 +35,7 @@ public final class CollapseNestedScrollConnection implements u1.a_2 {
                 mutableState2.setValue(Float.intBitsToFloat(y) + targetValue);
                 // targetHeight accumulates the delta, then gets the bounds -maxHeight and 0. For
                 // example, -40 + -30 with max 60 gives -70 before that call.
-                mutableState2.setValue(Ek.j_2.c(mutableState2.getValue().floatValue(), collapsibleState.maxHeight() * -1, 0.0F));
+                mutableState2.setValue(kotlin.ranges.RangesKt.coerceIn(mutableState2.getValue().floatValue(), collapsibleState.maxHeight() * -1, 0.0F));
                 // Consume the scroll only while the container is partly collapsed
                 if (mutableState2.getValue().floatValue() < 0.0F && mutableState2.getValue().floatValue() > -collapsibleState.maxHeight()) {
                     // The whole packed offset is returned, both axes included. The strict

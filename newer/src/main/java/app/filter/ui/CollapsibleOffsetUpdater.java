@@ -52,7 +52,7 @@ public final class CollapsibleOffsetUpdater extends kotlin.coroutines.jvm.intern
             float currentHeight = height.getFloatValue();
             // The new height is animated offset plus current height, sent with the bounds
             // -maxOffset and 0. For example, -50 + -20 with max 60 gives -70 before that call.
-            height.setFloatValue(Ek.j_2.c(((Number) animatedOffset.getValue()).floatValue() + currentHeight, maxOffset.getFloatValue() * floatValue, 0.0F));
+            height.setFloatValue(kotlin.ranges.RangesKt.coerceIn(((Number) animatedOffset.getValue()).floatValue() + currentHeight, maxOffset.getFloatValue() * floatValue, 0.0F));
         }
         float latestOffset = offset.getFloatValue();
         float newOffset = ((Number) animatedOffset.getValue()).floatValue() + latestOffset;

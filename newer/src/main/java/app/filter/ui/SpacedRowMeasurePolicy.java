@@ -52,7 +52,7 @@ public final class SpacedRowMeasurePolicy extends z1.P_2 {
         }
         // Child heights plus spacing are truncated to int before the bound call. For example, 20 +
         // 30 + 8.6 gives 58.
-        int i3 = Ek.j_2.d((int) (totalHeight + spacing), 0, Y1.b_2.g(l3));
+        int i3 = kotlin.ranges.RangesKt.coerceIn((int) (totalHeight + spacing), 0, Y1.b_2.g(l3));
         PlaceablesLayoutBlock placeablesLayoutBlock = new PlaceablesLayoutBlock(spacing, arrayList);
         return t_22.layout(width, i3, jk.A_2.a, placeablesLayoutBlock);
     }
