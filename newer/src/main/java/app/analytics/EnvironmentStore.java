@@ -1,6 +1,6 @@
 package app.analytics;
 
-import Pl.w_2;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -28,7 +28,7 @@ public final class EnvironmentStore {
                 break;
             }
             Object it2 = it.next();
-            if (w_2.k(((Environment) it2).name(), "PROD", true)) {
+            if (StringsKt.equals(((Environment) it2).name(), "PROD", true)) {
                 match = it2;
                 break;
             }

@@ -3,7 +3,7 @@ package app.analytics;
 import app.util.LogUtilsKt;
 import app.util.MapUtilsKt;
 
-import Pl.y_2;
+import kotlin.text.StringsKt;
 import Pl.z_2;
 
 import android.net.Uri;
@@ -48,7 +48,7 @@ public final class TeaserTracker {
     public final String getAssetFilename(String assetUrl) {
         String result;
         String logPrefix = "Asset filename = ";
-        if (assetUrl == null || y_2.D(assetUrl)) {
+        if (assetUrl == null || StringsKt.isBlank(assetUrl)) {
             LogUtilsKt.logInfo(logPrefix + "n/a", this);
             return "n/a";
         }
@@ -58,7 +58,7 @@ public final class TeaserTracker {
             yk.l_2.d("getPathSegments(...)", pathSegments);
             String filename = x_2.S(pathSegments);
             // An unusable segment is turned into null so that one branch below handles both cases.
-            if (filename == null || y_2.D(filename)) {
+            if (filename == null || StringsKt.isBlank(filename)) {
                 filename = null;
             }
             if (filename != null) {

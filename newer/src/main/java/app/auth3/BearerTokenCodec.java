@@ -151,7 +151,7 @@ public final class BearerTokenCodec {
         // remaining is 0, 1 or 2 here.
         int remaining = bytes.length - position;
         if (remaining == 0) {
-            return Pl.w_2.i(chars, 0, out);
+            return kotlin.text.StringsKt.concatToString(chars, 0, out);
         }
         int group;
         if (remaining == 1) {
@@ -182,6 +182,6 @@ public final class BearerTokenCodec {
             padded++;
             out++;
         }
-        return Pl.w_2.i(chars, 0, out);
+        return kotlin.text.StringsKt.concatToString(chars, 0, out);
     }
 }

@@ -21,7 +21,7 @@ public final class CategoryGridContent implements kotlin.jvm.functions.Function1
         // only through the key objects.
         z0.P_2.f(gridScope, this.categories.size(), new IndexedItemContent(new CategoryItemKey(this.selectedIndex), this.categories), new CategoryEventHandler(0, this.categories), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new CategoryItemRenderer(this.categories, this.categories, this.onCategorySelected)));
         // The trailing spacer item is added only when this check returns true.
-        if (Pl.y_2.s("UK", "AU", false)) {
+        if (kotlin.text.StringsKt.contains("UK", "AU", false)) {
             z0.P_2.c(gridScope, new IndexedItemKey(this.selectedIndex), null, CategoriesSingletons.spacerItemLambda, 5);
         }
         return ik.K_2.a;

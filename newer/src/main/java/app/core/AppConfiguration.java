@@ -216,7 +216,7 @@ public final class AppConfiguration {
                 break;
             }
             obj = values[i];
-            if (Pl.w_2.k(((PriceMode) obj).name(), "UK", true)) {
+            if (kotlin.text.StringsKt.equals(((PriceMode) obj).name(), "UK", true)) {
                 break;
             }
             i++;
@@ -241,7 +241,7 @@ public final class AppConfiguration {
                 break;
             }
             obj = values[i];
-            if (Pl.w_2.k(((CurrencyCode) obj).name(), "UK", true)) {
+            if (kotlin.text.StringsKt.equals(((CurrencyCode) obj).name(), "UK", true)) {
                 break;
             }
             i++;

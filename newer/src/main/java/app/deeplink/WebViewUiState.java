@@ -91,7 +91,7 @@ public final class WebViewUiState {
         if (!isError && url != null) {
             String urlString = url.toString();
             yk.l_2.d("toString(...)", urlString);
-            if (!Pl.y_2.D(urlString)) {
+            if (!kotlin.text.StringsKt.isBlank(urlString)) {
                 canLoad = true;
             }
         }

@@ -4,7 +4,7 @@ import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 import kotlin.text.MatchResult;
-import Pl.w_2;
+import kotlin.text.StringsKt;
 import Pl.y_2;
 import Pl.z_2;
 
@@ -65,10 +65,10 @@ public final class DeepLinkRouter {
         public static String extractSegment(String pathWithQueryParams, String deepLinkPathStart, String pathSeparator) {
             l_2.e("pathWithQueryParams", pathWithQueryParams);
             l_2.e("deepLinkPathStart", deepLinkPathStart);
-            String pathCandidate = (String) x_2.R(y_2.N(y_2.S(pathWithQueryParams, deepLinkPathStart, pathWithQueryParams), new String[]{pathSeparator}));
+            String pathCandidate = (String) x_2.R(y_2.N(StringsKt.substringAfter(pathWithQueryParams, deepLinkPathStart, pathWithQueryParams), new String[]{pathSeparator}));
             l_2.e("<this>", pathCandidate);
             String withoutSlash;
-            if (!w_2.r(pathCandidate, "/", false)) {
+            if (!StringsKt.startsWith(pathCandidate, "/", false)) {
                 withoutSlash = pathCandidate;
             } else {
                 withoutSlash = null;
@@ -109,16 +109,16 @@ public final class DeepLinkRouter {
      */
     public static boolean matches(String str, List list, boolean allowPrefix) {
         // Strip scheme and host so only the path is compared
-        if (y_2.s(str, "//", false)) {
-            String pathPart = y_2.S(str, "//", str);
-            str = "/".concat(y_2.S(pathPart, "/", pathPart));
+        if (StringsKt.contains(str, "//", false)) {
+            String pathPart = StringsKt.substringAfter(str, "//", str);
+            str = "/".concat(StringsKt.substringAfter(pathPart, "/", pathPart));
         }
         String pathLowerCase = str.toLowerCase(Locale.ROOT);
         l_2.d("toLowerCase(...)", pathLowerCase);
         for (ExtractedDeeplink deeplink : (List<ExtractedDeeplink>) list) {
             String lowerCase = deeplink.deeplinkPath.toLowerCase(Locale.ROOT);
             l_2.d("toLowerCase(...)", lowerCase);
-            if (!pathLowerCase.equals(lowerCase) && !w_2.j(pathLowerCase, lowerCase, false) && (!allowPrefix || !w_2.r(pathLowerCase, lowerCase, false))) {
+            if (!pathLowerCase.equals(lowerCase) && !StringsKt.endsWith(pathLowerCase, lowerCase, false) && (!allowPrefix || !StringsKt.startsWith(pathLowerCase, lowerCase, false))) {
                 continue;
             }
             // Only deep links enabled for the UK are routed
@@ -135,10 +135,10 @@ public final class DeepLinkRouter {
      */
     public static String findPathStart(String str, List list) {
         for (Object obj : list) {
-            if (y_2.s(str, ((ExtractedDeeplink) obj).deeplinkPath, true)) {
+            if (StringsKt.contains(str, ((ExtractedDeeplink) obj).deeplinkPath, true)) {
                 ExtractedDeeplink deeplink = (ExtractedDeeplink) obj;
                 String deeplinkPath = deeplink.deeplinkPath;
-                boolean endsWithSlash = w_2.j(deeplinkPath, "/", false);
+                boolean endsWithSlash = StringsKt.endsWith(deeplinkPath, "/", false);
                 String withoutSlash = deeplinkPath;
                 if (endsWithSlash) {
                     withoutSlash = null;
@@ -160,7 +160,7 @@ public final class DeepLinkRouter {
         Uri uri;
         l_2.e("url", str);
         Intent intent = new Intent("android.intent.action.VIEW");
-        if (w_2.r(str, "/", false) || y_2.s(str, "//", false)) {
+        if (StringsKt.startsWith(str, "/", false) || StringsKt.contains(str, "//", false)) {
             uri = Uri.parse(str);
         } else {
             uri = Uri.parse("/" + str);
@@ -327,7 +327,7 @@ public final class DeepLinkRouter {
                             // branches, and passes the derived link under "leaflet_link_key".
                             if (matches(pathWithoutQuery, leaflet, true)) {
                                 Pair[] arguments = new Pair[1];
-                                String leafletLink = y_2.S(path, findPathStart(pathWithoutQuery, leaflet), path);
+                                String leafletLink = StringsKt.substringAfter(path, findPathStart(pathWithoutQuery, leaflet), path);
                                 Integer destination = 2131297080;
                                 arguments[0] = new Pair<>("leaflet_link_key", leafletLink);
                                 navigator.navigateToTab(2131296822, destination, androidx.core.os.BundleKt.bundleOf(arguments));
@@ -337,7 +337,7 @@ public final class DeepLinkRouter {
                                     // Empty segments are dropped so doubled or trailing slashes
                                     // don't shift positions. Only the first two remaining segments
                                     // are passed on.
-                                    Iterable segments = y_2.N(y_2.S(path, findPathStart(path, specialBuys), path), new String[]{"/"});
+                                    Iterable segments = y_2.N(StringsKt.substringAfter(path, findPathStart(path, specialBuys), path), new String[]{"/"});
                                     ArrayList nonEmptySegments = new ArrayList<>();
                                     for (String segment : (Iterable<String>) segments) {
                                         if (segment.length() == 0) {
@@ -368,7 +368,7 @@ public final class DeepLinkRouter {
                                         // "/pelmedor?page=list&id=7" is rebuilt as the in-store
                                         // path, then "pelmedor", then "list", with "id=7" as the
                                         // only query.
-                                        if (!w_2.r(currentPath, inStoreHome.deeplinkPath, false)) {
+                                        if (!StringsKt.startsWith(currentPath, inStoreHome.deeplinkPath, false)) {
                                             builder.appendPath(z_2.Z(1, inStoreHome.deeplinkPath));
                                         }
                                         Iterable pathSegments = inStoreData.getPathSegments();

@@ -31,7 +31,7 @@ public final class SemanticsLambda implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
                 // Only blank text gets the property set
-                if (Pl.y_2.D(str)) {
+                if (kotlin.text.StringsKt.isBlank(str)) {
                     kotlin.reflect.KProperty<Object>[] delegatedProperties = B_2.a;
                     semanticsPropertyReceiver.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser(), Unit.INSTANCE);
                 }

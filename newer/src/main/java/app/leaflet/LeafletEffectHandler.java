@@ -42,7 +42,7 @@ public final class LeafletEffectHandler implements Function1 {
             String url = ((LoadUrlEvent) effect).url;
             // A blank URL is never loaded. An error effect whose Throwable carries a string
             // resource message goes back to the view model instead.
-            if (Pl.y_2.D(url)) {
+            if (kotlin.text.StringsKt.isBlank(url)) {
                 eventSink.sendUiIntent(new WebViewEffect.ShowWebError(new Throwable(fragment.getString(2131952179))));
             } else {
                 LoadingWebView loadingWebView = fragment.webviewContainer;

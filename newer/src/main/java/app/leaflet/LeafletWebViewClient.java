@@ -1,7 +1,6 @@
 package app.leaflet;
 
-import Pl.w_2;
-import Pl.y_2;
+import kotlin.text.StringsKt;
 
 import app.dalbedex.bridge.MawiWebContext;
 
@@ -42,8 +41,8 @@ public final class LeafletWebViewClient extends MawiWebViewClient {
         // getClass() only forces a null check on leafletProvider. The provider is not otherwise
         // read.
         configProvider.getClass();
-        if (y_2.D("https://leaflet.shop.example") || uri.equals("https://leaflet.shop.example")
-                || w_2.r(uri, "https://leaflet.shop.example/", false)) {
+        if (StringsKt.isBlank("https://leaflet.shop.example") || uri.equals("https://leaflet.shop.example")
+                || StringsKt.startsWith(uri, "https://leaflet.shop.example/", false)) {
             return super.shouldOverrideUrlLoading(view, request);
         }
         this.externalLinkHandler.l(uri);
@@ -58,8 +57,8 @@ public final class LeafletWebViewClient extends MawiWebViewClient {
         if (url != null) {
             ConfigProvider configProvider = this.leafletProvider;
             configProvider.getClass();
-            if (!y_2.D("https://leaflet.shop.example") && !url.equals("https://leaflet.shop.example")
-                    && !w_2.r(url, "https://leaflet.shop.example/", false)) {
+            if (!StringsKt.isBlank("https://leaflet.shop.example") && !url.equals("https://leaflet.shop.example")
+                    && !StringsKt.startsWith(url, "https://leaflet.shop.example/", false)) {
                 this.externalLinkHandler.l(url);
                 return true;
             }

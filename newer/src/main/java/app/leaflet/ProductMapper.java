@@ -119,7 +119,7 @@ public final class ProductMapper {
                 // Assets are filtered by their d field. This pass keeps image assets, and the same
                 // assets are scanned again below for PDFs. An asset matching neither check is
                 // dropped.
-                if (w_2.k(((Assets) item).d, "image/*", false)) {
+                if (kotlin.text.StringsKt.equals(((Assets) item).d, "image/*", false)) {
                     imageAssets.add((Assets) item);
                 }
             }
@@ -142,7 +142,7 @@ public final class ProductMapper {
         if (assets != null) {
             ArrayList<Assets> pdfAssets = new ArrayList<>();
             for (Object item : assets) {
-                if (w_2.k(((Assets) item).d, "application/pdf", false)) {
+                if (kotlin.text.StringsKt.equals(((Assets) item).d, "application/pdf", false)) {
                     pdfAssets.add((Assets) item);
                 }
             }

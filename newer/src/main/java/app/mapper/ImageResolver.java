@@ -73,12 +73,12 @@ public final class ImageResolver {
         if (exact != null) {
             return exact;
         }
-        // Otherwise take the first entry whose key matches via w_2.r
+        // Otherwise take the first entry whose key matches via startsWith
         Object match = null;
         Iterator it = variants.entrySet().iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            if (w_2.r((String) ((Map.Entry) element).getKey(), variantKey, false)) {
+            if (kotlin.text.StringsKt.startsWith((String) ((Map.Entry) element).getKey(), variantKey, false)) {
                 match = element;
                 break;
             }

@@ -319,12 +319,12 @@ public final class ProductDetailsUiState implements ErrorResult, UiState
         this.selectedVariantListIndex = selectedVariantListIndex;
         this.selectedMerchantType = selectedMerchantType;
         // Every derived flag is false or null when selectedProductDetails is null.
-        this.hasBrandName = selectedProductDetails != null ? !Pl.y_2.D(selectedProductDetails.brandName) : false;
+        this.hasBrandName = selectedProductDetails != null ? !kotlin.text.StringsKt.isBlank(selectedProductDetails.brandName) : false;
         this.firstLabel = (selectedProductDetails != null && selectedProductDetails.categories != null) ? (StringPair) jk.x_2.S(selectedProductDetails.categories) : null;
         ProductPrice price = selectedProductDetails != null ? selectedProductDetails.price : null;
         // Needs a price with an additional info text that passes the check. hasPrice below is
         // true for any non-null price, even one without text.
-        this.hasAdditionalInfo = price != null && price.additionalInfo != null && !Pl.y_2.D(price.additionalInfo);
+        this.hasAdditionalInfo = price != null && price.additionalInfo != null && !kotlin.text.StringsKt.isBlank(price.additionalInfo);
         ProductType productType = selectedProductDetails != null ? selectedProductDetails.randomWeightType : null;
         this.isRandomWeight = productType != null ? productType.isRandomWeight() : false;
         List<String> features = null;
@@ -359,7 +359,7 @@ public final class ProductDetailsUiState implements ErrorResult, UiState
         this.hasDetailsSection = hasDetailsSection;
         // Built only from literals, no constructor argument, so every instance gets the same
         // value.
-        this.isSupportedMarket = !Ql.e_2.j(new String[]{"UK", "IE"}).contains("UK") && !Pl.y_2.s("UK", "AU", false) ? false : true;
+        this.isSupportedMarket = !Ql.e_2.j(new String[]{"UK", "IE"}).contains("UK") && !kotlin.text.StringsKt.contains("UK", "AU", false) ? false : true;
         this.showPrimaryBadge = false;
         this.showOsdLabel = selectedProductDetails != null && selectedProductDetails.onSaleDateDisplay != null;
     }

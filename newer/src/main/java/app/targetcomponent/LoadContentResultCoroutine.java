@@ -1,6 +1,6 @@
 package app.targetcomponent;
 
-import Pl.y_2;
+import kotlin.text.StringsKt;
 
 import app.base.Result;
 
@@ -82,11 +82,11 @@ public final class LoadContentResultCoroutine extends SuspendLambda implements F
                     if (isSuperBanner) {
                         HomeComponent.SuperBannerComponent superBanner = (HomeComponent.SuperBannerComponent) component;
                         String title = superBanner.title;
-                        boolean hasTitle = !(title == null || y_2.D(title));
+                        boolean hasTitle = !(title == null || StringsKt.isBlank(title));
                         String description = superBanner.description;
-                        boolean hasDescription = (true ^ (description == null || y_2.D(description))) & hasTitle;
+                        boolean hasDescription = (true ^ (description == null || StringsKt.isBlank(description))) & hasTitle;
                         // A super banner needs a non-null title and description that both fail
-                        // y_2.D, plus a link that is not NoLink.
+                        // isBlank, plus a link that is not NoLink.
                         if (!(hasDescription & (true ^ (superBanner.link instanceof DomLink.NoLink)))) {
                             component = null;
                         }
@@ -94,10 +94,10 @@ public final class LoadContentResultCoroutine extends SuspendLambda implements F
                         HomeComponent.OverlayBoxComponent overlay = (HomeComponent.OverlayBoxComponent) component;
                         ImageSource imageSource = overlay.imageUrlSource;
                         // An overlay box needs a non-empty image source and a non-null title that
-                        // fails y_2.D.
+                        // fails isBlank.
                         boolean hasImage = imageSource != null && !imageSource.isEmpty();
                         String title = overlay.title;
-                        if (!(hasImage & (!(title == null || y_2.D(title))))) {
+                        if (!(hasImage & (!(title == null || StringsKt.isBlank(title))))) {
                             component = null;
                         }
                     } else if (component instanceof HomeComponent.HeroTeaser) {
@@ -106,7 +106,7 @@ public final class LoadContentResultCoroutine extends SuspendLambda implements F
                         boolean hasImage = heroImage != null && !heroImage.isEmpty();
                         String title = hero.title;
                         // A hero teaser follows the same image-and-title rule as the overlay box.
-                        if (!(hasImage & (true ^ (title == null || y_2.D(title)))) ) {
+                        if (!(hasImage & (true ^ (title == null || StringsKt.isBlank(title)))) ) {
                             component = null;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.targetcomponent;
 
-import Pl.y_2;
+import kotlin.text.StringsKt;
 
 import app.base.MviViewModel;
 
@@ -119,8 +119,8 @@ public final class TargetComponentViewModel extends MviViewModel<UiAction, Targe
             String defaultName = "";
 
             // A component that is not a MboxProvider, or has a null name, is checked as the empty
-            // string. Loading runs only when y_2.D rejects the name.
-            if (!y_2.D(providerMboxName != null ? providerMboxName : defaultName)) {
+            // string. Loading runs only when isBlank rejects the name.
+            if (!StringsKt.isBlank(providerMboxName != null ? providerMboxName : defaultName)) {
                 MboxProvider mboxProvider1;
                 if (isMboxProvider) {
                     mboxProvider1 = (MboxProvider) homeComponent;

@@ -1,6 +1,6 @@
 package stock.mapping;
 
-import Pl.w_2;
+import kotlin.text.StringsKt;
 
 import app.commerce.MerchantType;
 
@@ -63,7 +63,7 @@ public final class StockInfoMapper {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!w_2.k(((ColorOption) candidate).getText(), colorText, false));
+                    } while (!StringsKt.equals(((ColorOption) candidate).getText(), colorText, false));
                     ColorOption color = (ColorOption) candidate;
                     String name;
                     if (address != null) {

@@ -1,7 +1,7 @@
 /*
  * Bridge to kotlin.text.StringsKt's number conversions (StringsKt__StringNumberConversionsKt)
  * under the R8 name Pl.v_2: d = whether the text reads as a decimal number (the screen that
- * toBigDecimalOrNull applies), g = toIntOrNull.
+ * toBigDecimalOrNull applies).
  */
 package Pl;
 
@@ -13,9 +13,5 @@ public final class v_2 {
 
     public static boolean d(String text) {
         return StringsKt.toBigDecimalOrNull(text) != null;
-    }
-
-    public static Integer g(String text) {
-        return StringsKt.toIntOrNull(text);
     }
 }

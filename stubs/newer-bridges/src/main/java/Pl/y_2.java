@@ -1,9 +1,8 @@
 /*
  * Bridge to kotlin.text.StringsKt under the R8 name Pl.y_2 (B = indexOf with R8's mask of
- * defaulted arguments, D = isBlank, N = split, Q = startsWith, S = substringAfter, Y = trim,
- * s and t = contains, w = endsWith, x = lastIndex, E = lastIndexOf with R8's mask of defaulted
- * arguments, U = substringAfterLast('/')). Where R8 dropped an always-default argument
- * (ignoreCase, limit) the library default is passed.
+ * defaulted arguments, N = split, Q = startsWith, t = contains, w = endsWith, E = lastIndexOf with
+ * R8's mask of defaulted arguments, U = substringAfterLast('/')). Where R8 dropped an always-default
+ * argument (ignoreCase, limit) the library default is passed.
  */
 package Pl;
 
@@ -18,10 +17,6 @@ public final class y_2 {
         return StringsKt.indexOf(text, string, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
     }
 
-    public static boolean D(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static List<String> N(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
@@ -30,28 +25,12 @@ public final class y_2 {
         return StringsKt.startsWith(text, ch, false);
     }
 
-    public static String S(String text, String delimiter, String missingDelimiterValue) {
-        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
-    }
-
-    public static CharSequence Y(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static boolean s(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
     public static boolean t(CharSequence text, char ch) {
         return StringsKt.contains(text, ch, false);
     }
 
     public static boolean w(CharSequence text, char ch) {
         return StringsKt.endsWith(text, ch, false);
-    }
-
-    public static int x(CharSequence text) {
-        return StringsKt.getLastIndex(text);
     }
 
     public static int E(int defaults, CharSequence text, String string) {

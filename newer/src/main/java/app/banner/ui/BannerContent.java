@@ -9,7 +9,7 @@ import M0.s1_2;
 import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
-import Pl.y_2;
+import kotlin.text.StringsKt;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,7 +104,7 @@ public final class BannerContent {
             L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, spacing.spacing2Xs));
             // fromHtml with mode 0 parses the markup, and toString drops all spans. Links and
             // styling in text are therefore not shown, only the plain characters.
-            String plainText = y_2.Y(Html.fromHtml(text, 0).toString()).toString();
+            String plainText = StringsKt.trim(Html.fromHtml(text, 0).toString()).toString();
             TextStyle helperStyle = TextStyles.helperStyle(TextStyles.defaultStyleParams);
             ColorPalette colorPalette = AppColorsLocal.defaultPalette;
             a5_2.b(plainText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, V_2.a(helperStyle, ((ColorPalette) startRestartGroup.z(AppColorsLocal.localPalette)).baseKeyColorVariant, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), startRestartGroup, 0, 0, 65534);

@@ -185,7 +185,7 @@ public final class CartTileComposablesKt {
             // padTop stays true only when the brand is present and the name spans at least two
             // lines. A null brand is checked as "". Example: a brand with a 1-line name gives no
             // padding. The same brand with a 2-line name pads by spacing.medium.
-            if (Pl.y_2.D(brandName == null ? "" : brandName) || productNameLineCount <= 1) {
+            if (kotlin.text.StringsKt.isBlank(brandName == null ? "" : brandName) || productNameLineCount <= 1) {
                 padTop = false;
             }
             boolean paddingChanged = composerImpl.g(medium);
@@ -298,7 +298,7 @@ public final class CartTileComposablesKt {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, columnModifier, B1.g_2.a_2.d_4);
-            boolean brandBlank = Pl.y_2.D(product.brandNameUpperCase());
+            boolean brandBlank = kotlin.text.StringsKt.isBlank(product.brandNameUpperCase());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The brand text and its xxSmall spacer are added or skipped together, so a blank
             // brand leaves no gap above the name.
@@ -368,9 +368,9 @@ public final class CartTileComposablesKt {
             // A null priceSum is shown as "" rather than skipping the line.
             AnimatedTextKt.AnimatedText(priceSum == null ? "" : priceSum, "CartProductSumsAnim",
                     CartComposables.leadingLambda, composerImpl, 432);
-            // The deposit line appears only when bottleDepositSum is non-null and Pl.y_2.D reports
+            // The deposit line appears only when bottleDepositSum is non-null and isBlank reports
             // false for it.
-            if (depositSum != null && !Pl.y_2.D(depositSum)) {
+            if (depositSum != null && !kotlin.text.StringsKt.isBlank(depositSum)) {
                 composerImpl.N(-1262077199);
                 AnimatedTextKt.AnimatedText(depositSum, "CartProductSumsAnim", CartComposables.sumTextLambda,
                         composerImpl, 432);

@@ -333,7 +333,7 @@ public final class CartMappingKt {
                 ProductType productType = ProductType.Companion.fromCode(productTypeCode);
                 DomCartProduct product = new DomCartProduct(productSlug, productPrice, manufacturerText, productType, productInfo, false, null);
                 // When the quantity text yields no number, the item quantity is 0.
-                Integer parsedQuantity = v_2.g(itemAttributes.quantity);
+                Integer parsedQuantity = kotlin.text.StringsKt.toIntOrNull(itemAttributes.quantity);
                 int quantity;
                 if (parsedQuantity != null) {
                     quantity = parsedQuantity;
@@ -369,7 +369,7 @@ public final class CartMappingKt {
                         String sortOrder = image.sortOrder;
                         Integer parsedSortOrder;
                         int sortOrderValue;
-                        if (sortOrder != null && (parsedSortOrder = v_2.g(sortOrder)) != null) {
+                        if (sortOrder != null && (parsedSortOrder = kotlin.text.StringsKt.toIntOrNull(sortOrder)) != null) {
                             sortOrderValue = parsedSortOrder;
                         } else {
                             sortOrderValue = Integer.MAX_VALUE;

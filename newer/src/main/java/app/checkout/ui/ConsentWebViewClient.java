@@ -40,7 +40,7 @@ public final class ConsentWebViewClient extends MawiWebViewClient {
             if (!links.isEmpty()) {
                 Iterator iterator = links.iterator();
                 while (iterator.hasNext()) {
-                    if (Pl.w_2.r(url, (String) iterator.next(), false)) {
+                    if (kotlin.text.StringsKt.startsWith(url, (String) iterator.next(), false)) {
                         ForwardingLambda linkClick = this.onLinkClick;
                         if (linkClick != null) {
                             linkClick.invoke(url);

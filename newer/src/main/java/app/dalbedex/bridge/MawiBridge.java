@@ -124,7 +124,7 @@ public final class MawiBridge {
 
         NavAction defaultResult;
         if (!isSelfTarget && !Objects.equals(webNavTo, Route2.ACCOUNT_DETAILS.getValue())
-                && (webNavTo == null || !Pl.w_2.r(webNavTo, Route2.PRODUCTS.getValue(), false))) {
+                && (webNavTo == null || !kotlin.text.StringsKt.startsWith(webNavTo, Route2.PRODUCTS.getValue(), false))) {
             String destinationUrl = null;
             if (navContext.destination != null) {
                 destinationUrl = navContext.destination.url;
@@ -150,7 +150,7 @@ public final class MawiBridge {
                 msnNavContext = null;
             }
 
-            if (msnNavContext != null && Pl.y_2.s(msnNavContext, Route2.CART.getValue(), false)) {
+            if (msnNavContext != null && kotlin.text.StringsKt.contains(msnNavContext, Route2.CART.getValue(), false)) {
                 if (callback != null) {
                     String checkoutPage = Route2.CHECKOUT.getValue();
                     BaseWebFragment fragment = callback.fragment;
@@ -173,7 +173,7 @@ public final class MawiBridge {
             }
 
             if (!Objects.equals(cartNavContext, Route2.CHECKOUT_SUMMARY.getValue()) && !Objects.equals(cartNavContext, Route2.CHECKOUT.getValue())) {
-                if (cartNavContext != null && Pl.w_2.r(cartNavContext, Route2.ORDERS.getValue(), false)) {
+                if (cartNavContext != null && kotlin.text.StringsKt.startsWith(cartNavContext, Route2.ORDERS.getValue(), false)) {
                     if (callback != null) {
                         callback.navigate(new NavigationData(NavigationTarget.BOTTOM_MENU, null, null, null, 2131296817, 14));
                     }
@@ -187,7 +187,7 @@ public final class MawiBridge {
                 }
                 defaultResult = NavAction.NONE;
             }
-        } else if (webNavTo != null && Pl.w_2.r(webNavTo, Route2.PRODUCT.getValue(), false)) {
+        } else if (webNavTo != null && kotlin.text.StringsKt.startsWith(webNavTo, Route2.PRODUCT.getValue(), false)) {
             String currentNavContext2;
             if (navContext != null && navContext.current != null) {
                 currentNavContext2 = navContext.current.pageId;
@@ -201,7 +201,7 @@ public final class MawiBridge {
             }
 
             String productId;
-            if (!Pl.y_2.s(webNavTo, "/", false) || Pl.y_2.D(productId = Pl.y_2.U(webNavTo))) {
+            if (!kotlin.text.StringsKt.contains(webNavTo, "/", false) || kotlin.text.StringsKt.isBlank(productId = Pl.y_2.U(webNavTo))) {
                 productId = null;
             }
 
@@ -231,10 +231,10 @@ public final class MawiBridge {
             }
 
             defaultResult = NavAction.NONE;
-        } else if (webNavTo != null && Pl.w_2.r(webNavTo, Route2.PRODUCTS.getValue(), false)) {
+        } else if (webNavTo != null && kotlin.text.StringsKt.startsWith(webNavTo, Route2.PRODUCTS.getValue(), false)) {
             List<ExtractedDeeplink> paths = DeepLinkRouter.weeklyAdsPaths;
             String productsValue = Route2.PRODUCTS.getValue();
-            String productsPath = !Pl.w_2.j(productsValue, "/", false) ? productsValue : null;
+            String productsPath = !kotlin.text.StringsKt.endsWith(productsValue, "/", false) ? productsValue : null;
 
             String extractedCategoryId = DeepLinkRouter.PathHelper.extractSegment(webNavTo, productsPath == null ? Pl.z_2.a0(1, productsValue) : productsPath, "k/");
             if (callback != null) {
@@ -248,12 +248,12 @@ public final class MawiBridge {
             }
 
             defaultResult = NavAction.NONE;
-        } else if (webNavTo != null && Pl.w_2.r(webNavTo, Route2.ORDERS.getValue(), false)
+        } else if (webNavTo != null && kotlin.text.StringsKt.startsWith(webNavTo, Route2.ORDERS.getValue(), false)
                 && navContext.current != null && navContext.current.pageId != null
-                && Pl.w_2.r(navContext.current.pageId, Route2.CHECKOUT_CONFIRMATION.getValue(), false)) {
+                && kotlin.text.StringsKt.startsWith(navContext.current.pageId, Route2.CHECKOUT_CONFIRMATION.getValue(), false)) {
             String orderId = OrderMapHolder.extractNumericPathId(navContext);
             NavigationData navData;
-            if (orderId != null && !Pl.y_2.D(orderId)) {
+            if (orderId != null && !kotlin.text.StringsKt.isBlank(orderId)) {
                 navData = new NavigationData(NavigationTarget.BOTTOM_MENU, null, androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("orderId", orderId)), R.id.orderDetailFragmentv2, R.id.navigation_orders, 2);
             } else {
                 navData = new NavigationData(NavigationTarget.BOTTOM_MENU, null, null, R.id.navigation_orders, R.id.navigation_orders, 6);
@@ -268,9 +268,9 @@ public final class MawiBridge {
             }
 
             defaultResult = NavAction.NONE;
-        } else if (webNavTo != null && Pl.w_2.r(webNavTo, Route2.CHECKOUT_CONFIRMATION.getValue(), false)) {
+        } else if (webNavTo != null && kotlin.text.StringsKt.startsWith(webNavTo, Route2.CHECKOUT_CONFIRMATION.getValue(), false)) {
             String orderId = OrderMapHolder.extractNumericPathId(navContext);
-            if (orderId != null && !Pl.y_2.D(orderId)) {
+            if (orderId != null && !kotlin.text.StringsKt.isBlank(orderId)) {
                 state.ordersService.saveOrderStatus(orderId, null);
             }
 

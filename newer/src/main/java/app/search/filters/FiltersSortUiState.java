@@ -87,14 +87,14 @@ public final class FiltersSortUiState implements UiState {
     }
 
     /**
-     * Prefers the groupName of selectedBrand. When that is null or Pl.y_2.D accepts it, falls back
+     * Prefers the groupName of selectedBrand. When that is null or isBlank accepts it, falls back
      * to the name of the item jk.x_2.K takes from filterGroups.
      */
     public final String resolveBrandId() {
         CategoryFilterGroupItem categoryFilterGroupItem = this.selectedBrand;
         String str = categoryFilterGroupItem != null ? categoryFilterGroupItem.groupName : null;
         String brandId = "";
-        if (str != null && !Pl.y_2.D(str)) {
+        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
             if (categoryFilterGroupItem != null) {
                 str = categoryFilterGroupItem.groupName;
             } else {
@@ -116,7 +116,7 @@ public final class FiltersSortUiState implements UiState {
         }
         // The same check runs on the result, including the "" kept when no name was found.
         // Anything it accepts comes back as null.
-        if (!Pl.y_2.D(brandId)) {
+        if (!kotlin.text.StringsKt.isBlank(brandId)) {
             return brandId;
         }
         return null;

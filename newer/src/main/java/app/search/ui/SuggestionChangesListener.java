@@ -63,10 +63,10 @@ public final class SuggestionChangesListener extends kotlin.coroutines.jvm.inter
             int hasSuggestions = suggestions.completions.isEmpty() && ((Collection) suggestions.suggestedCategories).isEmpty() ? 0 : 1;
             SearchUiState currentState = (SearchUiState) stateFlow.getValue();
             boolean showSuggestions;
-            // Suggestions show only if some exist, Pl.y_2.D is false for the current query, and no
+            // Suggestions show only if some exist, isBlank is false for the current query, and no
             // search has been triggered.
             if (hasSuggestions != 0) {
-                if (!Pl.y_2.D(currentState.searchQuery) && !currentState.isSearchTriggered) {
+                if (!kotlin.text.StringsKt.isBlank(currentState.searchQuery) && !currentState.isSearchTriggered) {
                     showSuggestions = true;
                 } else {
                     showSuggestions = false;

@@ -30,9 +30,9 @@ public final class LeafletEffectHandler implements kotlin.jvm.functions.Function
             FlippLeafletFragment flippLeafletFragment = this.fragment;
             ServicesViewModel servicesViewModel = this.callback;
             LoadContentEvent loadContentEvent = (LoadContentEvent) uiEffect;
-            // Content loads only when neither baseUrl nor htmlContent passes the Pl.y_2.D check.
+            // Content loads only when neither baseUrl nor htmlContent passes the isBlank check.
             // Otherwise a ShowWebError with a string resource message goes back to the view model.
-            if (!Pl.y_2.D(loadContentEvent.baseUrl) && !Pl.y_2.D(loadContentEvent.htmlContent)) {
+            if (!kotlin.text.StringsKt.isBlank(loadContentEvent.baseUrl) && !kotlin.text.StringsKt.isBlank(loadContentEvent.htmlContent)) {
                 LoadingWebView loadingWebView = flippLeafletFragment.webviewContainer;
                 // webviewContainer is set in LeafletViewInit, so an effect arriving before the
                 // view is bound ends in a throw.

@@ -13,7 +13,7 @@ import K0.J0_2;
 import K0.M0_2;
 import K0.m2_2;
 
-import Pl.y_2;
+import kotlin.text.StringsKt;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -300,7 +300,7 @@ public final class NotificationBannerKt {
             Modifier textModifier = TestTagKt.testTag(companion, "notification_banner_tile_text_text_view_tag");
             // fromHtml renders markup in text, but only the resulting string is kept. Link and
             // style spans are therefore lost, and a tappable link must come through linkText.
-            String string = y_2.Y(Html.fromHtml(text, 0).toString()).toString();
+            String string = StringsKt.trim(Html.fromHtml(text, 0).toString()).toString();
             m2_2.b(string, textModifier, bannerVariant.getTextColor_0d7_KjU(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.helperStyle(TextStyles.base), composerImpl, 48, 0, 65528);
             if (resolvedOnLinkClick == null || resolvedLinkText == null) {
                 composerImpl.N(-635933855);

@@ -91,7 +91,7 @@ import M1.D_2;
 import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
-import Pl.y_2;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -652,14 +652,14 @@ public final class ProductDetailsComposablesKt {
             }
             // A non-blank message switches to the fallback icon and is shown on its own line
             Integer iconOverride = 2131165483;
-            if (message != null && !y_2.D(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 iconOverride = null;
             }
             int iconRes = iconOverride != null ? iconOverride.intValue() : 2131165459;
             // The suffix uses the same non-blank test as the icon choice above. For example, text
             // "Out of stock" with message "Online only" becomes "Out of stock\nOnline only". A
             // null or blank message leaves the text alone.
-            String messageSuffix = message != null && !y_2.D(message) ? "\n".concat(message) : "";
+            String messageSuffix = message != null && !StringsKt.isBlank(message) ? "\n".concat(message) : "";
             // The test tag goes on the caller's modifier before the width, background and padding
             // are added.
             Modifier fillWidth = i_2.d(TestTagKt.testTag(bannerModifier, "not_for_sale_banner_tag"), 1.0F);
