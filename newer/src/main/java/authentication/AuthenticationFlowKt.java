@@ -1,7 +1,7 @@
 package authentication;
 
 import Q0.L_2;
-import Q0.j1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -44,7 +44,7 @@ public final class AuthenticationFlowKt {
         // lower bits are set: 2+16+128+1024+8192+65536 = 74898.
         if (composerImpl.D(dirty & 1, (dirty & 74899) != 74898)) {
             AuthenticationViewModel viewModel = (AuthenticationViewModel) org.koin.java.KoinJavaComponent.get(AuthenticationViewModel.class);
-            State authState = j1_2.a(viewModel.state, AuthFlowState.Idle.instance, null, composerImpl, 48, 2);
+            State authState = SnapshotStateKt.collectAsState(viewModel.state, AuthFlowState.Idle.instance, null, composerImpl, 48, 2);
             AppContainer.instance.getClass();
             // A null uiState keeps the settings already in AppContainer.
             if (uiState != null) {

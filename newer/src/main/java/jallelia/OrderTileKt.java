@@ -13,7 +13,7 @@ import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableFloatState;
-import Q0.j1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import Q0.y1_2;
@@ -690,7 +690,7 @@ public final class OrderTileKt {
             // order. Later values of either do not rebuild it.
             Object visibilityHolder = composerImpl.f();
             if (visibilityHolder == empty) {
-                visibilityHolder = j1_2.e(new TileVisibilityCheck(1, shoppingListStyle, order));
+                visibilityHolder = SnapshotStateKt.derivedStateOf(new TileVisibilityCheck(1, shoppingListStyle, order));
                 composerImpl.F(visibilityHolder);
             }
             State isVisible = (State) visibilityHolder;

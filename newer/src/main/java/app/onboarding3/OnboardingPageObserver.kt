@@ -2,7 +2,7 @@ package app.onboarding3
 
 import B0.h0_2
 import androidx.compose.foundation.pager.PagerState
-import Q0.j1_2
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,7 +15,7 @@ class OnboardingPageObserver(
      * The flow is built once per observer and reads pagerState.j() through the lambda.
      */
     private val currentPageFlow =
-        j1_2.g { pagerState.currentPage }
+        snapshotFlow { pagerState.currentPage }
 
     override suspend fun invoke(scope: CoroutineScope) {
         // onPageChange runs for every value the flow emits while invoke is collecting.

@@ -452,7 +452,7 @@ public final class UndoBarKt {
                 anyLoadingCondition = new AnyFlagCondition(endLoadingState, startLoadingState);
                 composerImpl.F(anyLoadingCondition);
             }
-            androidx.compose.runtime.State anyLoading = Q0.j1_2.e((Function0) anyLoadingCondition);
+            androidx.compose.runtime.State anyLoading = androidx.compose.runtime.SnapshotStateKt.derivedStateOf((Function0) anyLoadingCondition);
             Object endResultSlot = composerImpl.f();
             if (endResultSlot == empty) {
                 if (swipeParameters != null) {
@@ -680,7 +680,7 @@ public final class UndoBarKt {
                 directionSlot = new DismissDirectionCheck(state, hasEndAction, hasStartAction);
                 composerImpl.F(directionSlot);
             }
-            androidx.compose.runtime.State dismissDirection = Q0.j1_2.e((Function0) directionSlot);
+            androidx.compose.runtime.State dismissDirection = androidx.compose.runtime.SnapshotStateKt.derivedStateOf((Function0) directionSlot);
             Object boundsSlot = composerImpl.f();
             if (boundsSlot == empty) {
                 boundsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);

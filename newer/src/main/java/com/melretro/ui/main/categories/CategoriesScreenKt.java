@@ -13,7 +13,7 @@ import M1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
 import Q0.L_2;
-import Q0.j1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -108,7 +108,7 @@ public final class CategoriesScreenKt {
                 // Created only once, with no key, so it keeps reading the pagerState captured on
                 // first composition.
                 if (pageIndexState == empty) {
-                    pageIndexState = j1_2.e(new PagerPageProvider(pagerState));
+                    pageIndexState = SnapshotStateKt.derivedStateOf(new PagerPageProvider(pagerState));
                     composerImpl.F(pageIndexState);
                 }
                 State pagerIndex = (State) pageIndexState;

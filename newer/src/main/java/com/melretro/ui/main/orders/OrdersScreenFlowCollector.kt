@@ -1,6 +1,6 @@
 package com.melretro.ui.main.orders
 
-import Q0.j1_2
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -21,7 +21,7 @@ class OrdersScreenFlowCollector(
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
-        j1_2.g(ListStyleValue(listState = listState)).distinctUntilChanged()
+        snapshotFlow(ListStyleValue(listState = listState)).distinctUntilChanged()
             .collect(OrdersLoadingEmitter(listState, onAction, hasMore = hasMore))
     }
 

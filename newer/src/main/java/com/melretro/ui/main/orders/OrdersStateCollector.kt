@@ -1,6 +1,6 @@
 package com.melretro.ui.main.orders
 
-import Q0.j1_2
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -21,7 +21,7 @@ class OrdersStateCollector(
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
-        j1_2.g { ordersState.loadState }.collect(
+        snapshotFlow { ordersState.loadState }.collect(
             OrdersStateEffectHandler(
                 effectSink = effectSink, ordersState = ordersState, isLoading = isLoading
             )::invoke
