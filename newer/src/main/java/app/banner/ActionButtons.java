@@ -3,7 +3,7 @@ package app.banner;
 import F0.I1_2;
 
 import M0.a3_2;
-import M0.c3_2;
+import androidx.compose.material3.RippleKt;
 import androidx.compose.material3.ButtonColors;
 import M0.k0_2;
 
@@ -89,7 +89,7 @@ public final class ActionButtons {
          ColorPalette defaultColors = AppColorsLocal.defaultPalette;
          androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localPalette;
          long contentColor = ((ColorPalette) composerImpl.z(localColors)).onSurface;
-         PaddingValues buttonDefaults = k0_2.a;
+         PaddingValues buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
          boolean pressed = (Boolean) pressedState.getValue();
          long containerColor;
          if (pressed) {
@@ -107,7 +107,7 @@ public final class ActionButtons {
          enabledUsed = enabled;
          iconResUsed = resolvedIcon;
          BannerActionContent content = new BannerActionContent(modifier, onClick, enabledUsed, buttonColors, interactionSource, resourceId, buttonText, iconResUsed, contentColor);
-         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(c3_2.b_5.provides(rippleConfiguration), Y0.d_2.c(-1195190716, content, composerImpl), composerImpl, 56);
+         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(rippleConfiguration), Y0.d_2.c(-1195190716, content, composerImpl), composerImpl, 56);
       } else {
          composerImpl.y();
          enabledUsed = enabled;

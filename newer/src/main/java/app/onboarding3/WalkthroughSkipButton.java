@@ -3,7 +3,7 @@ package app.onboarding3;
 import androidx.compose.material3.ColorScheme;
 import M0.W0_2;
 import androidx.compose.material3.ButtonColors;
-import M0.k0_2;
+import androidx.compose.material3.ButtonDefaults;
 import M0.t0_2;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,7 @@ public final class WalkthroughSkipButton implements Function3 {
             // after the if/else runs for either one. Any new branch must keep this pairing.
             if (this.label != null) {
                 composer.N(-1702426567);
-                PaddingValues contentPadding = k0_2.a;
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 long contentColor = ThemeIcons.textColor;
                 long unspecified = Z_2.j;
                 ColorScheme colorScheme = (ColorScheme) composer.z(W0_2.a_5);

@@ -1,19 +1,16 @@
-// Bridge to androidx.compose.material.ColorsKt (material), the name R8 gave it in the app: a_5 is LocalColors,
-// b is contentColorFor(backgroundColor), R8 having dropped the $changed (0 at every call). Java can't name the
+// Bridge to androidx.compose.material.ColorsKt (material), the name R8 gave it in the app: b is
+// contentColorFor(backgroundColor), R8 having dropped the $changed (0 at every call). Java can't name the
 // mangled contentColorFor-ek8zF_U, so it is looked up once by its JVM name.
 package K0;
 
-import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class O_2 {
-    public static final ProvidableCompositionLocal<Colors> a_5 = ColorsKt.getLocalColors();
 
     private static final MethodHandle CONTENT_COLOR_FOR;
 

@@ -1,19 +1,16 @@
 // Bridge to androidx.compose.material3.RippleKt (material3), the name R8 gave it in the app: a is
 // ripple(bounded, radius, color), b the same with R8's mask of defaulted arguments (R8 put radius and the mask
-// first), b_5 is LocalRippleConfiguration. Java can't name the mangled ripple-H2RKhps nor see its $default
+// first). Java can't name the mangled ripple-H2RKhps nor see its $default
 // form, so they are looked up once by their JVM names.
 package M0;
 
 import androidx.compose.foundation.IndicationNodeFactory;
-import androidx.compose.material3.RippleConfiguration;
 import androidx.compose.material3.RippleKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class c3_2 {
-    public static final ProvidableCompositionLocal<RippleConfiguration> b_5 = RippleKt.getLocalRippleConfiguration();
 
     private static final MethodHandle H_A_0 = find("ripple-H2RKhps", MethodType.methodType(IndicationNodeFactory.class, boolean.class, float.class, long.class));
     private static final MethodHandle H_B_1 = find("ripple-H2RKhps$default", MethodType.methodType(IndicationNodeFactory.class, boolean.class, float.class, long.class, int.class, Object.class));

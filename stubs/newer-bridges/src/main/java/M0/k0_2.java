@@ -1,10 +1,9 @@
-// Bridge to androidx.compose.material3.ButtonDefaults (material3), the name R8 gave it in the app: a (field) is
-// its ContentPadding, a(...) is buttonColors(containerColor, contentColor, disabledContainerColor,
+// Bridge to androidx.compose.material3.ButtonDefaults (material3), the name R8 gave it in the app: a(...) is
+// buttonColors(containerColor, contentColor, disabledContainerColor,
 // disabledContentColor) with R8's mask of defaulted arguments, R8 having dropped the $changed (0 at every
 // call). Java can't name the mangled buttonColors-ro_MJ88, so it is looked up once by its JVM name.
 package M0;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
@@ -14,7 +13,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class k0_2 {
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
 
     private static final MethodHandle BUTTON_COLORS;
 

@@ -3,7 +3,7 @@ package app.filter.ui;
 import F0.I1_2;
 
 import M0.a3_2;
-import M0.c3_2;
+import androidx.compose.material3.RippleKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -113,7 +113,7 @@ public final class ProductCardKt {
 
             androidx.compose.runtime.State enabled$delegate = u0.o_2.a(interactionSource, composer2);
 
-            androidx.compose.runtime.ProvidableCompositionLocal localVal = c3_2.b_5;
+            androidx.compose.runtime.ProvidableCompositionLocal localVal = RippleKt.getLocalRippleConfiguration();
             ColorPalette localCol = AppTheme.defaultColors;
             // The ripple colour from the current theme is provided around the card content.
             long response = ((ColorPalette) composer2.z(AppTheme.LocalAppColors)).rippleColor;

@@ -36,7 +36,7 @@ public final class SortFilterTextButtonContent implements kotlin.jvm.functions.F
             Modifier width = androidx.compose.foundation.layout.i_2.s(this.modifier, null, 3);
             androidx.compose.runtime.ProvidableCompositionLocal local = LocalDimensions.local;
             androidx.compose.foundation.shape.RoundedCornerShape colorScheme = E0.f_2.a(((Dimensions) composer.z(local)).radii.button);
-            androidx.compose.foundation.layout.PaddingValues contentPadding = M0.k0_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             long contentColor = ThemeIcons.tint;
             androidx.compose.material3.ButtonColors buttonColors = M0.k0_2.a(this.containerColor, contentColor, 0L, 0L, composer, 12);
             // Both elevation arguments take the same button elevation from the dimensions.

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import M0.a3_2;
-import M0.c3_2;
+import androidx.compose.material3.RippleKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -165,18 +165,18 @@ public final class ButtonComposables {
             long disabledContent = colors.disabledContent;
 
             if ((0 & 1) != 0) {
-                androidx.compose.material.Colors materialColors = (androidx.compose.material.Colors) comp.z(K0.O_2.a_5);
+                androidx.compose.material.Colors materialColors = (androidx.compose.material.Colors) comp.z(androidx.compose.material.ColorsKt.getLocalColors());
                 background = K0.N_2.c(materialColors);
             }
             if ((0 & 2) != 0) {
                 contentColor = K0.O_2.b(background, comp);
             }
             if ((0 & 4) != 0) {
-                androidx.compose.runtime.ProvidableCompositionLocal localColors = K0.O_2.a_5;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
                 disabledBackground = j1.b0_2.g(Z_2.b(0.12f, K0.N_2.b((androidx.compose.material.Colors) comp.z(localColors))), K0.N_2.d((androidx.compose.material.Colors) comp.z(localColors)));
             }
             if ((0 & 8) != 0) {
-                androidx.compose.runtime.ProvidableCompositionLocal localColors = K0.O_2.a_5;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
                 long disabledContentBase = K0.N_2.b((androidx.compose.material.Colors) comp.z(localColors));
                 long localContent = Z_2.a((Color) comp.z(androidx.compose.material.ContentColorKt.getLocalContentColor()));
                 if (((androidx.compose.material.Colors) comp.z(localColors)).isLight()) {
@@ -218,7 +218,7 @@ public final class ButtonComposables {
             }
 
             androidx.compose.material3.RippleConfiguration rippleTheme = a3_2.a(2, rippleColor);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(c3_2.b_5.provides(rippleTheme), Y0.d_2.c(-265316581, new ToolbarContentCall(modifier, onClick, enabled, flow, iconColor, buttonColors, iconResId, text, minHeight, minWidth), comp), comp, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(rippleTheme), Y0.d_2.c(-265316581, new ToolbarContentCall(modifier, onClick, enabled, flow, iconColor, buttonColors, iconResId, text, minHeight, minWidth), comp), comp, 56);
         }
 
         // Registered after the body with the original arguments and the incoming changed, not

@@ -114,11 +114,11 @@ public final class ChipView {
             long background = ((ColorPalette) composerImpl.z(localColors)).chipBackground;
             long disabledBackground = ((ColorPalette) composerImpl.z(localColors)).disabledChipBackground;
             if ((0x1b6 & 1) != 0) {
-                androidx.compose.runtime.ProvidableCompositionLocal localMaterialColors = K0.O_2.a_5;
+                androidx.compose.runtime.ProvidableCompositionLocal localMaterialColors = androidx.compose.material.ColorsKt.getLocalColors();
                 background = j1.b0_2.g(Z_2.b(0.12F, K0.N_2.b((androidx.compose.material.Colors) composerImpl.z(localMaterialColors))),
                         K0.N_2.d((androidx.compose.material.Colors) composerImpl.z(localMaterialColors)));
             }
-            androidx.compose.runtime.ProvidableCompositionLocal localMaterialColors = K0.O_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal localMaterialColors = androidx.compose.material.ColorsKt.getLocalColors();
             long contentColor = Z_2.b(0.87F, K0.N_2.b((androidx.compose.material.Colors) composerImpl.z(localMaterialColors)));
             long leadingIconColor = Z_2.b(0.54F, contentColor);
             if ((0x1b6 & 8) != 0) {

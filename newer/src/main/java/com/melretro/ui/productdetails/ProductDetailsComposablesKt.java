@@ -1955,7 +1955,7 @@ public final class ProductDetailsComposablesKt {
                             composerImpl.F(cachedSemantics);
                         }
                         Modifier withSemantics = SemanticsModifierKt.semantics(buttonFillWidth, false, (Function1) cachedSemantics);
-                        androidx.compose.foundation.layout.PaddingValues defaultPadding = k0_2.a;
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors buttonColors = k0_2.a(VariantColors.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
                         ProvidableCompositionLocal itemDimensionsLocal = DimensionsKt.LocalDimensions;
                         androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.z(itemDimensionsLocal)).corners.small);
@@ -2073,7 +2073,7 @@ public final class ProductDetailsComposablesKt {
                             composerImpl.F(cachedSemantics);
                         }
                         Modifier withSemantics = SemanticsModifierKt.semantics(weight, false, (Function1) cachedSemantics);
-                        androidx.compose.foundation.layout.PaddingValues defaultPadding = k0_2.a;
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors buttonColors = k0_2.a(VariantColors.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
                         ProvidableCompositionLocal itemDimensionsLocal = DimensionsKt.LocalDimensions;
                         androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.z(itemDimensionsLocal)).corners.small);
