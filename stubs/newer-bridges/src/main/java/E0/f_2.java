@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.foundation.shape.RoundedCornerShapeKt (Compose foundation), the name R8 gave it in
-// the app: a (field) is CircleShape, a(size) is RoundedCornerShape(size), b is RoundedCornerShape(topStart,
+// the app: a(size) is RoundedCornerShape(size), b is RoundedCornerShape(topStart,
 // topEnd, bottomEnd, bottomStart) with R8's mask of defaulted arguments. Java can't name the mangled functions
 // nor see the $default form, so they are looked up once by their JVM names.
 package E0;
@@ -11,8 +11,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class f_2 {
-    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
-
     private static final MethodHandle H_A_0 = find("RoundedCornerShape-0680j_4", MethodType.methodType(RoundedCornerShape.class, float.class));
     private static final MethodHandle H_B_1 = find("RoundedCornerShape-a9UjIt4$default", MethodType.methodType(RoundedCornerShape.class, float.class, float.class, float.class, float.class, int.class, Object.class));
 

@@ -50,7 +50,7 @@ public final class SortFilterChipsKt {
         // 0x492493 keeps bit 0 and the low bit of all eight slots. 4793490 is 0x492492, every slot
         // "unchanged", which is the only case that skips.
         if (composerImpl.D(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            IconButtonKt.IconButton(onClick, androidx.compose.foundation.a_2.b(modifier, backgroundColor, E0.f_2.a), enabled, null, mutableEventFlow,
+            IconButtonKt.IconButton(onClick, androidx.compose.foundation.a_2.b(modifier, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), enabled, null, mutableEventFlow,
                     Y0.d_2.c(-895040023, new SortFilterChipLabel(labelRes, description, contentColor), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x30000 | dirty >> 6 & 0x380 | dirty << 6 & 0xe000, 8);
         } else {

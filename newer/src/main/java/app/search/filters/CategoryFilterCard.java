@@ -87,7 +87,7 @@ public final class CategoryFilterCard implements Function3 {
             float boxSize = ((Dimensions) composer.z(localDimensions)).sizes.medium;
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.l(companion, boxSize);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, shape);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.LocalColors;

@@ -57,7 +57,7 @@ public final class AnimatedLabelContent implements Function3 {
         if (this.$plain) {
             composer.N(-268833830);
             composer.E();
-            shape = E0.f_2.a;
+            shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
         } else {
             composer.N(-268768048);
             shape = E0.f_2.a(((Dimensions) composer.z(LocalDimensions.localDimensions)).corners.small);
