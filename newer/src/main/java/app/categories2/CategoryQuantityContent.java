@@ -94,8 +94,8 @@ public final class CategoryQuantityContent implements kotlin.jvm.functions.Funct
                         // "3".
                         String quantity = String.valueOf(favoriteProduct.getQuantity());
                         TextStyle baseStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
-                        long fontSize = Y1.t_2.d(12);
-                        long lineHeight = Y1.t_2.d(12);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         // Font size and line height are both 12, so one line takes exactly its
                         // font size. Weight 400 is the normal weight.
                         TextStyle textStyle = M1.V_2.a(baseStyle, 0L, fontSize, new androidx.compose.ui.text.font.FontWeight(400), null, 0L, null, 3, lineHeight, null, null, 16613369);

@@ -1,14 +1,14 @@
 package app.dimens;
 
 /**
- * textSizeM always comes from Y1.t_2.d(22), so every instance holds the same value and hashes to
+ * textSizeM always comes from androidx.compose.ui.unit.TextUnitKt.getSp(22), so every instance holds the same value and hashes to
  * Long.hashCode of it.
  */
 public final class TextSize {
     public final long textSizeM;
 
     public TextSize() {
-        textSizeM = Y1.t_2.d(22);
+        textSizeM = androidx.compose.ui.unit.TextUnitKt.getSp(22);
     }
 
     @Override

@@ -54,25 +54,25 @@ public final class TextStyles {
      */
     public static final TextStyle bodyLarge(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-        long fontSize = Y1.t_2.d(16);
-        long lineHeight = Y1.t_2.d(24);
-        long letterSpacing = Y1.t_2.b(0.015);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.015);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
     public static final TextStyle bodyMedium(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-        long fontSize = Y1.t_2.d(14);
-        long lineHeight = Y1.t_2.d(22);
-        long letterSpacing = Y1.t_2.b(0.015);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(22);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.015);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
     public static final TextStyle bodyXLarge(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-        long fontSize = Y1.t_2.d(20);
-        long lineHeight = Y1.t_2.d(32);
-        long letterSpacing = Y1.t_2.b(0.015);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(32);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.015);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
@@ -81,16 +81,16 @@ public final class TextStyles {
      */
     public static final TextStyle leadText(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-        long fontSize = Y1.t_2.d(18);
-        long lineHeight = Y1.t_2.d(24);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, null, null, 16646105);
     }
 
     public static final TextStyle bodyCompact(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-        long fontSize = Y1.t_2.d(16);
-        long lineHeight = Y1.t_2.d(20);
-        long letterSpacing = Y1.t_2.b(0.01);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.01);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
@@ -113,68 +113,68 @@ public final class TextStyles {
     }
 
     public static final TextStyle titleSmall(Typography typography) {
-        long fontSize = Y1.t_2.d(16);
-        long lineHeight = Y1.t_2.d(24);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
-        long letterSpacing = Y1.t_2.b(0.01);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.01);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
     public static final TextStyle bodySmall(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-        long fontSize = Y1.t_2.d(14);
-        long lineHeight = Y1.t_2.d(20);
-        long letterSpacing = Y1.t_2.b(0.01);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.01);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
     public static final TextStyle headlineLarge(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
-        long fontSize = Y1.t_2.d(28);
-        long lineHeight = Y1.t_2.d(36);
-        long letterSpacing = Y1.t_2.b(0.01);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(28);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(36);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.01);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
     public static final TextStyle headlineMedium(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
-        long fontSize = Y1.t_2.d(24);
-        long lineHeight = Y1.t_2.d(32);
-        long letterSpacing = Y1.t_2.b(0.01);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(32);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.01);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
     public static final TextStyle displayLarge(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
-        long fontSize = Y1.t_2.d(40);
-        long lineHeight = Y1.t_2.d(48);
-        long letterSpacing = Y1.t_2.b(0.01);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(40);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(48);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.01);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
     public static final TextStyle titleLarge(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
-        long fontSize = Y1.t_2.d(20);
-        long lineHeight = Y1.t_2.d(30);
-        long letterSpacing = Y1.t_2.b(0.01);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(30);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.01);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
     public static final TextStyle titleMedium(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
-        long fontSize = Y1.t_2.d(18);
-        long lineHeight = Y1.t_2.d(24);
-        long letterSpacing = Y1.t_2.b(0.01);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.01);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
     public static final TextStyle caption(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-        long fontSize = Y1.t_2.d(12);
-        long lineHeight = Y1.t_2.d(18);
-        // Only caption builds letter spacing with Y1.t_2.c instead of b; keep that call if 0.26
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+        // Only caption builds letter spacing with getSp instead of getEm; keep that call if 0.26
         // changes.
-        long letterSpacing = Y1.t_2.c(0.26);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.26);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
@@ -183,8 +183,8 @@ public final class TextStyles {
      */
     public static final TextStyle overline(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-        long fontSize = Y1.t_2.d(12);
-        long letterSpacing = Y1.t_2.b(0.2);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.2);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, 0L, null, null, 16777049);
     }
 
@@ -193,9 +193,9 @@ public final class TextStyles {
      */
     public static final TextStyle titleLargeTight(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
-        long fontSize = Y1.t_2.d(20);
-        long lineHeight = Y1.t_2.d(24);
-        long letterSpacing = Y1.t_2.b(0.01);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.01);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
@@ -205,8 +205,8 @@ public final class TextStyles {
      */
     public static final TextStyle label(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-        long fontSize = Y1.t_2.d(12);
-        long lineHeight = Y1.t_2.d(14);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, null, null, 16646105);
     }
 
@@ -215,9 +215,9 @@ public final class TextStyles {
      */
     public static final TextStyle paragraphMedium(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-        long fontSize = Y1.t_2.d(14);
-        long lineHeight = Y1.t_2.d(22);
-        long letterSpacing = Y1.t_2.b(0.015);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(22);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.015);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
@@ -427,9 +427,9 @@ public final class TextStyles {
      */
     public static final TextStyle inputStyle(Typography typography) {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-        long fontSize = Y1.t_2.d(18);
-        long lineHeight = Y1.t_2.d(28);
-        long letterSpacing = Y1.t_2.c(0.27);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(28);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.27);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
@@ -478,7 +478,7 @@ public final class TextStyles {
      * (AnimatedCounterText) are drawn: the display style with 22sp lines.
      */
     public static final TextStyle counterStyle(Typography typography) {
-        return M1.V_2.a(display(typography), 0L, 0L, null, null, 0L, null, 0, Y1.t_2.d(22), null, null, 16646143);
+        return M1.V_2.a(display(typography), 0L, 0L, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, null, 16646143);
     }
 
     /** The banner's action button text (app.banner.BannerButtonContent): the label style. */

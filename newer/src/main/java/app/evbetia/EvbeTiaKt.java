@@ -526,7 +526,7 @@ public final class EvbeTiaKt {
             // string.
             String brandText = brandName.length() == 0 ? " " : brandName;
             Typography typography = TextStyles.typography;
-            TextStyle brandStyle = V_2.a(TextStyles.brandStyle(typography), 0L, Y1.t_2.d(11), null, null, 0L, null, 0, Y1.t_2.d(12), null, null, 16646141);
+            TextStyle brandStyle = V_2.a(TextStyles.brandStyle(typography), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 16646141);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             a5_2.b(brandText, brandModifier, ((ColorPalette) composerImpl.z(colorsLocal)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, brandStyle, composerImpl,
@@ -535,7 +535,7 @@ public final class EvbeTiaKt {
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(spacingLocal)).spacing.small));
             Modifier nameModifier = ImageModifiersKt.tagged(companion, "product_teaser_product_name_text_view_tag");
             String productName = productInfo.productName;
-            TextStyle nameStyle = V_2.a(TextStyles.nameStyle(typography), 0L, Y1.t_2.d(16), null, null, 0L, null, 0, Y1.t_2.d(20), null, null, 16646141);
+            TextStyle nameStyle = V_2.a(TextStyles.nameStyle(typography), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, 16646141);
             a5_2.b(productName, nameModifier, ((ColorPalette) composerImpl.z(colorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 2, null, nameStyle, composerImpl,
                     48, 27696, 38904);
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(spacingLocal)).spacing.medium));
@@ -550,7 +550,7 @@ public final class EvbeTiaKt {
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(spacingLocal)).spacing.medium));
             // A missing price makes both the discounted and member-price flags false.
             PriceInfoKt.priceInfoBody(product.price, false, product.hasOnSaleDate(), productPrice != null ? productPrice.isPriceDropped : false, productPrice != null ? productPrice.hasWasPriceDisplay : false,
-                    V_2.a(TextStyles.priceStyle(typography), 0L, Y1.t_2.d(22), null, null, 0L, null, 0, Y1.t_2.d(22), null, null, 16646141),
+                    V_2.a(TextStyles.priceStyle(typography), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, null, 16646141),
                     composerImpl, 0, 2);
             composerImpl.W(true);
             composerImpl.N(458642315);

@@ -234,7 +234,7 @@ public final class OverlayBoxTeaserKt {
             Modifier modifier5 = ImageModifiersKt.tagged(companionModifier, "overlay_box_teaser_title_text_view_tag");
             String title = overlayBox.title;
             Typography style = TextStyles.typography;
-            TextStyle titleStyle = M1.V_2.a(TextStyles.headline(style), 0L, Y1.t_2.d(28), null, null, 0L, null, 0, Y1.t_2.d(36), null, null, 16646141);
+            TextStyle titleStyle = M1.V_2.a(TextStyles.headline(style), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(28), null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(36), null, null, 16646141);
             TextComposable.b(title, modifier5, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48,
                     0, 65528);
             String description = overlayBox.getDescription();

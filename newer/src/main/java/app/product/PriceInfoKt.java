@@ -293,7 +293,7 @@ public final class PriceInfoKt {
                     String additionalInfoValue = productPrice.additionalInfo;
                     String additionalInfo = additionalInfoValue == null ? "" : additionalInfoValue;
                     a5_2.b(additionalInfo, infoElement, labelColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null,
-                            M1.V_2.a(TextStyles.linkStyle(TextStyles.defaults), 0L, 0L, null, null, Y1.t_2.b(0.024), null, 0, 0L, null, null, 16777087), composerImpl, 0, 27696, 38904);
+                            M1.V_2.a(TextStyles.linkStyle(TextStyles.defaults), 0L, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getEm(0.024), null, 0, 0L, null, null, 16777087), composerImpl, 0, 27696, 38904);
                 } else {
                     composerImpl.N(-1418616375);
                 }

@@ -96,7 +96,7 @@ public final class ButtonRowContent implements Function2, Function3 {
             // The label and the icon share this color, so changing it changes both.
             long contentColor = ThemeIcons.contentColor;
             a5_2.b(str, modifier, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    M1.V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, Y1.t_2.c(0.24), null, 0, 0L, null, null, 16777087),
+                    M1.V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(0.24), null, 0, 0L, null, null, 16777087),
                     composer, 0, 3120, 55288);
             M0.s1_2.a(H1.b_2.a(2131165493, 0, composer), null, null, contentColor, composer, 48, 4);
             composer.K();

@@ -75,7 +75,7 @@ public final class SelectVariantOptionsButton implements Function3 {
       LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
       String str = state.selectedVariant;
       long j = ThemeIcons.iconColor;
-      TextStyle textStyle = M1.V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, Y1.t_2.c(0.24d), null, 0, 0L, null, null, 16777087);
+      TextStyle textStyle = M1.V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(0.24d), null, 0, 0L, null, null, 16777087);
       androidx.compose.runtime.MutableState mutableState = selectionState;
       // The layout callback is rebuilt only when selectionState changes or nothing is remembered
       // yet. Otherwise the stored instance is reused across recompositions.

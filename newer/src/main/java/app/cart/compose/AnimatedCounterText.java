@@ -18,7 +18,7 @@ public final class AnimatedCounterText implements kotlin.jvm.functions.Function4
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         yk.l_2.e("$this$AnimatedContent", animatedContentScope);
-        a5_2.b(String.valueOf(count), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1.V_2.a(TextStyles.display(TextStyles.typography), 0L, 0L, null, null, 0L, null, 0, Y1.t_2.d(22), null, null, 16646143), composer, 0, 0, 65534);
+        a5_2.b(String.valueOf(count), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1.V_2.a(TextStyles.display(TextStyles.typography), 0L, 0L, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, null, 16646143), composer, 0, 0, 65534);
         return ik.K_2.a;
     }
 }

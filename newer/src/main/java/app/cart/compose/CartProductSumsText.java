@@ -34,7 +34,7 @@ implements Function3 {
         }
         if (composer.D(changed & 1, (changed & 0x13) != 18)) {
             Modifier modifier = ImageModifiersKt.tagged(Modifier.Companion, "cart_product_sums_text_tag");
-            TextStyle style = M1.V_2.a(TextStyles.labelStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, 0L, null, 0, Y1.t_2.d(20), null, null,
+            TextStyle style = M1.V_2.a(TextStyles.labelStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null,
                     16646143);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // changed & 0xe forwards text's change bits; 0x30 marks the modifier slot as static.

@@ -337,7 +337,7 @@ public final class CartTileComposablesKt {
                     ((Dimensions) composerImpl.z(LocalDimensions.dimensions)).spacing.xxSmall));
             Modifier subtitleModifier = ImageModifiersKt.withTestTag(modifierCompanion, "product_subtitle_text_tag");
             TextStyle subtitleStyle = M1.V_2.a(TextStyles.subtitleStyle(typography), 0L, 0L, null, null, 0L, null, 0,
-                    Y1.t_2.d(18), null, null, 16646143);
+                    androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, 16646143);
             M0.a5_2.b(subtitle, subtitleModifier, ((ColorPalette) composerImpl.z(localPalette)).secondaryText, 0L,
                     null, 0L, null, X1.h_2.box(5), 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 54, 3120,
                     54776);

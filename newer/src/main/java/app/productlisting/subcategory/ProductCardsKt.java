@@ -99,7 +99,7 @@ public final class ProductCardsKt {
             Typography typography = TextStyles.typography;
             // 0xE & $composed hands title's slot over as slot 0 of the text call.
             a5_2.b(title, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M1.V_2.a(TextStyles.label(typography), 0L, Y1.t_2.d(16), null, null, 0L, null, 0, Y1.t_2.d(22), null, null,
+                    M1.V_2.a(TextStyles.label(typography), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, null,
                     16646141), composerImpl, 0xE & $composed, 0, 65530);
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.tiny));
             // & binds looser than >>, so this is 0xE & ($composed >> 3). That moves subtitle's

@@ -106,7 +106,7 @@ public final class AldiPriceLabelsKt {
      */
     public static final androidx.compose.ui.text.SpanStyle priceLabelSmall(Typography typography) {
         Intrinsics.e("<this>", typography);
-        return M1.D_2.create(0L, Y1.t_2.d(16), androidx.compose.ui.text.font.FontWeight.Companion.getW400(), null, null, TextStyles.fontFamily, null, Y1.t_2.b(0.015d), null, null, null, 0L, null, null, null, 65369);
+        return M1.D_2.create(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Companion.getW400(), null, null, TextStyles.fontFamily, null, androidx.compose.ui.unit.TextUnitKt.getEm(0.015d), null, null, null, 0L, null, null, null, 65369);
     }
 
     /**
@@ -114,6 +114,6 @@ public final class AldiPriceLabelsKt {
      */
     public static final androidx.compose.ui.text.SpanStyle priceLabelLarge(Typography typography) {
         Intrinsics.e("<this>", typography);
-        return M1.D_2.create(0L, Y1.t_2.d(24), androidx.compose.ui.text.font.FontWeight.Companion.getW900(), null, null, TextStyles.fontFamily, null, Y1.t_2.b(0.01d), null, null, null, 0L, null, null, null, 65369);
+        return M1.D_2.create(0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.Companion.getW900(), null, null, TextStyles.fontFamily, null, androidx.compose.ui.unit.TextUnitKt.getEm(0.01d), null, null, null, 0L, null, null, null, 65369);
     }
 }

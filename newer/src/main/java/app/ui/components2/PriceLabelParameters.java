@@ -35,7 +35,7 @@ public final class PriceLabelParameters {
      * way.
      */
     public PriceLabelParameters(SpanStyle style, long textColor, String text) {
-        this(style, textColor, text, Y1.t_2.d(0));
+        this(style, textColor, text, androidx.compose.ui.unit.TextUnitKt.getSp(0));
     }
 
     public final boolean equals(Object obj) {

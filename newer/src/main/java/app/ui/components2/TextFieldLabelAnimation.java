@@ -205,15 +205,15 @@ public final class TextFieldLabelAnimation {
             TextStyle baseStyle = TextStyles.baseStyle;
             androidx.compose.ui.text.font.FontFamily fontFamily = TextStyles.fontFamily;
             androidx.compose.ui.text.font.FontWeight smallWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW900();
-            long smallFontSize = Y1.t_2.d(14);
-            long smallLineHeight = Y1.t_2.d(20);
+            long smallFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+            long smallLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             // The small style is 14 sp text on a 20 sp line, and the large style is 18 sp on 28
             // sp. At fraction 0.5 the label gets 16 sp text on a 24 sp line.
-            TextStyle smallStyle = M1.V_2.a(baseStyle, 0L, smallFontSize, smallWeight, fontFamily, Y1.t_2.c(0.14), null, 0, smallLineHeight, null, null, 16645977);
+            TextStyle smallStyle = M1.V_2.a(baseStyle, 0L, smallFontSize, smallWeight, fontFamily, androidx.compose.ui.unit.TextUnitKt.getSp(0.14), null, 0, smallLineHeight, null, null, 16645977);
             androidx.compose.ui.text.font.FontWeight largeWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
-            long largeFontSize = Y1.t_2.d(18);
-            long largeLineHeight = Y1.t_2.d(28);
-            TextStyle largeStyle = M1.V_2.a(baseStyle, 0L, largeFontSize, largeWeight, fontFamily, Y1.t_2.c(0.27), null, 0, largeLineHeight, null, null, 16645977);
+            long largeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+            long largeLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(28);
+            TextStyle largeStyle = M1.V_2.a(baseStyle, 0L, largeFontSize, largeWeight, fontFamily, androidx.compose.ui.unit.TextUnitKt.getSp(0.27), null, 0, largeLineHeight, null, null, 16645977);
             // A fraction of 0 gives smallStyle and 1 gives largeStyle.
             float fraction = ((Number) expanded.getValue()).floatValue();
             TextStyle labelStyle = androidx.compose.ui.text.TextStyleKt.lerp(smallStyle, largeStyle, fraction);

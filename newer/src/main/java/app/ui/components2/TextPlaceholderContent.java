@@ -95,10 +95,10 @@ public final class TextPlaceholderContent implements kotlin.jvm.functions.Functi
                 androidx.compose.ui.text.font.FontFamily fontFamily = TextStyles.fontFamily;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
                 // These values are fixed and ignore the incoming style: sizes 18 and 28 go through
-                // Y1.t_2.d, and 0.27 goes through Y1.t_2.c, over TextStyles.baseStyle.
-                long fontSize = Y1.t_2.d(18);
-                long lineHeight = Y1.t_2.d(28);
-                TextStyle placeholderStyle = M1.V_2.a(baseStyle, 0L, fontSize, fontWeight, fontFamily, Y1.t_2.c(0.27), null, 0, lineHeight, null, null, 16645977);
+                // getSp, and 0.27 goes through getSp too, over TextStyles.baseStyle.
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+                long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(28);
+                TextStyle placeholderStyle = M1.V_2.a(baseStyle, 0L, fontSize, fontWeight, fontFamily, androidx.compose.ui.unit.TextUnitKt.getSp(0.27), null, 0, lineHeight, null, null, 16645977);
                 // durationMs sits in the argument position where the first text call passes
                 // colorValue.
                 K0.m2_2.b("", placeholderModifier, this.durationMs, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, placeholderStyle, composer, 0, 3120, 55288);

@@ -108,7 +108,7 @@ import widgets.TitledScreenKt;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import Y1.t_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import android.content.res.Configuration;
 import android.view.View;
@@ -258,7 +258,7 @@ public final class ProductDetailsComposablesKt {
             TextStyle baseStyle = TextStyles.baseStyle;
             androidx.compose.ui.text.font.FontFamily fontFamily = TextStyles.fontFamily;
             androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getW400();
-            TextStyle textStyle = V_2.a(baseStyle, 0L, t_2.d(15), fontWeight, fontFamily, t_2.b(0.2), null, 0, 0L, null, null,
+            TextStyle textStyle = V_2.a(baseStyle, 0L, TextUnitKt.getSp(15), fontWeight, fontFamily, TextUnitKt.getEm(0.2), null, 0, 0L, null, null,
                     16777049);
             // A disabled label always uses textSecondary. An enabled label takes whatever color
             // colorState currently holds.
@@ -607,10 +607,10 @@ public final class ProductDetailsComposablesKt {
             TextStyle bodySmall = TextStyles.bodySmall(typography);
             long mutedColor = SurfaceColors.muted;
             a5_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    V_2.a(bodySmall, mutedColor, 0L, null, null, t_2.c(0.21), null, 0, 0L, null, null, 16777086),
+                    V_2.a(bodySmall, mutedColor, 0L, null, null, TextUnitKt.getSp(0.21), null, 0, 0L, null, null, 16777086),
                     composerImpl, 0, 0, 65534);
             a5_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    V_2.a(TextStyles.bodySmall(typography), mutedColor, 0L, null, null, t_2.c(0.21), null, 0, 0L, null,
+                    V_2.a(TextStyles.bodySmall(typography), mutedColor, 0L, null, null, TextUnitKt.getSp(0.21), null, 0, 0L, null,
                     null, 16777086), composerImpl, dirty & 0xe, 0, 65534);
             composerImpl.W(true);
         } else {
@@ -775,8 +775,8 @@ public final class ProductDetailsComposablesKt {
                 y1_2.a(composerImpl, rowMaterialized, B1.g_2.a_2.d_4);
                 String displayName = pdfItem.displayName;
                 TextStyle bodyStyle = TextStyles.body(TextStyles.typography);
-                long lineHeight = t_2.d(16);
-                TextStyle textStyle = V_2.a(bodyStyle, 0L, 0L, null, null, t_2.c(0.24), null, 0, lineHeight, null, null,
+                long lineHeight = TextUnitKt.getSp(16);
+                TextStyle textStyle = V_2.a(bodyStyle, 0L, 0L, null, null, TextUnitKt.getSp(0.24), null, 0, lineHeight, null, null,
                         16646015);
                 ColorPalette defaultColors = ColorsKt.defaultColors;
                 long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).accent;
@@ -1150,7 +1150,7 @@ public final class ProductDetailsComposablesKt {
                         (Function0) cachedClick, 7);
                 String showMore = H1.g_2.b(composerImpl, 2131952601);
                 TextStyle bodyStyle = TextStyles.body(TextStyles.typography);
-                long letterSpacing = t_2.c(0.24);
+                long letterSpacing = TextUnitKt.getSp(0.24);
                 a5_2.b(showMore, clickable, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         V_2.a(bodyStyle, AccentColors.primary, 0L, null, null, letterSpacing, null, 0, 0L, null, null,
                         16777086), composerImpl, 0, 0, 65532);
@@ -1573,7 +1573,7 @@ public final class ProductDetailsComposablesKt {
                         String wasPriceText = wasPrice == null ? "" : wasPrice;
                         ColorPalette defaultColors = ColorsKt.defaultColors;
                         long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary;
-                        long letterSpacing = t_2.c(0.4);
+                        long letterSpacing = TextUnitKt.getSp(0.4);
                         wasPricePart = new PriceLabelParameters(wasPriceStyle, textColor, wasPriceText, letterSpacing);
                         composerImpl.W(false);
                     } else {
@@ -1591,7 +1591,7 @@ public final class ProductDetailsComposablesKt {
                         String infoText = additionalInfo == null ? "" : additionalInfo;
                         ColorPalette defaultColors = ColorsKt.defaultColors;
                         long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary;
-                        long letterSpacing = t_2.c(0.5);
+                        long letterSpacing = TextUnitKt.getSp(0.5);
                         additionalInfoPart = new PriceLabelParameters(infoStyle, textColor, infoText, letterSpacing);
                         composerImpl.W(false);
                     } else {
@@ -1609,7 +1609,7 @@ public final class ProductDetailsComposablesKt {
                         SpanStyle depositStyle = PriceLabelsKt.headlineTextStyle(TextStyles.typography);
                         ColorPalette defaultColors = ColorsKt.defaultColors;
                         long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary;
-                        long letterSpacing = t_2.c(0.4);
+                        long letterSpacing = TextUnitKt.getSp(0.4);
                         depositPart = new PriceLabelParameters(depositStyle, textColor, depositLabel, letterSpacing);
                         composerImpl.W(false);
                     } else {
@@ -1617,7 +1617,7 @@ public final class ProductDetailsComposablesKt {
                         composerImpl.W(false);
                         depositPart = null;
                     }
-                    SpanStyle priceStyle = D_2.a(PriceLabelsKt.titleTextStyle(TextStyles.typography), 0L, t_2.b(0.024),
+                    SpanStyle priceStyle = D_2.a(PriceLabelsKt.titleTextStyle(TextStyles.typography), 0L, TextUnitKt.getEm(0.024),
                             65407);
                     // The main price always comes first. The optional parts follow in the same
                     // order used to build accessibilityText above: unit, was price, additional

@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import X1.h_2;
 
-import Y1.t_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
@@ -219,7 +219,7 @@ public final class CategoriesScreenKt {
                 composerImpl.F(semantics);
             }
             Modifier textModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillModifier, false, (Function1) semantics);
-            TextStyle textStyle = V_2.a(TextStyles.helperStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, t_2.c(0.21), null, 0, 0L, null, null, 16777087);
+            TextStyle textStyle = V_2.a(TextStyles.helperStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, TextUnitKt.getSp(0.21), null, 0, 0L, null, null, 16777087);
             a5_2.b(title, textModifier, ((ColorPalette) composerImpl.z(app.colors.AppColorsLocal.local)).primaryContentVariantColor, 0L, null, 0L, null, h_2.box(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
         } else {
             composerImpl.y();
