@@ -1,5 +1,5 @@
 // Bridge under shape.RoundedShapes, the name the app's image code gives Compose foundation's RoundedCornerShapeKt:
-// roundedCorners(size) is RoundedCornerShape(size) (through RoundedCornerShapeKt.getCircleShape(), which reaches the mangled entry point),
+// roundedCorners(size) is RoundedCornerShape(size) (through E0.f_2.a, which reaches the mangled entry point),
 // roundedPercent(percent) RoundedCornerShape(percent).
 package shape;
 

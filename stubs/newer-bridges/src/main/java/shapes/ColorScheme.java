@@ -1,5 +1,5 @@
 // Bridge under the invented name shapes.ColorScheme that the app's files give Compose foundation's rounded corner
-// shape: a(size) is RoundedCornerShape(size) (handed on to androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), the bridge that reaches the mangled entry
+// shape: a(size) is RoundedCornerShape(size) (handed on to E0.f_2.a, the bridge that reaches the mangled entry
 // point).
 package shapes;
 

@@ -1,5 +1,5 @@
 // Bridge under the invented name shapes.CornerShapes that the app's code uses, to Compose foundation's
-// RoundedCornerShape(size): rounded is handed on to androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), the bridge that reaches the mangled entry point.
+// RoundedCornerShape(size): rounded is handed on to E0.f_2.a, the bridge that reaches the mangled entry point.
 package shapes;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
