@@ -50,7 +50,7 @@ public final class TeaserRowContent extends kotlin.jvm.internal.Lambda implement
             // Saved before any child composes so that a change to scope.b during composition can
             // be detected at the end.
             int helpersHashCode = receiver.getHelpersHashCode();
-            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = B7.o_2.a(receiver, composer, 1559521563).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = app.layout.ConstraintScopes.start(receiver, composer, 1559521563).this$0;
             // badgesRef is later captured by SpreadConstraints, so the teaser row is constrained
             // against the placeholder.
             androidx.constraintlayout.compose.ConstrainedLayoutReference badgesRef = layoutScope.createRef();
