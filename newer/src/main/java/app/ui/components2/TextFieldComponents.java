@@ -317,7 +317,7 @@ public final class TextFieldComponents {
                 int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object rememberedClick = startRestartGroup.f();
                 if (clickChanged != 0 || rememberedClick == empty) {
-                    rememberedClick = new n3.P_2(1, clickAction);
+                    rememberedClick = new n3.ReadOnlyFieldClick(1, clickAction);
                     startRestartGroup.F(rememberedClick);
                 }
                 textFieldModifier = androidx.compose.foundation.b_2.c(textFieldModifier, false, null, null,
