@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for FiltersSortDialogFragment. It wraps the host context in sj.h_2 and sends
  * onSortDialogAttached once, from whichever of E or F runs first.
  */
-public abstract class FiltersSortDialogBase extends T6.k_2 implements GeneratedComponentManager {
+public abstract class FiltersSortDialogBase extends T6.ComposeBottomSheetDialogFragment implements GeneratedComponentManager {
     public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;

@@ -12,12 +12,12 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The app's base of its Compose bottom-sheet dialogs, under the name R8 gave it; written from its subclass
+ * The app's base of its Compose bottom-sheet dialogs; written from its subclass
  * (FiltersSortDialogFragment through its Hilt base FiltersSortDialogBase): the sheet shows [ComposeContent];
  * [onDialogShown] runs when the dialog shows, [onStartLoad] when it is cancelled (back or a tap outside), which the
  * filter dialog answers by reverting its unconfirmed changes.
  */
-abstract class k_2 : BottomSheetDialogFragment() {
+abstract class ComposeBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     @Composable
     abstract fun ComposeContent()
