@@ -3,7 +3,7 @@ package contracts;
 import app.favorites.FavoriteProduct;
 import kotlin.coroutines.Continuation;
 
-import Ti.d0_2;
+import Ti.DomFavoriteProductsFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * migrateWishlist take a continuation last and return Object.
  */
 public interface ContentRepository {
-    d0_2 getStateFlow();
+    DomFavoriteProductsFlow getStateFlow();
 
     Flow<List<FavoriteProduct>> observeFavorites(String query);
 

@@ -19,11 +19,11 @@ public final class FavoritesRepositoryImpl implements ContentRepository {
     }
 
     @Override
-    public final Ti.d0_2 getStateFlow() {
+    public final Ti.DomFavoriteProductsFlow getStateFlow() {
         kotlinx.coroutines.flow.Flow<List<FavoriteProduct>> observeAll = this.favoritesLocalDataSource.observeAll();
-        // Only observeAll wraps the source flow, here in Ti.d0_2. The other observers return the
+        // Only observeAll wraps the source flow, here in Ti.DomFavoriteProductsFlow. The other observers return the
         // source flow directly.
-        return new Ti.d0_2(observeAll, 1);
+        return new Ti.DomFavoriteProductsFlow(observeAll, 1);
     }
 
     @Override
