@@ -27,7 +27,7 @@ import app.ui.myaccount2.MyAccountEffectHandler;
 import app.util2.LifecycleExtKt;
 import app.deeplink3.DeepLinkNavigation;
 
-import com.google.crypto.tink.shaded.protobuf.k0_2;
+import com.google.crypto.tink.shaded.protobuf.RefreshStates;
 
 import java.util.WeakHashMap;
 
@@ -203,7 +203,7 @@ public final class LandingPageScreenKt {
                 composerImpl.F(refreshingValue);
             }
             MutableState isRefreshing = (MutableState) refreshingValue;
-            isRefreshing.setValue(Boolean.valueOf(landingPageUiState.isRefreshing || k0_2.b(teaserLoadingHolder, insightsTeaserState, badgesTeaserViewState)));
+            isRefreshing.setValue(Boolean.valueOf(landingPageUiState.isRefreshing || RefreshStates.anyRefreshing(teaserLoadingHolder, insightsTeaserState, badgesTeaserViewState)));
             Object loadingValue = composerImpl.f();
             if (loadingValue == empty) {
                 loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);

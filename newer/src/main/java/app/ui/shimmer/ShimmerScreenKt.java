@@ -23,7 +23,7 @@ import app.overview.categorized.SpendingsScreens;
 import app.ui.theme.AppColorsLocal;
 import app.cynetor.ToggleState;
 
-import com.google.crypto.tink.shaded.protobuf.k0_2;
+import com.google.crypto.tink.shaded.protobuf.RefreshStates;
 
 import j1.Z_2;
 import androidx.compose.ui.graphics.Color;
@@ -97,7 +97,7 @@ public final class ShimmerScreenKt {
             MutableState mutableState = (MutableState) rememberedRefreshing;
             // The remembered flag is overwritten on every pass from the two state objects, so its
             // initial FALSE is never what gets read.
-            mutableState.setValue(k0_2.b(toggleState, retryState));
+            mutableState.setValue(RefreshStates.anyRefreshing(toggleState, retryState));
             String semanticsLabel = H1.g_2.b(restartComposer, 2131951843);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) restartComposer.z(AppColorsLocal.localColors)).screenBackground, x0_2.a);

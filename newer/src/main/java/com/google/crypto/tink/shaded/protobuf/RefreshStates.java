@@ -10,11 +10,11 @@ import app.components.RefreshState;
  * landing page's and the spendings screen's pull-to-refresh): whether any of the given states is refreshing, that
  * is loading ({@link LoadingState}) or running its refresh ({@link RefreshState}).
  */
-public final class k0_2 {
-    private k0_2() {
+public final class RefreshStates {
+    private RefreshStates() {
     }
 
-    public static boolean b(Object... states) {
+    public static boolean anyRefreshing(Object... states) {
         for (Object state : states) {
             MutableState flag = state instanceof LoadingState ? ((LoadingState) state).isLoading()
                     : state instanceof RefreshState ? ((RefreshState) state).refreshingState() : null;
