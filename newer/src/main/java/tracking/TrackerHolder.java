@@ -1,13 +1,13 @@
 package tracking;
 
-import c0.Y_2;
+import c0.BenefitsHost;
 
 import yk.Intrinsics;
 
 public final class TrackerHolder {
-    public final Y_2 contextHolder;
+    public final BenefitsHost contextHolder;
 
-    public TrackerHolder(Y_2 contextHolder) {
+    public TrackerHolder(BenefitsHost contextHolder) {
         Intrinsics.checkNotNullParameter("contextHolder", contextHolder);
         this.contextHolder = contextHolder;
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDestination
-import c0.Y_2
+import c0.BenefitsHost
 import app.shoppinglist.ui.WalletViewModelProvider
 import app.storelocator.state.HideStateOrCreateSettingsViewModel
 import landingpage.LandingPageViewModel
@@ -55,7 +55,7 @@ object DeepLinkNavigation {
          * Must be set before the first destination change, and its application must be an AldiApp,
          * or tracking throws.
          */
-        lateinit var trackerRef: Y_2
+        lateinit var trackerRef: BenefitsHost
     }
 
     class DeepLinkDestinationListener :

@@ -34,7 +34,7 @@ import spendings2.CyneTorCache;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import c0.Y_2;
+import c0.BenefitsHost;
 
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
@@ -163,7 +163,7 @@ public final class DependencyContainer {
     }
 
     public static final class Tracking {
-        public static Y_2 trackerRef;
+        public static BenefitsHost trackerRef;
         /**
          * TrackerFactory reads trackerRepositoryLazy, which reads trackerRef. So trackerRef must
          * be assigned before the first trackerInstance.getValue().

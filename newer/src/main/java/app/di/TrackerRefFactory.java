@@ -1,6 +1,6 @@
 package app.di;
 
-import c0.Y_2;
+import c0.BenefitsHost;
 
 import java.util.LinkedHashMap;
 
@@ -25,7 +25,7 @@ public final class TrackerRefFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Y_2 trackerRef = DependencyContainer.Tracking.trackerRef;
+                BenefitsHost trackerRef = DependencyContainer.Tracking.trackerRef;
                 if (trackerRef != null) {
                     return new TrackerHolder(trackerRef);
                 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.productlisting.subcategory.ActionDispatcher2;
 import app.setup.AppInitializer;
 
-import c0.Y_2;
+import c0.BenefitsHost;
 
 import com.melretro.AldiApp;
 import com.melretro.R;
@@ -141,7 +141,7 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
             throw null;
         }
         app.config2.CountryConfig countryRegionConfig = ConsentEntryPoints.get(AppContextProvider.get()).getCountryRegionConfig();
-        AppInitializer.initialize(applicationContextOneTrust, new AppInitializer.Configuration2(countryRegionConfig), new ActionDispatcher2(1, aldiApp), new Y_2(aldiApp));
+        AppInitializer.initialize(applicationContextOneTrust, new AppInitializer.Configuration2(countryRegionConfig), new ActionDispatcher2(1, aldiApp), new BenefitsHost(aldiApp));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class MapOrTrackerFactory implements Function0 {
             case 0:
                 return new LinkedHashMap<>();
             default:
-                c0.Y_2 trackerRef = BadgesModule.ViewModels.viewModelStore;
+                c0.BenefitsHost trackerRef = BadgesModule.ViewModels.viewModelStore;
                 // trackerRef must be set before this runs. A null value ends in throw null, which
                 // raises NullPointerException.
                 if (trackerRef == null) {

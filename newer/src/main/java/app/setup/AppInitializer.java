@@ -34,7 +34,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.sync.Mutex;
 
-import c0.Y_2;
+import c0.BenefitsHost;
 
 import app.auth3.CommonHeadersInterceptor;
 import app.auth3.HttpClientFactory;
@@ -163,7 +163,7 @@ public final class AppInitializer {
      * Configures the badges, receipts, spendings, pass and navigation modules and hands
      * the collected logout tasks to the dispatcher.
      */
-    public static void initialize(Context context, Configuration2 configuration2, ActionDispatcher2 actionDispatcher2, Y_2 bridge) {
+    public static void initialize(Context context, Configuration2 configuration2, ActionDispatcher2 actionDispatcher2, BenefitsHost bridge) {
         // Logout tasks are collected in the order badges, receipts, spendings, pass, and
         // RunAllAction runs them in that order.
         ArrayList tasks = new ArrayList<>();

@@ -110,7 +110,7 @@ public final class BadgesModule {
     }
 
     public static final class ViewModels {
-        public static c0.Y_2 viewModelStore;
+        public static c0.BenefitsHost viewModelStore;
         /**
          * Both are lazy, so the tracking handler and its tracker are built once on first use and
          * then shared by all badge view models.

@@ -13,7 +13,7 @@ import app.pass.PassRepository;
 import app.session.SessionEvents;
 import app.session.SessionManager;
 
-import c0.Y_2;
+import c0.BenefitsHost;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -49,7 +49,7 @@ public final class PassModule {
     }
 
     public static final class Host {
-        public static Y_2 bridge;
+        public static BenefitsHost bridge;
     }
 
     public static final class Network {

@@ -23,7 +23,7 @@ import app.receipts.settings.ReceiptsSettingsDataSource;
 import app.shopping.ShoppingListHandler;
 import app.signature.SignatureNetworkDataSource;
 import app.signature.SignatureCache;
-import c0.Y_2;
+import c0.BenefitsHost;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import yk.Intrinsics;
@@ -198,7 +198,7 @@ public final class ReceiptsModule {
     public static final class LazyServiceHolder {
         public static final Lazy apiClientLazy;
         public static final Lazy trackerLazy;
-        public static Y_2 trackerRef;
+        public static BenefitsHost trackerRef;
 
         static {
             apiClientLazy = LazyKt.lazy(new ApiClientProvider());

@@ -1,6 +1,6 @@
 package app.receipts.di;
 
-import c0.Y_2;
+import c0.BenefitsHost;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ public final class TrackerProvider implements Function0 {
     @Override
     public Object invoke() {
         TrackerHolder trackerHolder;
-        Y_2 trackerRef = ReceiptsModule.LazyServiceHolder.trackerRef;
+        BenefitsHost trackerRef = ReceiptsModule.LazyServiceHolder.trackerRef;
         if(trackerRef != null) {
             trackerHolder = new TrackerHolder(trackerRef);
         }  else {

@@ -7,10 +7,10 @@ import android.content.Context;
  * see it: the app set up once at start and handed to each module, which reach the app's own
  * services (tracker, logout service) through its context.
  */
-public final class Y_2 {
+public final class BenefitsHost {
     public final Context context;
 
-    public Y_2(Context context) {
+    public BenefitsHost(Context context) {
         this.context = context;
     }
 }
