@@ -126,7 +126,7 @@ public final class BearerTokenCodec {
             index++;
         }
         byte[] bytes = dm.k_2.b(buffer, -1);
-        char[] chars = new char[androidx.datastore.preferences.protobuf.e_2.a(bytes.length, 8, 6, 3)];
+        char[] chars = new char[androidx.datastore.preferences.protobuf.Base64Length.padded(bytes.length, 8, 6, 3)];
         int position = 0;
         int out = 0;
         while (true) {

@@ -4,11 +4,11 @@ package androidx.datastore.preferences.protobuf;
 // number of padded Base64 chars for a byte count, given the bits per byte, the bits per char
 // and the bytes per group (every started group gives bytesPerGroup * bitsPerByte / bitsPerChar
 // chars).
-public final class e_2 {
-    private e_2() {
+public final class Base64Length {
+    private Base64Length() {
     }
 
-    public static int a(int byteCount, int bitsPerByte, int bitsPerChar, int bytesPerGroup) {
+    public static int padded(int byteCount, int bitsPerByte, int bitsPerChar, int bytesPerGroup) {
         return (byteCount + bytesPerGroup - 1) / bytesPerGroup * (bytesPerGroup * bitsPerByte / bitsPerChar);
     }
 }
