@@ -226,13 +226,13 @@ public final class Spacing {
         String plpKeywordRedirect = Y1.h_2.c(plpKeywordRedirectHeaderSpacing);
         // Each call ends with the label of the field whose value opens the next call; insert a new
         // field as a label and value pair at that seam.
-        StringBuilder builder = oh.d_2.b("Spacing(spacingNone=", none, ", spacingMin=", min, ", spacing3Xs=");
-        m2.e_2.a(builder, xs3, ", spacing2Xs=", xs2, ", spacingXs=");
-        m2.e_2.a(builder, xs, ", spacingS=", s, ", spacingM=");
-        m2.e_2.a(builder, m, ", spacingL=", l, ", spacingXl=");
-        m2.e_2.a(builder, xl, ", spacing2Xl=", xl2, ", spacing3Xl=");
-        m2.e_2.a(builder, xl3, ", spacing4Xl=", xl4, ", spacing5Xl=");
-        m2.e_2.a(builder, xl5, ", pdpWarningHeaderSpacing=", pdpWarning, ", plpKeywordRedirectHeaderSpacing=");
-        return d.o_2.a(builder, plpKeywordRedirect, ")");
+        StringBuilder builder = oh.StringBuilderFactory.create("Spacing(spacingNone=", none, ", spacingMin=", min, ", spacing3Xs=");
+        m2.StringBuilderAppender.append(builder, xs3, ", spacing2Xs=", xs2, ", spacingXs=");
+        m2.StringBuilderAppender.append(builder, xs, ", spacingS=", s, ", spacingM=");
+        m2.StringBuilderAppender.append(builder, m, ", spacingL=", l, ", spacingXl=");
+        m2.StringBuilderAppender.append(builder, xl, ", spacing2Xl=", xl2, ", spacing3Xl=");
+        m2.StringBuilderAppender.append(builder, xl3, ", spacing4Xl=", xl4, ", spacing5Xl=");
+        m2.StringBuilderAppender.append(builder, xl5, ", pdpWarningHeaderSpacing=", pdpWarning, ", plpKeywordRedirectHeaderSpacing=");
+        return d.StringJoiner.finish(builder, plpKeywordRedirect, ")");
     }
 }

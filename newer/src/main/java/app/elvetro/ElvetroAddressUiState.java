@@ -110,7 +110,7 @@ public final class ElvetroAddressUiState implements UiState {
    }
 
    public final String toString() {
-      StringBuilder var2 = androidx.datastore.preferences.protobuf.g_2.a("ElvetroAddressUiState(zipInput=", this.zipCodeMaxLength, this.zipInput, ", zipCodeMaxLength=", ", searchButtonEnabled=");
+      StringBuilder var2 = androidx.datastore.preferences.protobuf.StringBuilderStart.create("ElvetroAddressUiState(zipInput=", this.zipCodeMaxLength, this.zipInput, ", zipCodeMaxLength=", ", searchButtonEnabled=");
       E0_2.a(var2, this.searchButtonEnabled, ", hideKeyboard=", this.hideKeyboard, ", loading=");
       var2.append(this.loading);
       var2.append(", shouldShowZipCodeError=");

@@ -141,7 +141,7 @@ public final class ProductDetailsFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return oh.d_2.b("ProductDetailsFragmentArgs(productId=", this.productId, ", plpSelectedCategory=",
+        return oh.StringBuilderFactory.create("ProductDetailsFragmentArgs(productId=", this.productId, ", plpSelectedCategory=",
                 this.plpSelectedCategory, ", plpSelectedSubCategory=").append(this.plpSelectedSubCategory)
                 .append(", allowBrandClick=").append(this.allowBrandClick)
                 .append(", previousPageNameFromWeb=").append(this.previousPageNameFromWeb)

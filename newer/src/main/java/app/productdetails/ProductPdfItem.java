@@ -47,7 +47,7 @@ public final class ProductPdfItem {
 
     @Override
     public final String toString() {
-        return d.o_2.a(oh.d_2.b("ProductPdfItem(displayName=", this.displayName, ", assetType=", this.assetType,
+        return d.StringJoiner.finish(oh.StringBuilderFactory.create("ProductPdfItem(displayName=", this.displayName, ", assetType=", this.assetType,
                 ", url="), this.url, ")");
     }
 }

@@ -92,7 +92,7 @@ public final class StockAvailabilityInfo implements Parcelable {
     public final String toString() {
         String i = j1.Z_2.i(this.bgColor);
         String i2 = j1.Z_2.i(this.contentColor);
-        StringBuilder b = oh.d_2.b("StockAvailabilityInfo(bgColor=", i, ", contentColor=", i2, ", iconResource=");
+        StringBuilder b = oh.StringBuilderFactory.create("StockAvailabilityInfo(bgColor=", i, ", contentColor=", i2, ", iconResource=");
         b.append(this.iconResource);
         b.append(", text=");
         b.append(this.text);

@@ -73,6 +73,6 @@ public final class TargetParamProductInfo {
         sb.append(", productDetailsCategories=");
         sb.append(this.productDetailsCategories);
         sb.append(", selectedPlpCategory=");
-        return a3.I_2.a(sb, this.selectedPlpCategory, ", selectedPlpSubCategory=", this.selectedPlpSubCategory, ")");
+        return a3.ToStringHelper.finish(sb, this.selectedPlpCategory, ", selectedPlpSubCategory=", this.selectedPlpSubCategory, ")");
     }
 }

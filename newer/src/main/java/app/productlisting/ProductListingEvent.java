@@ -1,6 +1,6 @@
 package app.productlisting;
 
-import androidx.datastore.preferences.protobuf.g_2;
+import androidx.datastore.preferences.protobuf.StringBuilderStart;
 
 import com.melretro.ui.productlisting.SubCategoryChipItem;
 
@@ -267,7 +267,7 @@ public interface ProductListingEvent extends UiAction {
         public String toString() {
             String productId = this.productId;
             int itemPos = this.itemPos;
-            return BuilderEnd.finish(g_2.a("ProductItemClicked(productId=", itemPos, productId, ", itemPos=", ", imageUrl="), this.imageUrl, ")");
+            return BuilderEnd.finish(StringBuilderStart.create("ProductItemClicked(productId=", itemPos, productId, ", itemPos=", ", imageUrl="), this.imageUrl, ")");
         }
     }
 

@@ -2,7 +2,7 @@ package app.theme2;
 
 import app.design.Palette;
 
-import d.o_2;
+import d.StringJoiner;
 
 import j1.Color;
 import j1.b0_2;
@@ -56,6 +56,6 @@ public final class Colors {
         sb.append(", doneProductTileProductNameColor=");
         sb.append(doneProductTileProductNameColorStr);
         sb.append(", orderStatusBarColor=");
-        return o_2.a(sb, orderStatusBarColorStr, ")");
+        return StringJoiner.finish(sb, orderStatusBarColorStr, ")");
     }
 }

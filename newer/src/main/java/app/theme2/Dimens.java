@@ -1,7 +1,7 @@
 package app.theme2;
 
-import a3.I_2;
-import m2.e_2;
+import a3.ToStringHelper;
+import m2.StringBuilderAppender;
 import app.animation2.I0_2;
 import yk.Intrinsics;
 import Y1.Dp;
@@ -87,9 +87,9 @@ public final class Dimens {
         sb.append(", componentHeight=");
         sb.append(this.componentHeight);
         sb.append(", merchantSelectionHintHorizontalMargin=");
-        e_2.a(sb, merchantSelectionHintHorizontalMarginStr, ", categoryGridHeight=", categoryGridHeightStr, ", circularButtonHeight=");
-        e_2.a(sb, circularButtonHeightStr, ", circularCorner=", circularCornerStr, ", favoritesRowHeight=");
-        e_2.a(sb, favoritesRowHeightStr, ", minDefaultChipHeight=", minDefaultChipHeightStr, ", homeScreenTeaserErrorVerticalPadding=");
-        return I_2.a(sb, homeScreenTeaserErrorVerticalPaddingStr, ", calendarTileCornerSize=", calendarTileCornerSizeStr, ")");
+        StringBuilderAppender.append(sb, merchantSelectionHintHorizontalMarginStr, ", categoryGridHeight=", categoryGridHeightStr, ", circularButtonHeight=");
+        StringBuilderAppender.append(sb, circularButtonHeightStr, ", circularCorner=", circularCornerStr, ", favoritesRowHeight=");
+        StringBuilderAppender.append(sb, favoritesRowHeightStr, ", minDefaultChipHeight=", minDefaultChipHeightStr, ", homeScreenTeaserErrorVerticalPadding=");
+        return ToStringHelper.finish(sb, homeScreenTeaserErrorVerticalPaddingStr, ", calendarTileCornerSize=", calendarTileCornerSizeStr, ")");
     }
 }

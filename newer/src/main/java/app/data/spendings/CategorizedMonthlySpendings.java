@@ -53,7 +53,7 @@ public final class CategorizedMonthlySpendings {
 
     @Override
     public final String toString() {
-        StringBuilder builder = oh.d_2.b("CategorizedMonthlySpendings(timeSpanFrom=", this.timeSpanFrom, ", currency=", this.currency, ", categories=");
+        StringBuilder builder = oh.StringBuilderFactory.create("CategorizedMonthlySpendings(timeSpanFrom=", this.timeSpanFrom, ", currency=", this.currency, ", categories=");
         return w.d_2.a(builder, this.categories, ")");
     }
 }

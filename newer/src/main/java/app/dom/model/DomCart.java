@@ -109,7 +109,7 @@ public final class DomCart {
         Map<String, DomCartItem> items = this.items;
         boolean instacartLinked = this.instacartLinked;
         DomOrderAmendment orderAmendment = this.orderAmendment;
-        StringBuilder builder = androidx.datastore.preferences.protobuf.g_2.a("DomCart(id=", itemCount, id, ", itemCount=", ", merchant=");
+        StringBuilder builder = androidx.datastore.preferences.protobuf.StringBuilderStart.create("DomCart(id=", itemCount, id, ", itemCount=", ", merchant=");
         builder.append(merchant);
         builder.append(", cartTotalPrice=");
         builder.append(cartTotalPrice);

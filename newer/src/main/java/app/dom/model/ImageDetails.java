@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import androidx.datastore.preferences.protobuf.g_2;
+import androidx.datastore.preferences.protobuf.StringBuilderStart;
 import formatting.IntSuffixAppender;
 import unnamed.IntHashCombiner;
 import yk.l_2;
@@ -48,7 +48,7 @@ public final class ImageDetails {
 
     @Override
     public final String toString() {
-        StringBuilder builder = g_2.a("DomImageDetails(imageURL=", this.maxWidth, this.imageURL, ", maxWidth=", ", maxHeight=");
+        StringBuilder builder = StringBuilderStart.create("DomImageDetails(imageURL=", this.maxWidth, this.imageURL, ", maxWidth=", ", maxHeight=");
         // maxHeight and the closing bracket are appended after the builder that already holds the
         // URL and width.
         return IntSuffixAppender.finish(this.maxHeight, ")", builder);

@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import androidx.datastore.preferences.protobuf.g_2;
+import androidx.datastore.preferences.protobuf.StringBuilderStart;
 
 import yk.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class OrdersRequestParams {
     }
 
     public final String toString() {
-        StringBuilder sb = g_2.a("OrdersRequestParams(customerId=", this.pageOffsetBy, this.customerId, ", pageOffsetBy=", ", pageLimit=");
+        StringBuilder sb = StringBuilderStart.create("OrdersRequestParams(customerId=", this.pageOffsetBy, this.customerId, ", pageOffsetBy=", ", pageLimit=");
         sb.append(this.pageLimit);
         sb.append(", sort=");
         sb.append(this.sort);

@@ -1,6 +1,6 @@
 package app.transport.event;
 
-import d.o_2;
+import d.StringJoiner;
 
 public final class Encoding {
     public final String name;
@@ -31,6 +31,6 @@ public final class Encoding {
     }
 
     public String toString() {
-        return o_2.a(new StringBuilder("Encoding{name=\""), this.name, "\"}");
+        return StringJoiner.finish(new StringBuilder("Encoding{name=\""), this.name, "\"}");
     }
 }

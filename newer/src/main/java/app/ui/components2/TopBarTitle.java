@@ -103,7 +103,7 @@ public interface TopBarTitle {
         @Override
         public final String toString() {
             String overflowText = X1.p_2.a(this.overflow);
-            return d.o_2.a(oh.d_2.b("Text(title=", this.title, ", contentDescription=", this.contentDescription,
+            return d.StringJoiner.finish(oh.StringBuilderFactory.create("Text(title=", this.title, ", contentDescription=", this.contentDescription,
                     ", isHeading=").append(this.isHeading).append(", maxLines=").append(this.maxLines)
                     .append(", overflow="), overflowText, ")");
         }

@@ -425,7 +425,7 @@ public interface ProductDetailsEvent2 extends UiAction {
         }
 
         public final String toString() {
-            return ToStringHelper.appendAndBuild(androidx.datastore.preferences.protobuf.g_2.a("OnRecentlyViewedProductItemClicked(productId=",
+            return ToStringHelper.appendAndBuild(androidx.datastore.preferences.protobuf.StringBuilderStart.create("OnRecentlyViewedProductItemClicked(productId=",
                     position, productId, ", position=", ", appSection="), appSection, ", imageUrl=", imageUrl, ")");
         }
     }
@@ -589,7 +589,7 @@ public interface ProductDetailsEvent2 extends UiAction {
         }
 
         public final String toString() {
-            StringBuilder stringBuilder = androidx.datastore.preferences.protobuf.g_2.a("OnVariantOptionClicked(selectedVariantItem=", selectedVariantListIndex, selectedVariantItem, ", selectedVariantListIndex=", ", selectedVariantItemIndex=");
+            StringBuilder stringBuilder = androidx.datastore.preferences.protobuf.StringBuilderStart.create("OnVariantOptionClicked(selectedVariantItem=", selectedVariantListIndex, selectedVariantItem, ", selectedVariantListIndex=", ", selectedVariantItemIndex=");
             stringBuilder.append(selectedVariantItemIndex);
             stringBuilder.append(", isSelectedVariantItemAvailable=");
             stringBuilder.append(isSelectedVariantItemAvailable);

@@ -98,7 +98,7 @@ public abstract class StoreLocatorEvent implements UiAction {
 
         @Override
         public String toString() {
-            return ConfirmAction.appendBoolean(androidx.datastore.preferences.protobuf.g_2.a("QueryChanged(query=", this.cursorPosition, this.query,
+            return ConfirmAction.appendBoolean(androidx.datastore.preferences.protobuf.StringBuilderStart.create("QueryChanged(query=", this.cursorPosition, this.query,
                     ", cursorPosition=", ", hasFocus="), this.hasFocus, ")");
         }
     }

@@ -105,7 +105,7 @@ public interface SearchSuggestionsEvent extends UiAction {
             String query = this.query;
             int cursorPosition = this.cursorPosition;
             boolean hasFocus = this.hasFocus;
-            StringBuilder builder = androidx.datastore.preferences.protobuf.g_2.a("QueryChanged(query=", cursorPosition, query, ", cursorPosition=", ", hasFocus=");
+            StringBuilder builder = androidx.datastore.preferences.protobuf.StringBuilderStart.create("QueryChanged(query=", cursorPosition, query, ", cursorPosition=", ", hasFocus=");
             return ConfirmAction.appendFlag(builder, hasFocus, ")");
         }
     }
