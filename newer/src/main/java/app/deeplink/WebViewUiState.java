@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import Dg.r_2;
+import Dg.ToStringEnd;
 
 import android.net.Uri;
 
@@ -70,7 +70,7 @@ public final class WebViewUiState {
 
     @Override
     public final String toString() {
-        return r_2.b(new StringBuilder("WebViewUiState(isError=").append(isError).append(", url=").append(url)
+        return ToStringEnd.finish(new StringBuilder("WebViewUiState(isError=").append(isError).append(", url=").append(url)
                 .append(", isLoading="), isLoading, ")");
     }
 

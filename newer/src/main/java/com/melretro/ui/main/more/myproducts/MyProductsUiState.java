@@ -1,6 +1,6 @@
 package com.melretro.ui.main.more.myproducts;
 
-import D.C_2;
+import D.ToStringEnd;
 
 import favorites.ListActionState;
 
@@ -79,7 +79,7 @@ public final class MyProductsUiState implements ErrorResult {
         sb.append(this.editModeState);
         sb.append(", favoriteItemsCount=");
         // The text always ends with error=null, matching getError().
-        return C_2.a(this.favoriteItemsCount, ", error=null)", sb);
+        return ToStringEnd.finish(this.favoriteItemsCount, ", error=null)", sb);
     }
 
     /**

@@ -1,13 +1,13 @@
-package Dg;
+package D;
 
 // Shared helper into which R8 moved (outlined) small pieces of the program's own code for the
 // toString() and message texts of the program's data classes: each call appends the
 // given labels and property values in the order the text reads.
-public final class r_2 {
-    private r_2() {
+public final class ToStringEnd {
+    private ToStringEnd() {
     }
 
-    public static String b(StringBuilder builder, Object value, String suffix) {
+    public static String finish(Object value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,13 +1,13 @@
-package D;
+package w;
 
 // Shared helper into which R8 moved (outlined) small pieces of the program's own code for the
 // toString() and message texts of the program's data classes: each call appends the
 // given labels and property values in the order the text reads.
-public final class C_2 {
-    private C_2() {
+public final class ToStringEnd {
+    private ToStringEnd() {
     }
 
-    public static String a(Object value, String suffix, StringBuilder builder) {
+    public static String finish(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
 }
