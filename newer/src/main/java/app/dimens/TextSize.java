@@ -34,6 +34,6 @@ public final class TextSize {
 
     @Override
     public final String toString() {
-        return Q.d_2.a("TextSize(textSizeM=", Y1.s_2.d(textSizeM), ")");
+        return Q.TextWrap.wrap("TextSize(textSizeM=", Y1.s_2.d(textSizeM), ")");
     }
 }

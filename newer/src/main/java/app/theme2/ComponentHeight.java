@@ -1,6 +1,6 @@
 package app.theme2;
 
-import Q.d_2;
+import Q.TextWrap;
 import Y1.Dp;
 
 // Grouping of component heights
@@ -30,6 +30,6 @@ public final class ComponentHeight {
 
     @Override
     public String toString() {
-        return d_2.a("ComponentHeight(heightS=", Dp.c(this.heightS), ")");
+        return TextWrap.wrap("ComponentHeight(heightS=", Dp.c(this.heightS), ")");
     }
 }

@@ -272,7 +272,7 @@ public final class CartTileComposablesKt {
                     // Three arguments: quantity joined with the unit, then amount, then unit.
                     // Every price field is null when price is null.
                     text = String.format(looseWeightFormat,
-                            Arrays.copyOf(new Object[]{H.e_2.a(info.sellingSize, " ", price != null ? price.displayUnit : null),
+                            Arrays.copyOf(new Object[]{H.TextJoin.join(info.sellingSize, " ", price != null ? price.displayUnit : null),
                             price != null ? price.displayPrice : null, price != null ? price.displayUnit : fallbackUnit}, 3));
                 }
                 subtitleValue = text;

@@ -266,7 +266,7 @@ public final class CartMappingKt {
                 }
                 // The selling unit is appended after a space, e.g. "6 × 330 ml". If either part is
                 // missing there is no size description.
-                String sizeDescription = sizeText != null && sizeUnit != null ? H.e_2.a(sizeText, " ", sizeUnit) : null;
+                String sizeDescription = sizeText != null && sizeUnit != null ? H.TextJoin.join(sizeText, " ", sizeUnit) : null;
                 String averageWeight = itemAttributes.averageWeight;
                 String averageWeightText;
                 // The average weight is kept only when it parses as a decimal. Unparseable text

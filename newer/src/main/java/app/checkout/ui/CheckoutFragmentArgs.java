@@ -55,6 +55,6 @@ public final class CheckoutFragmentArgs implements androidx.navigation.NavArgs {
 
     @Override
     public final String toString() {
-        return Q.d_2.a("CheckoutFragmentArgs(urlPath=", this.urlPath, ")");
+        return Q.TextWrap.wrap("CheckoutFragmentArgs(urlPath=", this.urlPath, ")");
     }
 }

@@ -19,6 +19,6 @@ public final class SearchBarTextFromAddressReducer implements Function1 {
         DeliveryAddress deliveryAddress = this.$address;
         // Mask 254 replaces only searchBarText, built from address and zipCode with a space
         // argument. $address must be non-null.
-        return DeliveryMerchantSelectionUiState.copy(deliveryMerchantSelectionUiState, H.e_2.a(deliveryAddress.address, " ", deliveryAddress.zipCode), false, null, null, null, false, false, null, 254);
+        return DeliveryMerchantSelectionUiState.copy(deliveryMerchantSelectionUiState, H.TextJoin.join(deliveryAddress.address, " ", deliveryAddress.zipCode), false, null, null, null, false, false, null, 254);
     }
 }

@@ -70,7 +70,7 @@ public final class FilterChipRowContent implements Function3 {
                 kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                 Modifier modifier = ImageModifiersKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, semanticsBlock), "filter_chip_tag");
                 String name = item.name;
-                String countText = w.W_2.a(item.docCount, " (", ")");
+                String countText = w.TextWrap.wrap(item.docCount, " (", ")");
                 boolean selected = item.isActive;
                 String labelText = this.labelText;
                 // The bitwise | makes every comparison run on each pass, never cut short. The

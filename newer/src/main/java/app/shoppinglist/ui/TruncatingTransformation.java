@@ -22,7 +22,7 @@ public final class TruncatingTransformation implements androidx.compose.ui.text.
             // leave room for the trailing ellipsis
             int count = limit - 3;
             if (count < 0) {
-                String message = w.W_2.a(count, "Requested character count ", " is less than zero.");
+                String message = w.TextWrap.wrap(count, "Requested character count ", " is less than zero.");
                 throw new IllegalArgumentException(message.toString());
             }
             int length = text.getText().length();

@@ -36,7 +36,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import H.e_2;
+import H.TextJoin;
 
 import kotlin.jvm.functions.Function2;
 
@@ -99,7 +99,7 @@ public final class CheckMerchantDeviationSuspend extends SuspendLambda implement
                 app.commerce.MerchantType localType = merchantDeviationDetails.localMerchantType;
                 String localMerchant = OrderTypeLabels.label(localType, resourceStringProvider);
                 String localZipCode = merchantDeviationDetails.localMerchantZipCode;
-                localMerchant = e_2.a(localMerchant, ", ", localZipCode);
+                localMerchant = TextJoin.join(localMerchant, ", ", localZipCode);
                 // The template is formatted with exactly one argument. A template with more than
                 // one placeholder throws MissingFormatArgumentException.
                 String localTemplate = resourceStringProvider.getString(2131952692);
@@ -108,7 +108,7 @@ public final class CheckMerchantDeviationSuspend extends SuspendLambda implement
                 app.commerce.MerchantType remoteType = merchantDeviationDetails.remoteMerchantType;
                 String remoteMerchant = OrderTypeLabels.label(remoteType, resourceStringProvider);
                 String remoteZipCode = merchantDeviationDetails.remoteMerchantZipCode;
-                remoteMerchant = e_2.a(remoteMerchant, ", ", remoteZipCode);
+                remoteMerchant = TextJoin.join(remoteMerchant, ", ", remoteZipCode);
                 // The remote text is built the same way as the local one, but from its own string
                 // resource.
                 String remoteTemplate = resourceStringProvider.getString(2131952689);

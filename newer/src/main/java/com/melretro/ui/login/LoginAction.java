@@ -1,6 +1,6 @@
 package com.melretro.ui.login;
 
-import Q.d_2;
+import Q.TextWrap;
 
 import app.base.UiAction;
 
@@ -103,7 +103,7 @@ public abstract class LoginAction implements UiAction {
 
         @Override
         public final String toString() {
-            return d_2.a("OnActivityNotFound(message=", this.message, ")");
+            return TextWrap.wrap("OnActivityNotFound(message=", this.message, ")");
         }
     }
 

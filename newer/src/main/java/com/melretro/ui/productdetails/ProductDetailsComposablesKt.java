@@ -1812,8 +1812,8 @@ public final class ProductDetailsComposablesKt {
             // The disclaimer is built as HTML: the 2131952611 string, a space, then an anchor
             // whose visible text is the 2131952610 string. linkText is inserted without escaping,
             // so it has to be valid inside the markup.
-            String disclaimerHtml = H.e_2.a(H1.g_2.b(composerImpl, 2131952611), " ",
-                    Q.d_2.a(" <a href=\"https://www.fns.usda.gov/snap/supplemental-nutrition-assistance-program\">",
+            String disclaimerHtml = H.TextJoin.join(H1.g_2.b(composerImpl, 2131952611), " ",
+                    Q.TextWrap.wrap(" <a href=\"https://www.fns.usda.gov/snap/supplemental-nutrition-assistance-program\">",
                     linkText, "</a>"));
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;

@@ -2,7 +2,7 @@ package com.melretro.ui.main.categories;
 
 import app.base.UiAction;
 
-import w.W_2;
+import w.TextWrap;
 
 import yk.l_2;
 
@@ -35,7 +35,7 @@ public abstract class CategoriesAction implements UiAction {
         }
 
         public final String toString() {
-            return W_2.a(position, "OpenCategoryFromPosition(position=", ")");
+            return TextWrap.wrap(position, "OpenCategoryFromPosition(position=", ")");
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class CategoriesAction implements UiAction {
         }
 
         public final String toString() {
-            return Q.d_2.a(
+            return Q.TextWrap.wrap(
                     "OpenCategoryFromKey(initialCategoryKey=", initialCategoryKey, ")");
         }
     }
@@ -99,7 +99,7 @@ public abstract class CategoriesAction implements UiAction {
         }
 
         public final String toString() {
-            return Q.d_2.a(
+            return Q.TextWrap.wrap(
                     "OnCategoriesInit(preselectedCategoryKey=", preselectedCategoryKey, ")");
         }
     }
@@ -151,7 +151,7 @@ public abstract class CategoriesAction implements UiAction {
         }
 
         public final String toString() {
-            return Q.d_2.a(
+            return Q.TextWrap.wrap(
                     "LoadCategories(preselectedCategoryKey=", preselectedCategoryKey, ")");
         }
     }

@@ -94,7 +94,7 @@ public abstract class CategoriesEffect implements UiEffect {
         }
 
         public final String toString() {
-            return Q.d_2.a("DisplayCategoryUnavailableInfo(message=", message, ")");
+            return Q.TextWrap.wrap("DisplayCategoryUnavailableInfo(message=", message, ")");
         }
     }
 }

@@ -4,7 +4,7 @@ import favorites.ListActionState;
 
 import app.base.UiAction;
 
-import w.W_2;
+import w.TextWrap;
 
 import yk.Intrinsics;
 
@@ -76,7 +76,7 @@ public abstract class MyProductsAction implements UiAction {
 
         @Override
         public final String toString() {
-            return W_2.a(this.count, "SetFavoriteItemsCount(count=", ")");
+            return TextWrap.wrap(this.count, "SetFavoriteItemsCount(count=", ")");
         }
     }
 

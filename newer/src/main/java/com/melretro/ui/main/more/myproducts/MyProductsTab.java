@@ -2,7 +2,7 @@ package com.melretro.ui.main.more.myproducts;
 
 import androidx.camera.core.impl.M_2;
 
-import w.W_2;
+import w.TextWrap;
 
 /**
  * Tabs of the screen. getIndex() is the position passed to TabRow, so Favorites = 0 and Buy again
@@ -102,7 +102,7 @@ public abstract sealed class MyProductsTab permits MyProductsTab.BuyAgainTab, My
 
         @Override
         public final String toString() {
-            return W_2.a(this.titleRes2, "FavoritesTab(index=0, titleRes=", ")");
+            return TextWrap.wrap(this.titleRes2, "FavoritesTab(index=0, titleRes=", ")");
         }
     }
 }

@@ -3,11 +3,11 @@ package Q;
 // Shared helper into which R8 moved (outlined) small pieces of the program's own code for the
 // toString() and message texts of the program's data classes: each call appends the
 // given labels and property values in the order the text reads.
-public final class d_2 {
-    private d_2() {
+public final class TextWrap {
+    private TextWrap() {
     }
 
-    public static String a(String prefix, Object value, String suffix) {
+    public static String wrap(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
 }

@@ -1,13 +1,13 @@
-package H;
+package w;
 
 // Shared helper into which R8 moved (outlined) small pieces of the program's own code for the
 // toString() and message texts of the program's data classes: each call appends the
 // given labels and property values in the order the text reads.
-public final class e_2 {
-    private e_2() {
+public final class TextWrap {
+    private TextWrap() {
     }
 
-    public static String a(Object value, String label, Object value2) {
-        return String.valueOf(value) + label + value2;
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

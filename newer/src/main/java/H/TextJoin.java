@@ -1,13 +1,13 @@
-package w;
+package H;
 
 // Shared helper into which R8 moved (outlined) small pieces of the program's own code for the
 // toString() and message texts of the program's data classes: each call appends the
 // given labels and property values in the order the text reads.
-public final class W_2 {
-    private W_2() {
+public final class TextJoin {
+    private TextJoin() {
     }
 
-    public static String a(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    public static String join(Object value, String label, Object value2) {
+        return String.valueOf(value) + label + value2;
     }
 }
