@@ -38,7 +38,7 @@ public final class SendPageVisitResultHandler extends kotlin.coroutines.jvm.inte
         kotlin.ResultKt.throwOnFailure(obj);
         // Success and any other result type end without logging.
         if (result instanceof Result.Failure) {
-            new Throwable(w.M_2.a("Failed to send page visit request for ", this.$pageName, " of type ", this.$typeLabel));
+            new Throwable(w.TextConcat.concat("Failed to send page visit request for ", this.$pageName, " of type ", this.$typeLabel));
             // Logs under the TargetPageVisitor tag and passes the launching scope.
             LogUtilsKt.logInfo("TargetPageVisitor", this.$$this$launch);
         }

@@ -20,7 +20,7 @@ import android.os.Parcelable;
 
 import app.commerce.NavigationTarget;
 
-import f0.j_2;
+import f0.TextConcat;
 
 import kotlin.Pair;
 
@@ -215,7 +215,7 @@ public final class DeepLinkRouter {
             while (matchIterator.hasNext()) {
                 MatchResult match = (MatchResult) matchIterator.next();
                 String value = (String) match.getGroupValues().get(2);
-                String key = j_2.b("ev_", match.getGroupValues().get(1));
+                String key = TextConcat.concat("ev_", match.getGroupValues().get(1));
                 try {
                     // Decoding turns "%20" and "+" into spaces, so "utm_term=a+b" is tracked as "a
                     // b".

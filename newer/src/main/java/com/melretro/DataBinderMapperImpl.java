@@ -7,7 +7,7 @@ import Q2.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import f0.j_2;
+import f0.TextConcat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,94 +90,94 @@ public class DataBinderMapperImpl extends d_2 {
                     if ("layout/activity_checkout_0".equals(tag)) {
                         return new FragmentContainerBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for activity_checkout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for activity_checkout is invalid. Received: ", tag));
                 case 2:
                     if ("layout/activity_consent_0".equals(tag)) {
                         return new ConstraintLayoutBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for activity_consent is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for activity_consent is invalid. Received: ", tag));
                 case 3:
                     if ("layout/activity_fullscreen_webview_0".equals(tag)) {
                         return new app.databinding.FragmentHostBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for activity_fullscreen_webview is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for activity_fullscreen_webview is invalid. Received: ", tag));
                 case 4:
                     if ("layout/activity_location_permission_0".equals(tag)) {
                         return new ConstraintFragmentBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for activity_location_permission is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for activity_location_permission is invalid. Received: ", tag));
                 case 5:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new BottomNavBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for activity_main is invalid. Received: ", tag));
                 case 6:
                     if ("layout/activity_merchant_0".equals(tag)) {
                         return new app.databinding.FragmentBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for activity_merchant is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for activity_merchant is invalid. Received: ", tag));
                 case 7:
                     if ("layout/activity_payment_method_0".equals(tag)) {
                         return new FragmentOnlyBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for activity_payment_method is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for activity_payment_method is invalid. Received: ", tag));
                 case 8:
                     if ("layout/activity_store_locator_0".equals(tag)) {
                         return new FragmentBaseBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for activity_store_locator is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for activity_store_locator is invalid. Received: ", tag));
                 case 9:
                     if ("layout/fragment_cart_0".equals(tag)) {
                         return new CartComposeBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for fragment_cart is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for fragment_cart is invalid. Received: ", tag));
                 case 10:
                     if ("layout/fragment_order_amendment_0".equals(tag)) {
                         return new WebViewBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for fragment_order_amendment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for fragment_order_amendment is invalid. Received: ", tag));
                 case 11:
                     if ("layout/fragment_order_details_0".equals(tag)) {
                         return new OrderWebViewBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for fragment_order_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for fragment_order_details is invalid. Received: ", tag));
                 case 12:
                     if ("layout/fragment_payment_method_0".equals(tag)) {
                         return new OrderStatusWebViewBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for fragment_payment_method is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for fragment_payment_method is invalid. Received: ", tag));
                 case 13:
                     if ("layout/fragment_web_instore_0".equals(tag)) {
                         return new PriceWebViewBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for fragment_web_instore is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for fragment_web_instore is invalid. Received: ", tag));
                 case 14:
                     if ("layout/fragment_web_leaflet_0".equals(tag)) {
                         return new PriceStatusWebViewBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for fragment_web_leaflet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for fragment_web_leaflet is invalid. Received: ", tag));
                 case 15:
                     if ("layout/fragment_web_prospekt_overview_0".equals(tag)) {
                         return new WebComposeBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for fragment_web_prospekt_overview is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for fragment_web_prospekt_overview is invalid. Received: ", tag));
                 case 16:
                     if ("layout/fragment_web_view_0".equals(tag)) {
                         return new LoadingWebBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for fragment_web_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for fragment_web_view is invalid. Received: ", tag));
                 case 17:
                     if ("layout/fragment_web_view_toolbar_0".equals(tag)) {
                         return new LoadingWebVariantBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for fragment_web_view_toolbar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for fragment_web_view_toolbar is invalid. Received: ", tag));
                 case 18:
                     if ("layout/loading_webview_0".equals(tag)) {
                         // Case 18 passes an array constructor, so the single view is wrapped. It
                         // is the same constructor that c uses with several views.
                         return new SwipeWebBindingImpl(dataBindingComponent, new View[]{view});
                     }
-                    throw new IllegalArgumentException(j_2.b("The tag for loading_webview is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextConcat.concat("The tag for loading_webview is invalid. Received: ", tag));
                 // Unreachable for keys in the table, since every stored value is 1 to 18; kept as
                 // a null fallback.
                 default:
@@ -207,7 +207,7 @@ public class DataBinderMapperImpl extends d_2 {
                 if ("layout/loading_webview_0".equals(tag)) {
                     return new SwipeWebBindingImpl(dataBindingComponent, views);
                 }
-                throw new IllegalArgumentException(j_2.b("The tag for loading_webview is invalid. Received: ", tag));
+                throw new IllegalArgumentException(TextConcat.concat("The tag for loading_webview is invalid. Received: ", tag));
             }
             return null;
         }

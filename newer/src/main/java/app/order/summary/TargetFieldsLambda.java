@@ -73,7 +73,7 @@ public final class TargetFieldsLambda implements Function1 {
                 // Throwable that names that mbox.
                 TargetComponentUiState targetComponentUiState = (TargetComponentUiState) receiver;
                 app.listing.actions.HomeComponent unchangedValue = null;
-                String message = w.V_2.a("Invalid target fields for mbox ", (String) this.captured);
+                String message = w.TextConcat.concat("Invalid target fields for mbox ", (String) this.captured);
                 return TargetComponentUiState.copy$default(targetComponentUiState, unchangedValue, new Throwable(message), false, false, 27);
         }
     }

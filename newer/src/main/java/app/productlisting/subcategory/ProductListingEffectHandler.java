@@ -107,7 +107,7 @@ public final class ProductListingEffectHandler implements Function1 {
                     // categoryName.
                     String subCategorySuffix = null;
                     if (subCategoryChipItem != null) {
-                        subCategorySuffix = w.V_2.a(":", subCategoryChipItem.name);
+                        subCategorySuffix = w.TextConcat.concat(":", subCategoryChipItem.name);
                     }
                     // Null-safe join: with no subcategory chip, "Fruit" is tracked as "Fruit".
                     String categoryPageName = categoryName + (subCategorySuffix != null ? subCategorySuffix : "");

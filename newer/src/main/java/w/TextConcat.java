@@ -1,13 +1,17 @@
-package f0;
+package w;
 
 // Shared helper into which R8 moved (outlined) small pieces of the program's own code for the
 // toString() and message texts of the program's data classes: each call appends the
 // given labels and property values in the order the text reads.
-public final class j_2 {
-    private j_2() {
+public final class TextConcat {
+    private TextConcat() {
     }
 
-    public static String b(String prefix, Object value) {
+    public static String concat(String prefix, Object value) {
         return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value, String label, Object value2) {
+        return prefix + value + label + value2;
     }
 }

@@ -1,13 +1,13 @@
-package w;
+package f0;
 
 // Shared helper into which R8 moved (outlined) small pieces of the program's own code for the
 // toString() and message texts of the program's data classes: each call appends the
 // given labels and property values in the order the text reads.
-public final class V_2 {
-    private V_2() {
+public final class TextConcat {
+    private TextConcat() {
     }
 
-    public static String a(String prefix, Object value) {
+    public static String concat(String prefix, Object value) {
         return prefix + value;
     }
 }
