@@ -43,7 +43,7 @@ public final class NavGraphRegistrar implements Function1 {
         // One deep link per path, so an empty deepLinkPaths gives an empty list.
         ArrayList deepLinks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paths, 10));
         for (String path : (ArrayList<String>) paths) {
-            String basePath = androidx.camera.core.impl.k_2.b(path, "/addMyAldiCard");
+            String basePath = androidx.camera.core.impl.TextConcat.concat(path, "/addMyAldiCard");
             KClass kClass = G_2.a.b(WalletDestinations.PassDetails.class);
             Intrinsics.e("basePath", basePath);
             X_2 deepLinkBuilder = new X_2(kClass, basePath);

@@ -52,7 +52,7 @@ public final class ReceiptsNavGraphBuilder implements Function1 {
         // deep links.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.$basePaths, 10));
         for (String basePath : (ArrayList<String>) this.$basePaths) {
-            String appendPath = androidx.camera.core.impl.k_2.b(basePath, "/pelmedor");
+            String appendPath = androidx.camera.core.impl.TextConcat.concat(basePath, "/pelmedor");
             KClass kClass = Reflection.getOrCreateKotlinClass(ReceiptsDestinations.ReceiptOverview.class);
             Intrinsics.checkNotNullParameter(appendPath, "basePath");
             X_2 composeNavDeepLink = new X_2(kClass, appendPath);
@@ -76,7 +76,7 @@ public final class ReceiptsNavGraphBuilder implements Function1 {
         // ReceiptDetails class.
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.$basePaths, 10));
         for (String basePath2 : (ArrayList<String>) this.$basePaths) {
-            String appendPath2 = androidx.camera.core.impl.k_2.b(basePath2, "/pelmedor");
+            String appendPath2 = androidx.camera.core.impl.TextConcat.concat(basePath2, "/pelmedor");
             KClass kClass2 = Reflection.getOrCreateKotlinClass(ReceiptsDestinations.ReceiptDetails.class);
             Intrinsics.checkNotNullParameter(appendPath2, "basePath");
             X_2 composeNavDeepLink2 = new X_2(kClass2, appendPath2);

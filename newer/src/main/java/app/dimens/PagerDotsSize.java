@@ -39,6 +39,6 @@ public final class PagerDotsSize {
 
     @Override
     public final String toString() {
-        return oh.c_2.b("PagerDots(padding=", Y1.h_2.c(padding), ", size=", Y1.h_2.c(size), ")");
+        return oh.TwoFieldText.of("PagerDots(padding=", Y1.h_2.c(padding), ", size=", Y1.h_2.c(size), ")");
     }
 }

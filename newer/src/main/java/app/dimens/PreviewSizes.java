@@ -41,7 +41,7 @@ public final class PreviewSizes {
 
     @Override
     public final String toString() {
-        return oh.c_2.b("PreviewSizes(previewEvbeTiaTileWidthForNormalScreen=",
+        return oh.TwoFieldText.of("PreviewSizes(previewEvbeTiaTileWidthForNormalScreen=",
                 Y1.h_2.c(previewEvbeTiaTileWidthForNormalScreen),
                 ", previewEvbeTiaTileWidthForLargeScreen=",
                 Y1.h_2.c(previewEvbeTiaTileWidthForLargeScreen), ")");

@@ -35,7 +35,7 @@ public final class ToggleSize {
 
     @Override
     public final String toString() {
-        return oh.c_2.b("ToggleSize(toggleSizeXL=", Y1.h_2.c(toggleSizeXL), ", toggleSize2Xl=",
+        return oh.TwoFieldText.of("ToggleSize(toggleSizeXL=", Y1.h_2.c(toggleSizeXL), ", toggleSize2Xl=",
                 Y1.h_2.c(toggleSize2Xl), ")");
     }
 }

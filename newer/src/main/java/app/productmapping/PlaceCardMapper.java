@@ -137,7 +137,7 @@ public final class PlaceCardMapper {
                         // Ranges are combined pairwise, left to right, in openHours order.
                         joined = rangeIterator.next();
                         while (rangeIterator.hasNext()) {
-                            joined = androidx.camera.core.impl.k_2.b((String) joined + ", ", (String) rangeIterator.next());
+                            joined = androidx.camera.core.impl.TextConcat.concat((String) joined + ", ", (String) rangeIterator.next());
                         }
                     }
                     String joinedRanges = (String) joined;
@@ -162,19 +162,19 @@ public final class PlaceCardMapper {
                 // Each address part is used only when its field is non-null and non-empty;
                 // otherwise it contributes an empty string. The postal code comes last, with no
                 // separator of its own.
-                String linePart = androidx.camera.core.impl.k_2.b(line1, ", ");
+                String linePart = androidx.camera.core.impl.TextConcat.concat(line1, ", ");
                 if (line1 == null || line1.length() == 0) {
                     linePart = null;
                 }
                 String lineText = linePart == null ? "" : linePart;
-                String cityPart = androidx.camera.core.impl.k_2.b(city, ", ");
+                String cityPart = androidx.camera.core.impl.TextConcat.concat(city, ", ");
                 if (city == null || city.length() == 0) {
                     cityPart = null;
                 }
                 if (cityPart == null) {
                     cityPart = "";
                 }
-                String regionPart = androidx.camera.core.impl.k_2.b(region, " ");
+                String regionPart = androidx.camera.core.impl.TextConcat.concat(region, " ");
                 if (region == null || region.length() == 0) {
                     regionPart = null;
                 }

@@ -41,6 +41,6 @@ public final class PriceFormatter {
             display = "";
         }
         formatArgs[0] = display;
-        return androidx.camera.core.impl.k_2.b(String.format(provider.getString(R.string.venue_deposit), Arrays.copyOf(formatArgs, 1)), suffix);
+        return androidx.camera.core.impl.TextConcat.concat(String.format(provider.getString(R.string.venue_deposit), Arrays.copyOf(formatArgs, 1)), suffix);
     }
 }

@@ -86,7 +86,7 @@ public final class BenefitsNavGraph implements Function1 {
         ArrayList deepLinks = new ArrayList(r_2.q(deepLinkPrefixes, 10));
         Iterator iterator = deepLinkPrefixes.iterator();
         while (iterator.hasNext()) {
-            String fullPath = androidx.camera.core.impl.k_2.b((String) iterator.next(), app.deeplink2.DeepLinkPaths.inStorePath.deeplinkPath);
+            String fullPath = androidx.camera.core.impl.TextConcat.concat((String) iterator.next(), app.deeplink2.DeepLinkPaths.inStorePath.deeplinkPath);
             kotlin.reflect.KClass landingPageClass = G_2.a.b(AldiBenefitsDestinations.LandingPage.class);
             l_2.e("basePath", fullPath);
             X_2 deepLink = new X_2(landingPageClass, fullPath);

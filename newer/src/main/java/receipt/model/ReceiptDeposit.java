@@ -1,6 +1,6 @@
 package receipt.model;
 
-import androidx.camera.core.impl.k_2;
+import androidx.camera.core.impl.TextConcat;
 
 import strings.Concat;
 import text.StringBuilderFactory;
@@ -25,7 +25,7 @@ public final class ReceiptDeposit {
         this.totalWithCurrency = str2;
         this.quantityWithUnitPrice = amountWithUnitPrice;
         // With no quantityWithUnitPrice, the second argument is empty.
-        this.label = k_2.b(str, amountWithUnitPrice != null ? Concat.of(" ", AmountFormatKt.formatUnitPrice(amountWithUnitPrice)) : "");
+        this.label = TextConcat.concat(str, amountWithUnitPrice != null ? Concat.of(" ", AmountFormatKt.formatUnitPrice(amountWithUnitPrice)) : "");
     }
 
     public final boolean equals(Object obj) {

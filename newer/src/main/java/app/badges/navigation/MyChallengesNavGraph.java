@@ -52,7 +52,7 @@ public final class MyChallengesNavGraph implements Function1 {
       // One deep link per base path, so every prefix in routes opens MyChallengesRoute.
       ArrayList myChallengesLinks = new ArrayList<>(r_2.q(basePaths, 10));
       for (String routePrefix : (ArrayList<String>) basePaths) {
-         String uriPattern = androidx.camera.core.impl.k_2.b(routePrefix, "/MyChallenges");
+         String uriPattern = androidx.camera.core.impl.TextConcat.concat(routePrefix, "/MyChallenges");
          kotlin.reflect.KClass routeClass = G_2.a.b(BadgesDestinations.BadgesOverviewWithContent.class);
          l_2.e("basePath", uriPattern);
          X_2 deepLink = new X_2(routeClass, uriPattern);
@@ -81,7 +81,7 @@ public final class MyChallengesNavGraph implements Function1 {
       // Same prefixes and suffix as above but typed to ChallengeListRoute.
       ArrayList challengeListLinks = new ArrayList<>(r_2.q(basePaths, 10));
       for (String routePrefix : (ArrayList<String>) basePaths) {
-         String uriPattern = androidx.camera.core.impl.k_2.b(routePrefix, "/MyChallenges");
+         String uriPattern = androidx.camera.core.impl.TextConcat.concat(routePrefix, "/MyChallenges");
          kotlin.reflect.KClass routeClass = G_2.a.b(BadgesDestinations.BadgesOverview.class);
          l_2.e("basePath", uriPattern);
          X_2 deepLink = new X_2(routeClass, uriPattern);

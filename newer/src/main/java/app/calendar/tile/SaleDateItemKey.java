@@ -19,6 +19,6 @@ public final class SaleDateItemKey implements Function1 {
     public final Object invoke(Object item) {
         OnSaleDate current = (OnSaleDate) item;
         OnSaleDate previous = this.selected;
-        return androidx.camera.core.impl.k_2.b(current.key, previous != null ? previous.key : null);
+        return androidx.camera.core.impl.TextConcat.concat(current.key, previous != null ? previous.key : null);
     }
 }

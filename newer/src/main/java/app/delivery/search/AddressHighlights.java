@@ -1,6 +1,6 @@
 package app.delivery.search;
 
-import androidx.camera.core.impl.M_2;
+import androidx.camera.core.impl.TwoFieldText;
 
 /**
  * Immutable pair of indices compared by value, with startIndex taken before lastIndex in equals,
@@ -35,6 +35,6 @@ public final class AddressHighlights {
     }
 
     public final String toString() {
-        return M_2.b(this.startIndex, this.lastIndex, "AddressHighlights(startIndex=", ", lastIndex=", ")");
+        return TwoFieldText.of(this.startIndex, this.lastIndex, "AddressHighlights(startIndex=", ", lastIndex=", ")");
     }
 }

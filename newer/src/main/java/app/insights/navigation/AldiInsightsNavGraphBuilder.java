@@ -48,7 +48,7 @@ public final class AldiInsightsNavGraphBuilder implements Function1 {
         while (it.hasNext()) {
             // Each configured path is combined with "/InsightsDashboard" before it becomes the
             // link base.
-            String basePath = androidx.camera.core.impl.k_2.b((String) it.next(), "/InsightsDashboard");
+            String basePath = androidx.camera.core.impl.TextConcat.concat((String) it.next(), "/InsightsDashboard");
             KClass route = G_2.a.b(AldiInsightsDestinations.InsightsOverview.class);
             Intrinsics.e("basePath", basePath);
             NavDeepLinkDslBuilder deepLinkDslBuilder = new NavDeepLinkDslBuilder(route, basePath);

@@ -2,7 +2,7 @@ package app.navigation.scanner;
 
 import app.productlisting.ProductListingSwitchLambda;
 
-import androidx.camera.core.impl.k_2;
+import androidx.camera.core.impl.TextConcat;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class ScannerNavGraphBuilder implements Function1 {
         while (it.hasNext()) {
             String str = (String) it.next();
             // Each entry is combined with the /pelmedorScan suffix to form the deep link path.
-            String str2 = k_2.b(str, "/pelmedorScan");
+            String str2 = TextConcat.concat(str, "/pelmedorScan");
             KClass kClass = G_2.a.b(AldiScannerDestinations.ScannerLanding.class);
             Intrinsics.checkNotNullParameter("basePath", str2);
             X_2 deepLinkBuilder = new X_2(kClass, str2);

@@ -1,6 +1,6 @@
 package app.store.model;
 
-import androidx.camera.core.impl.M_2;
+import androidx.camera.core.impl.TwoFieldText;
 
 /**
  * Value type built from two int resource ids. Two items are equal only when both the image and the
@@ -37,6 +37,6 @@ public final class ServiceItem {
 
     @Override
     public final String toString() {
-        return M_2.b(this.imageResource, this.titleResource, "ServiceItem(imageResource=", ", titleResource=", ")");
+        return TwoFieldText.of(this.imageResource, this.titleResource, "ServiceItem(imageResource=", ", titleResource=", ")");
     }
 }

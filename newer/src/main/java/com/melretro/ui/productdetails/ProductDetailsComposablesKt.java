@@ -524,7 +524,7 @@ public final class ProductDetailsComposablesKt {
             String label = H1.g_2.b(composerImpl, 2131952586);
             // accessibilityLabel is built from the 2131952586 string and selectedValue. It goes to
             // the icon button, not to the two visible texts.
-            String accessibilityLabel = androidx.camera.core.impl.k_2.b(label, selectedValue);
+            String accessibilityLabel = androidx.camera.core.impl.TextConcat.concat(label, selectedValue);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1557,7 +1557,7 @@ public final class ProductDetailsComposablesKt {
                     // unit leaves the accessibility text as displayPrice alone and adds no unit
                     // part to the label.
                     if (displayUnit.length() > 0) {
-                        accessibilityText = androidx.camera.core.impl.k_2.b(displayPrice, displayUnit);
+                        accessibilityText = androidx.camera.core.impl.TextConcat.concat(displayPrice, displayUnit);
                         SpanStyle unitStyle = PriceLabelsKt.headlineTextStyle(TextStyles.typography);
                         unitPart = new PriceLabelParameters(unitStyle, unitColor, displayUnit);
                     } else {
@@ -1740,7 +1740,7 @@ public final class ProductDetailsComposablesKt {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-            String policyText = androidx.camera.core.impl.k_2.b(H1.g_2.b(composerImpl, 2131952604), " ");
+            String policyText = androidx.camera.core.impl.TextConcat.concat(H1.g_2.b(composerImpl, 2131952604), " ");
             Modifier textModifier = androidx.compose.foundation.layout.g_2.h(companion, 0.0F,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 1);
             Typography typography = TextStyles.typography;

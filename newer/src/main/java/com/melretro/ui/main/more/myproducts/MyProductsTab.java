@@ -1,6 +1,6 @@
 package com.melretro.ui.main.more.myproducts;
 
-import androidx.camera.core.impl.M_2;
+import androidx.camera.core.impl.TwoFieldText;
 
 import w.TextWrap;
 
@@ -56,7 +56,7 @@ public abstract sealed class MyProductsTab permits MyProductsTab.BuyAgainTab, My
 
         @Override
         public final String toString() {
-            return M_2.b(this.index, this.titleRes, "BuyAgainTab(index=", ", titleRes=", ")");
+            return TwoFieldText.of(this.index, this.titleRes, "BuyAgainTab(index=", ", titleRes=", ")");
         }
     }
 
