@@ -1,6 +1,6 @@
 package favorites;
 
-import Sl.E0_2;
+import Sl.StringBuilderAppender;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class FavoritesUiState implements ErrorResult {
         builder.append(", items=");
         builder.append(this.items);
         builder.append(", isLoading=");
-        E0_2.a(builder, this.isLoading, ", reloadingEnabled=", this.reloadingEnabled, ", error=");
+        StringBuilderAppender.append(builder, this.isLoading, ", reloadingEnabled=", this.reloadingEnabled, ", error=");
         return builder.append(this.error).append(")").toString();
     }
 

@@ -1,6 +1,6 @@
 package landingpage;
 
-import Sl.E0_2;
+import Sl.StringBuilderAppender;
 
 import app.banner.RunState;
 
@@ -89,7 +89,7 @@ public final class LandingPageUiState {
         builder.append(", shouldShowAssignReceiptSuccessSnackbar=");
         builder.append(this.shouldShowAssignReceiptSuccessSnackbar);
         builder.append(", shouldShowSettingsBanner=");
-        E0_2.a(builder, this.shouldShowSettingsBanner, ", shouldRefreshReceipts=", this.shouldRefreshReceipts, ", isRefreshing=");
+        StringBuilderAppender.append(builder, this.shouldShowSettingsBanner, ", shouldRefreshReceipts=", this.shouldRefreshReceipts, ", isRefreshing=");
         return StringBuilderSuffix.appendAndBuild(builder, this.isRefreshing, ")");
     }
 

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import p.Y_2;
+import p.StringBuilderStart;
 
 import kotlin.jvm.internal.Ref.CharRef;
 
@@ -55,7 +55,7 @@ public final class BearerTokenCodec {
                     continue;
                 }
                 if (written < 0 || written > segment.getRemainingCapacity()) {
-                    String message = Y_2.a(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.getRemainingCapacity())
+                    String message = StringBuilderStart.create(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.getRemainingCapacity())
                             .toString();
                     throw new IllegalStateException(message.toString());
                 }

@@ -1,6 +1,6 @@
 package app.elvetro;
 
-import Sl.E0_2;
+import Sl.StringBuilderAppender;
 
 import app.base.UiState;
 
@@ -111,7 +111,7 @@ public final class ElvetroAddressUiState implements UiState {
 
    public final String toString() {
       StringBuilder var2 = androidx.datastore.preferences.protobuf.StringBuilderStart.create("ElvetroAddressUiState(zipInput=", this.zipCodeMaxLength, this.zipInput, ", zipCodeMaxLength=", ", searchButtonEnabled=");
-      E0_2.a(var2, this.searchButtonEnabled, ", hideKeyboard=", this.hideKeyboard, ", loading=");
+      StringBuilderAppender.append(var2, this.searchButtonEnabled, ", hideKeyboard=", this.hideKeyboard, ", loading=");
       var2.append(this.loading);
       var2.append(", shouldShowZipCodeError=");
       var2.append(this.shouldShowZipCodeError);

@@ -1,6 +1,6 @@
 package app.main;
 
-import Sl.E0_2;
+import Sl.StringBuilderAppender;
 
 import app.base.UiState;
 
@@ -106,7 +106,7 @@ public final class MainUiState implements UiState {
         builder.append(", showMerchantSelectionTooltip=");
         builder.append(showMerchantSelectionTooltip);
         builder.append(", showShoppingListTooltip=");
-        E0_2.a(builder, showShoppingListTooltip, ", showAiChatbotTooltip=", showAiChatbotTooltip, ", snackbarMessage=");
+        StringBuilderAppender.append(builder, showShoppingListTooltip, ", showAiChatbotTooltip=", showAiChatbotTooltip, ", snackbarMessage=");
         return builder.append(snackbarMessage).append(", showInstoreTab=").append(showInstoreTab).append(", hasOrdersStatusChanged=").append(hasOrdersStatusChanged)
                 .append(", aiChatbotButtonVisible=").append(aiChatbotButtonVisible).append(")").toString();
     }

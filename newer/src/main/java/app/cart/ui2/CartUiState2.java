@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-import Sl.E0_2;
+import Sl.StringBuilderAppender;
 
 import app.dom.model.WebState;
 import app.dalbedex.bridge.WebViewToolbarPresenter;
@@ -132,7 +132,7 @@ public final class CartUiState2 implements WebViewToolbarPresenter {
         builder.append(", isNativeCartVisible=");
         builder.append(this.isNativeCartVisible);
         builder.append(", isLoginVisible=");
-        E0_2.a(builder, this.isLoginVisible, ", hasCartItems=", this.hasCartItems, ", webState=");
+        StringBuilderAppender.append(builder, this.isLoginVisible, ", hasCartItems=", this.hasCartItems, ", webState=");
         builder.append(webState);
         builder.append(", isLoading=");
         builder.append(this.isLoading);

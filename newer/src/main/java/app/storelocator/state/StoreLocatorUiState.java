@@ -237,8 +237,8 @@ public final class StoreLocatorUiState implements app.base.UiState {
         sb.append(this.previousSearches);
         sb.append(", searchThisAreaButtonVisible=");
         // isMapDataLoaded is always printed as false; no field backs it.
-        Sl.E0_2.a(sb, this.searchThisAreaButtonVisible, ", isMapDataLoaded=false, showSearchThisAreaButtonOnMapPositionChanged=", this.showSearchThisAreaButtonOnMapPositionChanged, ", isLoading=");
-        Sl.E0_2.a(sb, this.isLoading, ", useMyLocationEnabled=", this.useMyLocationEnabled, ", storeAddressFieldLines=");
+        Sl.StringBuilderAppender.append(sb, this.searchThisAreaButtonVisible, ", isMapDataLoaded=false, showSearchThisAreaButtonOnMapPositionChanged=", this.showSearchThisAreaButtonOnMapPositionChanged, ", isLoading=");
+        Sl.StringBuilderAppender.append(sb, this.isLoading, ", useMyLocationEnabled=", this.useMyLocationEnabled, ", storeAddressFieldLines=");
         sb.append(this.storeAddressFieldLines);
         sb.append(", storeAddressFieldEllipseState=");
         sb.append(this.storeAddressFieldEllipseState);
@@ -259,12 +259,12 @@ public final class StoreLocatorUiState implements app.base.UiState {
         sb.append(", storeLocatorBottomSheetViewType=");
         sb.append(this.storeLocatorBottomSheetViewType);
         sb.append(", searchBarHasFocus=");
-        Sl.E0_2.a(sb, this.searchBarHasFocus, ", shouldShowKeyboard=", this.shouldShowKeyboard, ", shouldShowSearchView=");
+        Sl.StringBuilderAppender.append(sb, this.searchBarHasFocus, ", shouldShowKeyboard=", this.shouldShowKeyboard, ", shouldShowSearchView=");
         sb.append(this.shouldShowSearchView);
         sb.append(", screenTitle=");
         sb.append(this.screenTitle);
         sb.append(", isFirstLoad=");
-        Sl.E0_2.a(sb, this.isFirstLoad, ", showStoreSearchResults=", this.showStoreSearchResults, ", isBottomSheetVisible=");
+        Sl.StringBuilderAppender.append(sb, this.isFirstLoad, ", showStoreSearchResults=", this.showStoreSearchResults, ", isBottomSheetVisible=");
         sb.append(this.isBottomSheetVisible);
         sb.append(", showRetryDialog=");
         sb.append(this.showRetryDialog);

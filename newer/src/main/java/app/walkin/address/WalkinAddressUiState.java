@@ -103,7 +103,7 @@ public final class WalkinAddressUiState implements UiState {
         builder.append(", searchButtonEnabled=");
         builder.append(searchButtonEnabled);
         builder.append(", hideKeyboard=");
-        Sl.E0_2.a(builder, hideKeyboard, ", loading=", loading, ", shouldShowZipCodeError=");
+        Sl.StringBuilderAppender.append(builder, hideKeyboard, ", loading=", loading, ", shouldShowZipCodeError=");
         return builder.append(shouldShowZipCodeError).append(", isStoreStockCheckerScreen=").append(isStoreStockCheckerScreen).append(")").toString();
     }
 
