@@ -71,7 +71,7 @@ public final class FavoritesUiState implements ErrorResult {
 
     @Override
     public final int hashCode() {
-        int hash = unnamed.q_2.a(unnamed.q_2.a(unnamed.k_2.a(this.editModeState.hashCode() * 31, 31, this.items), this.isLoading, 31), this.reloadingEnabled, 31);
+        int hash = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(this.editModeState.hashCode() * 31, 31, this.items), this.isLoading, 31), this.reloadingEnabled, 31);
         Throwable th = this.error;
         // A null error adds 0 to the hash.
         return hash + (th == null ? 0 : th.hashCode());

@@ -61,29 +61,29 @@ public final class AppConfiguration {
      */
     public int hashCode() {
         int result = this.identifier.hashCode() * 31;
-        result = unnamed.d_2.a(this.ciamUrl, result, 31);
-        result = unnamed.d_2.a(this.ciamClientId, result, 31);
-        result = unnamed.d_2.a(this.ciamCallbackUrl, result, 31);
-        result = unnamed.d_2.a(this.ciamLogoutWebUrl, result, 31);
-        result = unnamed.d_2.a(this.analyticsId, result, 31);
-        result = unnamed.d_2.a(this.trackingUrl, result, 31);
-        result = unnamed.d_2.a(this.currency, result, 31);
-        result = unnamed.d_2.a(this.priceMode, result, 31);
-        result = unnamed.d_2.a(this.webViewUrl, result, 31);
-        result = unnamed.d_2.a(this.webViewQueryParameters, result, 31);
-        result = unnamed.d_2.a(this.baseUrl, result, 31);
-        result = unnamed.d_2.a(this.cookieUrl, result, 31);
-        result = unnamed.d_2.a(this.baseContentUrl, result, 31);
-        result = unnamed.d_2.a(this.baseContentLocale, result, 31);
-        result = unnamed.k_2.a(unnamed.k_2.a(unnamed.d_2.a(this.yextUrl, result, 31), 31, this.blacklistedFilters), 31, this.imageConfigurationList);
+        result = unnamed.HashCombiner.combine(this.ciamUrl, result, 31);
+        result = unnamed.HashCombiner.combine(this.ciamClientId, result, 31);
+        result = unnamed.HashCombiner.combine(this.ciamCallbackUrl, result, 31);
+        result = unnamed.HashCombiner.combine(this.ciamLogoutWebUrl, result, 31);
+        result = unnamed.HashCombiner.combine(this.analyticsId, result, 31);
+        result = unnamed.HashCombiner.combine(this.trackingUrl, result, 31);
+        result = unnamed.HashCombiner.combine(this.currency, result, 31);
+        result = unnamed.HashCombiner.combine(this.priceMode, result, 31);
+        result = unnamed.HashCombiner.combine(this.webViewUrl, result, 31);
+        result = unnamed.HashCombiner.combine(this.webViewQueryParameters, result, 31);
+        result = unnamed.HashCombiner.combine(this.baseUrl, result, 31);
+        result = unnamed.HashCombiner.combine(this.cookieUrl, result, 31);
+        result = unnamed.HashCombiner.combine(this.baseContentUrl, result, 31);
+        result = unnamed.HashCombiner.combine(this.baseContentLocale, result, 31);
+        result = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(this.yextUrl, result, 31), 31, this.blacklistedFilters), 31, this.imageConfigurationList);
         String returnPolicy = this.returnPolicyUrl;
-        result = unnamed.q_2.a((result + (returnPolicy == null ? 0 : returnPolicy.hashCode())) * 31, this.transactional, 31);
+        result = unnamed.HashCombiner.combine((result + (returnPolicy == null ? 0 : returnPolicy.hashCode())) * 31, this.transactional, 31);
         String productSharing = this.productSharingUrl;
         result = (result + (productSharing == null ? 0 : productSharing.hashCode())) * 31;
-        result = unnamed.d_2.a(this.adobeTargetEnvironmentToken, result, 31);
-        result = unnamed.i_2.a(this.adobeTargetEnvironmentId, result, 31);
+        result = unnamed.HashCombiner.combine(this.adobeTargetEnvironmentToken, result, 31);
+        result = unnamed.HashCombiner.combine(this.adobeTargetEnvironmentId, result, 31);
         String storeLocator = this.storeLocatorWebUrl;
-        result = unnamed.k_2.a((result + (storeLocator == null ? 0 : storeLocator.hashCode())) * 31, 31, this.monitoredDomains);
+        result = unnamed.HashCombiner.combine((result + (storeLocator == null ? 0 : storeLocator.hashCode())) * 31, 31, this.monitoredDomains);
         String weeklyAds = this.weeklyAdsWebUrl;
         return result + (weeklyAds != null ? weeklyAds.hashCode() : 0);
     }

@@ -135,8 +135,8 @@ public final class ProductDetailsFragmentArgs implements NavArgs {
         if (str2 != null) {
             i = str2.hashCode();
         }
-        int hash = unnamed.q_2.a((hashCode2 + i) * 31, this.allowBrandClick, 31);
-        return Boolean.hashCode(this.showAllButtonVisible) + unnamed.d_2.a(this.previousPageNameFromWeb, hash, 31);
+        int hash = unnamed.HashCombiner.combine((hashCode2 + i) * 31, this.allowBrandClick, 31);
+        return Boolean.hashCode(this.showAllButtonVisible) + unnamed.HashCombiner.combine(this.previousPageNameFromWeb, hash, 31);
     }
 
     @Override

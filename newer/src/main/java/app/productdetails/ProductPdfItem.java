@@ -42,7 +42,7 @@ public final class ProductPdfItem {
     public final int hashCode() {
         // url and displayName are dereferenced directly here, so both must be non-null whenever
         // the item is hashed.
-        return this.url.hashCode() + unnamed.d_2.a(this.assetType, this.displayName.hashCode() * 31, 31);
+        return this.url.hashCode() + unnamed.HashCombiner.combine(this.assetType, this.displayName.hashCode() * 31, 31);
     }
 
     @Override

@@ -82,9 +82,9 @@ public final class StockAvailabilityInfo implements Parcelable {
     @Override
     public final int hashCode() {
         int i = j1.Z_2.k;
-        int hash = unnamed.c_2.a(Long.hashCode(this.bgColor) * 31, 31, this.contentColor);
-        hash = unnamed.i_2.a(this.iconResource, hash, 31);
-        hash = unnamed.d_2.a(this.text, hash, 31);
+        int hash = unnamed.HashCombiner.combine(Long.hashCode(this.bgColor) * 31, 31, this.contentColor);
+        hash = unnamed.HashCombiner.combine(this.iconResource, hash, 31);
+        hash = unnamed.HashCombiner.combine(this.text, hash, 31);
         return Boolean.hashCode(this.isNoStockAvailable) + hash;
     }
 

@@ -147,7 +147,7 @@ public final class AppInitializer {
         public final int hashCode() {
             // Only environmentConfig varies, and the other terms are constants, so equal
             // configurations hash alike.
-            int combined = unnamed.i_2.a(0, this.environmentConfig.hashCode() * 31, 31);
+            int combined = unnamed.HashCombiner.combine(0, this.environmentConfig.hashCode() * 31, 31);
             return Boolean.hashCode(false) + combined;
         }
 

@@ -7,7 +7,7 @@ import d.StringJoiner;
 import j1.Color;
 import j1.b0_2;
 
-import unnamed.c_2;
+import unnamed.HashCombiner;
 
 /**
  * Three fixed theme colours stored as packed long values. A field added here must also be added to
@@ -43,7 +43,7 @@ public final class Colors {
     public int hashCode() {
         // Every field compared in equals feeds this hash, combined in declaration order. A field
         // left out here would still be correct but would give weaker hashing.
-        return Long.hashCode(this.orderStatusBarColor) + c_2.a(Long.hashCode(this.disabledAddToCartButton) * 31, 31, this.doneProductTileProductNameColor);
+        return Long.hashCode(this.orderStatusBarColor) + HashCombiner.combine(Long.hashCode(this.disabledAddToCartButton) * 31, 31, this.doneProductTileProductNameColor);
     }
 
     @Override

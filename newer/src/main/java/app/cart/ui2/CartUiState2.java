@@ -105,9 +105,9 @@ public final class CartUiState2 implements WebViewToolbarPresenter {
     public final int hashCode() {
         // Null fields add 0 to the hash.
         int result = Boolean.hashCode(this.webViewLoadingFinished) * 31;
-        int hash = unnamed.q_2.a(unnamed.i_2.a(this.cacheSettings, result, 31), this.isCartVisible, 31);
+        int hash = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(this.cacheSettings, result, 31), this.isCartVisible, 31);
         Boolean isNativeCartVisible = this.isNativeCartVisible;
-        int hash2 = unnamed.q_2.a(unnamed.q_2.a((hash + (isNativeCartVisible == null ? 0 : isNativeCartVisible.hashCode())) * 31, this.isLoginVisible, 31), this.hasCartItems, 31);
+        int hash2 = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine((hash + (isNativeCartVisible == null ? 0 : isNativeCartVisible.hashCode())) * 31, this.isLoginVisible, 31), this.hasCartItems, 31);
         WebState webState = this.webState;
         int hash3 = (hash2 + (webState == null ? 0 : webState.hashCode())) * 31;
         int hash4 = (this.isLoading.hashCode() + hash3) * 31;

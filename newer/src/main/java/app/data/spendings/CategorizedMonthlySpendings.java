@@ -48,7 +48,7 @@ public final class CategorizedMonthlySpendings {
 
     @Override
     public final int hashCode() {
-        return this.categories.hashCode() + unnamed.d_2.a(this.currency, this.timeSpanFrom.hashCode() * 31, 31);
+        return this.categories.hashCode() + unnamed.HashCombiner.combine(this.currency, this.timeSpanFrom.hashCode() * 31, 31);
     }
 
     @Override

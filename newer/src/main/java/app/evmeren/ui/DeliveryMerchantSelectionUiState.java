@@ -5,8 +5,8 @@ import app.presenter.base.ErrorResult;
 
 import com.melretro.ui.merchant.models.Merchant;
 
-import unnamed.k_2;
-import unnamed.q_2;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
 import yk.l_2;
 
 import java.util.ArrayList;
@@ -78,11 +78,11 @@ public final class DeliveryMerchantSelectionUiState implements ErrorResult {
      * cartId, knownError or error adds 0. Keep this in step with equals.
      */
     public final int hashCode() {
-        int hash = k_2.a(q_2.a(this.searchBarText.hashCode() * 31, this.loading, 31), 31, this.merchants);
+        int hash = HashCombiner.combine(HashCombiner.combine(this.searchBarText.hashCode() * 31, this.loading, 31), 31, this.merchants);
         String cartId = this.cartId;
         int withCartId = (hash + (cartId == null ? 0 : cartId.hashCode())) * 31;
         KnownError knownErrorType = this.knownError;
-        int withFlags = q_2.a(q_2.a((withCartId + (knownErrorType == null ? 0 : knownErrorType.hashCode())) * 31, this.isReverseGeoCodingSuccess, 31), this.showMerchantChangeConfirmationMessage, 31);
+        int withFlags = HashCombiner.combine(HashCombiner.combine((withCartId + (knownErrorType == null ? 0 : knownErrorType.hashCode())) * 31, this.isReverseGeoCodingSuccess, 31), this.showMerchantChangeConfirmationMessage, 31);
         Throwable error = this.error;
         return withFlags + (error != null ? error.hashCode() : 0);
     }

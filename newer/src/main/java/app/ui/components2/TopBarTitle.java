@@ -95,8 +95,8 @@ public interface TopBarTitle {
             // 0. Change both methods together.
             int i = this.title.hashCode() * 31;
             String str = this.contentDescription;
-            int headingHash = unnamed.q_2.a((i + (str == null ? 0 : str.hashCode())) * 31, this.isHeading, 31);
-            int maxLinesHash = unnamed.i_2.a(this.maxLines, headingHash, 31);
+            int headingHash = unnamed.HashCombiner.combine((i + (str == null ? 0 : str.hashCode())) * 31, this.isHeading, 31);
+            int maxLinesHash = unnamed.HashCombiner.combine(this.maxLines, headingHash, 31);
             return Integer.hashCode(this.overflow) + maxLinesHash;
         }
 

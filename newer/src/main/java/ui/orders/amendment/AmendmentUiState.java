@@ -83,7 +83,7 @@ public final class AmendmentUiState implements WebViewToolbarPresenter {
 
     @Override
     public final int hashCode() {
-        int a = unnamed.q_2.a(Boolean.hashCode(this.isCancelDialogOpen) * 31, this.isCancelLoading, 31);
+        int a = unnamed.HashCombiner.combine(Boolean.hashCode(this.isCancelDialogOpen) * 31, this.isCancelLoading, 31);
         Throwable th = this.amendmentError;
         int hashCode = (a + (th == null ? 0 : th.hashCode())) * 31;
         WebState webState = this.webState;

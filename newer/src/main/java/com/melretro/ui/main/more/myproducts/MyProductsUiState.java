@@ -6,7 +6,7 @@ import favorites.ListActionState;
 
 import app.presenter.base.ErrorResult;
 
-import unnamed.i_2;
+import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class MyProductsUiState implements ErrorResult {
 
     @Override
     public final int hashCode() {
-        return i_2.a(this.favoriteItemsCount, (this.editModeState.hashCode() + (this.selectedTab.hashCode() * 31)) * 31, 31);
+        return HashCombiner.combine(this.favoriteItemsCount, (this.editModeState.hashCode() + (this.selectedTab.hashCode() * 31)) * 31, 31);
     }
 
     @Override
