@@ -8,6 +8,10 @@ public final class FloatHashCombiner {
     private FloatHashCombiner() {
     }
 
+    public static int combine(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
     public static int combineFloat(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

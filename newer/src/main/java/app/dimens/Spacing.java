@@ -1,6 +1,6 @@
 package app.dimens;
 
-import app.animation2.I0_2;
+import app.animation2.FloatHashCombiner;
 
 /**
  * Fixed spacing scale; every field is set only in the constructor, so all instances carry the same
@@ -191,19 +191,19 @@ public final class Spacing {
         // Each call takes the next field, the running result and 31; keep the calls in declaration
         // order so the list can be checked against equals.
         int result = Float.hashCode(spacingNone) * 31;
-        result = I0_2.a(spacingMin, result, 31);
-        result = I0_2.a(spacing3Xs, result, 31);
-        result = I0_2.a(spacing2Xs, result, 31);
-        result = I0_2.a(spacingXs, result, 31);
-        result = I0_2.a(spacingS, result, 31);
-        result = I0_2.a(spacingM, result, 31);
-        result = I0_2.a(spacingL, result, 31);
-        result = I0_2.a(spacingXl, result, 31);
-        result = I0_2.a(spacing2Xl, result, 31);
-        result = I0_2.a(spacing3Xl, result, 31);
-        result = I0_2.a(spacing4Xl, result, 31);
-        result = I0_2.a(spacing5Xl, result, 31);
-        result = I0_2.a(pdpWarningHeaderSpacing, result, 31);
+        result = FloatHashCombiner.combine(spacingMin, result, 31);
+        result = FloatHashCombiner.combine(spacing3Xs, result, 31);
+        result = FloatHashCombiner.combine(spacing2Xs, result, 31);
+        result = FloatHashCombiner.combine(spacingXs, result, 31);
+        result = FloatHashCombiner.combine(spacingS, result, 31);
+        result = FloatHashCombiner.combine(spacingM, result, 31);
+        result = FloatHashCombiner.combine(spacingL, result, 31);
+        result = FloatHashCombiner.combine(spacingXl, result, 31);
+        result = FloatHashCombiner.combine(spacing2Xl, result, 31);
+        result = FloatHashCombiner.combine(spacing3Xl, result, 31);
+        result = FloatHashCombiner.combine(spacing4Xl, result, 31);
+        result = FloatHashCombiner.combine(spacing5Xl, result, 31);
+        result = FloatHashCombiner.combine(pdpWarningHeaderSpacing, result, 31);
         return Float.hashCode(plpKeywordRedirectHeaderSpacing) + result;
     }
 

@@ -2,7 +2,7 @@ package app.statusbar;
 
 import j1.Z_2;
 
-import app.animation2.I0_2;
+import app.animation2.FloatHashCombiner;
 
 /**
  * Constructor order is color, fillBar, height, alphaFactor, unlike StatusBarColorLambda, which
@@ -43,7 +43,7 @@ public final class StatusBarConfig {
         int i = Z_2.k;
         // Combines color, fillBar, height and alphaFactor with factor 31, the same fields equals
         // compares.
-        return Float.hashCode(this.alphaFactor) + I0_2.a(this.height, unnamed.HashCombiner.combine(Long.hashCode(this.color) * 31, this.fillBar, 31), 31);
+        return Float.hashCode(this.alphaFactor) + FloatHashCombiner.combine(this.height, unnamed.HashCombiner.combine(Long.hashCode(this.color) * 31, this.fillBar, 31), 31);
     }
 
     @Override

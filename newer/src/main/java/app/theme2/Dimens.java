@@ -2,7 +2,7 @@ package app.theme2;
 
 import a3.ToStringHelper;
 import m2.StringBuilderAppender;
-import app.animation2.I0_2;
+import app.animation2.FloatHashCombiner;
 import yk.Intrinsics;
 import Y1.Dp;
 
@@ -67,7 +67,7 @@ public final class Dimens {
         // times 31, and calendarTileCornerSize is added outermost. The nested groups' floats are
         // read directly rather than through their hashCode, so a field added to TabRowSizes or
         // ComponentHeight needs adding here too.
-        return Float.hashCode(this.calendarTileCornerSize) + I0_2.a(this.homeScreenTeaserErrorVerticalPadding, I0_2.a(this.minDefaultChipHeight, I0_2.a(this.favoritesRowHeight, I0_2.a(this.circularCorner, I0_2.a(this.circularButtonHeight, I0_2.a(this.categoryGridHeight, I0_2.a(this.merchantSelectionHintHorizontalMargin, I0_2.a(this.componentHeight.heightS, Float.hashCode(this.tabRowSizes.tabIndicatorHeight) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return Float.hashCode(this.calendarTileCornerSize) + FloatHashCombiner.combine(this.homeScreenTeaserErrorVerticalPadding, FloatHashCombiner.combine(this.minDefaultChipHeight, FloatHashCombiner.combine(this.favoritesRowHeight, FloatHashCombiner.combine(this.circularCorner, FloatHashCombiner.combine(this.circularButtonHeight, FloatHashCombiner.combine(this.categoryGridHeight, FloatHashCombiner.combine(this.merchantSelectionHintHorizontalMargin, FloatHashCombiner.combine(this.componentHeight.heightS, Float.hashCode(this.tabRowSizes.tabIndicatorHeight) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.animation2.I0_2;
+import app.animation2.FloatHashCombiner;
 
 /**
  * Immutable state of the store locator screen.
@@ -212,7 +212,7 @@ public final class StoreLocatorUiState implements app.base.UiState {
         int locationHash = (zoomLatLngHash + (location == null ? 0 : location.hashCode())) * 31;
         Float zoom = this.mapZoom;
 
-        int defaultZoomHash = I0_2.a(this.defaultZoom, (locationHash + (zoom != null ? zoom.hashCode() : 0)) * 31, 31);
+        int defaultZoomHash = FloatHashCombiner.combine(this.defaultZoom, (locationHash + (zoom != null ? zoom.hashCode() : 0)) * 31, 31);
         int cursorHash = unnamed.IntHashCombiner.combine(this.cursorPosition,
                 unnamed.HashCombiner.combine(this.searchQuery, defaultZoomHash, 31), 31);
         // The sheet state and view type enums are used without null handling, so both must be

@@ -39,7 +39,7 @@ public final class TooltipArrowDimensions {
         // The fields are mixed in order with multiplier 31, so swapping two values changes the
         // hash.
         int result = Float.hashCode(this.baseWidth) * 31;
-        int combined = app.animation2.I0_2.a(height, result, 31);
+        int combined = app.animation2.FloatHashCombiner.combine(height, result, 31);
         return Float.hashCode(basePadding) + combined;
     }
 
