@@ -1,6 +1,6 @@
 package app.banner;
 
-import F0.I1_2;
+import F0.RememberedInteractionSource;
 
 import M0.a3_2;
 import androidx.compose.material3.RippleKt;
@@ -84,7 +84,7 @@ public final class ActionButtons {
          Object remembered = composerImpl.f();
          // The interaction source is reused unless the slot holds the empty marker, so the pressed
          // state survives recomposition.
-         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
+         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? RememberedInteractionSource.create(composerImpl) : remembered);
          State pressedState = u0.o_2.a(interactionSource, composerImpl);
          ColorPalette defaultColors = AppColorsLocal.defaultPalette;
          androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localPalette;

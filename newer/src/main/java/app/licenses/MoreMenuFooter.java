@@ -12,7 +12,7 @@ import app.licenses.MoreMenuFooterRestart;
 import app.theme.AppColorsLocal;
 import app.ui.TestTags;
 
-import F0.I1_2;
+import F0.RememberedInteractionSource;
 
 import M0.a5_2;
 import androidx.compose.material3.Typography;
@@ -102,7 +102,7 @@ public final class MoreMenuFooter {
          L0_2.a(restartComposer, i_2.e(modifierCompanion, ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.itemGap));
          Object cachedSource = restartComposer.f();
          Object empty = Composer.Companion.getEmpty();
-         MutableInteractionSource interactionSource = (MutableInteractionSource)(cachedSource == empty ? I1_2.b(restartComposer) : cachedSource);
+         MutableInteractionSource interactionSource = (MutableInteractionSource)(cachedSource == empty ? RememberedInteractionSource.create(restartComposer) : cachedSource);
          long licenceColor = AppColorsLocal.colors.link;
          Modifier licenceModifier = androidx.compose.foundation.layout.g_2.h(i_2.o(i_2.d(modifierCompanion, 1.0F), 0.0F,
                ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.padding, 0.0F, 0.0F, 13), ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.padding, 0.0F, 2);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import F0.I1_2;
+import F0.RememberedInteractionSource;
 
 import M0.a5_2;
 import M0.c3_2;
@@ -200,7 +200,7 @@ public final class FavoritesToggleKt
             }
             p0.m_2.b((kotlin.jvm.functions.Function1)fadeKeyframes);
             Object rememberedInteraction = composerImpl.f();
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedInteraction == empty ? RememberedInteractionSource.create(composerImpl) : rememberedInteraction);
             composerImpl.N(699760913);
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(companion,
@@ -420,7 +420,7 @@ public final class FavoritesToggleKt
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = ThemeLocals.LocalDimensions;
             Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
             Object rememberedInteraction = composerImpl.f();
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedInteraction == empty ? RememberedInteractionSource.create(composerImpl) : rememberedInteraction);
             long rippleColor = ThemeIcons.rippleColor;
             IndicationNodeFactory ripple = c3_2.a(true, ((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius, rippleColor);
             // onClick is group 8; 67108864 means changed.

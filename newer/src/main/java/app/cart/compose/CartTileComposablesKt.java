@@ -764,7 +764,7 @@ public final class CartTileComposablesKt {
             }
             Q0.y1_2.a(composerImpl, columnModifier, B1.g_2.a_2.d_4);
             Object interactionValue = composerImpl.f();
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? F0.I1_2.b(composerImpl)
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? F0.RememberedInteractionSource.create(composerImpl)
                     : interactionValue);
             Object focusValue = composerImpl.f();
             if (focusValue == empty) {

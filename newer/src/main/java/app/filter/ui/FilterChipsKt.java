@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import F0.I1_2;
+import F0.RememberedInteractionSource;
 
 import M0.c3_2;
 import androidx.compose.foundation.IndicationNodeFactory;
@@ -110,7 +110,7 @@ public final class FilterChipsKt {
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? I1_2.b(restartComposer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? RememberedInteractionSource.create(restartComposer) : remembered);
             long rippleColor = SemanticColors.warningColor;
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             IndicationNodeFactory ripple = c3_2.a(true, ((Dimensions) restartComposer.z(localDimensions)).shapes.chipCorner, rippleColor);
@@ -149,7 +149,7 @@ public final class FilterChipsKt {
         int dirty = (restartComposer.l(onClick) ? 4 : 2) | changed;
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = restartComposer.f();
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(restartComposer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? RememberedInteractionSource.create(restartComposer) : remembered);
             long rippleColor = SemanticColors.warningColor;
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             IndicationNodeFactory ripple = c3_2.a(true, ((Dimensions) restartComposer.z(localDimensions)).shapes.chipCorner, rippleColor);

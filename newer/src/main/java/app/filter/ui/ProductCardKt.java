@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import F0.I1_2;
+import F0.RememberedInteractionSource;
 
 import M0.a3_2;
 import androidx.compose.material3.RippleKt;
@@ -107,7 +107,7 @@ public final class ProductCardKt {
             // on later passes.
             Object f = composer2.f();
             if (f == Composer.Companion.getEmpty()) {
-                f = I1_2.b(composer2);
+                f = RememberedInteractionSource.create(composer2);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) f;
 

@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import F0.I1_2;
+import F0.RememberedInteractionSource;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.InteractiveComponentSizeKt;
@@ -206,7 +206,7 @@ public final class SortFilterChipsKt {
             Object remembered = composerImpl.f();
             // The same interaction source goes to SortFilterChip, so presses on the chip drive
             // pressedState.
-            androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? RememberedInteractionSource.create(composerImpl) : remembered);
             // Switch to the pressed colors while the chip is pressed
             androidx.compose.runtime.State pressedState = u0.o_2.a(mutableEventFlow, composerImpl);
             long currentContainerColor;

@@ -3,7 +3,7 @@ package app.filter.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import F0.I1_2;
+import F0.RememberedInteractionSource;
 
 import M0.a5_2;
 import M0.c3_2;
@@ -56,7 +56,7 @@ public final class SortFilterKt {
             Object remembered = composerImpl.f();
             // The interaction source is created on the first pass only, while the slot still holds
             // the empty marker. Later passes reuse it.
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? RememberedInteractionSource.create(composerImpl) : remembered);
             long rippleColor = SemanticColors.warningColor;
             IndicationNodeFactory animateColorAsState = c3_2.a(true, ((Dimensions) composerImpl.z(LocalDimensions.local)).radii.ripple, rippleColor);
             SortFilterClickableKt.SortFilterTextButton(TestTagModifier.withTestTag(androidx.compose.foundation.IndicationKt.indication(Modifier.Companion, interactionSource, animateColorAsState), "sort_and_filter_button_tag"),
@@ -93,7 +93,7 @@ public final class SortFilterKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? I1_2.b(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? RememberedInteractionSource.create(composerImpl) : remembered);
             Modifier wrapped = androidx.compose.foundation.layout.i_2.t(sortFilterButton, Alignment.Companion.getEnd(), 2);
             long rippleColor = SemanticColors.warningColor;
             Modifier tagged = TestTagModifier.withTestTag(androidx.compose.foundation.IndicationKt.indication(wrapped, interactionSource,

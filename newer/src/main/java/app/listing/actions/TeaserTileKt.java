@@ -3,7 +3,7 @@ package app.listing.actions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import F0.I1_2;
+import F0.RememberedInteractionSource;
 
 import M0.a5_2;
 import M0.s1_2;
@@ -54,7 +54,7 @@ public final class TeaserTileKt {
         if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
             Object rememberedValue = composerImpl.f();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = I1_2.b(composerImpl);
+                rememberedValue = RememberedInteractionSource.create(composerImpl);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue;
             long contentColor;

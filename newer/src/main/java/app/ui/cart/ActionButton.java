@@ -3,7 +3,7 @@ package app.ui.cart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import F0.I1_2;
+import F0.RememberedInteractionSource;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +57,7 @@ public final class ActionButton {
             Object rememberedSource = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused on later passes.
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? I1_2.b(composerImpl) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? RememberedInteractionSource.create(composerImpl) : rememberedSource);
             // The semantics handler is rebuilt only when the description took bit 32 or nothing is
             // stored yet.
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;

@@ -3,7 +3,7 @@ package app.ui.cart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import F0.I1_2;
+import F0.RememberedInteractionSource;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -254,7 +254,7 @@ public final class CartControls {
             Modifier filledModifier = modifierValue.then(androidx.compose.foundation.layout.i_2.c);
             Object rememberedSource = composerImpl.f();
             if (rememberedSource == empty) {
-                rememberedSource = I1_2.b(composerImpl);
+                rememberedSource = RememberedInteractionSource.create(composerImpl);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             Object rememberedClick = composerImpl.f();

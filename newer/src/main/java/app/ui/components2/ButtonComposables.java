@@ -86,10 +86,10 @@ public final class ButtonComposables {
             }
             comp.X();
             Object value = comp.f();
-            // Reuses the value already in the slot. A new one comes from F0.I1_2.b only when the
+            // Reuses the value already in the slot. A new one comes from F0.RememberedInteractionSource.create only when the
             // slot holds Composer.Companion.a, so the pressed state below follows the same source
             // across runs.
-            androidx.compose.foundation.interaction.MutableInteractionSource flow = (androidx.compose.foundation.interaction.MutableInteractionSource) (value == Composer.Companion.getEmpty() ? F0.I1_2.b(comp) : value);
+            androidx.compose.foundation.interaction.MutableInteractionSource flow = (androidx.compose.foundation.interaction.MutableInteractionSource) (value == Composer.Companion.getEmpty() ? F0.RememberedInteractionSource.create(comp) : value);
 
             androidx.compose.runtime.State pressed = u0.o_2.a(flow, comp);
 

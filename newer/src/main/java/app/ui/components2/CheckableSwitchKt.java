@@ -154,7 +154,7 @@ public final class CheckableSwitchKt {
             Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(backgroundModifier, (kotlin.jvm.functions.Function1) stateObj2);
 
             Object stateObj3 = composerImpl.f();
-            androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) (stateObj3 == empty ? F0.I1_2.b(composerImpl) : stateObj3);
+            androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) (stateObj3 == empty ? F0.RememberedInteractionSource.create(composerImpl) : stateObj3);
 
             IndicationNodeFactory switchColors = c3_2.a(
                     false,

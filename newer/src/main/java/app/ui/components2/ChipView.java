@@ -184,7 +184,7 @@ public final class ChipView {
                 Object remembered = composerImpl.f();
                 // The interaction object is created only when the slot still holds the empty
                 // marker. Otherwise the stored one is reused.
-                androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? F0.I1_2.b(composerImpl) : remembered);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? F0.RememberedInteractionSource.create(composerImpl) : remembered);
                 float borderWidth = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.borderWidth;
                 long transparent = Z_2.i;
                 // The border uses width borderWidth and colour transparent, and the background is

@@ -111,7 +111,7 @@ public final class FieldComposables {
             composerImpl.X();
             Object rememberedSource = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? F0.I1_2.b(composerImpl) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? F0.RememberedInteractionSource.create(composerImpl) : rememberedSource);
             androidx.compose.runtime.State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composerImpl, 6);
             long borderColor = singleLine ? AppColors.accentColor : AppColors.primaryColor;
             float borderWidth;

@@ -149,7 +149,7 @@ public final class IconLabelKt2 {
             Object boxedInteractionSource = composer2.f();
             MutableInteractionSource interactionSource;
             if (boxedInteractionSource == Composer.Companion.getEmpty()) {
-                interactionSource = (MutableInteractionSource) F0.I1_2.b(composer2);
+                interactionSource = (MutableInteractionSource) F0.RememberedInteractionSource.create(composer2);
             } else {
                 interactionSource = (MutableInteractionSource) boxedInteractionSource;
             }

@@ -202,11 +202,11 @@ public final class TextFieldComponents {
                 isError = false;
             }
             // An empty slot means this position is being composed for the first time. The
-            // interaction source is then obtained from F0.I1_2.b; later compositions reuse the
+            // interaction source is then obtained from F0.RememberedInteractionSource.create; later compositions reuse the
             // stored one.
             Object rememberedSource = startRestartGroup.f();
             Object empty = Composer.Companion.getEmpty();
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? F0.I1_2.b(startRestartGroup) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? F0.RememberedInteractionSource.create(startRestartGroup) : rememberedSource);
             supportingText1 = supportingDefault != 0 ? null : supportingText1;
 
             // Column holding the text field and the optional supporting text
@@ -595,7 +595,7 @@ public final class TextFieldComponents {
                 startRestartGroup.N(-775196936);
                 Object rememberedValue = startRestartGroup.f();
                 modifier = androidx.compose.foundation.b_2.b(modifier,
-                        (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? F0.I1_2.b(startRestartGroup) : rememberedValue),
+                        (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? F0.RememberedInteractionSource.create(startRestartGroup) : rememberedValue),
                         c3_2.b(0.0F, 6, 0L, false), false, null, J1.i_2.box(0), clickAction, 4);
                 startRestartGroup.W(false);
             } else {

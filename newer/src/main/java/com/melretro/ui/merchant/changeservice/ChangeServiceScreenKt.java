@@ -4,7 +4,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
-import F0.I1_2;
+import F0.RememberedInteractionSource;
 
 import H1.g_2;
 
@@ -540,7 +540,7 @@ public final class ChangeServiceScreenKt {
             Object objRememberedValue = composerImplStartRestartGroup.f();
             Object empty = Composer.Companion.getEmpty();
             // The helper creates and remembers the interaction source on first composition
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (objRememberedValue == empty ? I1_2.b(composerImplStartRestartGroup) : objRememberedValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (objRememberedValue == empty ? RememberedInteractionSource.create(composerImplStartRestartGroup) : objRememberedValue);
             MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 54);
             int compoundKeyHash = composerImplStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
  * Outlined by R8 from the composables that remember an interaction source: when the slot is still empty they
  * make a fresh MutableInteractionSource here and store it in the slot, so later compositions reuse it.
  */
-public final class I1_2 {
-    private I1_2() {
+public final class RememberedInteractionSource {
+    private RememberedInteractionSource() {
     }
 
-    public static MutableInteractionSource b(Composer composer) {
+    public static MutableInteractionSource create(Composer composer) {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
