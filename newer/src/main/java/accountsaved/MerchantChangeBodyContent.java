@@ -26,7 +26,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import q0.A0_2;
 import q0.Z_2;
@@ -100,7 +100,7 @@ public final class MerchantChangeBodyContent implements Function3 {
         // The key hash i2 is written on the m() path or when the stored value differs from i2, so
         // an unchanged key is not written again.
         if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(i2))) {
-            U_2.a(i2, composer, i2, keyHashSetter);
+            NodeUpdate.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
         }
         y1_2.a(composer, drawWithCache, B1.g_2.a_2.d_4);
         Painter painterResource = H1.b_2.a(2131165568, 0, composer);

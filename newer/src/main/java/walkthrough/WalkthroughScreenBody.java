@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import app.statusbar.StatusBarUtilitiesKt;
 
@@ -76,7 +76,7 @@ public final class WalkthroughScreenBody implements Function3 {
         y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
         Function2 setCompositeKeyHash = B1.g_2.a_2.j;
         if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-            U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
         y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);

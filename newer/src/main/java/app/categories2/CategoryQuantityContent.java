@@ -83,7 +83,7 @@ public final class CategoryQuantityContent implements kotlin.jvm.functions.Funct
                         kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
                         // The key hash is written when the check passes, not on every pass.
                         if (composer.m() || !yk.l_2.a(composer.f(), boxKeyHash)) {
-                            app.animation2.U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            app.animation2.NodeUpdate.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         y1_2.a(composer, boxModifier, B1.g_2.a_2.d_4);
                         Modifier wrapContentModifier = androidx.compose.foundation.layout.i_2.s(Modifier.Companion, null, 3);

@@ -24,7 +24,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import app.statusbar.StatusBarUtilitiesKt;
 
@@ -109,7 +109,7 @@ public final class WebViewContentLambda implements Function3 {
             // The composite key is written only on insertion or when the stored key differs, so an
             // unchanged key costs no update.
             if (composer.m() || !yk.l_2.a(composer.f(), compKey)) {
-                U_2.a(compKey, composer, compKey, keyValue);
+                NodeUpdate.setCompositeKeyHash(compKey, composer, compKey, keyValue);
             }
 
             y1_2.a(composer, composeModifiers, B1.g_2.a_2.d_4);
@@ -144,7 +144,7 @@ public final class WebViewContentLambda implements Function3 {
                 y1_2.a(composer, columnLayout, B1.g_2.a_2.g_4);
                 y1_2.a(composer, slot2, B1.g_2.a_2.f_4);
                 if (composer.m() || !yk.l_2.a(composer.f(), key2)) {
-                    U_2.a(key2, composer, key2, keyValue);
+                    NodeUpdate.setCompositeKeyHash(key2, composer, key2, keyValue);
 
                 }
 

@@ -22,7 +22,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import layout.y0_2;
@@ -104,7 +104,7 @@ public final class ListingContent implements Function3 {
             // The key hash is written on first insert or when the stored value differs from
             // boxKeyHash.
             if (composer.m() || !l_2.a(composer.f(), boxKeyHash)) {
-                U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdate.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, boxModifier, setModifier);
@@ -125,7 +125,7 @@ public final class ListingContent implements Function3 {
             y1_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
             y1_2.a(composer, columnLocals, setLocals);
             if (composer.m() || !l_2.a(composer.f(), columnKeyHash)) {
-                U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdate.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             y1_2.a(composer, columnModifier, setModifier);
             Function1 onEvent = this.$onEvent;

@@ -20,7 +20,7 @@ import app.dimens.TextStyles;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import ui.model.MenuItemUi;
 
@@ -78,7 +78,7 @@ public final class ListItemTextContent implements Function3 {
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
-                U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             // A null title also skips the spacer, so a lone subtitle starts at the top of the

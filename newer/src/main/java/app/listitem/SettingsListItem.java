@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import theme.ColorPalette;
 import ui.model.SwitchItemUi;
@@ -111,7 +111,7 @@ public final class SettingsListItem implements Function3 {
             // compositeKeyHash is written again only on insertion or when the stored value differs
             // from the current one.
             if (composer.m() || !Intrinsics.a(composer.f(), compositeKeyHash)) {
-                U_2.a(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updater.a(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 

@@ -22,7 +22,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import q0.Z_2;
 
@@ -111,7 +111,7 @@ public final class ConstrainedImageContent
          Function2 setKeyHash = B1.g_2.a_2.j;
          // Writes the key hash only on insert or when it differs from the stored one.
          if(composer.m() || !l_2.a(composer.f(), compositeKeyHash)) {
-            U_2.a(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
 
          y1_2.a(composer, materialized, B1.g_2.a_2.d_4);

@@ -61,7 +61,7 @@ public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // Otherwise the hash is rewritten only when it differs from composer.f().
             if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
-                app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

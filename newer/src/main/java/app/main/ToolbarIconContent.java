@@ -55,7 +55,7 @@ public final class ToolbarIconContent implements Function2 {
             y1_2.a(composer2, currentCompositionLocalScope, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composer2.m() || !Intrinsics.a(composer2.f(), compositeKeyHash)) {
-                app.animation2.U_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer2, modifier, B1.g_2.a_2.d_4);
             Painter logoDrawable = H1.b_2.a(2131165341, 0, composer2);

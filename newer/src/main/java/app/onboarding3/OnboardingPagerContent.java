@@ -36,7 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.animation.EnterTransition;
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 import app.animation2.b0_2;
 
 import androidx.compose.animation.core.TweenSpec;
@@ -143,7 +143,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
             if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
-                U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, materializedHeader, setModifier);
@@ -232,7 +232,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             y1_2.a(composer, indicatorBoxPolicy, setMeasurePolicy);
             y1_2.a(composer, indicatorLocalMap, setLocalMap);
             if (composer.m() || !yk.l_2.a(composer.f(), indicatorKeyHash)) {
-                U_2.a(indicatorKeyHash, composer, indicatorKeyHash, setCompositeKeyHash);
+                NodeUpdate.setCompositeKeyHash(indicatorKeyHash, composer, indicatorKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedIndicator, setModifier);
             // The indicator is drawn only when there is more than one page. Each branch uses its
@@ -270,7 +270,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             y1_2.a(composer, buttonBoxPolicy, setMeasurePolicy);
             y1_2.a(composer, buttonLocalMap, setLocalMap);
             if (composer.m() || !yk.l_2.a(composer.f(), buttonKeyHash)) {
-                U_2.a(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
+                NodeUpdate.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedButtonBox, setModifier);
             // The label comes from the page at the pager's index. That index must lie inside

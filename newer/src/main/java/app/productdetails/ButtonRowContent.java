@@ -82,7 +82,7 @@ public final class ButtonRowContent implements Function2, Function3 {
             // The key hash is written only on the first pass or when the stored value differs from
             // compositeKeyHash.
             if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
-                app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             // With the constant 1.0 this check always passes; it only fires if the weight is

@@ -65,7 +65,7 @@ public final class SelectVariantOptionsButton implements Function3 {
       // The key hash is written only for a new node or when the stored value differs from the
       // current one.
       if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
-        app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
       if (!(1.0f > 0.0)) {

@@ -98,7 +98,7 @@ public final class MerchantCardContent implements Function3 {
             // The key hash is written only when the node is new or the stored value differs from
             // the current one.
             if (composer.m() || !yk.l_2.a(composer.f(), columnKeyHash)) {
-                app.animation2.U_2.a(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, columnMaterialized, setModifier);
@@ -122,7 +122,7 @@ public final class MerchantCardContent implements Function3 {
             y1_2.a(composer, rowPolicy, setMeasurePolicy);
             y1_2.a(composer, rowLocalMap, setResolvedLocals);
             if (composer.m() || !yk.l_2.a(composer.f(), rowKeyHash)) {
-                app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, rowMaterialized, setModifier);
             // The weight is the constant 1.0, so this check never fires, and the clamp to
@@ -233,7 +233,7 @@ public final class MerchantCardContent implements Function3 {
                     y1_2.a(composer, stockRowPolicy, setMeasurePolicy);
                     y1_2.a(composer, stockLocalMap, setResolvedLocals);
                     if (composer.m() || !yk.l_2.a(composer.f(), stockKeyHash)) {
-                        app.animation2.U_2.a(stockKeyHash, composer, stockKeyHash, setCompositeKeyHash);
+                        app.animation2.NodeUpdate.setCompositeKeyHash(stockKeyHash, composer, stockKeyHash, setCompositeKeyHash);
                     }
                     y1_2.a(composer, stockMaterialized, setModifier);
                     Modifier labelModifier = androidx.compose.foundation.layout.i_2.t(companion, Alignment.Companion.getEnd(), 2);

@@ -37,7 +37,7 @@ import j1.x0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import layout.L0_2;
 import layout.q_2;
@@ -150,7 +150,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             // The key hash is written only when inserting or when the stored value differs from
             // iG.
             if (inserting || !l_2.a(composer.f(), iG)) {
-                U_2.a(iG, composer, iG, setCompositeKeyHash);
+                NodeUpdate.setCompositeKeyHash(iG, composer, iG, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, modifierC, setModifier);
@@ -183,7 +183,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             y1_2.a(composer, columnMeasurePolicy2, setMeasurePolicy);
             y1_2.a(composer, compositionLocalMap2, setCompositionLocalMap);
             if (composer.m() || !l_2.a(composer.f(), iG2)) {
-                U_2.a(iG2, composer, iG2, setCompositeKeyHash);
+                NodeUpdate.setCompositeKeyHash(iG2, composer, iG2, setCompositeKeyHash);
             }
             y1_2.a(composer, modifierC2, setModifier);
             // A single text colour from textColorValue is shared by the title, description and

@@ -61,7 +61,7 @@ public final class AnimatedPanel implements Function3 {
 
         Function2 setCompoundKey = B1.g_2.a_2.j;
         if (composer2.m() || !yk.l_2.a(composer2.f(), compositeKeyHash)) {
-            app.animation2.U_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompoundKey);
+            app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompoundKey);
         }
 
         Q0.y1_2.a(composer2, modifier, B1.g_2.a_2.d_4);

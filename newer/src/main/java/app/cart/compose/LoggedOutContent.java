@@ -62,7 +62,7 @@ implements kotlin.jvm.functions.Function2 {
             // The key hash is rewritten only on insert or when the stored value differs from
             // keyHash.
             if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
-                app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),

@@ -52,7 +52,7 @@ public final class PaddedColumnContent implements kotlin.jvm.functions.Function2
             Q0.y1_2.a(composer, locals, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
             if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
-                app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             // The content gets flags 0, so it makes all of its own change checks.

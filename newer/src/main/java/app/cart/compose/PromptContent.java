@@ -99,7 +99,7 @@ implements Function3 {
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setKeyHash = B1.g_2.a_2.j;
             if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
-                app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             // The top spacer equals paddingValues.c() plus edgePadding, so 24 + 24 gives 48.

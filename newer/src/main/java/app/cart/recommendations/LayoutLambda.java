@@ -22,7 +22,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -80,7 +80,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
             // The key hash is written only for a newly inserted node or when the stored value
             // differs.
             if (composer.m() || !yk.l_2.a(composer.f(), columnKeyHash)) {
-                U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdate.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, columnModifier, setModifier);
@@ -115,7 +115,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
             y1_2.a(composer, boxPolicy, setMeasurePolicy);
             y1_2.a(composer, boxLocals, setLocals);
             if (composer.m() || !yk.l_2.a(composer.f(), boxKeyHash)) {
-                U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdate.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             y1_2.a(composer, boxModifier, setModifier);
 

@@ -76,7 +76,7 @@ public final class CartItemComposable extends kotlin.jvm.internal.Lambda impleme
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
-                app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             // Only index 0 counts as the first row.

@@ -96,7 +96,7 @@ public final class CartScreenContent implements Function3 {
             Q0.y1_2.a(composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 composeNodeSetter = B1.g_2.a_2.j;
             if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
-                app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             Q0.y1_2.a(composer, materialize, B1.g_2.a_2.d_4);
             // Loading, an error or a logged-out user take precedence over the cart list, even when

@@ -85,7 +85,7 @@ public final class ItemComposable implements Function3 {
           // The key hash is written only when m() is true or the stored f() value differs from
           // compositeKeyHash.
           if ($composer.m() || !yk.l_2.a($composer.f(), compositeKeyHash)) {
-            app.animation2.U_2.a(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
+            app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
           }
 
           y1_2.a($composer, materializedModifier, B1.g_2.a_2.d_4);

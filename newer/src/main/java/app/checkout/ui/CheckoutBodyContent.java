@@ -23,7 +23,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import theme.ColorPalette;
 
@@ -80,7 +80,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
             // current one.
             if (composer.m() ||
                     !yk.l_2.a(composer.f(), currentCompositeKeyHash)) {
-                U_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                NodeUpdate.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
 

@@ -47,7 +47,7 @@ public final class WebViewToolbarContent implements kotlin.jvm.functions.Functio
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
-                app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
 

@@ -78,7 +78,7 @@ public final class MerchantItemContent implements Function3 {
             // The key hash is written when the node is newly inserted or the stored value differs,
             // which avoids a redundant write on every recomposition.
             if (composer.m() || !yk.l_2.a(composer.f(), columnKeyHash)) {
-                app.animation2.U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, columnMaterialized, setModifier);
@@ -100,7 +100,7 @@ public final class MerchantItemContent implements Function3 {
             y1_2.a(composer, rowPolicy, setMeasurePolicy);
             y1_2.a(composer, rowLocals, setLocals);
             if (composer.m() || !yk.l_2.a(composer.f(), rowKeyHash)) {
-                app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y1_2.a(composer, rowMaterialized, setModifier);
             float weight = 1.0F;

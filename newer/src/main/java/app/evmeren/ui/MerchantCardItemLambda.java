@@ -77,7 +77,7 @@ public final class MerchantCardItemLambda implements Function3 {
          // The compound key is written only when composer.m() is true or the stored slot value
          // differs from compoundKey.
          if (composer.m() || !yk.l_2.a(composer.f(), compoundKey)) {
-            app.animation2.U_2.a(compoundKey, composer, compoundKey, setCompositeKeyHash);
+            app.animation2.NodeUpdate.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
          }
 
          y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);

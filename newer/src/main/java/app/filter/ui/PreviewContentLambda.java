@@ -70,7 +70,7 @@ public final class PreviewContentLambda implements Function3 {
             // The key is written when composer.m() holds or when the stored value differs from
             // compositeKey.
             if (composer.m() || !yk.l_2.a(composer.f(), compositeKey)) {
-                app.animation2.U_2.a(compositeKey, composer, compositeKey, keySetter);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             Modifier modifier2 = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1f);

@@ -66,7 +66,7 @@ public final class SheetActionsContent implements kotlin.jvm.functions.Function2
             // The key hash is written only when inserting or when the stored value no longer
             // matches.
             if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
-                app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             Modifier fullWidth = i_2.d(modifierCompanion, 1.0f);

@@ -72,7 +72,7 @@ public final class SheetHeaderContent implements kotlin.jvm.functions.Function2 
                 // The composite key hash is written only on insert or when the stored value
                 // differs from the current hash.
                 if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
-                    app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
                 String titleText = this.$title;

@@ -26,7 +26,7 @@ import colors.AppColorsLocal;
 
 import ik.K_2;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import theme.ColorPalette;
 
@@ -92,7 +92,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function2 
             // The key hash is written only when m() is true or the value from f() differs, so an
             // unchanged hash is not set again.
             if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
-                U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f,

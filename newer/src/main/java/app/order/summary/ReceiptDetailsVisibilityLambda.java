@@ -57,7 +57,7 @@ public final class ReceiptDetailsVisibilityLambda implements Function3 {
             // The key hash is passed on only when m() is true or when the stored value differs
             // from compositeKeyHash.
             if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
-                app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             ReceiptModel receiptModel = this.receiptModel;

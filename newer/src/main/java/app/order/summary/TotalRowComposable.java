@@ -124,7 +124,7 @@ public final class TotalRowComposable implements Function2 {
             // The key hash is written only when m() is true or the stored value differs from
             // columnHash.
             if (composer.m() || !l_2.a(composer.f(), Integer.valueOf(columnHash))) {
-                app.animation2.U_2.a(columnHash, composer, columnHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, columnModifier, setModifier);
@@ -155,7 +155,7 @@ public final class TotalRowComposable implements Function2 {
             y1_2.a(composer, rowPolicy, setMeasurePolicy);
             y1_2.a(composer, rowLocals, setLocals);
             if (composer.m() || !l_2.a(composer.f(), Integer.valueOf(rowHash))) {
-                app.animation2.U_2.a(rowHash, composer, rowHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             y1_2.a(composer, rowModifier, setModifier);
             String label;

@@ -86,7 +86,7 @@ public final class ContentScaffold implements Function3 {
             y1_2.a(composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
             Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composer.m() || !yk.l_2.a(composer.f(), compoundKeyHash)) {
-                app.animation2.U_2.a(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             NativeOrdersUiState state = this.state;

@@ -24,7 +24,7 @@ import j1.x0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import theme.ColorPalette;
 import theme.locals.AppColorsLocal;
@@ -99,7 +99,7 @@ public final class ScaffoldContentLambda implements Function3 {
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant writes.
             if (composer.m() || !l_2.a(composer.f(), columnKeyHash)) {
-                U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdate.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, columnModifier, setModifier);
@@ -125,7 +125,7 @@ public final class ScaffoldContentLambda implements Function3 {
             y1_2.a(composer, boxMeasurePolicy, setMeasurePolicy);
             y1_2.a(composer, boxLocalMap, setLocalMap);
             if (composer.m() || !l_2.a(composer.f(), boxKeyHash)) {
-                U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdate.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             y1_2.a(composer, boxModifier, setModifier);
             HtmlTextKt.HtmlText(6, composer, companion, this.title);

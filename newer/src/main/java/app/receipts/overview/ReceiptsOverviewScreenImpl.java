@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import app.receipt.state.ReceiptsHeaderState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,7 +84,7 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
                 // The hash is written when m() is true or when the stored value differs from
                 // compositeKeyHash.
                 if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
-                    U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
                 androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState = O0.f_2.c(composer);

@@ -80,7 +80,7 @@ public final class CategoryFilterCard implements Function3 {
             // The key hash is written when composer.m() is true or the stored value differs from
             // rowKeyHash; otherwise no write happens.
             if (composer.m() || !yk.l_2.a(composer.f(), rowKeyHash)) {
-                app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, rowMaterialized, setModifier);
@@ -110,7 +110,7 @@ public final class CategoryFilterCard implements Function3 {
             y1_2.a(composer, boxPolicy, setMeasurePolicy);
             y1_2.a(composer, boxLocalMap, setLocalMap);
             if (composer.m() || !yk.l_2.a(composer.f(), boxKeyHash)) {
-                app.animation2.U_2.a(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, boxMaterialized, setModifier);
             // This slot is created once, holding null. It is read as Y1.o_2, so null means no size

@@ -61,7 +61,7 @@ public final class FilterVisibilityContent implements Function3 {
         // The hash is written only under composer.m() or when the stored value differs, so an
         // unchanged hash is not rewritten.
         if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
-            app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
         SwitchItemUi switchItemUi = new SwitchItemUi(H1.g_2.b(composer, R.string.sale_status), 510, null, H1.g_2.b(composer, R.string.description_filtered_by_sale_status), H1.g_2.b(composer, R.string.description_select_to_remove_filter));

@@ -85,7 +85,7 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
             Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when the stored slot differs from keyHash.
             if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
-                app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             SortItem currentSection = section;

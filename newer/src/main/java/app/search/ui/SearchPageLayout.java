@@ -83,7 +83,7 @@ public final class SearchPageLayout implements Function2 {
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             Function2 setter = B1.g_2.a_2.j;
             if (composer.m() || !Intrinsics.areEqual(composer.f(), compositionId)) {
-                app.animation2.U_2.a(compositionId, composer, compositionId, setter);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compositionId, composer, compositionId, setter);
             }
 
             y1_2.a(composer, composedModifier, B1.g_2.a_2.d_4);

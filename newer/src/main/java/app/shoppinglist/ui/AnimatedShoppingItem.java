@@ -99,7 +99,7 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
         // The key hash is written only on insert or when it differs from the stored value, so an
         // unchanged recomposition skips the write.
         if (composer.m() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-            app.animation2.U_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            app.animation2.NodeUpdate.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Q0.y1_2.a(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         boolean isEditing = this.$isEditing;

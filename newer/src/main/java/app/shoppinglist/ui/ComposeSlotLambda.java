@@ -117,7 +117,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                     // The key hash is written when m() is true or when the stored value differs
                     // from compoundKeyHash, so an unchanged hash skips the write.
                     if (composer2.m() || !yk.l_2.a(composer2.f(), Integer.valueOf(compoundKeyHash))) {
-                        app.animation2.U_2.a(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
+                        app.animation2.NodeUpdate.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
                     }
                     Q0.y1_2.a(composer2, materializedModifier, B1.g_2.a_2.d_4);
                     // This call and E() after the loop bracket the chips. Keep both around the

@@ -76,7 +76,7 @@ public final class IconComposable implements kotlin.jvm.functions.Function2 {
             // The hash is rewritten only when m() is true or the stored value differs from the
             // current one.
             if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
-                app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             Modifier iconModifier = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion,

@@ -77,7 +77,7 @@ public final class ShoppingListAnimatedContent implements Function3 {
         // The key hash is rewritten when inserting a new node or when the stored value differs
         // from the current hash.
         if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-            app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Q0.y1_2.a(composer, materialize, B1.g_2.a_2.d_4);
         if (!(1.0F > 0.0)) {

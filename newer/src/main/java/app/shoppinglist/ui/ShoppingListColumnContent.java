@@ -65,7 +65,7 @@ public final class ShoppingListColumnContent implements Function3 {
             // The key hash is written when composer.m() is true or the stored value differs from
             // compositeKeyHash.
             if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
-                app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The modifier is set last, after the measure policy, the locals and the key hash.
             Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);

@@ -16,7 +16,7 @@ import app.ui.compose.PresentationStyle;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -53,7 +53,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
         Function2 setPadding = B1.g_2.a_2.j;
         if (composerImpl.m() || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
-            U_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setPadding);
+            NodeUpdate.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setPadding);
         }
         y1_2.a(composerImpl, padding2, B1.g_2.a_2.d_4);
         LoadingIndicator.LoadingScreen(null, PresentationStyle.ColumnWhiteBackground, 2131886081, null, 0, 0.0F, composerImpl, 48, 57);

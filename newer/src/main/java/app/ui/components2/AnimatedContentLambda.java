@@ -94,7 +94,7 @@ public final class AnimatedContentLambda implements Function3 {
         // The key update runs only when composer.m() is true or the stored value differs from
         // keyHash0.
         if (composer.m() || !Intrinsics.a(composer.f(), keyHash0)) {
-            app.animation2.U_2.a(keyHash0, composer, keyHash0, keyUpdater);
+            app.animation2.NodeUpdate.setCompositeKeyHash(keyHash0, composer, keyHash0, keyUpdater);
         }
 
         Function2 setModifier = B1.ComposeUiNode.a_2.d_4;
@@ -146,7 +146,7 @@ public final class AnimatedContentLambda implements Function3 {
             Updater.a(composer, localMap1,    setLocalMap);
 
             if (composer.m() || !Intrinsics.a(composer.f(), keyHash1)) {
-                app.animation2.U_2.a(keyHash1, composer, keyHash1, keyUpdater);
+                app.animation2.NodeUpdate.setCompositeKeyHash(keyHash1, composer, keyHash1, keyUpdater);
             }
 
             Updater.a(composer, materialized1, setModifier);

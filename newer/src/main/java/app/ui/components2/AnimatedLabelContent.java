@@ -103,7 +103,7 @@ public final class AnimatedLabelContent implements Function3 {
         Q0.y1_2.a(composer, compositionLocalMap, B1.g_2.a_2.f_4);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
         if (composer.m() || !yk.l_2.a(composer.f(), localCompositionElement)) {
-            app.animation2.U_2.a(localCompositionElement, composer, localCompositionElement, setCompositeKeyHash);
+            app.animation2.NodeUpdate.setCompositeKeyHash(localCompositionElement, composer, localCompositionElement, setCompositeKeyHash);
         }
         Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
         boolean selected = this.$selected;

@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         // The key hash is written when m() is true or when the slot's value differs from
         // compositeKeyHash. An unchanged hash skips the write.
         if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
-            app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
         this.content.invoke(composer, 0);

@@ -60,7 +60,7 @@ public final class AnimatedVisibilityContent3 implements Function3 {
         Function2 composeNodeSetter = B1.g_2.a_2.j;
         // The composite key hash is written only on insertion or when the stored value differs.
         if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-            app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
+            app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
         }
 
         Q0.y1_2.a(composer, modifier, B1.g_2.a_2.d_4);

@@ -124,7 +124,7 @@ public final class TextFieldDecorator implements Function3 {
             Q0.y1_2.a(composer, slotTable, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composer.m() || !yk.l_2.a(composer.f(), currentCompositeKeyHash)) {
-                app.animation2.U_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composer, composedModifier, setModifier);
@@ -157,7 +157,7 @@ public final class TextFieldDecorator implements Function3 {
             Q0.y1_2.a(composer, iconSlotTable, setLocalMap);
 
             if (composer.m() || !yk.l_2.a(composer.f(), iconHash)) {
-                app.animation2.U_2.a(iconHash, composer, iconHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(iconHash, composer, iconHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, iconComposedModifier, setModifier);
             androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = interactionSource;
@@ -200,7 +200,7 @@ public final class TextFieldDecorator implements Function3 {
 
             Q0.y1_2.a(composer, columnSlotTable, setLocalMap);
             if (composer.m() || !yk.l_2.a(composer.f(), columnHash)) {
-                app.animation2.U_2.a(columnHash, composer, columnHash, setCompositeKeyHash);
+                app.animation2.NodeUpdate.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, columnComposedModifier, setModifier);
             // Only innerTextField's own slot (i & 14) is passed on to it.

@@ -107,7 +107,7 @@ public final class TooltipAnimatedContent implements Function3 {
         // The key hash setter runs on the first branch, or when the stored value no longer equals
         // compositeKeyHash.
         if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
-            app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
+            app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
         // The resume-effect factory is built again only when onDismiss has changed. Otherwise the
@@ -160,7 +160,7 @@ public final class TooltipAnimatedContent implements Function3 {
         Q0.y1_2.a(composer, innerMeasurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, innerLocalMap, B1.g_2.a_2.f_4);
         if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(innerKeyHash))) {
-            app.animation2.U_2.a(innerKeyHash, composer, innerKeyHash, compositeKeyHashSetter);
+            app.animation2.NodeUpdate.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, compositeKeyHashSetter);
         }
         Q0.y1_2.a(composer, innerMaterialized, B1.g_2.a_2.d_4);
         // The row holds the icon, a small spacer and the text, in that order.
@@ -182,7 +182,7 @@ public final class TooltipAnimatedContent implements Function3 {
         Q0.y1_2.a(composer, rowMeasurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, rowLocalMap, B1.g_2.a_2.f_4);
         if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(rowKeyHash))) {
-            app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, compositeKeyHashSetter);
+            app.animation2.NodeUpdate.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, compositeKeyHashSetter);
         }
         Q0.y1_2.a(composer, rowMaterialized, B1.g_2.a_2.d_4);
         // Icon size is the medium icon size from LocalDimensions, so it follows the theme's

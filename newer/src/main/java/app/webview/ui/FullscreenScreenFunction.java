@@ -21,7 +21,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import app.filter.ui.StyledSnackbar;
 
@@ -69,7 +69,7 @@ public final class FullscreenScreenFunction implements Function2 {
             // The key hash is written on the first pass or when the stored value differs from
             // keyHash.
             if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
-                U_2.a(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdate.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
             Activity host = this.activity;

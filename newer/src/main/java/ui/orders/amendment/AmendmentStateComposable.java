@@ -32,7 +32,7 @@ import j1.x0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.U_2;
+import app.animation2.NodeUpdate;
 
 import app.ui.components2.SnackbarType;
 
@@ -110,7 +110,7 @@ public final class AmendmentStateComposable implements Function3 {
             Function2 composeNodeSetter = B1.g_2.a_2.j;
             // G is written again only while inserting or when the stored value differs from it.
             if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(G))) {
-                U_2.a(G, composer, G, composeNodeSetter);
+                NodeUpdate.setCompositeKeyHash(G, composer, G, composeNodeSetter);
             }
             y1_2.a(composer, composedModifier, B1.g_2.a_2.d_4);
             BottomSheetComponentsKt.TransparentLoadingBackground(composer, 0);
