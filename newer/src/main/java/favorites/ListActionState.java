@@ -9,7 +9,7 @@ import app.price.ProductPrice;
 import product.Product;
 import app.ui.imagelabel.EnergyClassInfo;
 import unnamed.HashCombiner;
-import unnamed.LongHashCombiner;
+import unnamed.HashCombiner;
 import yk.Intrinsics;
 
 /**
@@ -215,7 +215,7 @@ public abstract class ListActionState {
             public final int hashCode() {
                 // Hashes the same four fields that equals compares, so equal rows hash alike. It
                 // calls product.hashCode(), so a row needs a non-null product to be hashed.
-                int result = HashCombiner.combine(LongHashCombiner.combine(this.product.hashCode() * 31, 31, this.primaryKey), this.itemMarkedDone, 31);
+                int result = HashCombiner.combine(HashCombiner.combine(this.product.hashCode() * 31, 31, this.primaryKey), this.itemMarkedDone, 31);
                 return Integer.hashCode(this.quantity) + result;
             }
 
@@ -294,7 +294,7 @@ public abstract class ListActionState {
 
             @Override
             public final int hashCode() {
-                int result = HashCombiner.combine(LongHashCombiner.combine(this.product.hashCode() * 31, 31, this.primaryKey), this.itemMarkedDone, 31);
+                int result = HashCombiner.combine(HashCombiner.combine(this.product.hashCode() * 31, 31, this.primaryKey), this.itemMarkedDone, 31);
                 return Integer.hashCode(this.quantity) + result;
             }
 
@@ -366,7 +366,7 @@ public abstract class ListActionState {
 
             @Override
             public final int hashCode() {
-                int result = HashCombiner.combine(LongHashCombiner.combine(this.product.hashCode() * 31, 31, this.primaryKey), this.itemMarkedDone, 31);
+                int result = HashCombiner.combine(HashCombiner.combine(this.product.hashCode() * 31, 31, this.primaryKey), this.itemMarkedDone, 31);
                 return Integer.hashCode(this.quantity) + result;
             }
 

@@ -6,7 +6,7 @@ import app.banner.RunState;
 
 import formatting.StringBuilderSuffix;
 
-import unnamed.BooleanCombiner;
+import unnamed.HashCombiner;
 
 import yk.l_2;
 
@@ -80,7 +80,7 @@ public final class LandingPageUiState {
 
     public final int hashCode() {
         // Built from the same five fields equals checks, so equal states hash alike.
-        return Boolean.hashCode(this.isRefreshing) + BooleanCombiner.combine(BooleanCombiner.combine(BooleanCombiner.combine(this.passAnimationRequestState.hashCode() * 31, this.shouldShowAssignReceiptSuccessSnackbar, 31), this.shouldShowSettingsBanner, 31), this.shouldRefreshReceipts, 31);
+        return Boolean.hashCode(this.isRefreshing) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.passAnimationRequestState.hashCode() * 31, this.shouldShowAssignReceiptSuccessSnackbar, 31), this.shouldShowSettingsBanner, 31), this.shouldRefreshReceipts, 31);
     }
 
     public final String toString() {

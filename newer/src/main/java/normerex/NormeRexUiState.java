@@ -9,7 +9,7 @@ import product.Product;
 
 import app.base.UiState;
 
-import unnamed.HashCodeCombiner;
+import unnamed.HashCombiner;
 
 /**
  * Immutable state. equals and hashCode use all four fields, so two states with identical values
@@ -88,7 +88,7 @@ public final class NormeRexUiState implements UiState {
     public final int hashCode() {
         String categoryKey = this.categoryKey;
         // A null categoryKey or error contributes 0 to the hash.
-        int result = HashCodeCombiner.combine((categoryKey == null ? 0 : categoryKey.hashCode()) * 31, this.isLoading, 31);
+        int result = HashCombiner.combine((categoryKey == null ? 0 : categoryKey.hashCode()) * 31, this.isLoading, 31);
         Throwable error = this.error;
         int withError = (result + (error != null ? error.hashCode() : 0)) * 31;
         return this.productList.hashCode() + withError;

@@ -31,8 +31,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.IntHashHelper;
-import unnamed.ListHashHelper;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
 
 /**
  * Serialized form of one receipt line. Each field read is recorded as a bit in seen: bit 1 << i
@@ -128,9 +128,9 @@ public final class ReceiptItemDto {
     public final int hashCode() {
         int result = this.name.hashCode() * 31;
         int result2 = (this.total.hashCode() + result) * 31;
-        int result3 = IntHashHelper.hashInt(this.quantity, result2, 31);
+        int result3 = HashCombiner.combine(this.quantity, result2, 31);
         BigDecimal bigDecimal = this.unitPrice;
-        int result4 = ListHashHelper.hashList((result3 + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31, 31, this.discounts);
+        int result4 = HashCombiner.combine((result3 + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31, 31, this.discounts);
         ReturnDataDto returnDataDto = this.returnData;
         int result5 = (result4 + (returnDataDto == null ? 0 : returnDataDto.localtime.hashCode())) * 31;
         ReceiptItemPropertyDto receiptItemPropertyDto = this.properties;

@@ -8,8 +8,8 @@ import kotlin.collections.EmptyList;
 
 import product.Product;
 
-import unnamed.BooleanHash;
-import unnamed.ObjectHash;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class BuyAgainUiState implements UiState {
         Throwable th = this.error;
         // Fields are mixed in the same order equals compares them, with 31 as the multiplier. A
         // null error contributes 0.
-        int hash = ObjectHash.combine(BooleanHash.combine((th == null ? 0 : th.hashCode()) * 31, this.isLoading, 31), 31, this.products);
+        int hash = HashCombiner.combine(HashCombiner.combine((th == null ? 0 : th.hashCode()) * 31, this.isLoading, 31), 31, this.products);
         return Boolean.hashCode(this.isSpecialBuyProductAvailable) + hash;
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import unnamed.BooleanCombiner;
+import unnamed.HashCombiner;
 import unnamed.HashCombiner;
 
 import yk.l_2;
@@ -71,7 +71,7 @@ public final class ActionElvetroAddressToMerchantSelection implements NavDirecti
         String str = this.cartId;
         // The fixed false flag is folded in as a constant, so it adds the same amount to every
         // hash.
-        return Boolean.hashCode(this.isOnboarding) + BooleanCombiner.combine(HashCombiner.combine(this.longitude, HashCombiner.combine(this.latitude, HashCombiner.combine(this.zipCode, (str == null ? 0 : str.hashCode()) * 31, 31), 31), 961), false, 31);
+        return Boolean.hashCode(this.isOnboarding) + HashCombiner.combine(HashCombiner.combine(this.longitude, HashCombiner.combine(this.latitude, HashCombiner.combine(this.zipCode, (str == null ? 0 : str.hashCode()) * 31, 31), 31), 961), false, 31);
     }
 
     @Override

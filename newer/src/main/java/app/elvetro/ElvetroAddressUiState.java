@@ -4,8 +4,8 @@ import Sl.StringBuilderAppender;
 
 import app.base.UiState;
 
-import unnamed.BooleanHashAccumulator;
-import unnamed.IntHashAccumulator;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
 
 /**
  * Immutable screen state. Every change builds a new instance through copy$default.
@@ -105,7 +105,7 @@ public final class ElvetroAddressUiState implements UiState {
    public final int hashCode() {
       // Runs a 31-multiplier chain over the same six fields as equals, so equal states hash alike.
       int var4 = this.zipInput.hashCode() * 31;
-      int var2 = BooleanHashAccumulator.accumulate(BooleanHashAccumulator.accumulate(BooleanHashAccumulator.accumulate(IntHashAccumulator.accumulate(this.zipCodeMaxLength, var4, 31), this.searchButtonEnabled, 31), this.hideKeyboard, 31), this.loading, 31);
+      int var2 = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.zipCodeMaxLength, var4, 31), this.searchButtonEnabled, 31), this.hideKeyboard, 31), this.loading, 31);
       return Boolean.hashCode(this.shouldShowZipCodeError) + var2;
    }
 

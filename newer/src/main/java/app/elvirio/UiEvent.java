@@ -5,7 +5,7 @@ import app.text.AllSubCategoriesFormatter;
 
 import product.Product;
 
-import unnamed.HashCodeHelper;
+import unnamed.HashCombiner;
 
 import androidx.paging.LoadState;
 
@@ -161,7 +161,7 @@ public abstract class UiEvent implements app.base.UiAction {
             // The product hash is multiplied by 31 and mixed with the position, then the title's
             // hash is added. Keep this in step with equals.
             int hashCode = this.product.hashCode() * 31;
-            int i = HashCodeHelper.mix(this.itemPos, hashCode, 31);
+            int i = HashCombiner.combine(this.itemPos, hashCode, 31);
             return this.title.hashCode() + i;
         }
 

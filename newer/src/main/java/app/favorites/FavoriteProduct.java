@@ -4,7 +4,7 @@ import app.animation2.FloatHashCombiner;
 
 import unnamed.CartControlsKt;
 import unnamed.HashCombiner;
-import unnamed.IntHasher;
+import unnamed.HashCombiner;
 
 import yk.l_2;
 
@@ -206,7 +206,7 @@ public final class FavoriteProduct {
         int result6 = (result5 + (str2 == null ? 0 : str2.hashCode())) * 31;
         int result7 = HashCombiner.combineString(this.displayPrice, result6, 31);
         int result8 = FloatHashCombiner.combineFloat(this.productPrice, result7, 31);
-        int result9 = IntHasher.combineInt(this.depositPrice, result8, 31);
+        int result9 = HashCombiner.combine(this.depositPrice, result8, 31);
         int result10 = HashCombiner.combineString(this.displayUnit, result9, 31);
         String str3 = this.depositLabelLong;
         int result11 = (result10 + (str3 == null ? 0 : str3.hashCode())) * 31;
@@ -223,7 +223,7 @@ public final class FavoriteProduct {
         String str8 = this.displayParWeight;
         int result17 = (result16 + (str8 == null ? 0 : str8.hashCode())) * 31;
         int result18 = CartControlsKt.combineBoolean(HashCombiner.combineString(this.productAvailabilityStatus, result17, 31), this.shoppingListItemMarkedDone, 31);
-        int result19 = IntHasher.combineInt(this.quantity, result18, 31);
+        int result19 = HashCombiner.combine(this.quantity, result18, 31);
         Integer num2 = this.energyClassImage;
         int result20 = (result19 + (num2 == null ? 0 : num2.hashCode())) * 31;
         String str9 = this.energyClass;

@@ -3,7 +3,7 @@ package app.login3;
 import app.base.UiState;
 import app.main.SnackbarMessage;
 
-import unnamed.HashCodeUtil;
+import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 
@@ -133,9 +133,9 @@ public final class LoginUiState implements UiState {
 
     @Override
     public final int hashCode() {
-        int result = HashCodeUtil.combine(HashCodeUtil.combine(HashCodeUtil.combine(HashCodeUtil.combine(HashCodeUtil.combine(Boolean.hashCode(this.isLoginLoading) * 31, this.isUiVisible, 31), this.isOnBoarding, 31), this.isMarketingPushNotificationConsentGranted, 31), this.screenWasPaused, 31), this.tokensRequested, 31);
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.isLoginLoading) * 31, this.isUiVisible, 31), this.isOnBoarding, 31), this.isMarketingPushNotificationConsentGranted, 31), this.screenWasPaused, 31), this.tokensRequested, 31);
         SnackbarMessage snackbarMessage = this.snackbarMessage;
-        int result2 = HashCodeUtil.combine(HashCodeUtil.combine((result + (snackbarMessage == null ? 0 : snackbarMessage.hashCode())) * 31, this.showMerchantChangeConfirmationMessage, 31), this.isRegistration, 31);
+        int result2 = HashCombiner.combine(HashCombiner.combine((result + (snackbarMessage == null ? 0 : snackbarMessage.hashCode())) * 31, this.showMerchantChangeConfirmationMessage, 31), this.isRegistration, 31);
         return Boolean.hashCode(this.loginInitiatedOnOnboarding) + result2;
     }
 

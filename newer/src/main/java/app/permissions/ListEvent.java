@@ -6,7 +6,7 @@ import app.consent2.Describable;
 import app.strings.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.HashUtils;
+import unnamed.HashCombiner;
 
 /**
  * Events passed to NotificationSettingsViewModel.handleAction. Each toString uses its own label,
@@ -204,7 +204,7 @@ public abstract class ListEvent {
 
         @Override
         public int hashCode() {
-            int hash = HashUtils.hashWithBoolean(Boolean.hashCode(isGranted) * 31, toggleState, 31);
+            int hash = HashCombiner.combine(Boolean.hashCode(isGranted) * 31, toggleState, 31);
             // A null item adds 0, matching equals, which treats two null items as equal.
             return hash + (this.notificationItem == null ? 0 : this.notificationItem.hashCode());
         }

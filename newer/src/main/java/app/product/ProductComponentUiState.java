@@ -8,7 +8,7 @@ import app.ui.imagelabel.ProductInfo;
 import product.Product;
 import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;
-import unnamed.LongHashCombiner;
+import unnamed.HashCombiner;
 import yk.Intrinsics;
 
 /**
@@ -196,7 +196,7 @@ public final class ProductComponentUiState implements UiState {
         // flag is added last without a multiply.
         int hash = BooleanHashCombiner.combine(BooleanHashCombiner.combine(this.productInCart.hashCode() * 31, this.useCircularBackground, 31), this.isLoading, 31);
         int withQuantity = FloatHashing.combine(this.lastSuccessfulProductQuantity, hash, 31);
-        int withFlags = LongHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(HashCombiner.combine(this.contentDescriptionItemCount, withQuantity, 31), this.animationsActivated, 31),
+        int withFlags = HashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(HashCombiner.combine(this.contentDescriptionItemCount, withQuantity, 31), this.animationsActivated, 31),
                 this.isExpanded, 31), this.isFavorite, 31), this.isMarkedDoneInShoppingList, 31), 31, this.productUniqueIdentifier);
         return Boolean.hashCode(this.shouldShowMergeItemToCartModal) + withFlags;
     }

@@ -9,9 +9,9 @@ import app.price.ProductPrice;
 import app.ui.imagelabel.ProductBadges;
 import app.ui.imagelabel.ProductInfo;
 import com.melretro.ui.productdetails.ProductImageItem;
-import unnamed.BooleanHash;
 import unnamed.HashCombiner;
-import unnamed.ListHash;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -193,11 +193,11 @@ public final class ProductDetails {
         int result = this.brandName.hashCode() * 31;
         // Each step multiplies the running value by 31 before the next field. Reordering the
         // fields changes the hash values but keeps equals consistent.
-        result = ListHash.combine(ListHash.combine(HashCombiner.combine(this.description, result, 31), 31, this.images), 31, this.pdfList);
+        result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.description, result, 31), 31, this.images), 31, this.pdfList);
         int none = 0;
         ProductPrice productPrice = this.price;
         result = (result + (productPrice == null ? 0 : productPrice.hashCode())) * 31;
-        result = ListHash.combine((this.randomWeightType.hashCode() + result) * 31, 31, this.warningMessage);
+        result = HashCombiner.combine((this.randomWeightType.hashCode() + result) * 31, 31, this.warningMessage);
         result = (this.productInfo.hashCode() + result) * 31;
         String origin = this.origin;
         result = (result + (origin == null ? 0 : origin.hashCode())) * 31;
@@ -208,7 +208,7 @@ public final class ProductDetails {
         String additionalCountriesOfOrigin = this.additionalCountriesOfOrigin;
         result = (result + (additionalCountriesOfOrigin == null ? 0 : additionalCountriesOfOrigin.hashCode())) * 31;
         String allergenStatement = this.allergenStatement;
-        result = BooleanHash.combine(BooleanHash.combine(ListHash.combine((result + (allergenStatement == null ? 0 : allergenStatement.hashCode())) * 31, 31, this.categories), this.usaSnapEligible, 31), this.notForSale, 31);
+        result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((result + (allergenStatement == null ? 0 : allergenStatement.hashCode())) * 31, 31, this.categories), this.usaSnapEligible, 31), this.notForSale, 31);
         String notForSaleMessage = this.notForSaleMessage;
         result = (result + (notForSaleMessage == null ? 0 : notForSaleMessage.hashCode())) * 31;
         result = HashCombiner.combine(this.onSaleDateDisplay, result, 31);

@@ -3,7 +3,7 @@ package app.productlisting;
 import app.search.filters.AppliedFilter;
 import app.search.filters.SearchFiltersState;
 import product.Product;
-import unnamed.ListHashCombiner;
+import unnamed.HashCombiner;
 import java.util.List;
 
 /**
@@ -48,7 +48,7 @@ public final class RevertibleState {
     public final int hashCode() {
         // Fields are combined with multiplier 31. A null searchCatalogProducts contributes 0,
         // matching equals, where two nulls compare equal.
-        int combined = ListHashCombiner.a(this.filtersAndSort.hashCode() * 31, 31, this.activeFilters);
+        int combined = HashCombiner.combine(this.filtersAndSort.hashCode() * 31, 31, this.activeFilters);
         kotlin.Pair<String, kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Product>>> pair = this.searchCatalogProducts;
         int hashCode;
         if (pair == null) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.HashCombiner;
-import unnamed.ListHashCombiner;
+import unnamed.HashCombiner;
 
 import text.StringBuilderFactory;
 
@@ -302,7 +302,7 @@ public final class ReceiptDto {
         int result = this.receiptId.hashCode() * 31;
         int result2 = HashCombiner.combine(this.transactionId, result, 31);
         int result3 = HashCombiner.combine(this.timestamp, result2, 31);
-        int result4 = ListHashCombiner.combine(ListHashCombiner.combine((this.store.hashCode() + result3) * 31, 31, this.discounts), 31, this.items);
+        int result4 = HashCombiner.combine(HashCombiner.combine((this.store.hashCode() + result3) * 31, 31, this.discounts), 31, this.items);
         ReceiptL10n receiptL10n = this.l10n;
         int hashCode2 = (result4 + (receiptL10n == null ? 0 : receiptL10n.hashCode())) * 31;
         int result5 = (this.total.hashCode() + hashCode2) * 31;

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Hashing;
+import unnamed.HashCombiner;
 
 import yk.l_2;
 
@@ -145,7 +145,7 @@ public final class SignatureDto {
 
     @Override
     public final int hashCode() {
-        int combined = Hashing.combine(this.key.hashCode() * 31, 31, this.expires);
+        int combined = HashCombiner.combine(this.key.hashCode() * 31, 31, this.expires);
         return this.signature.hashCode() + combined;
     }
 

@@ -9,8 +9,8 @@ import stringutil.ToStringBuilderHelper;
 
 import textutil.ToStringHelper;
 
-import unnamed.BooleanHashing;
-import unnamed.ListHashing;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
 
 import java.util.List;
 
@@ -150,7 +150,7 @@ public final class WalkinMerchantSelectionUiState implements ErrorResult {
      */
     @Override
     public final int hashCode() {
-        int dataHash = ListHashing.combine(Boolean.hashCode(this.loading) * 31, 31, this.data);
+        int dataHash = HashCombiner.combine(Boolean.hashCode(this.loading) * 31, 31, this.data);
         String cartId = this.cartId;
         int hashCode = (dataHash + (cartId == null ? 0 : cartId.hashCode())) * 31;
         String searchBarText = this.searchBarText;
@@ -164,9 +164,9 @@ public final class WalkinMerchantSelectionUiState implements ErrorResult {
         Double longitude = this.longitude;
         int hashCode6 = (hashCode5 + (longitude == null ? 0 : longitude.hashCode())) * 31;
         KnownError knownError = this.knownError;
-        int geoCodingHash = BooleanHashing.combine((hashCode6 + (knownError == null ? 0 : knownError.hashCode())) * 31, this.isReverseGeoCodingSuccess, 31);
+        int geoCodingHash = HashCombiner.combine((hashCode6 + (knownError == null ? 0 : knownError.hashCode())) * 31, this.isReverseGeoCodingSuccess, 31);
         Throwable error = this.error;
-        int flagsHash = BooleanHashing.combine(BooleanHashing.combine(BooleanHashing.combine(BooleanHashing.combine((geoCodingHash + (error == null ? 0 : error.hashCode())) * 31, this.showElvetroDistance, 31), this.showMerchantConfirmationMessage, 31), this.isStoreStockCheckerScreen, 31), this.showInStockStores, 31);
+        int flagsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((geoCodingHash + (error == null ? 0 : error.hashCode())) * 31, this.showElvetroDistance, 31), this.showMerchantConfirmationMessage, 31), this.isStoreStockCheckerScreen, 31), this.showInStockStores, 31);
         String selectedMerchantId = this.selectedMerchantId;
         return flagsHash + (selectedMerchantId != null ? selectedMerchantId.hashCode() : 0);
     }

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.HashCombiner;
-import unnamed.ListHasher;
-import unnamed.TimeThresholdHasher;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
 
 import yk.l_2;
 
@@ -55,7 +55,7 @@ public final class CiamConfiguration {
         // is the same for every instance, so equal objects still hash alike.
         int combine = HashCombiner.combine(this.ciamClientId, this.ciamUrl.hashCode() * 31, 31);
         long millis = TimeUnit.MINUTES.toMillis(1L);
-        return this.redirectActivityClassName.hashCode() + ListHasher.combine((this.customAdditionalCiamParameters.hashCode() + TimeThresholdHasher.combine(HashCombiner.combine(this.redirectUrl, combine, 31), 31, millis)) * 31, 31, this.queryParametersList);
+        return this.redirectActivityClassName.hashCode() + HashCombiner.combine((this.customAdditionalCiamParameters.hashCode() + HashCombiner.combine(HashCombiner.combine(this.redirectUrl, combine, 31), 31, millis)) * 31, 31, this.queryParametersList);
     }
 
     public final String toString() {

@@ -81,7 +81,7 @@ public final class OnSaleDateCalendarSheetUiState implements UiState
     @Override
     public final int hashCode() {
         final Throwable error = this.error;
-        return unnamed.ListHashOutline.combine(unnamed.BooleanHashOutline.combine((error == null ? 0 : error.hashCode()) * 31, this.isLoading, 31), 31, this.onSaleDates);
+        return unnamed.HashCombiner.combine(unnamed.HashCombiner.combine((error == null ? 0 : error.hashCode()) * 31, this.isLoading, 31), 31, this.onSaleDates);
     }
     
     @Override

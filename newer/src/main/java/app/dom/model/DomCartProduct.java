@@ -8,8 +8,8 @@ import yk.Intrinsics;
 
 import strings.StringTail;
 
-import unnamed.BooleanHash;
-import unnamed.StringHash;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
 
 /**
  * Cart product snapshot. equals and hashCode cover all seven fields, so a change to any field
@@ -61,7 +61,7 @@ public final class DomCartProduct {
         ProductPrice productPrice = this.price;
         // Fields fold in declaration order, and each step multiplies the running hash by 31. A
         // null price adds 0. Keep this order in step with the fields equals compares.
-        int partial = BooleanHash.mix((this.productInfo.hashCode() + ((this.randomWeightType.hashCode() + StringHash.mix(this.brandName, (hashCode + (productPrice == null ? 0 : productPrice.hashCode())) * 31, 31)) * 31)) * 31, this.notForSale, 31);
+        int partial = HashCombiner.combine((this.productInfo.hashCode() + ((this.randomWeightType.hashCode() + HashCombiner.combine(this.brandName, (hashCode + (productPrice == null ? 0 : productPrice.hashCode())) * 31, 31)) * 31)) * 31, this.notForSale, 31);
         String str = this.notForSaleMessage;
         // A null message adds 0 to the final hash.
         return partial + (str == null ? 0 : str.hashCode());

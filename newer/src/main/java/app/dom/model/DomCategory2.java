@@ -6,7 +6,7 @@ import yk.Intrinsics;
 
 import strings.StringTail;
 
-import unnamed.StringHash;
+import unnamed.HashCombiner;
 
 public final class DomCategory2 {
     public final String categoryKey;
@@ -33,7 +33,7 @@ public final class DomCategory2 {
     public final int hashCode() {
         // categoryKey is dereferenced here, so it must be non-null even though the constructor
         // does not check it.
-        int partial = StringHash.mix(this.categoryName, this.categoryKey.hashCode() * 31, 31);
+        int partial = HashCombiner.combine(this.categoryName, this.categoryKey.hashCode() * 31, 31);
         String str = this.urlSlugText;
         // A null urlSlugText adds 0.
         return partial + (str == null ? 0 : str.hashCode());

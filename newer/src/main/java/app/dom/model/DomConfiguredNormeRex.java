@@ -6,7 +6,7 @@ import yk.Intrinsics;
 
 import strings.StringTail;
 
-import unnamed.StringHash;
+import unnamed.HashCombiner;
 
 /**
  * Component naming a category teaser by key id, title and category key.
@@ -40,7 +40,7 @@ public final class DomConfiguredNormeRex implements DomComponent {
     public final int hashCode() {
         // Folds keyId, title and categoryKey with multiplier 31, in the same order equals compares
         // them.
-        return this.categoryKey.hashCode() + StringHash.mix(this.title, this.keyId.hashCode() * 31, 31);
+        return this.categoryKey.hashCode() + HashCombiner.combine(this.title, this.keyId.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -8,8 +8,8 @@ import yk.Intrinsics;
 
 import format.BooleanTail;
 
-import unnamed.ListHash;
-import unnamed.StringHash;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
 
 public final class DomConfiguredProductsTeaserList implements DomComponent {
     public final String keyId;
@@ -48,7 +48,7 @@ public final class DomConfiguredProductsTeaserList implements DomComponent {
     public final int hashCode() {
         // Folds keyId, title, productIds, gridVariant, then showPriceDrop, multiplying by 31
         // between steps.
-        return Boolean.hashCode(this.showPriceDrop) + ((this.gridVariant.hashCode() + ListHash.mix(StringHash.mix(this.title, this.keyId.hashCode() * 31, 31), 31, this.productIds)) * 31);
+        return Boolean.hashCode(this.showPriceDrop) + ((this.gridVariant.hashCode() + HashCombiner.combine(HashCombiner.combine(this.title, this.keyId.hashCode() * 31, 31), 31, this.productIds)) * 31);
     }
 
     public final String toString() {

@@ -4,7 +4,7 @@ import app.commerce.MerchantType;
 
 import yk.Intrinsics;
 
-import unnamed.StringHash;
+import unnamed.HashCombiner;
 
 /**
  * Either the single shared NoDeviation or details comparing a local and a remote merchant by zip
@@ -55,7 +55,7 @@ public abstract class MerchantDeviation {
         public final int hashCode() {
             // Folds local zip, local type, remote zip, then remote type, multiplying by 31 between
             // steps. This matches the order equals compares.
-            return this.remoteMerchantType.hashCode() + StringHash.mix(this.remoteMerchantZipCode, (this.localMerchantType.hashCode() + (this.localMerchantZipCode.hashCode() * 31)) * 31, 31);
+            return this.remoteMerchantType.hashCode() + HashCombiner.combine(this.remoteMerchantZipCode, (this.localMerchantType.hashCode() + (this.localMerchantZipCode.hashCode() * 31)) * 31, 31);
         }
 
         public final String toString() {

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.StringBuilderStart;
 
 import yk.Intrinsics;
 
-import unnamed.IntHash;
+import unnamed.HashCombiner;
 
 public final class OrdersRequestParams {
     public final String customerId;
@@ -45,7 +45,7 @@ public final class OrdersRequestParams {
     }
 
     public final int hashCode() {
-        return this.sort.hashCode() + IntHash.mix(this.pageLimit, IntHash.mix(this.pageOffsetBy, (this.customerId == null ? 0 : this.customerId.hashCode()) * 31, 31), 31);
+        return this.sort.hashCode() + HashCombiner.combine(this.pageLimit, HashCombiner.combine(this.pageOffsetBy, (this.customerId == null ? 0 : this.customerId.hashCode()) * 31, 31), 31);
     }
 
     public final String toString() {

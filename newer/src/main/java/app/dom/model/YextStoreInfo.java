@@ -8,7 +8,7 @@ import java.util.Objects;
 import strings.StringBuilderFactory;
 import text.StringJoiner;
 import unnamed.HashCombiner;
-import unnamed.ListHashCombiner;
+import unnamed.HashCombiner;
 import yk.l_2;
 
 /**
@@ -85,7 +85,7 @@ public final class YextStoreInfo {
         } else {
             addressHash = yextAddress.hashCode();
         }
-        int hashCode = (Objects.hashCode(this.distance) + ListHashCombiner.combine((combined + addressHash) * 31, 31, this.shopAvailabilities)) * 31;
+        int hashCode = (Objects.hashCode(this.distance) + HashCombiner.combine((combined + addressHash) * 31, 31, this.shopAvailabilities)) * 31;
         LatLng latLng = this.location;
         if (latLng != null) {
             locationHash = latLng.hashCode();

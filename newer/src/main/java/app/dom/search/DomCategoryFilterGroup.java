@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import unnamed.HashCombiner;
-import unnamed.ListHashCombiner;
+import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 
@@ -91,7 +91,7 @@ public final class DomCategoryFilterGroup {
         // The hash folds the fields in the same order equals compares them, multiplying by 31 at
         // each step. A field added to equals must also join this chain, or equal groups could hash
         // differently.
-        return this.parameterName.hashCode() + HashCombiner.combine(this.componentName, ListHashCombiner.combine(HashCombiner.combine(this.groupLocalizedName, this.groupName.hashCode() * 31, 31), 31, this.domFilterCategoryList), 31);
+        return this.parameterName.hashCode() + HashCombiner.combine(this.componentName, HashCombiner.combine(HashCombiner.combine(this.groupLocalizedName, this.groupName.hashCode() * 31, 31), 31, this.domFilterCategoryList), 31);
     }
 
     @Override

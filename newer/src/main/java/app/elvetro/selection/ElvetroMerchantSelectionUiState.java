@@ -13,8 +13,8 @@ import com.melretro.ui.merchant.models.Merchant;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BooleanHashStep;
-import unnamed.ObjectHashStep;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
 
 import yk.l_2;
 
@@ -127,16 +127,16 @@ public final class ElvetroMerchantSelectionUiState implements ErrorResult
      */
     @Override
     public int hashCode() {
-        int dataHash = ObjectHashStep.next(Boolean.hashCode(this.loading) * 31, 31, this.data);
+        int dataHash = HashCombiner.combine(Boolean.hashCode(this.loading) * 31, 31, this.data);
         String cart = this.cartId;
         int hashCode1 = (dataHash + (cart == null ? 0 : cart.hashCode())) * 31;
         String query = this.searchBarText;
         int hashCode2 = (hashCode1 + (query == null ? 0 : query.hashCode())) * 31;
         KnownError searchStatus = this.knownError;
-        int geoHash = BooleanHashStep.next((hashCode2 + (searchStatus == null ? 0 : searchStatus.hashCode())) * 31, this.isReverseGeoCodingSuccess, 31);
+        int geoHash = HashCombiner.combine((hashCode2 + (searchStatus == null ? 0 : searchStatus.hashCode())) * 31, this.isReverseGeoCodingSuccess, 31);
         Throwable failure = this.error;
         // showMerchantConfirmationMessage is added last without a further multiply by 31.
-        return Boolean.hashCode(this.showMerchantConfirmationMessage) + BooleanHashStep.next((geoHash + (failure != null ? failure.hashCode() : 0)) * 31, this.showElvetroDistance, 31);
+        return Boolean.hashCode(this.showMerchantConfirmationMessage) + HashCombiner.combine((geoHash + (failure != null ? failure.hashCode() : 0)) * 31, this.showElvetroDistance, 31);
     }
 
     /**

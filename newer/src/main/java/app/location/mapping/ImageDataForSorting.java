@@ -1,7 +1,7 @@
 package app.location.mapping;
 
 import unnamed.HashCombiner;
-import unnamed.CheckoutActivityInjector;
+import unnamed.HashCombiner;
 
 import yk.l_2;
 
@@ -70,7 +70,7 @@ public final class ImageDataForSorting {
         }
         // Fields are folded in the same order equals checks them, with 31 passed at every step and
         // sortOrder added last. A new field belongs in this chain too.
-        return Integer.hashCode(this.sortOrder) + CheckoutActivityInjector.combine(this.maxHeight, CheckoutActivityInjector.combine(this.maxWidth, HashCombiner.combine(this.assetType, HashCombiner.combine(this.imageURL, idHash * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.sortOrder) + HashCombiner.combine(this.maxHeight, HashCombiner.combine(this.maxWidth, HashCombiner.combine(this.assetType, HashCombiner.combine(this.imageURL, idHash * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -178,11 +178,11 @@ public final class FiltersSortUiState implements UiState {
         DomSort domSort = this.preSelectedSort;
         // Hashes the same fields that equals compares, in the same order. Nullable fields add 0
         // when null.
-        int hashCode2 = unnamed.ListHashing.combine(unnamed.ListHashing.combine((hashCode + (domSort == null ? 0 : domSort.hashCode())) * 31, 31, this.preSelectedFilters), 31, this.preSelectedCategoryFilters);
+        int hashCode2 = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine((hashCode + (domSort == null ? 0 : domSort.hashCode())) * 31, 31, this.preSelectedFilters), 31, this.preSelectedCategoryFilters);
         List<String> expandedNames = this.expandedFilterGroupNames;
         int hashCode3 = (hashCode2 + (expandedNames == null ? 0 : expandedNames.hashCode())) * 31;
-        int hashCode4 = unnamed.BooleanHashing.combine(unnamed.BooleanHashing.combine(unnamed.StringHashing.combine(this.searchId, hashCode3, 31), this.showCategoryFilters, 31), this.showBrandNameFilters, 31);
-        int hashCode5 = unnamed.BooleanHashing.combine(unnamed.BooleanHashing.combine(unnamed.IntHashing.combine(this.productCount, hashCode4, 31), this.isSnapEnabled, 31), this.isLoading, 31);
+        int hashCode4 = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(this.searchId, hashCode3, 31), this.showCategoryFilters, 31), this.showBrandNameFilters, 31);
+        int hashCode5 = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(this.productCount, hashCode4, 31), this.isSnapEnabled, 31), this.isLoading, 31);
         SearchFiltersState previous = this.previousScreenState;
         return hashCode5 + (previous != null ? previous.hashCode() : 0);
     }

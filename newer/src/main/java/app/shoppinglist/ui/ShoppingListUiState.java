@@ -4,7 +4,7 @@ import app.presenter.base.ErrorResult;
 import app.price.ProductPrice;
 import favorites.ListActionState;
 import unnamed.HashCombiner;
-import unnamed.ListHashCombiner;
+import unnamed.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -103,7 +103,7 @@ public final class ShoppingListUiState implements ErrorResult {
 
     @Override
     public final int hashCode() {
-        int hashCode = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(ListHashCombiner.combine(this.editModeState.hashCode() * 31, 31, this.items), this.isLoading, 31), this.reloadingEnabled, 31), this.moreOptionsDropDownIsExpanded, 31), this.shouldShowSwipeInfoView, 31);
+        int hashCode = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.editModeState.hashCode() * 31, 31, this.items), this.isLoading, 31), this.reloadingEnabled, 31), this.moreOptionsDropDownIsExpanded, 31), this.shouldShowSwipeInfoView, 31);
         Long selectedItemId = this.selectedItemId;
         int combined = HashCombiner.combine(HashCombiner.combine((hashCode + (selectedItemId == null ? 0 : selectedItemId.hashCode())) * 31, this.isDoneSectionExpanded, 31), this.isLegacyWishlistMigrationInProgress, 31);
         Throwable error = this.error;

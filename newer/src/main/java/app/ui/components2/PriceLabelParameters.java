@@ -7,8 +7,8 @@ import j1.Z_2;
 
 import util.ToStringHelper;
 
-import unnamed.LongHashCombiner;
-import unnamed.StringHashCombiner;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 
@@ -54,10 +54,10 @@ public final class PriceLabelParameters {
 
     public final int hashCode() {
         int colorConstant = Z_2.k;
-        int hash = LongHashCombiner.combine(this.style.hashCode() * 31, 31, this.textColor);
+        int hash = HashCombiner.combine(this.style.hashCode() * 31, 31, this.textColor);
         TextUnitType[] textUnitTypes = Y1.s_2.b;
         // Combines style, textColor, text and startPadding with multiplier 31.
-        return Long.hashCode(this.startPadding) + StringHashCombiner.combine(this.text, hash, 31);
+        return Long.hashCode(this.startPadding) + HashCombiner.combine(this.text, hash, 31);
     }
 
     public final String toString() {

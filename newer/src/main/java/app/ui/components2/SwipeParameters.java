@@ -9,9 +9,9 @@ import graphics.Color2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import strings.StringParts;
-import unnamed.IntHash;
-import unnamed.LongHash;
-import unnamed.StringHash;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
+import unnamed.HashCombiner;
 
 /**
  * Swipe-dismiss settings with field-wise equality; the constructor resolves defaults from a bit
@@ -134,18 +134,18 @@ public final class SwipeParameters {
         int zero = 0;
         Integer undoneIcon = this.undoneIcon;
         int withUndoneIcon = (result + (undoneIcon == null ? 0 : undoneIcon.hashCode())) * 31;
-        int withLoadingIcon = IntHash.combine(this.loadingIcon, withUndoneIcon, 31);
-        int withUndoneLoadingIcon = IntHash.combine(this.undoneLoadingIcon, withLoadingIcon, 31);
+        int withLoadingIcon = HashCombiner.combine(this.loadingIcon, withUndoneIcon, 31);
+        int withUndoneLoadingIcon = HashCombiner.combine(this.undoneLoadingIcon, withLoadingIcon, 31);
         int colorMarker = Color2.MARKER;
-        int withColors = LongHash.combine(LongHash.combine(withUndoneLoadingIcon, 31, this.removeBgColor), 31, this.undoneBgColor);
+        int withColors = HashCombiner.combine(HashCombiner.combine(withUndoneLoadingIcon, 31, this.removeBgColor), 31, this.undoneBgColor);
         int withOnDone = (this.onDone.hashCode() + withColors) * 31;
         Function0<Unit> onUndone = this.onUndone;
         int withOnUndone = (withOnDone + (onUndone == null ? 0 : onUndone.hashCode())) * 31;
         MutableState<Boolean> isLoading = this.isLoading;
         int withLoading = (withOnUndone + (isLoading == null ? 0 : isLoading.hashCode())) * 31;
         MutableState<Boolean> hasError = this.hasError;
-        int withVisibilityTime = LongHash.combine((withLoading + (hasError != null ? hasError.hashCode() : zero)) * 31, 31, this.undoVisibilityTime);
-        int withStartText = StringHash.combine(this.undoneStartText, withVisibilityTime, 31);
+        int withVisibilityTime = HashCombiner.combine((withLoading + (hasError != null ? hasError.hashCode() : zero)) * 31, 31, this.undoVisibilityTime);
+        int withStartText = HashCombiner.combine(this.undoneStartText, withVisibilityTime, 31);
         // The last field, undoneEndText, is added without a further factor of 31.
         return this.undoneEndText.hashCode() + withStartText;
     }

@@ -8,7 +8,7 @@ import dialog.ConfirmAction;
 
 import text.AllSubCategoriesFormatter;
 
-import unnamed.CheckoutActivityInjector;
+import unnamed.HashCombiner;
 
 import yk.l_2;
 
@@ -93,7 +93,7 @@ public abstract class StoreLocatorEvent implements UiAction {
          */
         @Override
         public int hashCode() {
-            return Boolean.hashCode(this.hasFocus) + CheckoutActivityInjector.combineHash(this.cursorPosition, this.query.hashCode() * 31, 31);
+            return Boolean.hashCode(this.hasFocus) + HashCombiner.combine(this.cursorPosition, this.query.hashCode() * 31, 31);
         }
 
         @Override
