@@ -218,14 +218,14 @@ public final class Product {
     public final int hashCode() {
         // Each step multiplies by 31, in the same field order as equals; url and productInfo are
         // assumed non-null. Keep this in step with equals when adding fields.
-        int result = HashCombiner.hash(this.urlSlugText, this.url.hashCode() * 31, 31);
+        int result = HashCombiner.combine(this.urlSlugText, this.url.hashCode() * 31, 31);
         ProductPrice productPrice = this.price;
-        int result2 = HashCombiner.hash(this.imageUrl, (result + (productPrice == null ? 0 : productPrice.hashCode())) * 31, 31);
+        int result2 = HashCombiner.combine(this.imageUrl, (result + (productPrice == null ? 0 : productPrice.hashCode())) * 31, 31);
         String brand = this.brandName;
         int result3 = (this.productInfo.hashCode() + ((this.randomWeightType.hashCode() + ((result2 + (brand == null ? 0 : brand.hashCode())) * 31)) * 31)) * 31;
         int result4 = CartControlsKt.hash(result3, this.notForSale, 31);
         String message = this.notForSaleMessage;
-        int result5 = HashCombiner.hash(this.onSaleDateDisplay, (result4 + (message == null ? 0 : message.hashCode())) * 31, 31);
+        int result5 = HashCombiner.combine(this.onSaleDateDisplay, (result4 + (message == null ? 0 : message.hashCode())) * 31, 31);
         ProductBadges productBadges = this.badges;
         // Badges contribute only the hash of their items, while equals compares the whole badges
         // object.

@@ -8,14 +8,6 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static int a(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int addBooleanHash(int hash, boolean value, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
     // Properties of type int come first, like other properties; without this the call would fit
     // both of the two orders below.
     public static int combine(int value, int hash, int multiplier) {
@@ -32,21 +24,5 @@ public final class HashCombiner {
 
     public static int combine(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int combineString(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hash(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
     }
 }

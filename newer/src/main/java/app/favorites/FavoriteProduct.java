@@ -194,9 +194,9 @@ public final class FavoriteProduct {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.id) * 31;
-        int result2 = HashCombiner.combineString(this.sku, result, 31);
-        int result3 = HashCombiner.combineString(this.name, result2, 31);
-        int result4 = HashCombiner.combineString(this.brandName, result3, 31);
+        int result2 = HashCombiner.combine(this.sku, result, 31);
+        int result3 = HashCombiner.combine(this.name, result2, 31);
+        int result4 = HashCombiner.combine(this.brandName, result3, 31);
         int nullHash = 0;
         String str = this.imageUrl;
         // A null field adds 0 before the next multiplication by 31. Nulls therefore shift the hash
@@ -204,10 +204,10 @@ public final class FavoriteProduct {
         int result5 = (result4 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.onSale;
         int result6 = (result5 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        int result7 = HashCombiner.combineString(this.displayPrice, result6, 31);
+        int result7 = HashCombiner.combine(this.displayPrice, result6, 31);
         int result8 = FloatHashCombiner.combineFloat(this.productPrice, result7, 31);
         int result9 = HashCombiner.combine(this.depositPrice, result8, 31);
-        int result10 = HashCombiner.combineString(this.displayUnit, result9, 31);
+        int result10 = HashCombiner.combine(this.displayUnit, result9, 31);
         String str3 = this.depositLabelLong;
         int result11 = (result10 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.depositLabel;
@@ -222,7 +222,7 @@ public final class FavoriteProduct {
         int result16 = (result15 + (str7 == null ? 0 : str7.hashCode())) * 31;
         String str8 = this.displayParWeight;
         int result17 = (result16 + (str8 == null ? 0 : str8.hashCode())) * 31;
-        int result18 = CartControlsKt.combineBoolean(HashCombiner.combineString(this.productAvailabilityStatus, result17, 31), this.shoppingListItemMarkedDone, 31);
+        int result18 = CartControlsKt.combineBoolean(HashCombiner.combine(this.productAvailabilityStatus, result17, 31), this.shoppingListItemMarkedDone, 31);
         int result19 = HashCombiner.combine(this.quantity, result18, 31);
         Integer num2 = this.energyClassImage;
         int result20 = (result19 + (num2 == null ? 0 : num2.hashCode())) * 31;

@@ -105,7 +105,7 @@ public final class ProductPrice {
         // displayPrice is read with no null guard, so it depends on the main constructor's
         // non-null displayPrice. Nullable fields add 0 instead.
         int hashCode = this.displayPrice.hashCode() * 31;
-        int combined = HashCombiner.a(this.displayUnit, hashCode, 31);
+        int combined = HashCombiner.combine(this.displayUnit, hashCode, 31);
         int floatCombined = FloatCombiner.a(this.productPrice, combined, 31);
         Integer depositPriceLocal = this.depositPrice;
         // Each step is (previous + field hash) * 31. int overflow wraps silently, and reordering

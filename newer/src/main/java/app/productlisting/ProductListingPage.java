@@ -52,7 +52,7 @@ public abstract class ProductListingPage {
 
         @Override
         public final int hashCode() {
-            return this.subCategories.hashCode() + HashCombiner.a(this.categoryKey, this.name.hashCode() * 31, 31);
+            return this.subCategories.hashCode() + HashCombiner.combine(this.categoryKey, this.name.hashCode() * 31, 31);
         }
 
         @Override

@@ -79,8 +79,8 @@ public final class Receipt {
         // The hash follows the field order of equals. Each step multiplies by 31, and overflow
         // wraps harmlessly.
         int idHash = this.receiptId.hashCode() * 31;
-        int transactionIdHash = HashCombiner.hashCombine(this.transactionId, idHash, 31);
-        int timestampHash = HashCombiner.hashCombine(this.timestamp, transactionIdHash, 31);
+        int transactionIdHash = HashCombiner.combine(this.transactionId, idHash, 31);
+        int timestampHash = HashCombiner.combine(this.timestamp, transactionIdHash, 31);
         int storeHash = (this.store.hashCode() + timestampHash) * 31;
         int discountsHash = (this.discounts.hashCode() + storeHash) * 31;
         int itemsHash = (this.items.hashCode() + discountsHash) * 31;

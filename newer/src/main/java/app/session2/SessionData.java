@@ -49,7 +49,7 @@ public final class SessionData {
     public final int hashCode() {
         // Hashes the same three fields that equals compares. A null idToken or userInfo throws
         // NullPointerException here.
-        return this.idToken.hashCode() + HashCombiner.a(this.accessToken, this.userInfo.hashCode() * 0x1F, 0x1F);
+        return this.idToken.hashCode() + HashCombiner.combine(this.accessToken, this.userInfo.hashCode() * 0x1F, 0x1F);
     }
 
     @Override 

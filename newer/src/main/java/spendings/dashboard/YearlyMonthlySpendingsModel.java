@@ -53,7 +53,7 @@ public final class YearlyMonthlySpendingsModel {
     public final int hashCode() {
         // Fields are combined in the order equals compares them. Integer overflow wraps, which a
         // hash tolerates.
-        return this.dashboardModel.hashCode() + ((this.totalSpending.hashCode() + HashCombiner.hashCombine(this.formattedMonth, this.formattedTotalSpending.hashCode() * 31, 31)) * 31);
+        return this.dashboardModel.hashCode() + ((this.totalSpending.hashCode() + HashCombiner.combine(this.formattedMonth, this.formattedTotalSpending.hashCode() * 31, 31)) * 31);
     }
 
     @Override

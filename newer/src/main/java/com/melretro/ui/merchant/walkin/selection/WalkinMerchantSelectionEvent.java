@@ -226,7 +226,7 @@ public abstract class WalkinMerchantSelectionEvent implements UiAction {
             String productId = this.productId;
             // A null productId adds 0, so null and a value whose hash is 0 differ only through
             // equals.
-            int confirmationHash = HashCombiner.addBooleanHash((cartIdHash + (productId != null ? productId.hashCode() : 0)) * 31, this.showMerchantChangeConfirmationMessage, 31);
+            int confirmationHash = HashCombiner.combine((cartIdHash + (productId != null ? productId.hashCode() : 0)) * 31, this.showMerchantChangeConfirmationMessage, 31);
             return Boolean.hashCode(this.isStoreStockCheckerScreen) + confirmationHash;
         }
 
@@ -305,7 +305,7 @@ public abstract class WalkinMerchantSelectionEvent implements UiAction {
             String cartId = this.cartId;
             int cartIdHash = (longitudeHash + (cartId == null ? 0 : cartId.hashCode())) * 31;
             String productId = this.productId;
-            int confirmationHash = HashCombiner.addBooleanHash((cartIdHash + (productId != null ? productId.hashCode() : 0)) * 31, this.showMerchantChangeConfirmationMessage, 31);
+            int confirmationHash = HashCombiner.combine((cartIdHash + (productId != null ? productId.hashCode() : 0)) * 31, this.showMerchantChangeConfirmationMessage, 31);
             return Boolean.hashCode(this.isStoreStockCheckerScreen) + confirmationHash;
         }
 
