@@ -12,7 +12,7 @@ import java.util.Map;
 import yk.Intrinsics;
 
 import unnamed.HashCombiner;
-import unnamed.IntHashCombiner;
+import unnamed.HashCombiner;
 
 import utils.StringPairAppender;
 
@@ -109,8 +109,8 @@ public final class Cart {
      */
     public int hashCode() {
         int result = this.cartId.hashCode() * 31;
-        result = IntHashCombiner.combine(this.itemCount, result, 31);
-        result = IntHashCombiner.combine(this.uniqueItemCount, result, 31);
+        result = HashCombiner.combine(this.itemCount, result, 31);
+        result = HashCombiner.combine(this.uniqueItemCount, result, 31);
         Merchant merchant = this.merchant;
         result = (result + (merchant == null ? 0 : merchant.hashCode())) * 31;
         result = HashCombiner.combine(this.cartTotalPrice, result, 31);

@@ -7,7 +7,7 @@ import product.Product;
 import yk.Intrinsics;
 
 import unnamed.HashCombiner;
-import unnamed.IntHashCombiner;
+import unnamed.HashCombiner;
 
 /**
  * One cart line. productName is derived from product and is not part of equality.
@@ -106,7 +106,7 @@ public final class CartItem {
         result = (result + this.product.hashCode()) * 31;
         result = result + (this.priceSum == null ? 0 : this.priceSum.hashCode());
         result = ((result * 31) + (this.bottleDepositSum == null ? 0 : this.bottleDepositSum.hashCode())) * 31;
-        result = IntHashCombiner.combine(this.normalProductQuantity, result, 31);
+        result = HashCombiner.combine(this.normalProductQuantity, result, 31);
         result = result + (this.randomWeightProductQuantity == null ? 0 : this.randomWeightProductQuantity.hashCode());
         result = result * 31;
         result = result + this.substituteState.hashCode();

@@ -7,7 +7,7 @@ import yk.Intrinsics;
 import text.StringFinisher;
 
 import unnamed.HashCombiner;
-import unnamed.IntHashCombiner;
+import unnamed.HashCombiner;
 
 /**
  * Value holder for one image entry. equals and hashCode use all five fields, so entries differing
@@ -57,7 +57,7 @@ public final class ImageData {
         // imageUrl is dereferenced directly, so hashing an instance with a null imageUrl throws
         // NullPointerException.
         int hashCode = this.imageUrl.hashCode();
-        int combined = IntHashCombiner.combine(this.maxHeight, IntHashCombiner.combine(this.maxWidth, HashCombiner.combine(this.assetType, hashCode * 31, 31), 31), 31);
+        int combined = HashCombiner.combine(this.maxHeight, HashCombiner.combine(this.maxWidth, HashCombiner.combine(this.assetType, hashCode * 31, 31), 31), 31);
         return Integer.hashCode(this.sortOrder) + combined;
     }
 

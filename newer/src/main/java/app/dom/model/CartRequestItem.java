@@ -3,7 +3,7 @@ package app.dom.model;
 import builders.StringBuilderFactory;
 import app.commerce.ProductType;
 import unnamed.HashCombiner;
-import unnamed.IntHashCombiner;
+import unnamed.HashCombiner;
 import yk.l_2;
 
 /**
@@ -81,7 +81,7 @@ public final class CartRequestItem {
     public final int hashCode() {
         // Hash order is cartId, productId, normalProductQuantity, merchantId, itemId, weight,
         // type. cartId is dereferenced unguarded.
-        int b = IntHashCombiner.combine(this.normalProductQuantity, HashCombiner.combine(this.productId, this.cartId.hashCode() * 31, 31), 31);
+        int b = HashCombiner.combine(this.normalProductQuantity, HashCombiner.combine(this.productId, this.cartId.hashCode() * 31, 31), 31);
         String merchantId = this.merchantId;
         int c = HashCombiner.combine(this.itemId, (b + (merchantId == null ? 0 : merchantId.hashCode())) * 31, 31);
         Float weightQuantity = this.randomWeightProductQuantity;

@@ -30,7 +30,7 @@ public final class DomBuyAgainProductsRequest {
     public final int hashCode() {
         // The fixed 48 is folded into the hash but is not a field, so it never affects equality.
         // customerId and merchant must be non-null.
-        return Integer.hashCode(this.offset) + unnamed.IntHashCombiner.combine(48, (this.merchant.hashCode() + (this.customerId.hashCode() * 31)) * 31, 31);
+        return Integer.hashCode(this.offset) + unnamed.HashCombiner.combine(48, (this.merchant.hashCode() + (this.customerId.hashCode() * 31)) * 31, 31);
     }
 
     @Override

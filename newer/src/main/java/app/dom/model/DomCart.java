@@ -89,9 +89,9 @@ public final class DomCart {
     public final int hashCode() {
         // id, feeThresholds, items and orderAmendment are dereferenced and must be non-null.
         // merchant and snapEligibleAmount may be null and add 0.
-        int combined = unnamed.IntHashCombiner.combine(this.itemCount, this.id.hashCode() * 31, 31);
+        int combined = unnamed.HashCombiner.combine(this.itemCount, this.id.hashCode() * 31, 31);
         Merchant merchant = this.merchant;
-        int combined2 = unnamed.IntHashCombiner.combine(this.uniqueItemCount, unnamed.HashCombiner.combine(this.cartTotalPrice, (combined + (merchant == null ? 0 : merchant.hashCode())) * 31, 31), 31);
+        int combined2 = unnamed.HashCombiner.combine(this.uniqueItemCount, unnamed.HashCombiner.combine(this.cartTotalPrice, (combined + (merchant == null ? 0 : merchant.hashCode())) * 31, 31), 31);
         int hash = (this.feeThresholds.hashCode() + combined2) * 31;
         String snapEligibleAmount = this.snapEligibleAmount;
         return this.orderAmendment.hashCode() + unnamed.BooleanHashCombiner.combine((this.items.hashCode() + ((hash + (snapEligibleAmount != null ? snapEligibleAmount.hashCode() : 0)) * 31)) * 31, this.instacartLinked, 31);

@@ -92,7 +92,7 @@ public final class DomCartItem {
         // bottleDepositSum, randomWeightProductQuantity and substitutionMessage may be null and
         // add 0.
         int combined = unnamed.HashCombiner.combine(this.itemId, this.cartId.hashCode() * 31, 31);
-        int combined2 = unnamed.IntHashCombiner.combine(this.normalProductQuantity, (this.product.hashCode() + combined) * 31, 31);
+        int combined2 = unnamed.HashCombiner.combine(this.normalProductQuantity, (this.product.hashCode() + combined) * 31, 31);
         String priceSum = this.priceSum;
         int hash = (combined2 + (priceSum == null ? 0 : priceSum.hashCode())) * 31;
         String bottleDepositSum = this.bottleDepositSum;

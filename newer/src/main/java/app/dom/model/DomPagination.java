@@ -2,7 +2,7 @@ package app.dom.model;
 
 import numbers.IntPairStringBuilderFactory;
 import output.StringBuilderFinisher;
-import unnamed.IntHashCombiner;
+import unnamed.HashCombiner;
 
 /**
  * Three page counters with no range checks. The relation between currentPage and maxPage is left
@@ -41,7 +41,7 @@ public final class DomPagination {
     @Override
     public final int hashCode() {
         // Hash order is totalNumberFound, currentPage, then maxPage added last.
-        return Integer.hashCode(this.maxPage) + IntHashCombiner.combine(this.currentPage, Integer.hashCode(this.totalNumberFound) * 31, 31);
+        return Integer.hashCode(this.maxPage) + HashCombiner.combine(this.currentPage, Integer.hashCode(this.totalNumberFound) * 31, 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ import m2.StringBuilderHelper;
 import numbers.IntPairStringBuilderFactory;
 import text.ValueAppender;
 import unnamed.HashCombiner;
-import unnamed.IntHashCombiner;
+import unnamed.HashCombiner;
 import yk.l_2;
 
 /**
@@ -71,7 +71,7 @@ public final class DomPrice {
     public final int hashCode() {
         // Hash chain starts as amount, amountRelevant, amountRelevantDisplay, bottleDeposit, each
         // step multiplied by 31.
-        int b = IntHashCombiner.combine(this.bottleDeposit, HashCombiner.combine(this.amountRelevantDisplay, IntHashCombiner.combine(this.amountRelevant, Integer.hashCode(this.amount) * 31, 31), 31), 31);
+        int b = HashCombiner.combine(this.bottleDeposit, HashCombiner.combine(this.amountRelevantDisplay, HashCombiner.combine(this.amountRelevant, Integer.hashCode(this.amount) * 31, 31), 31), 31);
         String bottleDepositDisplay = this.bottleDepositDisplay;
         // From here each nullable field adds 0 when null, then the running total is multiplied by
         // 31.

@@ -2,7 +2,7 @@ package app.dom.model;
 
 import androidx.datastore.preferences.protobuf.StringBuilderStart;
 import formatting.IntSuffixAppender;
-import unnamed.IntHashCombiner;
+import unnamed.HashCombiner;
 import yk.l_2;
 
 /**
@@ -43,7 +43,7 @@ public final class ImageDetails {
     public final int hashCode() {
         // Folds imageURL, then maxWidth, then maxHeight. Each dimension takes part in equals, so
         // both must stay in the hash.
-        return Integer.hashCode(this.maxHeight) + IntHashCombiner.combine(this.maxWidth, this.imageURL.hashCode() * 31, 31);
+        return Integer.hashCode(this.maxHeight) + HashCombiner.combine(this.maxWidth, this.imageURL.hashCode() * 31, 31);
     }
 
     @Override

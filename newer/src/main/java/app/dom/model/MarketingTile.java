@@ -49,7 +49,7 @@ public final class MarketingTile {
         MarketingLink linkType = this.linkType;
         // linkType may be null and adds 0. altText and imageUrl are dereferenced and must be
         // non-null.
-        return this.imageUrl.hashCode() + unnamed.HashCombiner.combine(this.title, unnamed.IntHashCombiner.combine(this.positionId, (combined + (linkType == null ? 0 : linkType.hashCode())) * 31, 31), 31);
+        return this.imageUrl.hashCode() + unnamed.HashCombiner.combine(this.title, unnamed.HashCombiner.combine(this.positionId, (combined + (linkType == null ? 0 : linkType.hashCode())) * 31, 31), 31);
     }
 
     @Override

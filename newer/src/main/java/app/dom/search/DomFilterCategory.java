@@ -9,7 +9,7 @@ import androidx.datastore.preferences.protobuf.ProtoStringBuilder;
 
 import unnamed.CartControlsKt;
 import unnamed.HashCombiner;
-import unnamed.IntHashCombiner;
+import unnamed.HashCombiner;
 import unnamed.HashCombiner;
 
 import yk.Intrinsics;
@@ -106,7 +106,7 @@ public final class DomFilterCategory {
 
     @Override
     public final int hashCode() {
-        int combine = HashCombiner.combine(CartControlsKt.combine(HashCombiner.combine(this.categoryKey, IntHashCombiner.combine(this.docCount, this.localizedName.hashCode() * 31, 31), 31), this.isSelected, 31), 31, this.children);
+        int combine = HashCombiner.combine(CartControlsKt.combine(HashCombiner.combine(this.categoryKey, HashCombiner.combine(this.docCount, this.localizedName.hashCode() * 31, 31), 31), this.isSelected, 31), 31, this.children);
         ImageSource imageSource = this.imageUrlSource;
         return combine + (imageSource == null ? 0 : imageSource.hashCode());
     }

@@ -68,7 +68,7 @@ public final class FilterItem {
         int activeHash = unnamed.BooleanHashCombiner.combine(
                 unnamed.HashCombiner.combine(this.localizedName, hash, 31),
                 this.isActive, 31);
-        int countHash = unnamed.IntHashCombiner.combine(this.docCount, activeHash, 31);
+        int countHash = unnamed.HashCombiner.combine(this.docCount, activeHash, 31);
 
         ImageSource source = this.imageUrlSource;
         int sourceHash = (countHash + (source == null ? 0 : source.hashCode())) * 31;

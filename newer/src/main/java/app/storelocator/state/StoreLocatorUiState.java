@@ -202,7 +202,7 @@ public final class StoreLocatorUiState implements app.base.UiState {
         // selected store. A constant false is mixed in after searchThisAreaButtonVisible; it never
         // varies, so states that are equal still hash equal.
         int flagsHash = unnamed.BooleanHashCombiner.combine(unnamed.BooleanHashCombiner.combine(unnamed.BooleanHashCombiner.combine(unnamed.BooleanHashCombiner.combine(unnamed.BooleanHashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine((storeInfo == null ? 0 : storeInfo.hashCode()) * 31, 31, this.visibleStoreInfo), 31, this.shopClusterItems), 31, this.previousSearches), this.searchThisAreaButtonVisible, 31), false, 31), this.showSearchThisAreaButtonOnMapPositionChanged, 31), this.isLoading, 31), this.useMyLocationEnabled, 31);
-        int linesHash = unnamed.IntHashCombiner.combine(this.storeAddressFieldLines, flagsHash, 31);
+        int linesHash = unnamed.HashCombiner.combine(this.storeAddressFieldLines, flagsHash, 31);
         int ellipseHash = unnamed.HashCombiner.combine(this.storeAddressFieldEllipseState, linesHash, 31);
         LatLng latLng = this.mapZoomLatLng;
         // The nullable map positions and mapZoom each contribute 0 when null.
@@ -213,7 +213,7 @@ public final class StoreLocatorUiState implements app.base.UiState {
         Float zoom = this.mapZoom;
 
         int defaultZoomHash = FloatHashCombiner.combine(this.defaultZoom, (locationHash + (zoom != null ? zoom.hashCode() : 0)) * 31, 31);
-        int cursorHash = unnamed.IntHashCombiner.combine(this.cursorPosition,
+        int cursorHash = unnamed.HashCombiner.combine(this.cursorPosition,
                 unnamed.HashCombiner.combine(this.searchQuery, defaultZoomHash, 31), 31);
         // The sheet state and view type enums are used without null handling, so both must be
         // non-null for hashCode to succeed.

@@ -13,7 +13,7 @@ import app.price.ProductPrice;
 import textutil.StringBuilderFactory;
 
 import unnamed.HashCombiner;
-import unnamed.IntHashCombiner;
+import unnamed.HashCombiner;
 
 /**
  * Product details for the teaser. productId and productName must be non-null; the other reference
@@ -90,9 +90,9 @@ public final class ProductInfo {
         // when null. productId is never null, so it is dereferenced directly.
         int hashCode = this.productId.hashCode() * 31;
         String unit = this.quantityUnit;
-        int hashCode2 = (IntHashCombiner.combine(this.maxQuantity, HashCombiner.combine(this.productName, hashCode, 31), 31) + (unit == null ? 0 : unit.hashCode())) * 31;
+        int hashCode2 = (HashCombiner.combine(this.maxQuantity, HashCombiner.combine(this.productName, hashCode, 31), 31) + (unit == null ? 0 : unit.hashCode())) * 31;
         String size = this.sellingSize;
-        int combine = IntHashCombiner.combine(this.normalProductAddToCartQuantityInterval, IntHashCombiner.combine(this.normalProductAddToCartIncrementValue, (hashCode2 + (size == null ? 0 : size.hashCode())) * 31, 31), 31);
+        int combine = HashCombiner.combine(this.normalProductAddToCartQuantityInterval, HashCombiner.combine(this.normalProductAddToCartIncrementValue, (hashCode2 + (size == null ? 0 : size.hashCode())) * 31, 31), 31);
         Float incrementValue = this.randomWeightProductAddToCartIncrementValue;
         int hashCode3 = (combine + (incrementValue == null ? 0 : incrementValue.hashCode())) * 31;
         Float quantityInterval = this.randomWeightProductAddToCartQuantityInterval;

@@ -4,7 +4,7 @@ import app.base.UiState;
 import app.text.StringBuilderFactory;
 import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;
-import unnamed.IntHashCombiner;
+import unnamed.HashCombiner;
 
 /**
  * Immutable screen state. Every change goes through copy, which returns a new instance.
@@ -90,7 +90,7 @@ public final class WalkinAddressUiState implements UiState {
     public final int hashCode() {
         int zipHash = this.zipInput.hashCode() * 31;
         int textHash = HashCombiner.combine(textQuery, zipHash, 31);
-        int flagsHash = BooleanHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(IntHashCombiner.combine(zipCodeMaxLength, textHash, 31), searchButtonEnabled, 31), hideKeyboard, 31), loading, 31),
+        int flagsHash = BooleanHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(HashCombiner.combine(zipCodeMaxLength, textHash, 31), searchButtonEnabled, 31), hideKeyboard, 31), loading, 31),
                 shouldShowZipCodeError, 31);
         // Uses the same fields in the same order as equals, so equal states hash equally.
         return Boolean.hashCode(isStoreStockCheckerScreen) + flagsHash;

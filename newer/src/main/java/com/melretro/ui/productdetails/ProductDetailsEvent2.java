@@ -20,7 +20,7 @@ import unnamed.CartControlsKt;
 
 import unnamed.HashCombiner;
 
-import unnamed.IntHashCombiner;
+import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 
@@ -420,7 +420,7 @@ public interface ProductDetailsEvent2 extends UiAction {
             // productId is folded first, then position, then appSection. imageUrl is added last
             // without another multiply, matching the order in equals.
             int hashCode = productId.hashCode() * 31;
-            int num = IntHashCombiner.combine(position, hashCode, 31);
+            int num = HashCombiner.combine(position, hashCode, 31);
             return HashCombiner.combine(appSection, num, 31) + imageUrl.hashCode();
         }
 
@@ -585,7 +585,7 @@ public interface ProductDetailsEvent2 extends UiAction {
         public final int hashCode() {
             // The fold order is item hash, listIndex, itemIndex and then the availability flag,
             // the same order that equals uses.
-            return Boolean.hashCode(isSelectedVariantItemAvailable) + IntHashCombiner.combine(selectedVariantItemIndex, IntHashCombiner.combine(selectedVariantListIndex, (selectedVariantItem == null ? 0 : selectedVariantItem.hashCode()) * 31, 31), 31);
+            return Boolean.hashCode(isSelectedVariantItemAvailable) + HashCombiner.combine(selectedVariantItemIndex, HashCombiner.combine(selectedVariantListIndex, (selectedVariantItem == null ? 0 : selectedVariantItem.hashCode()) * 31, 31), 31);
         }
 
         public final String toString() {
