@@ -43,7 +43,7 @@ public final class MerchantSessionUpdatesCollector extends SuspendLambda impleme
         Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.flow.Flow loadingFlow = kotlinx.coroutines.flow.FlowKt.onEach(new FilterFlow(favoritesViewModel.trackingService.invoke(unit), favoritesViewModel), new LoadFavoritesCoroutine(favoritesViewModel, null));
         Flow sharedFlow = FlowExtensionsKt.shareFlow(FavoritesDetailsFlow.favoritesWithDetails(loadingFlow, favoritesViewModel));
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(sharedFlow, new MerchantSessionUpdateAction(favoritesViewModel, null)), androidx.lifecycle.d0_2.a(favoritesViewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(sharedFlow, new MerchantSessionUpdateAction(favoritesViewModel, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(favoritesViewModel));
         return unit;
     }
 }

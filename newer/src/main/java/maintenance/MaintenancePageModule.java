@@ -34,7 +34,7 @@ public final class MaintenancePageModule implements Factory {
         MutableStateFlow flow = maintenanceUpdateService.flag;
         ListenToMaintenanceModeChangesContinuation continuation = new ListenToMaintenanceModeChangesContinuation(viewModel, null);
         // Close the maintenance screen once maintenance mode is switched off.
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, continuation), d0_2.a(viewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, continuation), ViewModelKt.getViewModelScope(viewModel));
         return viewModel;
     }
 }

@@ -154,7 +154,7 @@ public final class NormeRexComposables {
                 semanticsBlock = new SemanticsLambdas(1);
                 composerImpl.F(semanticsBlock);
             }
-            Modifier taggedModifier = TestTagModifierKt.applyTestTag(SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock),
+            Modifier taggedModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock),
                     "categories_teaser_list_title_text_view_tag");
             TextStyle textStyle = TextStyles.toTextStyle(TextStyles.title);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;

@@ -111,6 +111,6 @@ public final class NormeRexViewModel extends MviViewModel<UiAction, NormeRexUiSt
         String categoryKey = ((NormeRexUiState) stateFlow.getValue()).categoryKey;
         kotlinx.coroutines.flow.Flow products = this.productRepository.invoke(categoryKey);
         LoadProductTeasersSuspend onEachResult = new LoadProductTeasersSuspend(null);
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(products, onEachResult), d0_2.a(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(products, onEachResult), ViewModelKt.getViewModelScope(this));
     }
 }

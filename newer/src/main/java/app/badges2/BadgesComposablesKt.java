@@ -190,7 +190,7 @@ public final class BadgesComposablesKt {
                 composerImpl.F(value2);
             }
             Q0.L_2.d(composerImpl, currentState, (kotlin.jvm.functions.Function2) value2);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ShimmerThemeKt.getLocalShimmerTheme().provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
                     Y0.d_2.c(1817373774, new ScreenContent(uiState, effectiveModifier = modifier, effectiveShimmer, viewModel, onClickBadge, onBadgesGlanceRetry), composerImpl), composerImpl, 56);
         } else {
             composerImpl.y();

@@ -66,6 +66,6 @@ public final class ProgressStyleKt {
         yk.l_2.e("shape", shape);
         // Semantics are cleared first, then the background is drawn and clipped with the same
         // shape, so the content and its corners match.
-        return g1.h_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, new ClearSemanticsAction()), backgroundColor, shape), shape);
+        return androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.a_2.b(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, new ClearSemanticsAction()), backgroundColor, shape), shape);
     }
 }

@@ -52,7 +52,7 @@ public final class CategoryTabs {
                 sized = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, ((app.dimens.Dimensions) composerImpl.z(compositionLocal)).dimens.circularButtonHeight, 0.0F, 11).then(androidx.compose.foundation.layout.i_2.s(companion, null, 3));
                 composerImpl.W(false);
             }
-            Modifier clipped = g1.h_2.a(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             Modifier modifierTagged = app.ui.images.ImageModifiersKt.tagged(clipped, "categories_tab_all_categories_tab_icon_tag");
 
             // 7168 isolates the onCategorySelected slot and 112 the index slot; the click action

@@ -47,7 +47,7 @@ public final class ProductsTeaserListViewModel extends MviViewModel implements S
         this.productIds = productIds;
         this.limit = limit;
         this.showBadges = showBadges;
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(merchantSessionUpdateService.merchantSession, new MerchantSessionCollector(this, null)), d0_2.a(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(merchantSessionUpdateService.merchantSession, new MerchantSessionCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -203,6 +203,6 @@ public final class ProductsTeaserListViewModel extends MviViewModel implements S
         ProductsResultHandler productsResultHandler = new ProductsResultHandler(null);
         // Each call starts another collection of a fresh use-case flow, using the id snapshot and
         // the constructor's limit.
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(flow, clearErrorCollector), productsResultHandler), d0_2.a(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(flow, clearErrorCollector), productsResultHandler), ViewModelKt.getViewModelScope(this));
     }
 }

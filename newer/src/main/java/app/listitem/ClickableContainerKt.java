@@ -78,7 +78,7 @@ public final class ClickableContainerKt {
                 Function0 clickAction = (Function0) cached;
                 yk.l_2.e("onClick", clickAction);
                 ClickableModifierFactory factory = new ClickableModifierFactory(clickAction);
-                modifier = androidx.compose.ui.f_2.a(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+                modifier = androidx.compose.ui.ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
                 restartComposer.W(false);
             } else {
                 restartComposer.N(1175249393);

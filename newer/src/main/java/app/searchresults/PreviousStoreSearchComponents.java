@@ -186,7 +186,7 @@ public final class PreviousStoreSearchComponents {
                 semantics = new SemanticsLambda();
                 composerImpl.F(semantics);
             }
-            Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (kotlin.jvm.functions.Function1) semantics), "previous_store_search_title_text_view_tag");
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (kotlin.jvm.functions.Function1) semantics), "previous_store_search_title_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952801);
             TextStyle textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
             a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);

@@ -57,7 +57,7 @@ public final class OrdersStatusUpdateService {
         this.orderDetailsState = StateFlowKt.MutableStateFlow(null);
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.errorState = StateFlowKt.MutableStateFlow(null);
-        this.updatedOrderIdsState = StateFlowKt.MutableStateFlow(jk.B_2.a);
+        this.updatedOrderIdsState = StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
         this.updatedOrderIds = this.updatedOrderIdsState;
     }
 

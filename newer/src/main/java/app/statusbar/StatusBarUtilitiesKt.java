@@ -221,7 +221,7 @@ public final class StatusBarUtilitiesKt {
                 remembered = gradient;
             }
             Brush brush = (Brush) remembered;
-            L0_2.a(restartComposer, androidx.compose.ui.f_2.a(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), InspectableValueKt.getNoInspectorInfo(), new StatusBarModifier(statusBarConfig, brush)));
+            L0_2.a(restartComposer, androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), InspectableValueKt.getNoInspectorInfo(), new StatusBarModifier(statusBarConfig, brush)));
         }
         androidx.compose.runtime.d_2 scope = restartComposer.Y();
         if (scope != null) {

@@ -31,7 +31,7 @@ public final class TooltipModifiers {
     public static Modifier heightReduction(Modifier heightReduction, Function1 onHeightChanged, HeightReduction reduction) {
         Intrinsics.e("<this>", heightReduction);
         HeightReductionModifier heightReductionModifier = new HeightReductionModifier(reduction, onHeightChanged);
-        return androidx.compose.ui.f_2.a(heightReduction, InspectableValueKt.getNoInspectorInfo(), heightReductionModifier);
+        return androidx.compose.ui.ComposedModifierKt.composed(heightReduction, InspectableValueKt.getNoInspectorInfo(), heightReductionModifier);
     }
 
     public static final Modifier conditional(Modifier $this$conditional, boolean condition, Function1<? super Modifier, ? extends Modifier> modified) {

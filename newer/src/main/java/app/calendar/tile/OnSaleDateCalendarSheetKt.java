@@ -240,7 +240,7 @@ public final class OnSaleDateCalendarSheetKt {
                     semantics = new MerchantSelectionLambda(1);
                     startedComposer.F(semantics);
                 }
-                Modifier titleModifier = TestTags.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(titlePadding, false, (kotlin.jvm.functions.Function1) semantics),
+                Modifier titleModifier = TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(titlePadding, false, (kotlin.jvm.functions.Function1) semantics),
                         "osd_calendar_sheet_title_text_view_tag");
                 TextStyle titleStyle = TextStyles.toTextStyle(TextStyles.body);
                 String title = H1.g_2.b(startedComposer, 2131952169);

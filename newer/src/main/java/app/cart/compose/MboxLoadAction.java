@@ -157,7 +157,7 @@ public final class MboxLoadAction implements kotlin.jvm.functions.Function1 {
                         // The flow is wrapped with the start, result and error coroutines. The
                         // result coroutine receives the mboxName argument, even for placeholders,
                         // which request with their own name.
-                        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onCompletion(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(contentFlow, new LoadContentCoroutine(targetComponentViewModel, null)), new LoadContentResultCoroutine(targetComponentViewModel, mboxName, null)), new LoadContentErrorCoroutine(targetComponentViewModel, null)), androidx.lifecycle.d0_2.a(targetComponentViewModel));
+                        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onCompletion(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(contentFlow, new LoadContentCoroutine(targetComponentViewModel, null)), new LoadContentResultCoroutine(targetComponentViewModel, mboxName, null)), new LoadContentErrorCoroutine(targetComponentViewModel, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(targetComponentViewModel));
                     } else {
                         targetComponentViewModel.updateState(new SpendingModuleLambda(1));
                     }

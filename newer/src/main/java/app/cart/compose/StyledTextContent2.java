@@ -52,7 +52,7 @@ public final class StyledTextContent2 implements Function3 {
                 composer.F(cached);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
-            Modifier toggleModifier = androidx.compose.ui.f_2.a(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new D0.c_2(isEnabled, role, onValueChange));
+            Modifier toggleModifier = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new D0.c_2(isEnabled, role, onValueChange));
             TextStyle style = M1.V_2.a(TextStyles.bodySmall(TextStyles.typography), 0L, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), 0, 0L, null, null, 16773119);
             // changed & 14 passes only the text's own flag bits on to the text call.
             a5_2.b(str, toggleModifier, j1.Z_2.a((androidx.compose.ui.graphics.Color) this.textColor.getValue()), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65528);

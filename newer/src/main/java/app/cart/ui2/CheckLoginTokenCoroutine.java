@@ -64,10 +64,10 @@ public final class CheckLoginTokenCoroutine extends SuspendLambda implements Fun
         kotlinx.coroutines.flow.MutableSharedFlow updates = cartUpdateService.updates;
         CartUpdateErrorHandler errorListener = new CartUpdateErrorHandler(viewModel, null);
         // Errors and cart state get separate listeners, each collected on its own.
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(updates, errorListener), androidx.lifecycle.d0_2.a(viewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(updates, errorListener), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         kotlinx.coroutines.flow.MutableStateFlow cartState = cartUpdateService.cartState;
         CartUpdateListener listener = new CartUpdateListener(viewModel, null);
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(cartState, listener), androidx.lifecycle.d0_2.a(viewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(cartState, listener), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
       } else {
         viewModel.updateState(new LoginResultLambda(0));
       }

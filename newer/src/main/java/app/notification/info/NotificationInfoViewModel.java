@@ -40,7 +40,7 @@ public final class NotificationInfoViewModel extends ViewModel {
         preferences = preferenceRepository;
         // Starts with no items and the screen open, and screenState starts at None. uiState and
         // screenStateView are the same objects as their backing fields.
-        _uiState = StateFlowKt.MutableStateFlow(new NotificationInfoViewUiState(EmptyMap.INSTANCE, false));
+        _uiState = StateFlowKt.MutableStateFlow(new NotificationInfoViewUiState(MapsKt.emptyMap(), false));
         uiState = _uiState;
         screenState = SnapshotStateKt.mutableStateOf(PermissionCheckStatus.None.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         screenStateView = screenState;

@@ -223,7 +223,7 @@ public final class ReceiptComposables {
                 cachedSemantics = new StringSemanticsBlock(1, originalSaleReceiptId);
                 composerImpl.F(cachedSemantics);
             }
-            Modifier dataModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(dataPadding, false, (kotlin.jvm.functions.Function1) cachedSemantics),
+            Modifier dataModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(dataPadding, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                     "receipt_detail_barcode_data_text_view_tag");
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long textColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textPrimary;

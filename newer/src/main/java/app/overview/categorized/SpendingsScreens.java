@@ -129,7 +129,7 @@ public final class SpendingsScreens {
             // model and the current refreshing flag.
             state.onRefresh = (Function0) refreshAction;
             state.refreshing.setValue(uiState.fetchProperties.isPullToRefreshLoading);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ShimmerThemeKt.getLocalShimmerTheme().provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
                     Y0.d_2.c(29689595, new SpendingsContentLambda(uiState, contentModifier, shimmer, model,
                             onNavigateToPassDetails), composerImpl),
                     composerImpl, 56);

@@ -59,7 +59,7 @@ public final class ReceiptComposablesKt {
          }
 
          // The tag string is matched by exact value, so renaming it breaks any lookup by that tag.
-         Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1)semantics), "purchase_date_text_view_tag");
+         Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1)semantics), "purchase_date_text_view_tag");
          String shortDate = receiptModel.shortDate;
          TextStyle textStyle = TextStyles.overline(TextStyles.typography);
          ColorPalette defaultPalette = AppColorsLocal.defaultPalette;

@@ -42,8 +42,8 @@ public final class ExpandableSectionContent implements kotlin.jvm.functions.Func
         y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         y1_2.a(composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
-        if ($composer.m() || !yk.l_2.a($composer.f(), compositeKeyHash)) {
-            app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+        if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+            app.animation2.NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
         content.invoke(composer, Integer.valueOf(0));

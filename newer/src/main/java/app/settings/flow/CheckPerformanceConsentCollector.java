@@ -50,7 +50,7 @@ public final class CheckPerformanceConsentCollector extends SuspendLambda implem
             SettingsViewModel settingsViewModel = this.this$0;
             // Launches storeRepository.load(enabled) separately with ViewModelKt.getViewModelScope(settingsViewModel).
             // Each non-null result launches one more such collection.
-            kotlinx.coroutines.flow.FlowKt.launchIn(settingsViewModel.storeRepository.invoke(z), d0_2.a(settingsViewModel));
+            kotlinx.coroutines.flow.FlowKt.launchIn(settingsViewModel.storeRepository.invoke(z), ViewModelKt.getViewModelScope(settingsViewModel));
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class PerformanceConsentCollector extends SuspendLambda implements 
             SettingsViewModel settingsViewModel = this.this$0;
             // Passes FALSE to analytics.load and launches it with ViewModelKt.getViewModelScope(settingsViewModel). Each
             // matching result launches one more collection.
-            kotlinx.coroutines.flow.FlowKt.launchIn(settingsViewModel.analytics.invoke(Boolean.FALSE), d0_2.a(settingsViewModel));
+            kotlinx.coroutines.flow.FlowKt.launchIn(settingsViewModel.analytics.invoke(Boolean.FALSE), ViewModelKt.getViewModelScope(settingsViewModel));
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class PrivacyModeManualUpdateConfirmation extends SuspendLambda imp
         if (ResultUtils.getOrNull(result) == MobilePrivacyStatus.OPT_IN) {
             SettingsViewModel settingsViewModel = this.this$0;
             // Each OPT_IN result launches one more cartRepository.load with a global mbox request.
-            kotlinx.coroutines.flow.FlowKt.launchIn(settingsViewModel.cartRepository.invoke(new AdobeTargetRequest(MboxName.Global.INSTANCE, jk.A_2.a, 4)), d0_2.a(settingsViewModel));
+            kotlinx.coroutines.flow.FlowKt.launchIn(settingsViewModel.cartRepository.invoke(new AdobeTargetRequest(MboxName.Global.INSTANCE, jk.A_2.a, 4)), ViewModelKt.getViewModelScope(settingsViewModel));
         }
         return Unit.INSTANCE;
     }

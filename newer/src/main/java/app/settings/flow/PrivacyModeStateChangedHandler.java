@@ -42,7 +42,7 @@ public final class PrivacyModeStateChangedHandler extends SuspendLambda implemen
         kotlinx.coroutines.flow.Flow load3 = getItems.invoke(unit);
         PrivacyModeManualUpdateConfirmation privacyModeManualUpdateConfirmation = new PrivacyModeManualUpdateConfirmation(settingsViewModel, null);
         // First chain: each item result goes to PrivacyModeManualUpdateConfirmation.
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(load3, privacyModeManualUpdateConfirmation), d0_2.a(settingsViewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(load3, privacyModeManualUpdateConfirmation), ViewModelKt.getViewModelScope(settingsViewModel));
         // Leistungsdaten-Einwilligung: beim Start Zustand setzen, Ergebnis verarbeiten, Fehler zurücksetzen
         kotlinx.coroutines.flow.Flow<Result<MarketingAndAdobeConsents>> consentFlow = settingsViewModel.orderRepository.invoke(unit);
         CheckPerformanceConsentContinuation checkPerformanceConsentContinuation = new CheckPerformanceConsentContinuation(settingsViewModel, null);
@@ -53,13 +53,13 @@ public final class PrivacyModeStateChangedHandler extends SuspendLambda implemen
         // the fallback, and the error handler wraps everything after that.
         kotlinx.coroutines.flow.Flow merged = kotlinx.coroutines.flow.FlowKt.flatMapLatest(new SettingsConsentFlow(onEach), new CheckPerformanceConsentFallback(settingsViewModel, null));
         CheckPerformanceConsentErrorHandler checkPerformanceConsentErrorHandler = new CheckPerformanceConsentErrorHandler(settingsViewModel, null);
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onCompletion(merged, checkPerformanceConsentErrorHandler), d0_2.a(settingsViewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onCompletion(merged, checkPerformanceConsentErrorHandler), ViewModelKt.getViewModelScope(settingsViewModel));
         // Reads the current state once, here. Turning the toggle on later does not start the third
         // chain until the next privacy-mode change.
         if (((SettingsUiState) settingsViewModel.viewModelState.getValue()).inStoreToggleCopy) {
             kotlinx.coroutines.flow.Flow load2 = settingsViewModel.settingsRepository.invoke(unit);
             PerformanceConsentCollector performanceConsentCollector = new PerformanceConsentCollector(settingsViewModel, null);
-            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(load2, performanceConsentCollector), d0_2.a(settingsViewModel));
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(load2, performanceConsentCollector), ViewModelKt.getViewModelScope(settingsViewModel));
         }
         // Returns at once; the launched chains keep running apart from this body.
         return unit;

@@ -36,6 +36,6 @@ public final class StoreLocationCallback implements LocationFetcher.FetchCallbac
         this.viewModel.updateState(new SetUserLocationState(latLng));
         // An empty search term is passed, so GetNearStoresCoroutine-style term analytics do not
         // apply to this search.
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onCompletion(kotlinx.coroutines.flow.FlowKt.onStart(this.viewModel.createNearbyStoresFlow(latLng, ""), new NearbyStoresCollector(this.viewModel, null)), new LocationStoresCollector(this.viewModel, location, null)), androidx.lifecycle.d0_2.a(this.viewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onCompletion(kotlinx.coroutines.flow.FlowKt.onStart(this.viewModel.createNearbyStoresFlow(latLng, ""), new NearbyStoresCollector(this.viewModel, null)), new LocationStoresCollector(this.viewModel, location, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel));
     }
 }

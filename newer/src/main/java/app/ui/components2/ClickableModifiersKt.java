@@ -13,7 +13,7 @@ public final class ClickableModifiersKt {
         yk.l_2.e("<this>", modifier);
         yk.l_2.e("onClick", onClick);
         ClickableModifier clickableModifier = new ClickableModifier(onClick);
-        return androidx.compose.ui.f_2.a(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), clickableModifier);
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), clickableModifier);
     }
 
     /**
@@ -23,6 +23,6 @@ public final class ClickableModifiersKt {
         yk.l_2.e("<this>", modifier);
         yk.l_2.e("onClick", onClick);
         ComposedClickableNoRipple composedClickableNoRipple = new ComposedClickableNoRipple(onClick);
-        return androidx.compose.ui.f_2.a(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), composedClickableNoRipple);
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), composedClickableNoRipple);
     }
 }

@@ -51,7 +51,7 @@ public final class IconButtonKt {
             }
             // The shape is applied before the size. The size comes from the theme's
             // iconButtonSize.
-            Modifier buttonModifier = androidx.compose.foundation.layout.i_2.l(g1.h_2.a(currentModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+            Modifier buttonModifier = androidx.compose.foundation.layout.i_2.l(androidx.compose.ui.draw.ClipKt.clip(currentModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                     ((Dimensions) restartGroup.z(LocalDimensions.compositionLocal)).iconButtonSize);
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object clickHandler = restartGroup.f();

@@ -122,7 +122,7 @@ public final class IconLabelKt {
                 composerImpl.W(false);
             } else {
                 composerImpl.N(-1277286536);
-                a5_2.b(text, androidx.compose.foundation.layout.g_2.j(TestTagModifiers.testTag(companion, "label_text_view_tag").then(new VerticalAlignElement(centerVertically)), 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.small, 0.0f, 0.0f, 13), contentColor, 0L, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, M1.V_2.a(TextStyles.labelStyle(TextStyles.typography), 0L, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getNone(), 3, 0L, null, null, 16740351), composerImpl, (dirty >> 6) & 896, 3120, 55288);
+                a5_2.b(text, androidx.compose.foundation.layout.g_2.j(TestTagKt.testTag(companion, "label_text_view_tag").then(new VerticalAlignElement(centerVertically)), 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.small, 0.0f, 0.0f, 13), contentColor, 0L, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, M1.V_2.a(TextStyles.labelStyle(TextStyles.typography), 0L, 0L, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getNone(), 3, 0L, null, null, 16740351), composerImpl, (dirty >> 6) & 896, 3120, 55288);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 composerImpl.W(false);
             }

@@ -1,6 +1,6 @@
 // Bridge to androidx.compose.ui.input.nestedscroll.NestedScrollConnection (Compose UI) under compose.nested, the
-// name the app's files give it (the first commit's compose/nested/NestedScrollConnection.java is the library's own
-// interface, decompiled). The app's connections write onPreScroll as onPreScroll(source, available) and onPostScroll
+// name the app's files give it (the tree's compose/nested/NestedScrollConnection.java is the library's own interface,
+// decompiled). The app's connections write onPreScroll as onPreScroll(source, available) and onPostScroll
 // as onPostScroll(consumed, available, source), with offsets as their packed longs and the source as its int (both
 // consume nothing unless overridden); likewise onPreFling(available, continuation) and
 // onPostFling(consumed, available, continuation), with velocities as their packed longs, answering a Velocity

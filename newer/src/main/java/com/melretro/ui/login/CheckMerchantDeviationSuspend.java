@@ -126,7 +126,7 @@ public final class CheckMerchantDeviationSuspend extends SuspendLambda implement
                 // With finishOnSuccess true and retryOnError false, a successful fetch publishes
                 // FinishWithSuccess and a failed one is only logged.
                 FetchMerchantFromCiamAndSaveSuspend fetchMerchantFromCiamAndSaveSuspend = new FetchMerchantFromCiamAndSaveSuspend(true, loginViewModel, false, null);
-                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(fetchFlow, fetchMerchantFromCiamAndSaveSuspend), d0_2.a(loginViewModel));
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(fetchFlow, fetchMerchantFromCiamAndSaveSuspend), ViewModelKt.getViewModelScope(loginViewModel));
             }
         } else {
             if (!(result instanceof Result.Failure)) {
@@ -143,7 +143,7 @@ public final class CheckMerchantDeviationSuspend extends SuspendLambda implement
             LogoutErrorContinuation logoutErrorContinuation = new LogoutErrorContinuation();
             // Logout is started first, then the error is reported and LoginFailed is published.
             // This method does not wait for the logout result.
-            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(logoutFlow, logoutErrorContinuation), d0_2.a(loginViewModel));
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(logoutFlow, logoutErrorContinuation), ViewModelKt.getViewModelScope(loginViewModel));
             Throwable th = ((Result.Failure) result).exception;
             ErrorReporter.INSTANCE.reportError(th, AuthFailure.LOGIN_FAILED);
             // The LoginError shown to the screen is derived from the exception.

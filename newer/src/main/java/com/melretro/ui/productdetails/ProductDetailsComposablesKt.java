@@ -856,7 +856,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new SubsectionHeaderSemantics(0);
                 composerImpl.F(cachedSemantics);
             }
-            Modifier headerModifier = TestTagKt.tagged(SemanticsModifierKt.semantics(headerPadded, false, (Function1) cachedSemantics),
+            Modifier headerModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(headerPadded, false, (Function1) cachedSemantics),
                     "pdp_subsection_collapsible_header_tag");
             boolean stateChanged = composerImpl.M(expandedState);
             Object cachedToggle = composerImpl.f();
@@ -1194,7 +1194,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new ProductDescriptionLabelAction(0);
                 composerImpl.F(cachedSemantics);
             }
-            a5_2.b(label, TestTagKt.tagged(SemanticsModifierKt.semantics(padded, false, (Function1) cachedSemantics),
+            a5_2.b(label, TestTagKt.testTag(SemanticsModifierKt.semantics(padded, false, (Function1) cachedSemantics),
                     "product_description_label_text_view_tag"), textColor, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65496);
         } else {
@@ -1410,7 +1410,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new ProductNameLabelAction(0);
                 composerImpl.F(cachedSemantics);
             }
-            a5_2.b(productName, TestTagKt.tagged(SemanticsModifierKt.semantics(padded, false, (Function1) cachedSemantics), "product_name_label_tag"),
+            a5_2.b(productName, TestTagKt.testTag(SemanticsModifierKt.semantics(padded, false, (Function1) cachedSemantics), "product_name_label_tag"),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
         } else {
             composerImpl.y();

@@ -6,8 +6,8 @@ import app.banner.LoadingState;
 import app.components.RefreshState;
 
 /**
- * An R8 outline of the app's own code under a library's package (no file held it; written from its callers, the
- * landing page's and the spendings screen's pull-to-refresh): whether any of the given states is refreshing, that
+ * An R8 outline of the app's own code under a library's package (used by the landing page's and the spendings
+ * screen's pull-to-refresh): whether any of the given states is refreshing, that
  * is loading ({@link LoadingState}) or running its refresh ({@link RefreshState}).
  */
 public final class RefreshStates {

@@ -27,11 +27,11 @@ public final class SearchSuggestionsFragmentContent implements kotlin.jvm.functi
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         // Skips the body when the composer reports that nothing changed.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-            DeliveryAddressSearchSuggestionViewModel deliveryAddressSearchSuggestionViewModel = (DeliveryAddressSearchSuggestionViewModel) deliveryAddressSearchSuggestionFragment.viewModel.getValue();
-            boolean l = composer.l(deliveryAddressSearchSuggestionFragment);
-            Object f = composer.f();
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            this.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+            DeliveryAddressSearchSuggestionViewModel viewModel = this.fragment.viewModel.getValue();
+            boolean fragmentChanged = composer.l(this.fragment);
+            Object effectHandler = composer.f();
             // Remembers the effect handler until the fragment changes.
             if (fragmentChanged || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new EffectHandler(this.fragment);
