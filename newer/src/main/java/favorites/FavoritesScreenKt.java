@@ -58,7 +58,7 @@ public final class FavoritesScreenKt {
                 // distinct.
                 composerImpl.N(-344033605);
                 Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
-                MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.S();
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillElement);

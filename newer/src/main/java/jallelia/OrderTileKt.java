@@ -362,7 +362,7 @@ public final class OrderTileKt {
         // background.
         int dirty = (composerImpl.c(animate) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 256 : 128) | 3072;
         if (composerImpl.D(dirty & 1, (dirty & 1171) != 1170)) {
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -932,7 +932,7 @@ public final class OrderTileKt {
                 composerImpl.F(pulseBlock);
             }
             Modifier stepModifier = ConditionalModifiers.on(layered, notPending, (kotlin.jvm.functions.Function1) pulseBlock);
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, stepModifier);

@@ -96,7 +96,7 @@ public final class QuanoZoScreenKt {
             // This string is the lookup key for the screen. Renaming it breaks anything that finds
             // the screen by tag.
             Modifier boxModifier = ImageModifiersKt.testTag(currentModifier.then(fillMaxSize), "buy_again_screen_tag");
-            MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Box and Column nodes apply their setters in the same order: measure policy, locals,
             // key hash, modifier.
             int boxKeyHash = restartGroup.P;

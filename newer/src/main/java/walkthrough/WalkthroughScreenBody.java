@@ -50,7 +50,7 @@ public final class WalkthroughScreenBody implements Function3 {
 
         Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion);
 
-        MeasurePolicy measurePolicy = w0.i_2.d(
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                 Alignment.Companion.getTopStart(), false);
 
         int compositeKeyHash = composer.G();

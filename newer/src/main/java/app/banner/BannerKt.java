@@ -237,7 +237,7 @@ public final class BannerKt {
                 topBarHeightState.setValue(Y1.h_2.box(parentHeight));
             }
             androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy outerBoxPolicy = w0.i_2.d(topStart, false);
+            MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerBoxKeyHash = composerImpl.P;
             State topBarHeight = topBarHeightState;
             CompositionLocalMap outerBoxLocals = composerImpl.S();
@@ -263,7 +263,7 @@ public final class BannerKt {
                     Y1.d_2.w(paddingDensity, insets.getTop(paddingDensity)), 0.0F, ((Dp) topBarHeight.getValue()).getValue(), 5);
             androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             Modifier innerBoxModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(paddedModifier, center);
-            MeasurePolicy innerBoxPolicy = w0.i_2.d(topStart, false);
+            MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerBoxKeyHash = composerImpl.P;
             CompositionLocalMap innerBoxLocals = composerImpl.S();
             Modifier innerBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerBoxModifier);

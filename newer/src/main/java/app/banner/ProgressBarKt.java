@@ -250,7 +250,7 @@ public final class ProgressBarKt {
             // The mask 13 leaves only the second value explicit, so the box has 6 of top padding
             // only.
             Modifier modifierPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, f2, 0.0f, 0.0f, 13);
-            MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash4 = composerImplStartRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap4 = composerImplStartRestartGroup.S();
             Modifier modifierMaterialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierPadding);
@@ -272,9 +272,9 @@ public final class ProgressBarKt {
             long backgroundColor = ThemeIcons.backgroundColor;
             ProvidableCompositionLocal localDimensions = LocalDimensions.Current;
             // Track behind the progress indicator
-            w0.i_2.a(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.a_2.b(companion, backgroundColor, E0.f_2.a(((Dimensions) composerImplStartRestartGroup.z(localDimensions)).corners.small)), zIsCompact ? f2 : 4), 1.0f), composerImplStartRestartGroup, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.a_2.b(companion, backgroundColor, E0.f_2.a(((Dimensions) composerImplStartRestartGroup.z(localDimensions)).corners.small)), zIsCompact ? f2 : 4), 1.0f), composerImplStartRestartGroup, 0);
             // Filled part, as wide as the progress fraction
-            w0.i_2.a(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.a_2.b(companion, j, E0.f_2.a(((Dimensions) composerImplStartRestartGroup.z(localDimensions)).corners.large)), zIsCompact ? (float) 12 : 8), f), composerImplStartRestartGroup, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.a_2.b(companion, j, E0.f_2.a(((Dimensions) composerImplStartRestartGroup.z(localDimensions)).corners.large)), zIsCompact ? (float) 12 : 8), f), composerImplStartRestartGroup, 0);
             // These close the box node and the outer column node, matching the two r calls.
             composerImplStartRestartGroup.W(true);
             composerImplStartRestartGroup.W(true);

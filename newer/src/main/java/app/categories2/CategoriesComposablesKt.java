@@ -244,7 +244,7 @@ public final class CategoriesComposablesKt {
             q0.Z_2.a(imagePainter, singleCategory.name, taggedImage, null, null, 0.0F, null, restartGroup, 0, 120);
             Modifier textBoxModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.t(companion,
                     null, 3), ((Dimensions) restartGroup.z(localDimensions)).spacing.extraLarge);
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restartGroup.P;
             CompositionLocalMap boxLocalMap = restartGroup.S();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, textBoxModifier);

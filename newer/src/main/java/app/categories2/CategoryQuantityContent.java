@@ -60,7 +60,7 @@ public final class CategoryQuantityContent implements kotlin.jvm.functions.Funct
                     int changed = (Integer) changedArg;
                     if (composer.D(changed & 1, (changed & 3) != 2)) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-                        MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.G();
                         CompositionLocalMap boxLocalMap = composer.B();
                         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);

@@ -54,7 +54,7 @@ public final class TabIndicatorContent implements Function3 {
         Modifier composed = androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, noInspectorInfo, new app.ui.images.AnimatedPaddingModifier(width, tabPosition));
         Modifier sized = androidx.compose.foundation.layout.i_2.e(composed, ((app.dimens.Dimensions) composer.z(app.dimens.LocalDimensions.local)).dimens.tabRowSizes);
         theme.ColorPalette colorPalette = app.colors.AppColorsLocal.defaultPalette;
-        w0.i_2.a(androidx.compose.foundation.a_2.b(sized, ((theme.ColorPalette) composer.z(app.colors.AppColorsLocal.local)).primaryBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(sized, ((theme.ColorPalette) composer.z(app.colors.AppColorsLocal.local)).primaryBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
         composer.E();
         return ik.K_2.a;
     }

@@ -244,7 +244,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 composer.N(1690707674);
                 for (YearlyMonthlySpendingsModel yearlyMonthlySpendingsModel : (Iterable<YearlyMonthlySpendingsModel>) visibleSpendings) {
                     VerticalAlignElement element = new VerticalAlignElement(verticalAlignment);
-                    MeasurePolicy boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composer.G();
                     CompositionLocalMap boxLocalMap = composer.B();
                     Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -310,7 +310,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                         }
                         String monthName = (String) month;
                         VerticalAlignElement element = new VerticalAlignElement(verticalAlignment);
-                        MeasurePolicy boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
+                        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = composer.G();
                         CompositionLocalMap boxLocalMap = composer.B();
                         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);

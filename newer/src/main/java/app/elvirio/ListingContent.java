@@ -76,7 +76,7 @@ public final class ListingContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(WindowInsetsPaddingKt.consumeWindowInsets(modifierCompanion, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.i_2.c), "detailed_listing_screen_tag");
             // Outer box: holds the column with the grid and the loading overlay
-            MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.G();
             CompositionLocalMap boxLocals = composer.B();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);

@@ -134,7 +134,7 @@ public final class EvbeTiaKt {
             composerImpl.W(false);
             // The padding used is twice the argument. The tile passes 20, so 40 goes in here.
             Modifier paddedModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), horizontalPadding + horizontalPadding, 0.0F, 2);
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getBottomStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -239,7 +239,7 @@ public final class EvbeTiaKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(tileModifier, false, null, null, (Function0) clickBlock, 7);
             androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy tilePolicy = w0.i_2.d(topStart, false);
+            MeasurePolicy tilePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int tileHash = composerImpl.G();
             CompositionLocalMap tileLocalMap = composerImpl.S();
             Modifier tileMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -317,7 +317,7 @@ public final class EvbeTiaKt {
                 composerImpl.F(sizeCallback);
             }
             Modifier measuredModifier = ImageModifiersKt.onSizeChanged(imageAreaModifier, (kotlin.jvm.functions.Function1) sizeCallback);
-            MeasurePolicy imageBoxPolicy = w0.i_2.d(topStart, false);
+            MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int imageBoxHash = composerImpl.G();
             CompositionLocalMap imageBoxLocalMap = composerImpl.S();
             Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, measuredModifier);
@@ -378,7 +378,7 @@ public final class EvbeTiaKt {
                 // The image is clipped with a corner value of 8 inside a box that fills the image
                 // area.
                 Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(fillMaxSize, E0.f_2.a(8));
-                MeasurePolicy clipPolicy = w0.i_2.d(topStart, false);
+                MeasurePolicy clipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int clipHash = composerImpl.G();
                 CompositionLocalMap clipLocalMap = composerImpl.S();
                 Modifier clipMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clippedModifier);

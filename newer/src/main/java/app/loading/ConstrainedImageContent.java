@@ -86,7 +86,7 @@ public final class ConstrainedImageContent
          // passed here becomes 270.
          ProgressIndicators.showCircularProgress(this.size, 0.0F, boxSize, strokeWidth, this.trackColor, this.indicatorColor, composer, 0);
          Modifier fillMaxSize = i_2.c;
-         MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getBottomCenter(), false);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
          int compositeKeyHash = composer.G();
          CompositionLocalMap localMap = composer.B();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

@@ -98,7 +98,7 @@ public final class LoginScreenKt {
             SpacerSized.spacerSized(((Dimensions) composer2.z(localDimensions)).spacing.screenTop, composer2, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier imageBoxModifier = i_2.s(companion, null, 3);
-            MeasurePolicy imageBoxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int imageBoxKeyHash = composer2.P;
             CompositionLocalMap imageBoxLocals = composer2.S();
             Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, imageBoxModifier);

@@ -36,7 +36,7 @@ public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
         // When D returns false, nothing is emitted and composer.y() is called instead.
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);

@@ -35,7 +35,7 @@ public final class ToolbarIconContent implements Function2 {
         // that lets the else branch skip this call.
         if (composer2.D(intValue2 & 1, (intValue2 & 3) != 2)) {
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer2.G();
             CompositionLocalMap currentCompositionLocalScope = composer2.B();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxSize);

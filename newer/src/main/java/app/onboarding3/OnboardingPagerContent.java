@@ -215,7 +215,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             }
             Modifier indicatorModifier = e2.n_2.f(modifierCompanion, indicatorRef, (Function1) cachedIndicatorConstraints);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
-            MeasurePolicy indicatorBoxPolicy = w0.i_2.d(alignment, false);
+            MeasurePolicy indicatorBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int indicatorKeyHash = composer.G();
             CompositionLocalMap indicatorLocalMap = composer.B();
             Modifier materializedIndicator = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, indicatorModifier);
@@ -253,7 +253,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
                 composer.F(cachedButtonConstraints);
             }
             Modifier buttonBoxModifier = e2.n_2.f(modifierCompanion, buttonRef, (Function1) cachedButtonConstraints);
-            MeasurePolicy buttonBoxPolicy = w0.i_2.d(alignment, false);
+            MeasurePolicy buttonBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int buttonKeyHash = composer.G();
             CompositionLocalMap buttonLocalMap = composer.B();
             Modifier materializedButtonBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);

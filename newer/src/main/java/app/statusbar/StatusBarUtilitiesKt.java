@@ -152,7 +152,7 @@ public final class StatusBarUtilitiesKt {
             }
             restartComposer.X();
             Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, fillElement);

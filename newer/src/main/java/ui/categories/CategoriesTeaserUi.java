@@ -329,7 +329,7 @@ public final class CategoriesTeaserUi {
                     ImageModifiersKt.tagged(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (Function1) onSizeChanged),
                     "categories_teaser_item_title_image_view_tag"), null, null, 0.0F, null, composerImpl, 48, 120);
             Modifier fillHeight = androidx.compose.foundation.layout.i_2.c(companion, 1.0F);
-            MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             CompositionLocalMap boxLocalMap = composerImpl.S();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillHeight);
@@ -448,7 +448,7 @@ public final class CategoriesTeaserUi {
             // An empty cell keeps the row layout when there is no tile.
             if (shown == null) {
                 composerImpl.N(2007783925);
-                w0.i_2.a(tileModifier, composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(tileModifier, composerImpl, 0);
                 composerImpl.W(false);
             } else {
                 composerImpl.N(2007778438);

@@ -150,7 +150,7 @@ public final class ShoppingComposablesKt {
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             Modifier sized = i_2.e(companion, ((Dimensions) composerImpl.z(compositionLocal)).sizes.medium);
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxGroupKey = composerImpl.P;
             CompositionLocalMap boxLocalMap = composerImpl.S();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sized);

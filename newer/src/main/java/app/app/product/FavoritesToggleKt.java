@@ -249,7 +249,7 @@ public final class FavoritesToggleKt
             // Lookups by test tag depend on this exact string.
             Modifier taggedModifier = TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(borderModifier, false, (kotlin.jvm.functions.Function1)semantics), "favorites_button_tag");
             androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy boxPolicy = w0.i_2.d(center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxHash = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
@@ -444,7 +444,7 @@ public final class FavoritesToggleKt
             // Background uses the animated color, drawn after clip, click and semantics.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableModifier, false, (kotlin.jvm.functions.Function1)semantics),
                     j1.Z_2.a((androidx.compose.ui.graphics.Color)colorAnimation.getValue()), E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);

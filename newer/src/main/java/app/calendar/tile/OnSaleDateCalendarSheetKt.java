@@ -324,7 +324,7 @@ public final class OnSaleDateCalendarSheetKt {
             androidx.compose.ui.graphics.Color endColor = j1.Z_2.a(endValue);
             colorStops[2] = new Pair<>(endStop, endColor);
             // Start and end are packed (x, y) offsets: from (0, Infinity) to (Infinity, 0).
-            w0.i_2.a(androidx.compose.foundation.a_2.a(modifier,
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(modifier,
                     j1.S_2.a_2.a(colorStops,
                     (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL,

@@ -41,7 +41,7 @@ public final class CartSendIntentBar {
         if (composerStartRestartGroup.D(i2 & 1, (i2 & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerStartRestartGroup.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);

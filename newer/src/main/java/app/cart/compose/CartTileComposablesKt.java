@@ -407,7 +407,7 @@ public final class CartTileComposablesKt {
             androidx.compose.ui.graphics.Shape rectangle = j1.x0_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, background, rectangle);
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);

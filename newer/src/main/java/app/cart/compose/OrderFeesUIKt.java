@@ -185,7 +185,7 @@ public final class OrderFeesUIKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             layout.L0_2.a(restartComposer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenterEnd(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
             int boxKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = restartComposer.S();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);

@@ -98,7 +98,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
             StyledSnackbar.show(null, buttonText, false, null, 0, 0, (Function0) status, false, 0L, 0, 0, composer, 0, 0, 1981);
 
             // Inner box node
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.G();
             CompositionLocalMap boxLocals = composer.B();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);

@@ -41,7 +41,7 @@ public final class ErrorComposables {
         if (restartGroup.D(dirty & 1, (dirty & 1171) != 1170)) {
             ScrollState scrollState = A0_2.a(0, 1, restartGroup);
             Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = restartGroup.P;
             CompositionLocalMap localMap = restartGroup.S();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, fillElement);

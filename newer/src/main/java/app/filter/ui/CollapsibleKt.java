@@ -98,7 +98,7 @@ public final class CollapsibleKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = q0.A0_2.b(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifierCompanion, scrollConnection, null), scrollState, true);
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
-            MeasurePolicy outerPolicy = w0.i_2.d(alignment, false);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int outerKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap outerLocalMap = restartComposer.S();
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
@@ -148,7 +148,7 @@ public final class CollapsibleKt {
                 restartComposer.F(heightTracker);
             }
             Modifier trackedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifierCompanion, (kotlin.jvm.functions.Function1) heightTracker);
-            MeasurePolicy innerPolicy = w0.i_2.d(alignment, false);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartComposer.S();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, trackedModifier);

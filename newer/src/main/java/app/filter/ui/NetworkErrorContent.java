@@ -40,7 +40,7 @@ public final class NetworkErrorContent implements kotlin.jvm.functions.Function2
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.i_2.c(modifier, 1.0F), j1.Z_2.e, j1.x0_2.a);
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localScope = composer.B();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);

@@ -166,7 +166,7 @@ public final class LoginScreenKt {
             y1_2.a(composerImpl2, innerModifier, setModifier);
             // A fixed spacer of size 8 sits above the content box.
             SpacerSized.spacerSized(8, composerImpl2, 6);
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composerImpl2.P;
             CompositionLocalMap boxLocals = composerImpl2.S();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, companion);

@@ -64,7 +64,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function2 
             Modifier boxModifier = androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions) composer.z(LocalDimensions.local)).sizes.iconSize);
             // Box layout: emit the node, then set its measure policy, composition locals and modifier
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);

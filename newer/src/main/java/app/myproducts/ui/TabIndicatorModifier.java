@@ -43,7 +43,7 @@ public final class TabIndicatorModifier implements Function3 {
                 ((Dimens) composer.z(DimensProvider.LocalDimens)).tabRowSizes.tabIndicatorHeight);
         ColorPalette defaultColors = AppColorsLocal.defaultColors;
         // The color is read from localColors at composition time, not from defaultColors.
-        w0.i_2.a(androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composer.z(AppColorsLocal.localColors)).primaryBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composer.z(AppColorsLocal.localColors)).primaryBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
         return K_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class ContentScaffold implements Function3 {
         if (composer.D(intValue & 1, (intValue & 19) != 18)) {
             // Box layout node that hosts the screen content below the top padding.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(WindowInsetsPaddingKt.consumeWindowInsets(androidx.compose.foundation.layout.i_2.c, contentPadding), 0.0f, w0.y0_2.c(contentPadding), 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.B();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -169,14 +169,14 @@ public final class SpendingsShimmerKt {
             y1_2.a(composerImpl, barRowMaterialized, setModifier);
             // The first bar takes progress as its width argument. Its other size argument is 12
             // when compact and 8 otherwise, with large corners.
-            w0.i_2.a(com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(companion,
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(companion,
                     progress), compact ? 12 : 8), E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).corners.large)), shimmerEffect, composerImpl, 64), composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the second bar take whatever row width the first bar leaves.
             // Its size is 6 when compact and 4 otherwise, with small corners.
-            w0.i_2.a(com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.e(new LayoutWeightElement(1.0F,
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.e(new LayoutWeightElement(1.0F,
                     true), compact ? spacing : 4), E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).corners.small)), shimmerEffect, composerImpl, 64), composerImpl, 0);
             composerImpl.W(true);
             composerImpl.W(true);

@@ -213,7 +213,7 @@ public final class PassDetailsScreenKt {
                 restartComposer.N(-1097161412);
                 // Emits the outer box node: measure policy, locals, key hash, then modifier, in
                 // that order.
-                MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = restartComposer.P;
                 CompositionLocalMap boxLocals = restartComposer.S();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);

@@ -107,7 +107,7 @@ public final class ScaffoldContentLambda implements Function3 {
             // Inner box node with horizontal padding
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(companion,
                     ((Dimensions) composer.z(LocalDimensions.Local)).layout.large);
-            MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.G();
             CompositionLocalMap boxLocalMap = composer.B();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

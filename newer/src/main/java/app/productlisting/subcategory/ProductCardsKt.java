@@ -174,7 +174,7 @@ public final class ProductCardsKt {
                 composerImpl.F(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(measuredModifier, false, null, null, (Function0) clickHandler, 7);
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.S();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);

@@ -322,7 +322,7 @@ public final class ProductListingScreenKt {
                         restartComposer, collapsibleChanged | 0x180, 2);
                 Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifierCompanion,
                         (u1.a_2) collapsibleState.scrollConnection.getValue(), null);
-                MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxCompositeKey = restartComposer.P;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = restartComposer.S();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);

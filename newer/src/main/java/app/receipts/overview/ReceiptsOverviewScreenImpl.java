@@ -58,7 +58,7 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
             // equal 2, the else branch calls y.
             if (composer.D(intValue & 1, (intValue & 3) != 2)) {
                 Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "receipts_overview_screen_tag");
-                MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.G();
                 CompositionLocalMap localMap = composer.B();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);

@@ -16,7 +16,7 @@ public final class FillSpacerItemContent implements Function3 {
         // The same 17/16 test as EmptyItemContent: 16 gives false and 17 gives true.
         if (composer.D(changed & 1, (changed & 17) != 16)) {
             // The 6 passed on is a constant and does not depend on changed.
-            w0.i_2.a(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 1), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 1), composer, 6);
         } else {
             composer.y();
         }

@@ -50,7 +50,7 @@ public final class IconComposable implements kotlin.jvm.functions.Function2 {
             // change in dimensions takes effect on the next recomposition.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(positionedModifier, 0.0f, 0.0f,
                     ((Dimensions)composer.z(localDimensions)).spacing.small, 0.0f, 11);
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

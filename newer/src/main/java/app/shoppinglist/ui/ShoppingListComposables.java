@@ -308,7 +308,7 @@ public final class ShoppingListComposables {
             androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensProvider.LocalDimens;
             Modifier container = ImageModifiersKt.clearFocusOnTap(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(currentModifier,
                     ((Dimens) composerImpl.z(dimensLocal)).favoritesRowHeight), 1.0F), focusManager, true);
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, container);

@@ -79,7 +79,7 @@ public final class ActionButton {
                 composerImpl.F(clickValue);
             }
             Modifier tooltipModifier = TooltipModifiers.conditional(modifier, enabled, (kotlin.jvm.functions.Function1) clickValue);
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, tooltipModifier);

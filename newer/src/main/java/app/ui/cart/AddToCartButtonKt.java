@@ -120,7 +120,7 @@ public final class AddToCartButtonKt {
             Modifier finalModifier = sendIntentModifier(forwardFlag, composerImpl, androidx.compose.animation.e_2.a(borderedModifier), function12, product.notForSale);
             // This is the same tag string that AddToCartButtonsRow uses.
             Modifier keyModifier = ImageModifiersKt.tagged(finalModifier, "add_to_cart_button_tag");
-            MeasurePolicy columnMeasurePolicy = w0.i_2.d(Alignment.Companion.getCenterEnd(), false);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap slotTable = composerImpl.S();
             Modifier keyComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, keyModifier);
@@ -316,7 +316,7 @@ public final class AddToCartButtonKt {
             String weightTag = "add_to_cart_button_tag";
 
             Modifier finalModifier1 = ImageModifiersKt.tagged(weightModifier, weightTag);
-            MeasurePolicy columnMeasurePolicy = w0.i_2.d(alignTop, false);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignTop, false);
 
             int compositeKeyHash = composerImpl2.P;
             CompositionLocalMap slotTable = composerImpl2.S();

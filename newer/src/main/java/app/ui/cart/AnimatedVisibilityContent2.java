@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         yk.l_2.e("$this$AnimatedVisibility", scope);
         float paddingSize = LocalDimensions.current(composerImpl).spacing.medium;
         Modifier padding = androidx.compose.foundation.layout.i_2.e(Modifier.Companion, paddingSize);
-        MeasurePolicy columnMeasurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
+        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int compositeKeyHash = composerImpl.G();
         CompositionLocalMap slotTable = composerImpl.B();
         Modifier padding2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);

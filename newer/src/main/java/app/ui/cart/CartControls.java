@@ -264,7 +264,7 @@ public final class CartControls {
             }
             // Full-size clickable box that holds the quantity controls
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(filledModifier, interactionSource, null, false, null, null, (Function0) rememberedClick, 28);
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);

@@ -59,7 +59,7 @@ public final class ProductActions {
                 | (composerImpl.c(enabled) ? 2048 : 1024) | (composerImpl.M(modifier) ? 16384 : 8192);
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -141,7 +141,7 @@ public final class ProductActions {
                 composerImpl.N(1207341330);
                 // The shift of 3 moves sendIntent's slot from 0x70 to 0x380, and 0x30 fills the
                 // slot before it.
-                w0.i_2.a(AddToCartButtonKt.sendIntentModifier(
+                androidx.compose.foundation.layout.BoxKt.Box(AddToCartButtonKt.sendIntentModifier(
                         dirty << 3 & 0x380 | 0x30, composerImpl, BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), sendIntent, true
                 ), composerImpl, 0);
             } else {

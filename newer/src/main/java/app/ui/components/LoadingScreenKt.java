@@ -35,7 +35,7 @@ public final class LoadingScreenKt {
             modifier2 = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.c(modifier2, 1.0f), 1.0f);
             Modifier modifier3 = androidx.compose.foundation.a_2.b(fillMaxSize, ColorPalette.loadingBackground, x0_2.a);
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             int i3 = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();

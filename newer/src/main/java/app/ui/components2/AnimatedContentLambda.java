@@ -61,7 +61,7 @@ public final class AnimatedContentLambda implements Function3 {
         // node.
         Modifier bgOuter   = androidx.compose.foundation.a_2.b(outerMod, bgColor, shape);
 
-        MeasurePolicy measure     = w0.i_2.d(Alignment.Companion.getCenter(), false);
+        MeasurePolicy measure     = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int keyHash0              = composer.G();
         androidx.compose.runtime.CompositionLocalMap localMap0         = composer.B();
         Modifier materialized0    = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bgOuter);
@@ -122,7 +122,7 @@ public final class AnimatedContentLambda implements Function3 {
 
             // Only the captured padding is applied, as the second argument to f_2.c; the 0.0F
             // after it stays zero.
-            MeasurePolicy innerMeasure = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy innerMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash1               = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap1          = composer.B();
             Modifier materialized1     = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);

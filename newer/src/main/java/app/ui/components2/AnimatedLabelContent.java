@@ -83,7 +83,7 @@ public final class AnimatedLabelContent implements Function3 {
             composer.F(semanticsBlock);
         }
         Modifier modifierAfter = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierThen, false, (kotlin.jvm.functions.Function1) semanticsBlock);
-        MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int localCompositionElement = composer.G();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.B();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierAfter);

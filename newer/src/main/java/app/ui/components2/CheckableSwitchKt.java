@@ -180,7 +180,7 @@ public final class CheckableSwitchKt {
                     (kotlin.jvm.functions.Function1) stateObj4
             );
 
-            MeasurePolicy columnPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.S();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, switchModifier);

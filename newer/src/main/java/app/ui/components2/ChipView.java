@@ -83,7 +83,7 @@ public final class ChipView {
                 textColor = ((ColorPalette) composerImpl.z(AppColorsLocal.LocalColors)).chipText;
             }
             composerImpl.W(false);
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);

@@ -97,7 +97,7 @@ public final class SwipeToDismissContent implements Function3 {
             // effect below still runs.
             if ((Boolean) this.hideContent.getValue()) {
                 composer.N(-396397461);
-                MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.G();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

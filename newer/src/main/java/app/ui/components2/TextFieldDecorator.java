@@ -180,7 +180,7 @@ public final class TextFieldDecorator implements Function3 {
             }
             // A weight of 1 with fill set gives the text column whatever width the icons leave.
             LayoutWeightElement columnModifier = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int columnHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap columnSlotTable = composer.B();
             Modifier columnComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

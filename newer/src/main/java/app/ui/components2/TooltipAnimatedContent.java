@@ -85,7 +85,7 @@ public final class TooltipAnimatedContent implements Function3 {
         }
         Modifier modifier = this.$params.modifier;
         androidx.compose.ui.Alignment contentAlignment = Alignment.Companion.getTopStart();
-        MeasurePolicy boxMeasurePolicy = w0.i_2.d(contentAlignment, false);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
         int compositeKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -143,7 +143,7 @@ public final class TooltipAnimatedContent implements Function3 {
         // and the content padding last. ArrowDrawer takes height before base width, which is the
         // reverse of the order the values were read in.
         Modifier contentModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.DrawModifierKt.drawBehind(shadowModifier, new ArrowDrawer(arrowHeight, arrowBaseWidth, arrowBasePadding, aldiTooltipArrowAlignment, arrowColor)), this.$shape), this.$params.backgroundColor, j1.x0_2.a), this.$contentPadding);
-        MeasurePolicy innerMeasurePolicy = w0.i_2.d(contentAlignment, false);
+        MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
         int innerKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.B();
         Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);

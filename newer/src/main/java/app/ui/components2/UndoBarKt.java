@@ -856,7 +856,7 @@ public final class UndoBarKt {
                 composerImpl.F(initialSlot);
             }
             Modifier offsetModifier = TooltipModifiers.conditional(animatedModifier, initial, (kotlin.jvm.functions.Function1) initialSlot);
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, offsetModifier);

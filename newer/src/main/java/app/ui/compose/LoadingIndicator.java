@@ -347,7 +347,7 @@ public final class LoadingIndicator {
         // 18 is 2+16, the unchanged value for both slots.
         if (startRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.i_2.l(modifier, H1.c_2.b(startRestartGroup, 2131099765)), 0.8f), NeutralColors.whiteColor, E0.f_2.a(H1.c_2.b(startRestartGroup, 2131099768)));
-            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = startRestartGroup.P;
             CompositionLocalMap localMap = startRestartGroup.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);

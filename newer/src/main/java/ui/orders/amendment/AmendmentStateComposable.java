@@ -87,7 +87,7 @@ public final class AmendmentStateComposable implements Function3 {
             composer.N(-645714746);
             // Loading overlay: a white-backed container holding TransparentLoadingBackground.
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c, NeutralColors.whiteColor, x0_2.a);
-            MeasurePolicy d = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy d = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int G = composer.G();
             CompositionLocalMap B = composer.B();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);

@@ -414,7 +414,7 @@ public final class ProductDetailsComposablesKt {
                 composerImpl.F(cachedSemantics);
             }
             Modifier withSemantics = SemanticsModifierKt.semantics(clickable, true, (Function1) cachedSemantics);
-            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withSemantics);
@@ -453,7 +453,7 @@ public final class ProductDetailsComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = i_2.d(companion, 1.0F);
             androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy outerPolicy = w0.i_2.d(topStart, false);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerKeyHash = composerImpl.P;
             CompositionLocalMap outerLocalMap = composerImpl.S();
             Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
@@ -484,7 +484,7 @@ public final class ProductDetailsComposablesKt {
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large), SurfaceColors.highlight,
                     E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium));
-            MeasurePolicy cardPolicy = w0.i_2.d(topStart, false);
+            MeasurePolicy cardPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cardKeyHash = composerImpl.P;
             CompositionLocalMap cardLocalMap = composerImpl.S();
             Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, card);

@@ -137,7 +137,7 @@ public final class ProductDetailsScreenKt {
                 // options row always starts at the same offset.
                 Modifier titleBoxModifier = androidx.compose.foundation.layout.i_2.e(fullWidth, ((Dimensions) restartComposer.z(localDimensions)).sizes.titleHeight);
                 androidx.compose.ui.Alignment boxAlignment = Alignment.Companion.getTopStart();
-                MeasurePolicy outerBoxMeasurePolicy = w0.i_2.d(boxAlignment, false);
+                MeasurePolicy outerBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int outerBoxKeyHash = restartComposer.P;
                 CompositionLocalMap outerBoxLocals = restartComposer.S();
                 Modifier outerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, titleBoxModifier);
@@ -159,7 +159,7 @@ public final class ProductDetailsScreenKt {
                 // Arguments run start, top, end, bottom. Top takes spacing.verticalGap and bottom
                 // takes spacing.horizontalGap, not contentPadding.
                 Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(fillMaxSize, startPadding, ((Dimensions) restartComposer.z(localDimensions)).spacing.verticalGap, endPadding, ((Dimensions) restartComposer.z(localDimensions)).spacing.horizontalGap);
-                MeasurePolicy innerBoxMeasurePolicy = w0.i_2.d(boxAlignment, false);
+                MeasurePolicy innerBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int innerBoxKeyHash = restartComposer.P;
                 CompositionLocalMap innerBoxLocals = restartComposer.S();
                 Modifier innerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
