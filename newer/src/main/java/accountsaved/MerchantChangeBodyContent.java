@@ -76,7 +76,7 @@ public final class MerchantChangeBodyContent implements Function3 {
         Modifier padding = androidx.compose.foundation.layout.g_2.e(applicationScope, paddingValues);
         ProvidableCompositionLocal compositionLocal = LocalDimensions.local;
         Modifier scrollState = A0_2.b(androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.g_2.h(padding, ((Dimensions) composer.z(compositionLocal)).spacing.horizontal, 0.0f, 2), 1.0f), A0_2.a(0, 1, composer), true);
-        MeasurePolicy layoutMeasurePolicy2 = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy layoutMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int i2 = composer.G();
         CompositionLocalMap slotTable = composer.B();
         Modifier drawWithCache = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollState);

@@ -137,7 +137,7 @@ public final class OrderTileKt {
             Modifier clickable = androidx.compose.foundation.b_2.c(fillWidth, false, contentDescription, null, (Function0) onClick, 5);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier tileModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.g_2.f(clickable, ((Dimensions) composerImpl.z(localDimensions)).spacing.large), "active_order_tile_tag");
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             // The node setup runs in a fixed order: setMeasurePolicy, then setLocalMap, then
             // setCompositeKeyHash (only when O is true or yk.l_2.a rejects the stored value), then
             // setModifier. Every layout in this file repeats this sequence.

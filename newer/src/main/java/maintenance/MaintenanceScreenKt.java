@@ -43,7 +43,7 @@ public final class MaintenanceScreenKt {
             // The padding is read from the current Dimensions, so it follows whatever
             // LocalDimensions provides.
             Modifier maintenanceColumn = androidx.compose.foundation.layout.g_2.h(column, ((Dimensions) composerChangedFlags.z(layoutDimensions)).spacing.horizontalPadding, 0.0f, 2);
-            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composerChangedFlags, 54);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composerChangedFlags, 54);
             int compositeKeyHash = composerChangedFlags.P;
             CompositionLocalMap currentSlotTable = composerChangedFlags.S();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerChangedFlags, maintenanceColumn);

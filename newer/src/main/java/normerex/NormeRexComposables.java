@@ -208,7 +208,7 @@ public final class NormeRexComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     "categories_teaser_list_component_tag");
-            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -121,7 +121,7 @@ public final class QuanoZoScreenKt {
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(restartGroup, boxNodeModifier, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), restartGroup, 0);
             int columnKeyHash = restartGroup.P;
             CompositionLocalMap columnLocals = restartGroup.S();
             Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, emptyModifier);

@@ -172,7 +172,7 @@ public final class BannerKt {
                     ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).background, x0_2.a);
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             Modifier columnModifier = backgroundModifier.then(fillMaxSize);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.S();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -149,7 +149,7 @@ public final class ProgressBarKt {
             boolean zIsCompact = DimensionsKt.isCompact(composerImplStartRestartGroup);
             // The outer column always uses the fixed alignment Alignment.a_2.m and the first
             // modifier. The horizontal argument only affects the icon in the stacked layout.
-            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, alignment, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, alignment, composerImplStartRestartGroup, 0);
             int compositeKeyHash = composerImplStartRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.S();
             Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
@@ -219,7 +219,7 @@ public final class ProgressBarKt {
             } else {
                 composerImplStartRestartGroup.N(225808916);
                 Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
-                MeasurePolicy columnMeasurePolicy2 = w0.q_2.a(w0.c_2.g(((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.medium), alignment, composerImplStartRestartGroup, 0);
+                MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.g(((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.medium), alignment, composerImplStartRestartGroup, 0);
                 int compositeKeyHash3 = composerImplStartRestartGroup.P;
                 CompositionLocalMap currentCompositionLocalMap3 = composerImplStartRestartGroup.S();
                 Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth2);

@@ -129,7 +129,7 @@ public final class BuyAgainComposables {
                 | (composerImpl.l(sendIntent) ? 16384 : 8192) | (composerImpl.l(onItemSelected) ? 131072 : 65536) | (composerImpl.l(onItemClick) ? 1048576 : 524288);
         if (composerImpl.D(changed & 1, (599187 & changed) != 599186)) {
             Modifier columnModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), "buy_again_teaser_component_tag");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -206,7 +206,7 @@ public final class CategoriesComposablesKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(itemModifier, false, null, null, (Function0) rememberedClick, 7);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, horizontalAlignment, restartGroup, 48);
             int columnKeyHash = restartGroup.P;
             CompositionLocalMap columnLocalMap = restartGroup.S();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, clickableModifier);
@@ -291,7 +291,7 @@ public final class CategoriesComposablesKt {
             float bottom = ((Dimensions) restartGroup.z(localDimensions)).spacing.large;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(companion, start, top, end, bottom);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
             int columnKeyHash = restartGroup.P;
             CompositionLocalMap columnLocalMap = restartGroup.S();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);

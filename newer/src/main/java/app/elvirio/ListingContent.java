@@ -108,7 +108,7 @@ public final class ListingContent implements Function3 {
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, boxModifier, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             CompositionLocalMap columnLocals = composer.B();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -276,7 +276,7 @@ public final class EvbeTiaKt {
             androidx.compose.foundation.layout.Arrangement.Vertical top = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             float favoriteOffset = -8;
-            MeasurePolicy columnPolicy = w0.q_2.a(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnHash = composerImpl.G();
             CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingModifier);
@@ -502,7 +502,7 @@ public final class EvbeTiaKt {
                 composerImpl.F(clearSemanticsBlock);
             }
             Modifier infoModifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(infoOffsetModifier, (kotlin.jvm.functions.Function1) clearSemanticsBlock);
-            MeasurePolicy infoPolicy = w0.q_2.a(top, start, composerImpl, 0);
+            MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int infoHash = composerImpl.G();
             CompositionLocalMap infoLocalMap = composerImpl.S();
             Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, infoModifier);

@@ -33,7 +33,7 @@ public final class ListItemLayoutKt {
                 | (composerStartRestartGroup.M(titleStyle) ? 2048 : 1024)
                 | (composerStartRestartGroup.M(subtitleStyle) ? 16384 : 8192);
         if (composerStartRestartGroup.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.e, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int compositeKeyHash = composerStartRestartGroup.P;
             CompositionLocalMap localMap = composerStartRestartGroup.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);

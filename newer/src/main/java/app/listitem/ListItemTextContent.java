@@ -56,7 +56,7 @@ public final class ListItemTextContent implements Function3 {
             composer.E();
             Modifier.Companion base = Modifier.Companion;
             Modifier fill = rowScope.weight(base, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.e, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);

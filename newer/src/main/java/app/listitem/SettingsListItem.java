@@ -90,7 +90,7 @@ public final class SettingsListItem implements Function3 {
             }
             Modifier modifier = SemanticsModifierKt.clearAndSetSemantics(weight, (Function1)textSemantics);
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.e, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

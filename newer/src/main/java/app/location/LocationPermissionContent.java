@@ -129,7 +129,7 @@ public final class LocationPermissionContent implements Function3 {
 					((Dimensions) c.z(compositionLocal)).spacing.large, 7), "enable_geolocation_screen_tag");
 			androidx.compose.foundation.layout.Arrangement.Vertical vertical = w0.c_2.g;
 			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-			androidx.compose.ui.layout.MeasurePolicy measureColumnPolicy = w0.q_2.a(vertical, horizontalAlignment, c, 6);
+			androidx.compose.ui.layout.MeasurePolicy measureColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontalAlignment, c, 6);
 			int compositeKeyHash2 = c.G();
 			androidx.compose.runtime.CompositionLocalMap slotTable2 = c.B();
 			Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifierTagged);
@@ -161,7 +161,7 @@ public final class LocationPermissionContent implements Function3 {
 			// which are its siblings in the screen column.
 			Modifier modifier2 = modifier.then(new LayoutWeightElement(1.0f, false));
 			androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = w0.c_2.c;
-			androidx.compose.ui.layout.MeasurePolicy measureRowPolicy = w0.q_2.a(columnArrangement, horizontalAlignment, c, 0);
+			androidx.compose.ui.layout.MeasurePolicy measureRowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, c, 0);
 			int compositeKeyHash3 = c.G();
 			androidx.compose.runtime.CompositionLocalMap slotTable3 = c.B();
 			Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier2);
@@ -353,7 +353,7 @@ public final class LocationPermissionContent implements Function3 {
 			}
 			NodeUpdater.set(c, modifierMaterialized, setModifier);
 			Modifier paddingModifier = androidx.compose.foundation.layout.g_2.h(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.large, 0.0f, 2);
-			androidx.compose.ui.layout.MeasurePolicy measureRowPolicy4 = w0.q_2.a(columnArrangement, horizontalAlignment, c, 0);
+			androidx.compose.ui.layout.MeasurePolicy measureRowPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, c, 0);
 			int compositeKeyHash6 = c.G();
 			androidx.compose.runtime.CompositionLocalMap slotTable6 = c.B();
 			Modifier theyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddingModifier);

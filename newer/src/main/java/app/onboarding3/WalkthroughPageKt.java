@@ -56,7 +56,7 @@ public final class WalkthroughPageKt {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = w0.c_2.c;
             Modifier scrollModifier = A0_2.b(androidx.compose.foundation.layout.i_2.c, A0_2.a(0, 1, composerImpl), true);
             androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(arrangement, alignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -95,7 +95,7 @@ public final class WalkthroughPageKt {
             Unit unit = Unit.INSTANCE;
             composerImpl.W(false);
             // inner column holding title and description
-            androidx.compose.ui.layout.MeasurePolicy textMeasurePolicy = w0.q_2.a(arrangement, alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy textMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 48);
             int textCompositeKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.S();
             Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);

@@ -50,7 +50,7 @@ public final class NotificationSettingsScreen {
         if (currentComposer.D(dirty & 1, (599187 & dirty) != 599186)) {
             final ScrollState scrollState = A0_2.a(0, 1, currentComposer);
             Modifier scrollModifier = A0_2.b(Modifier.Companion, scrollState, true);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), currentComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), currentComposer, 0);
             int compositeKeyHash = currentComposer.P;
             CompositionLocalMap localMap = currentComposer.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, scrollModifier);

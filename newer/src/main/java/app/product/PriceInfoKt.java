@@ -171,7 +171,7 @@ public final class PriceInfoKt {
                 // Each N call is closed by a W(false) in the same branch. Each branch of an if
                 // uses its own key, so either outcome leaves the group nesting balanced.
                 composerImpl.N(53079469);
-                MeasurePolicy rowMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+                MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int rowKeyHash = composerImpl.P;
                 CompositionLocalMap rowLocalMap = composerImpl.S();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);

@@ -140,7 +140,7 @@ public final class ReceiptsTeaserComposables {
             }
             composerImpl.endDefaults();
             // Column node
-            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             // The column node is emitted inline: it is created when inserting and reused
             // otherwise, then its policy, locals and modifier are set.
             int keyHash = composerImpl.compoundKeyHash;
@@ -434,7 +434,7 @@ public final class ReceiptsTeaserComposables {
             }
             composerImpl.endDefaults();
             // Column node
-            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -567,7 +567,7 @@ public final class ReceiptsTeaserComposables {
         // means all are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Column node
-            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

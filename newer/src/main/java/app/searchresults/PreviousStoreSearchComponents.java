@@ -284,7 +284,7 @@ public final class PreviousStoreSearchComponents {
                 composerImpl.F(focusHandlerSlot);
             }
             Modifier columnModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier.Companion, (kotlin.jvm.functions.Function1) focusHandlerSlot)), focusRequester);
-            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -73,7 +73,7 @@ public final class MerchantCardContent implements Function3 {
             // matches on it.
             Modifier columnModifier = ModifierTags.tagged(androidx.compose.foundation.layout.g_2.f(companion, contentPadding), "merchant_item_column_tag");
             // Column: title row, address and optional stock label
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             CompositionLocalMap columnLocalMap = composer.B();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

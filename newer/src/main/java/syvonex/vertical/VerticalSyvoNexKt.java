@@ -124,7 +124,7 @@ public final class VerticalSyvoNexKt {
         }
         if (restartGroup.D(dirty & 1, (dirty & 9363) != 9362)) {
             Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "vertical_product_teaser_list_component_tag");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), restartGroup, 0);
             int compoundKeyHash = restartGroup.P;
             CompositionLocalMap slots = restartGroup.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, tagged);

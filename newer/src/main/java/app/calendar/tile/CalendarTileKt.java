@@ -104,7 +104,7 @@ public final class CalendarTileKt {
                     false, null, null, (Function0) clickAction, 7).then(borderModifier), ((Dimensions) restartComposer.z(localDimensions)).spacing.small),
                     "osd_calendar_tile_view_tag");
             androidx.compose.foundation.layout.Arrangement.Horizontal top = w0.c_2.a;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int compositeKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, tileModifier);

@@ -81,7 +81,7 @@ public final class OnSaleDateCalendarSheetKt {
             Modifier tagged = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.h(background,
                     ((Dimensions) startedComposer.z(localDimensions)).spacing.contentPadding, 0.0F, 2), 0.0F,
                     DimensProvider.getDimens(startedComposer).homeScreenTeaserErrorVerticalPadding, 1), "osd_calendar_sheet_error_view_tag");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), startedComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), startedComposer, 48);
             int keyHash = startedComposer.P;
             CompositionLocalMap localMap = startedComposer.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, tagged);
@@ -208,7 +208,7 @@ public final class OnSaleDateCalendarSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier tagged = TestTagKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     "osd_calendar_sheet_component_tag");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startedComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), startedComposer, 0);
             int keyHash = startedComposer.P;
             CompositionLocalMap localMap = startedComposer.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, tagged);

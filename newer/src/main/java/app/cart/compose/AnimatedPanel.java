@@ -37,7 +37,7 @@ public final class AnimatedPanel implements Function3 {
 
         // The header, title, button and divider below are stacked in emission order inside this
         // column.
-        androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer2, 0);
+        androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer2, 0);
 
         int compositeKeyHash = composer2.G();
         androidx.compose.runtime.CompositionLocalMap localDensity = composer2.B();

@@ -45,7 +45,7 @@ public final class CartDeliveryInfo {
                 composerImpl.F(semanticsBlock);
             }
             modifier2 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier2, true, (kotlin.jvm.functions.Function1) semanticsBlock);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.extraLarge),
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.extraLarge),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();

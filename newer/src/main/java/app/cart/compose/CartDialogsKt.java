@@ -90,7 +90,7 @@ public final class CartDialogsKt {
             }
             Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier2, true, (Function1) semanticsBlock);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(compositionLocal)).spacing.horizontalMargin), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.g(((Dimensions) composerImpl.z(compositionLocal)).spacing.horizontalMargin), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int insertIndex = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.S();
             Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);

@@ -93,7 +93,7 @@ public final class CartTileComposablesKt {
             // The substitution layout stacks the switch row above the note section in a column.
             if (cartTile instanceof CartTile.SubstitutionTile) {
                 composerImpl.N(-22101043);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int columnKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -279,7 +279,7 @@ public final class CartTileComposablesKt {
                 composerImpl.F(subtitleValue);
             }
             String subtitle = (String) subtitleValue;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -438,7 +438,7 @@ public final class CartTileComposablesKt {
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, sumsAlignment), 0.0F, large,
                         large, 0.0F, 9);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
-                androidx.compose.ui.layout.MeasurePolicy sumsPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy sumsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, horizontalAlignment, composerImpl, 48);
                 int sumsKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap sumsLocalMap = composerImpl.S();
                 Modifier sumsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sumsModifier);
@@ -478,7 +478,7 @@ public final class CartTileComposablesKt {
             }
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(
                     TooltipModifierKt.thenIf(clipped, isAddToCart, (kotlin.jvm.functions.Function1) clickModifier), large);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -744,7 +744,7 @@ public final class CartTileComposablesKt {
             androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) requesterValue;
             SubstituteState substituteState = cartItem.substituteState;
             Modifier requesterModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, bringIntoViewRequester);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, requesterModifier);

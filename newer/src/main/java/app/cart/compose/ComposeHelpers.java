@@ -49,7 +49,7 @@ public final class ComposeHelpers {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);

@@ -37,7 +37,7 @@ public final class EmptyCartKt {
             Modifier modifier1 = androidx.compose.foundation.layout.g_2.j(modifier, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalMargin, 0.0F,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalMargin, 0.0F, 10);
             androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, horizontal, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, horizontal, composerImpl, 48);
             int insertIndex = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.S();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);

@@ -36,7 +36,7 @@ implements kotlin.jvm.functions.Function2 {
         // The body runs unless bits 0–1 of changed equal 2 (nothing changed) and the composer
         // allows skipping. A skipped run goes through y() instead.
         if (composer.D(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier.Companion companion = Modifier.Companion;

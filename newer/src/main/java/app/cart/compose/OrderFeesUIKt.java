@@ -389,7 +389,7 @@ public final class OrderFeesUIKt {
             float horizontalPadding = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.xxLarge;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(companion, horizontalPadding, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap locals = restartComposer.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);

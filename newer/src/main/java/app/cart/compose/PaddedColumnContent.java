@@ -31,7 +31,7 @@ public final class PaddedColumnContent implements kotlin.jvm.functions.Function2
             float end = ((Dimensions) composer.z(localDimensions)).spacing.xxLarge;
             float bottom = ((Dimensions) composer.z(localDimensions)).spacing.xLarge;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap locals = composer.B();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

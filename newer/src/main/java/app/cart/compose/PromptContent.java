@@ -79,7 +79,7 @@ implements Function3 {
             // The remembered block is applied with the flag true before the scroll wrapper is
             // added.
             Modifier scrollable = q0.A0_2.b(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(padded, true, (kotlin.jvm.functions.Function1)semantics), q0.A0_2.a(0, 1, composer), true);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollable);

@@ -76,7 +76,7 @@ public final class SnapEbtEligibilityText {
             }
             AnnotatedString annotatedString = builder.toAnnotatedString();
             // Outer column with two children in order: the large spacer, then the bordered row.
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = composerStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerStartRestartGroup.S();
             Modifier.Companion companion = Modifier.Companion;

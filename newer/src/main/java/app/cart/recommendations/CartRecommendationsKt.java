@@ -240,7 +240,7 @@ public final class CartRecommendationsKt {
             // Bottom padding is the window inset plus the standard spacing
             float f2 = f + ((Dimensions) startRestartGroup.z(compositionLocal2)).values.spacing;
             Modifier padding = androidx.compose.foundation.layout.g_2.j(layout, 0.0f, 0.0f, 0.0f, f2, 7);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.P;
             CompositionLocalMap compositionLocalScope = startRestartGroup.S();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);

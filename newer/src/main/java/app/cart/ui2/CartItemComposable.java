@@ -51,7 +51,7 @@ public final class CartItemComposable extends kotlin.jvm.internal.Lambda impleme
             CartItem cartItem = (CartItem) this.items.get(iIntValue);
             composer.N(-2716918);
             Modifier modifier = ImageModifiersKt.withTestTag(y0.f_2.c(lazyItemScope, Modifier.Companion), "native_cart_product_tile_tag");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

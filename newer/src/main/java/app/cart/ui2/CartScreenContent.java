@@ -74,7 +74,7 @@ public final class CartScreenContent implements Function3 {
             long j = ((ColorPalette) composer.z(AppColorsLocal.localColors)).primaryContentColor;
             androidx.compose.ui.graphics.Shape shape = j1.x0_2.a;
             Modifier tagged = ImageModifiersKt.tagged(androidx.compose.animation.e_2.a(androidx.compose.foundation.a_2.b(Modifier.Companion, j, shape)), "native_cart_screen_tag");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.B();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);

@@ -59,7 +59,7 @@ public final class ItemComposable implements Function3 {
           ((Integer) o2).getClass();
           yk.l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
           // Emits a column layout node and places the content inside it.
-          androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), $composer, 0);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), $composer, 0);
           int compositeKeyHash = $composer.G();
           androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.B();
           Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, Modifier.Companion);

@@ -63,7 +63,7 @@ public final class CardActionItemContent implements Function3 {
                 composer.F(semanticsBlock);
             }
             Modifier columnModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, true, (Function1) semanticsBlock), 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             CompositionLocalMap columnLocals = composer.B();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -49,7 +49,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
         int i2 = CheckoutActivity.stable;
         if (composer.D(flags & 1, (flags & 3) != 2)) {
             final Modifier modifier = WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicy = w0.q_2.a(
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     w0.c_2.c,
                     Alignment.Companion.getStart(),
                     composer,

@@ -55,7 +55,7 @@ public final class MerchantItemContent implements Function3 {
             // LocalDimensions provides here.
             Modifier columnModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(companion, allPadding), "merchant_item_column_tag");
             // Column holding the title row and the address
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             CompositionLocalMap columnLocals = composer.B();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

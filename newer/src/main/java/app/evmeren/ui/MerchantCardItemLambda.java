@@ -52,7 +52,7 @@ public final class MerchantCardItemLambda implements Function3 {
          // The column carries the string tag merchant_item_column_tag, so it can be found by that
          // tag.
          Modifier columnModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(modifierCompanion, cardPadding), "merchant_item_column_tag");
-         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
          int compoundKey = composer.G();
          CompositionLocalMap localMap = composer.B();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -83,7 +83,7 @@ public final class ErrorContentKt {
             }
             restarted.X();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restarted, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, horizontalAlignment, restarted, 48);
             int compositeKeyHash = restarted.P;
             androidx.compose.runtime.CompositionLocalMap localScope = restarted.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifier);

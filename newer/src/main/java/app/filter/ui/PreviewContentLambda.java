@@ -43,7 +43,7 @@ public final class PreviewContentLambda implements Function3 {
             Modifier scrolled = q0.A0_2.b(androidx.compose.foundation.layout.g_2.f(modifier, padding), q0.A0_2.a(0, 1, composer), true);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
             // The same large spacing is passed to w0.c_2.g, separate from the outer padding.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composer.z(LocalDimensions.local)).spacing.large), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.g(((Dimensions) composer.z(LocalDimensions.local)).spacing.large), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compositeKey = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);

@@ -39,7 +39,7 @@ public final class SearchResultsKt {
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             float horizontalSpacing = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.horizontalSpacing;
             Modifier modifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalSpacing, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compoundKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);

@@ -43,7 +43,7 @@ public final class SheetActionsContent implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj);
         int changed = ((Integer) obj2).intValue();
         if (composer.D(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -123,7 +123,7 @@ public final class LoginScreenKt {
             Modifier conditionalModifier = ConditionalModifiers.on(backgroundModifier, enabled, (Function1) semanticsBlock);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = w0.q_2.a(topArrangement, centerHorizontally, composerImpl2, 48);
+            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl2, 48);
             int outerHash = composerImpl2.P;
             CompositionLocalMap outerLocals = composerImpl2.S();
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, conditionalModifier);
@@ -148,7 +148,7 @@ public final class LoginScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = g_2.a_2.d_4;
             y1_2.a(composerImpl2, outerModifier, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = w0.q_2.a(w0.c_2.e, centerHorizontally, composerImpl2, 54);
+            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.e, centerHorizontally, composerImpl2, 54);
             int innerHash = composerImpl2.P;
             CompositionLocalMap innerLocals = composerImpl2.S();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, companion);
@@ -183,7 +183,7 @@ public final class LoginScreenKt {
             }
             y1_2.a(composerImpl2, boxModifier, setModifier);
             Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getTopCenter());
-            androidx.compose.ui.layout.MeasurePolicy contentColumnPolicy = w0.q_2.a(topArrangement, centerHorizontally, composerImpl2, 54);
+            androidx.compose.ui.layout.MeasurePolicy contentColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl2, 54);
             int contentHash = composerImpl2.P;
             CompositionLocalMap contentLocals = composerImpl2.S();
             Modifier contentColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, alignedModifier);

@@ -47,7 +47,7 @@ public final class MoreHeadlineKt {
       restartComposer.X();
       Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
       androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, horizontalAlignment, restartComposer, 48);
       int compositeKeyHash = restartComposer.P;
       CompositionLocalMap localMap = restartComposer.S();
       Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rootModifier);

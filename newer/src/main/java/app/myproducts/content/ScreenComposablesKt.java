@@ -383,7 +383,7 @@ public final class ScreenComposablesKt {
             }
             Modifier focusableModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, (Function1) semantics), focusRequester), false, 3);
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), impl, 0);
             int compoundKey = impl.P;
             CompositionLocalMap localMap = impl.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, focusableModifier);

@@ -126,7 +126,7 @@ public final class SettingsComposablesKt {
         if (composerImpl.D(flags & 1, (0x492493 & flags) != 4793490)) {
             Modifier scrollModifier = A0_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.c, innerPaddingValues), A0_2.a(0, 1, composerImpl), true);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w0.c_2.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -153,7 +153,7 @@ public final class SettingsComposablesKt {
             // keeps it instead of checking iconRes again.
             drawIcon(item, iconRes, composerImpl, flags & 0xe | flags >> 6 & 0x70);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int innerCompositeKey = composerImpl.P;
             CompositionLocalMap innerLocalMap = composerImpl.S();
             Modifier.Companion companion = Modifier.Companion;
@@ -239,7 +239,7 @@ public final class SettingsComposablesKt {
             Modifier buttonAreaModifier = androidx.compose.foundation.layout.g_2.j(fullWidth,
                     ((Dimensions) composerImpl.z(buttonDimensions)).spacing.buttonPadding, 0.0F,
                     ((Dimensions) composerImpl.z(buttonDimensions)).spacing.buttonPadding, 0.0F, 10);
-            androidx.compose.ui.layout.MeasurePolicy buttonColumnPolicy = w0.q_2.a(w0.c_2.d, horizontalAlignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.d, horizontalAlignment, composerImpl, 6);
             int buttonCompositeKey = composerImpl.P;
             CompositionLocalMap buttonLocalMap = composerImpl.S();
             Modifier buttonMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonAreaModifier);

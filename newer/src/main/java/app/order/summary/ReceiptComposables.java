@@ -129,7 +129,7 @@ public final class ReceiptComposables {
             float edgePadding = 52;
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, edgePadding, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, horizontalAlignment, composerImpl, 48);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -693,7 +693,7 @@ public final class ReceiptComposables {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.h(modifier,
                     0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 1), "receipt_details_list_item_tag");
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

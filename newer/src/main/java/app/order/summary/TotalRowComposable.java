@@ -98,7 +98,7 @@ public final class TotalRowComposable implements Function2 {
             // Mask 13 (binary 1101) marks every argument except the second as defaulted, so only
             // contentSpacing is applied.
             Modifier columnSource = androidx.compose.foundation.layout.g_2.j(background, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.contentSpacing, 0.0f, 0.0f, 13);
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.G();
             CompositionLocalMap columnLocals = composer.B();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnSource);

@@ -106,7 +106,7 @@ public final class CardComposablesKt {
                     null, null, (Function0) clickHandler, 7).then(extraModifier), SemanticColors.backgroundColor,
                     E0.f_2.a(((Dimensions) composerImpl.z(localDimensions)).corners.medium));
             // The row arrangement depends on showLogo.
-            MeasurePolicy measurePolicy = w0.q_2.a(showLogo ? w0.c_2.d : w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(showLogo ? w0.c_2.d : w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);

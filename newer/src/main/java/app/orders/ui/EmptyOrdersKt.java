@@ -44,7 +44,7 @@ public final class EmptyOrdersKt {
             // staying fixed.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(scrollingModifier, ((Dimensions) restartComposer.z(dimensionsLocal)).spacing.horizontalPadding, 0.0F,
                     ((Dimensions) restartComposer.z(dimensionsLocal)).spacing.horizontalPadding, ((Dimensions) restartComposer.z(dimensionsLocal)).spacing.verticalSpacing, 2);
-            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int compositeKeyHash = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);

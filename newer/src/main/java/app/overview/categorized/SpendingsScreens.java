@@ -161,7 +161,7 @@ public final class SpendingsScreens {
         if (composerImpl.D(flags & 1, (flags & 0x2493) != 9362)) {
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(vertical, start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -205,7 +205,7 @@ public final class SpendingsScreens {
                     composerImpl.W(false);
                 } else {
                     composerImpl.N(1309217735);
-                    androidx.compose.ui.layout.MeasurePolicy itemsPolicy = w0.q_2.a(vertical, start, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composerImpl, 0);
                     int itemsKeyHash = composerImpl.P;
                     CompositionLocalMap itemsLocals = composerImpl.S();
                     Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -384,7 +384,7 @@ public final class SpendingsScreens {
             // One width fraction per row. The loop reads exactly five, so this list must keep at
             // least five entries.
             List starFractions = Ql.e_2.j(new Float[]{0.8F, 0.24F, 0.12F, 0.07F, 0.06F});
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

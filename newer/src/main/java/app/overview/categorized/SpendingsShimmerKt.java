@@ -69,7 +69,7 @@ public final class SpendingsShimmerKt {
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             androidx.compose.foundation.layout.Arrangement.Vertical top = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = w0.q_2.a(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -123,7 +123,7 @@ public final class SpendingsShimmerKt {
             } else {
                 composerImpl.N(697326644);
                 Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-                MeasurePolicy titlePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing), start, composerImpl, 0);
+                MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing), start, composerImpl, 0);
                 int titleKeyHash = composerImpl.P;
                 CompositionLocalMap titleLocalMap = composerImpl.S();
                 Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);

@@ -253,7 +253,7 @@ public final class PassDetailsScreenKt {
                 }
                 Modifier columnModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrollModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, horizontalAlignment, restartComposer, 48);
                 int columnKeyHash = restartComposer.P;
                 CompositionLocalMap columnLocals = restartComposer.S();
                 // The column node is emitted the same way as the box, reusing its setters and
@@ -324,7 +324,7 @@ public final class PassDetailsScreenKt {
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(resolvedModifier, ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, horizontalAlignment, restartComposer, 48);
             int columnKeyHash = restartComposer.P;
             CompositionLocalMap columnLocals = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);

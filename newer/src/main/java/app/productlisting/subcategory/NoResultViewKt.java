@@ -59,7 +59,7 @@ public final class NoResultViewKt {
             Modifier columnModifier = ImageModifiersKt.withTag(fillModifier, "no_result_view_column_view_tag");
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = w0.q_2.a(verticalArrangement, startAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl, 0);
             int outerKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap outerLocalMap = composerImpl.S();
             Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -95,7 +95,7 @@ public final class NoResultViewKt {
             }
             composerImpl.W(false);
             Modifier innerModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = w0.q_2.a(verticalArrangement, startAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl, 0);
             int innerKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.S();
             Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerModifier);

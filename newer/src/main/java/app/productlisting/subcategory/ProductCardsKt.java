@@ -54,7 +54,7 @@ public final class ProductCardsKt {
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.regular);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w0.c_2.g;
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy containerPolicy = w0.q_2.a(arrangement, startAlignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy containerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composerImpl, 6);
             int containerKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap containerLocalMap = composerImpl.S();
             Modifier containerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
@@ -78,7 +78,7 @@ public final class ProductCardsKt {
             }
             kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, containerMaterialized, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = w0.q_2.a(w0.c_2.c, startAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, startAlignment, composerImpl, 0);
             int textKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap textLocalMap = composerImpl.S();
             Modifier.Companion companion = Modifier.Companion;
@@ -207,7 +207,7 @@ public final class ProductCardsKt {
             androidx.compose.ui.Alignment topAlignment = Alignment.Companion.getTopCenter();
             q0.Z_2.a(backgroundPainter, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageModifier, topAlignment), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F,
                     null, composerImpl, 24624, 104);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);

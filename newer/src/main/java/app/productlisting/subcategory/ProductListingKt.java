@@ -106,7 +106,7 @@ public final class ProductListingKt {
         }
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier modifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

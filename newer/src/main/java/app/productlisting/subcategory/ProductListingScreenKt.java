@@ -204,7 +204,7 @@ public final class ProductListingScreenKt {
                     ((ColorPalette) restartComposer.z(AppColorsLocal.localPalette)).background, j1.x0_2.a);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 0);
             int compositeKey = restartComposer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierA2);
@@ -254,7 +254,7 @@ public final class ProductListingScreenKt {
             // decided independently.
             if (th2 == null) {
                 restartComposer.N(750673675);
-                androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
+                androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 0);
                 int innerCompositeKey = restartComposer.P;
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartComposer.S();
                 Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);

@@ -58,7 +58,7 @@ public final class InfoViewComposables {
             // with 40 of top padding. Tests find the view by "info_view_tag".
             Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(IntrinsicKt.height(androidx.compose.foundation.layout.g_2.j(A0_2.b(androidx.compose.foundation.layout.i_2.c,
                     A0_2.a(0, 1, composerImpl), true), 0.0F, 40, 0.0F, 0.0F, 13), IntrinsicSize.Max), ThemeColors.defaults.background, x0_2.a), "info_view_tag");
-            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);

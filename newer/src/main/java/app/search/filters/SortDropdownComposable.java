@@ -63,7 +63,7 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
             // The header records its size so the dropdown below can take the same width.
             Modifier columnModifier = androidx.compose.foundation.layout.i_2.s(OnGloballyPositionedModifierKt.onGloballyPositioned(borderedModifier, (kotlin.jvm.functions.Function1) sizeCallback),
                     Alignment.Companion.getTopStart(), 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

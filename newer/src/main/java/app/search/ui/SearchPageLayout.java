@@ -60,7 +60,7 @@ public final class SearchPageLayout implements Function2 {
             Shape shape = x0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(Modifier.Companion, background, shape)
                     .then(androidx.compose.foundation.layout.i_2.c);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositionId = composer.G();
             CompositionLocalMap localMap = composer.B();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);

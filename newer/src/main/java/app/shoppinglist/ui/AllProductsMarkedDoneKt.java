@@ -34,7 +34,7 @@ public final class AllProductsMarkedDoneKt {
             float spacingLarge = ((Dimensions) composerImpl.z(dimensionsLocal)).spacings.spacingLarge;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = androidx.compose.foundation.layout.g_2.f(companion, spacingLarge);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);

@@ -72,7 +72,7 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
         boolean isCustomItem = favoriteProduct instanceof FavoriteProduct.CustomProductData;
         // Custom items pass false as the last argument and every other subtype passes true.
         Modifier blurOnTapBehindModifierWithControllerImpl = ImageModifiersKt.clearFocusOnTap(Modifier.Companion, bottomSheetController, !isCustomItem);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = composer.G();
         CompositionLocalMap compositionLocalMapCurrent = composer.B();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, blurOnTapBehindModifierWithControllerImpl);

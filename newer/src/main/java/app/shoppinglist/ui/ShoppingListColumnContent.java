@@ -41,7 +41,7 @@ public final class ShoppingListColumnContent implements Function3 {
             // is clear.
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             // Column layout node, emitted inline
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

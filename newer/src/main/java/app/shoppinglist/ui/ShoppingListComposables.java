@@ -369,7 +369,7 @@ public final class ShoppingListComposables {
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.screenPadding, 0.0F, 2), 0.0F,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.screenPadding, 0.0F, 0.0F, 13), null, 3), 1.0F),
                     focusManager, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -43,7 +43,7 @@ public final class ShoppingListContent implements Function2 {
         // When this check fails the whole body is skipped and only composer.y() runs; the check
         // uses bit 1 of intValue and whether its low two bits equal 2.
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.B();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -28,7 +28,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
         Modifier modifier = q0.A0_2.b(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f),
                 q0.A0_2.a(0, 1, composer), true);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent3 implements Function3 {
         androidx.compose.runtime.a_2 composer = androidx.compose.runtime.a_2.of(obj2);
         ((Integer) obj3).getClass();
         Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.G();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
         Modifier.Companion companion = Modifier.Companion;

@@ -140,7 +140,7 @@ public final class FieldComposables {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
             // The corner radius is start plus end, e.g. 4 + 4 gives 8.
             androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.z(localDimensions)).cornerRadius.start + ((Dimensions) composerImpl.z(localDimensions)).cornerRadius.end);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);

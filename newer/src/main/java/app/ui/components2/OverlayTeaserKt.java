@@ -35,7 +35,7 @@ public final class OverlayTeaserKt {
             // Background comes before padding, so the spacing.huge padding sits inside the colored
             // shape.
             Modifier containerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.z(localColors)).primary, shape), ((Dimensions) composerImpl.z(localDimensions)).spacing.huge), "overlay_teaser_component_tag");
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);

@@ -80,7 +80,7 @@ public final class SearchBarScreen {
                 composerImpl.F(rememberedText);
             }
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) rememberedText;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -210,7 +210,7 @@ public final class TextFieldComponents {
             supportingText1 = supportingDefault != 0 ? null : supportingText1;
 
             // Column holding the text field and the optional supporting text
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             // Node emission order matters: start the node, create it when inserting or reuse it
             // otherwise, then set measure policy, locals, key hash and modifier. The key hash is
             // written only on insert or when it differs from the stored value.

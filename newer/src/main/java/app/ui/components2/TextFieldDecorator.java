@@ -96,7 +96,7 @@ public final class TextFieldDecorator implements Function3 {
                             1
                     )
             );
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.G();
             androidx.compose.runtime.CompositionLocalMap slotTable = composer.B();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);

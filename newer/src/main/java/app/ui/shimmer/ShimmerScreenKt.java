@@ -113,7 +113,7 @@ public final class ShimmerScreenKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(filledModifier, false, (Function1) rememberedSemantics);
             // Column node holding the header button
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, semanticsModifier);

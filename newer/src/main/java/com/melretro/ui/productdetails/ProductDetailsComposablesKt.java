@@ -529,7 +529,7 @@ public final class ProductDetailsComposablesKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, element);
@@ -583,7 +583,7 @@ public final class ProductDetailsComposablesKt {
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             float bottom = ((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.medium;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottom, 7);
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -713,7 +713,7 @@ public final class ProductDetailsComposablesKt {
         int dirty = ((changed & 6) == 0 ? (composerImpl.M(modifier) ? 4 : 2) | changed : changed)
                 | (composerImpl.l(pdfList) ? 32 : 16) | (composerImpl.l(onPdfClick) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -825,7 +825,7 @@ public final class ProductDetailsComposablesKt {
             float horizontal = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.g_2.h(companion, horizontal, 0.0F, 2);
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -910,7 +910,7 @@ public final class ProductDetailsComposablesKt {
         // result with bit 0 clear.
         if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier padded = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, 0.0F, 20, 7);
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -1636,7 +1636,7 @@ public final class ProductDetailsComposablesKt {
                     if (depositPart != null) {
                         labelParts.add(depositPart);
                     }
-                    MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                     int columnKeyHash = composerImpl.P;
                     CompositionLocalMap columnLocalMap = composerImpl.S();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -1895,7 +1895,7 @@ public final class ProductDetailsComposablesKt {
             Modifier padded = androidx.compose.foundation.layout.g_2.j(fillWidth, start,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, end, 0.0F, 8);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();

@@ -446,7 +446,7 @@ public final class SearchScreenKt {
         androidx.compose.runtime.a_2 composerImpl = androidx.compose.runtime.a_2.of(composer).p(571864241);
         int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed | (composerImpl.l(sendIntent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -708,7 +708,7 @@ public final class SearchScreenKt {
             Modifier listModifier = ImageModifiersKt.tagged(androidx.compose.animation.e_2.a(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(g_2.h(A0_2.b(i_2.d(Modifier.Companion,
                     1.0F), A0_2.a(0, 1, composerImpl), true), 0.0F, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium, 1), focusRequester)),
                     "search_term_suggestion_list");
-            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);

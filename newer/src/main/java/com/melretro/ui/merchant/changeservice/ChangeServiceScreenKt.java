@@ -94,7 +94,7 @@ public final class ChangeServiceScreenKt {
                 composerImplStartRestartGroup.W(false);
             } else {
                 composerImplStartRestartGroup.N(624366312);
-                MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
                 int compoundKeyHash = composerImplStartRestartGroup.P;
                 androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, Modifier.Companion);
@@ -194,7 +194,7 @@ public final class ChangeServiceScreenKt {
             // the current Dimensions.
             final Modifier modifier = ImageModifiersKt.tagged(A0_2.b(androidx.compose.foundation.layout.g_2.h(fillWidth, ((Dimensions) composerImplStartRestartGroup.z(localDimensions)).spacing.horizontalPadding, 0.0F, 2),
                     A0_2.a(0, 1, composerImplStartRestartGroup), true), "change_service_screen_tag");
-            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int compoundKeyHash = composerImplStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
@@ -359,7 +359,7 @@ public final class ChangeServiceScreenKt {
         }
         if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = w0.c_2.a;
-            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.horizontalPadding), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.g(((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.horizontalPadding), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int compoundKeyHash = composerImplStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
             Modifier.Companion companion = Modifier.Companion;
@@ -409,7 +409,7 @@ public final class ChangeServiceScreenKt {
             dirty = changed;
         }
         if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
-            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int compoundKeyHash = composerImplStartRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap currentLocals = composerImplStartRestartGroup.S();
             Modifier.Companion companion = Modifier.Companion;

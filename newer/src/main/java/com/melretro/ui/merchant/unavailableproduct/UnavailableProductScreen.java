@@ -133,7 +133,7 @@ public final class UnavailableProductScreen {
             float end = ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.g_2.i(companion, start, top, end, bottom);
-            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -251,7 +251,7 @@ public final class UnavailableProductScreen {
                 composerImpl.y();
             }
             composerImpl.X();
-            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -321,7 +321,7 @@ public final class UnavailableProductScreen {
             long backgroundColor = ((ColorPalette) composerImpl.z(AppColorsLocal.LocalColorsPalette)).primaryContentColor;
             androidx.compose.ui.graphics.Shape rectangleShape = x0_2.a;
             Modifier modifier = androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, rectangleShape);
-            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -435,7 +435,7 @@ public final class UnavailableProductScreen {
                     ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composerImpl.z(localDimensions)).values.imageSize), ((Dimensions) composerImpl.z(localDimensions)).values.imageSize),
                     "unavailable_product_image_view_tag"), null, null, 0.5F, null, composerImpl, 196656, 88);
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.S();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

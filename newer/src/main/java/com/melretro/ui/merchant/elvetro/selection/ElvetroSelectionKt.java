@@ -293,7 +293,7 @@ public final class ElvetroSelectionKt {
             // Emits the column's layout node inline. When inserting, a new node is created;
             // otherwise the existing node is reused. The measure policy, locals, key hash and
             // modifier are then set in that order.
-            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
@@ -391,7 +391,7 @@ public final class ElvetroSelectionKt {
         androidx.compose.runtime.a_2 restartComposer = androidx.compose.runtime.a_2.of(composer).p(-538513347);
         int dirty = (restartComposer.l(state) ? 4 : 2) | changed | (restartComposer.l(onAction) ? 32 : 16);
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
