@@ -44,7 +44,7 @@ public abstract class LoginState {
 
         public final int hashCode() {
             // The close button is never visible, so its flag is hashed as a constant false.
-            int hash = unnamed.CartControlsKt.combineHash(Boolean.hashCode(this.isGuestButtonVisible) * 31, false, 31);
+            int hash = unnamed.HashCombiner.combine(Boolean.hashCode(this.isGuestButtonVisible) * 31, false, 31);
             // Field order here must match equals, or equal states could hash differently.
             return this.onClose.hashCode() + ((this.onGuestLogin.hashCode() + hash) * 31);
         }

@@ -22,7 +22,6 @@ import app.ui.imagelabel.ProductInfo;
 
 import text.StringUtils;
 
-import unnamed.CartControlsKt;
 import unnamed.HashCombiner;
 
 import java.util.Locale;
@@ -223,7 +222,7 @@ public final class Product {
         int result2 = HashCombiner.combine(this.imageUrl, (result + (productPrice == null ? 0 : productPrice.hashCode())) * 31, 31);
         String brand = this.brandName;
         int result3 = (this.productInfo.hashCode() + ((this.randomWeightType.hashCode() + ((result2 + (brand == null ? 0 : brand.hashCode())) * 31)) * 31)) * 31;
-        int result4 = CartControlsKt.hash(result3, this.notForSale, 31);
+        int result4 = HashCombiner.combine(result3, this.notForSale, 31);
         String message = this.notForSaleMessage;
         int result5 = HashCombiner.combine(this.onSaleDateDisplay, (result4 + (message == null ? 0 : message.hashCode())) * 31, 31);
         ProductBadges productBadges = this.badges;

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import app.onboarding2.OnboardingPage;
 
-import unnamed.CartControlsKt;
+import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class WalkthroughUiState implements UiState {
     public final int hashCode() {
         // 961 equals 31 × 31. isInstoreTabEnabled is added last with no multiplier. Fields left
         // out of equals must stay out of this hash as well.
-        return Boolean.hashCode(this.isInstoreTabEnabled) + CartControlsKt.combineHash(CartControlsKt.combineHash(this.items.hashCode() * 31, this.loading, 961), this.isLoginEnabled, 31);
+        return Boolean.hashCode(this.isInstoreTabEnabled) + HashCombiner.combine(HashCombiner.combine(this.items.hashCode() * 31, this.loading, 961), this.isLoginEnabled, 31);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.auth;
 
 import concat.StringConcat;
 
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 public final class CreateCiamLinkUriUseCaseParameter {
     public final boolean appendRetUrlPathPrefix;
@@ -24,9 +24,9 @@ public final class CreateCiamLinkUriUseCaseParameter {
 
     @Override
     public int hashCode() {
-        // urlPath is hashed first, then appendRetUrlPathPrefix through HashCodes with multiplier
+        // urlPath is hashed first, then appendRetUrlPathPrefix through HashCombiner with multiplier
         // 31, and appendVforcesitePath is added last.
-        return Boolean.hashCode(this.appendVforcesitePath) + HashCodes.addBoolean(this.urlPath.hashCode() * 31, this.appendRetUrlPathPrefix, 31);
+        return Boolean.hashCode(this.appendVforcesitePath) + HashCombiner.combine(this.urlPath.hashCode() * 31, this.appendRetUrlPathPrefix, 31);
     }
 
     @Override

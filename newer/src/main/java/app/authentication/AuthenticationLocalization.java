@@ -4,7 +4,7 @@ import format.ToStringHelper;
 
 import text.StringBuilderFactory;
 
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 import yk.l_2;
 
@@ -92,7 +92,7 @@ public final class AuthenticationLocalization {
         // Every field is folded in declaration order, starting from loginScreenTitle. loginImageId
         // is added last without a further multiply. A field added to equals must also be added
         // here.
-        int hash = HashCodes.combine(this.widgetLoggedInTitle, HashCodes.combine(this.widgetLoginButton, HashCodes.combine(this.widgetRegisterButton, HashCodes.combine(this.widgetLoginTitle, HashCodes.combine(this.guestButtonText, HashCodes.combine(this.registerButtonText, HashCodes.combine(this.loginButtonText, HashCodes.combine(this.loginScreenDescription, this.loginScreenTitle.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        int hash = HashCombiner.combine(this.widgetLoggedInTitle, HashCombiner.combine(this.widgetLoginButton, HashCombiner.combine(this.widgetRegisterButton, HashCombiner.combine(this.widgetLoginTitle, HashCombiner.combine(this.guestButtonText, HashCombiner.combine(this.registerButtonText, HashCombiner.combine(this.loginButtonText, HashCombiner.combine(this.loginScreenDescription, this.loginScreenTitle.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
         return Integer.hashCode(this.loginImageId) + hash;
     }
 

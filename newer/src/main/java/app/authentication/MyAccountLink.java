@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.CartControlsKt;
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 import yk.l_2;
 
@@ -69,8 +68,8 @@ public final class MyAccountLink {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.combine(this.uriPath, HashCodes.combine(this.linkTitle, this.headerTitle.hashCode() * 31, 31), 31);
-        hash = CartControlsKt.combineBoolean(CartControlsKt.combineBoolean(hash, this.appendRetUrlPathPrefix, 31), this.appendVforcesitePath, 31);
+        int hash = HashCombiner.combine(this.uriPath, HashCombiner.combine(this.linkTitle, this.headerTitle.hashCode() * 31, 31), 31);
+        hash = HashCombiner.combine(HashCombiner.combine(hash, this.appendRetUrlPathPrefix, 31), this.appendVforcesitePath, 31);
         Function0<Unit> onClick = this.onClick;
         // A missing onClick contributes 0.
         return hash + (onClick == null ? 0 : onClick.hashCode());

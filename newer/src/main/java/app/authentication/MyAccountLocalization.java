@@ -7,7 +7,7 @@ import format.ToStringHelper;
 
 import text.StringBuilderFactory;
 
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 import yk.l_2;
 
@@ -175,19 +175,19 @@ public final class MyAccountLocalization {
         // Fields are folded in declaration order. A field added to equals must also be added here,
         // or equal instances could hash differently.
         int hash = this.errorUnreachableTitle.hashCode() * 31;
-        hash = HashCodes.combine(this.errorUnreachableMessage, hash, 31);
-        hash = HashCodes.combine(this.errorUnreachableButton, hash, 31);
-        hash = HashCodes.combine(this.username, hash, 31);
-        hash = HashCodes.combine(this.email, hash, 31);
-        hash = HashCodes.combine(this.detailHeader, hash, 31);
-        hash = HashCodes.combine(this.administrationTitle, hash, 31);
-        hash = HashCodes.combine(this.toolBarTitle, hash, 31);
-        hash = HashCodes.combine(this.webViewMyAccountTopBarTitle, hash, 31);
-        hash = HashCodes.combine(this.logoutDialogTitle, hash, 31);
-        hash = HashCodes.combine(this.logoutDialogMessage, hash, 31);
-        hash = HashCodes.combine(this.logoutDialogOkButton, hash, 31);
-        hash = HashCodes.combine(this.logoutDialogDismissButton, hash, 31);
-        hash = HashCodes.combine(this.logoutButtonText, hash, 31);
+        hash = HashCombiner.combine(this.errorUnreachableMessage, hash, 31);
+        hash = HashCombiner.combine(this.errorUnreachableButton, hash, 31);
+        hash = HashCombiner.combine(this.username, hash, 31);
+        hash = HashCombiner.combine(this.email, hash, 31);
+        hash = HashCombiner.combine(this.detailHeader, hash, 31);
+        hash = HashCombiner.combine(this.administrationTitle, hash, 31);
+        hash = HashCombiner.combine(this.toolBarTitle, hash, 31);
+        hash = HashCombiner.combine(this.webViewMyAccountTopBarTitle, hash, 31);
+        hash = HashCombiner.combine(this.logoutDialogTitle, hash, 31);
+        hash = HashCombiner.combine(this.logoutDialogMessage, hash, 31);
+        hash = HashCombiner.combine(this.logoutDialogOkButton, hash, 31);
+        hash = HashCombiner.combine(this.logoutDialogDismissButton, hash, 31);
+        hash = HashCombiner.combine(this.logoutButtonText, hash, 31);
         String navigateIconContentDescription = this.navigateIconContentDescription;
         // The two nullable fields each contribute 0 when absent. List.hashCode combines each
         // link's hashCode.

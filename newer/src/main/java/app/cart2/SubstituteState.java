@@ -2,7 +2,6 @@ package app.cart2;
 
 import yk.Intrinsics;
 
-import unnamed.CartControlsKt;
 import unnamed.HashCombiner;
 
 import utils.StringPairAppender;
@@ -63,9 +62,9 @@ public final class SubstituteState {
      * Fields are combined in the same order equals compares them.
      */
     public int hashCode() {
-        int result = CartControlsKt.combine(Boolean.hashCode(this.defaultState) * 31, this.toggled, 31);
+        int result = HashCombiner.combine(Boolean.hashCode(this.defaultState) * 31, this.toggled, 31);
         result = HashCombiner.combine(this.defaultMessage, result, 31);
-        result = CartControlsKt.combine(HashCombiner.combine(this.message, result, 31), this.messageToggled, 31);
+        result = HashCombiner.combine(HashCombiner.combine(this.message, result, 31), this.messageToggled, 31);
         return Boolean.hashCode(this.messageOpenedByDefault) + result;
     }
 

@@ -4,7 +4,7 @@ import common.ConfirmAction;
 
 import shared.BooleanPairAppender;
 
-import unnamed.CartControlsKt;
+import unnamed.HashCombiner;
 
 /**
  * Swipe-to-delete and undo status of a cart item. Cart hides items with isRecentlyRemoved set.
@@ -49,7 +49,7 @@ public final class UndoDeletionState {
      * Fields are combined in declaration order, matching equals.
      */
     public int hashCode() {
-        int result = CartControlsKt.combine(CartControlsKt.combine(CartControlsKt.combine(Boolean.hashCode(this.isLoading) * 31, this.isRecentlyRemoved, 31), this.isPartOfAsyncSwipeSupportedScreen, 31), this.isPartOfSwipeTriggeredAction, 31);
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.isLoading) * 31, this.isRecentlyRemoved, 31), this.isPartOfAsyncSwipeSupportedScreen, 31), this.isPartOfSwipeTriggeredAction, 31);
         return Boolean.hashCode(this.hasError) + result;
     }
 

@@ -4,7 +4,7 @@ import kotlin.collections.MapsKt;
 
 import text.FieldAppender;
 
-import unnamed.CartControlsKt;
+import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class RegistrationParameters {
   @Override
   public final int hashCode() {
     // Usual multiply-by-31 chain over each field in order; a null email or id adds 0.
-    int result = CartControlsKt.combineHash(Boolean.hashCode(this.hasAdobeConsent) * 31, hasMarketingNotificationConsent, 31);
+    int result = HashCombiner.combine(Boolean.hashCode(this.hasAdobeConsent) * 31, hasMarketingNotificationConsent, 31);
     String email = this.userEmail;
     int hash = (result + (email == null ? 0 : email.hashCode())) * 31;
     String id = this.userId;

@@ -12,7 +12,6 @@ import product.Product;
 
 import tostring.ToStringHelper;
 
-import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;
 
 /**
@@ -103,7 +102,7 @@ public final class ProductsTeaserListUiState implements UiState {
         // A null productIds or error adds 0, in line with areEqual treating two nulls as equal.
         int hashCode = (list == null ? 0 : list.hashCode()) * 31;
         Throwable throwable = this.error;
-        return Boolean.hashCode(this.isSpecialBuyProductAvailable) + HashCombiner.combine(BooleanHashCombiner.combine((hashCode + (throwable != null ? throwable.hashCode() : 0)) * 31, this.isLoading, 31), 31, this.productsList);
+        return Boolean.hashCode(this.isSpecialBuyProductAvailable) + HashCombiner.combine(HashCombiner.combine((hashCode + (throwable != null ? throwable.hashCode() : 0)) * 31, this.isLoading, 31), 31, this.productsList);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.base.UiAction;
 
 import builders.StringBuilders;
 import concat.StringConcat;
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 import yk.l_2;
 
@@ -55,7 +55,7 @@ public abstract class TeaserAction implements UiAction {
         public final int hashCode() {
             // Mixes the same three fields that equals compares, so equal actions give equal
             // hashes.
-            return this.pageName.hashCode() + HashCodes.combine(this.pdfName, this.energyClassPdfUrl.hashCode() * 31, 31);
+            return this.pageName.hashCode() + HashCombiner.combine(this.pdfName, this.energyClassPdfUrl.hashCode() * 31, 31);
         }
 
         @Override

@@ -2,7 +2,6 @@ package app.favorites;
 
 import app.animation2.FloatHashCombiner;
 
-import unnamed.CartControlsKt;
 import unnamed.HashCombiner;
 import unnamed.HashCombiner;
 
@@ -222,7 +221,7 @@ public final class FavoriteProduct {
         int result16 = (result15 + (str7 == null ? 0 : str7.hashCode())) * 31;
         String str8 = this.displayParWeight;
         int result17 = (result16 + (str8 == null ? 0 : str8.hashCode())) * 31;
-        int result18 = CartControlsKt.combineBoolean(HashCombiner.combine(this.productAvailabilityStatus, result17, 31), this.shoppingListItemMarkedDone, 31);
+        int result18 = HashCombiner.combine(HashCombiner.combine(this.productAvailabilityStatus, result17, 31), this.shoppingListItemMarkedDone, 31);
         int result19 = HashCombiner.combine(this.quantity, result18, 31);
         Integer num2 = this.energyClassImage;
         int result20 = (result19 + (num2 == null ? 0 : num2.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.fetch2;
 
-import unnamed.CartControlsKt;
+import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class FetchProperties<DataModel> {
 
     @Override
     public final int hashCode() {
-        int a = CartControlsKt.combineBoolean(CartControlsKt.combineBoolean((this.dataModel == null ? 0 : this.dataModel.hashCode()) * 31, this.isPullToRefreshLoading, 31), this.isLoading, 31);
+        int a = HashCombiner.combine(HashCombiner.combine((this.dataModel == null ? 0 : this.dataModel.hashCode()) * 31, this.isPullToRefreshLoading, 31), this.isLoading, 31);
         Throwable error = this.error;
         return a + (error != null ? error.hashCode() : 0);
     }

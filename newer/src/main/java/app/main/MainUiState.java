@@ -93,9 +93,9 @@ public final class MainUiState implements UiState {
         // Folds each field with a multiplier of 31 in declaration order, and a null
         // snackbarMessage adds 0. A field added to equals must also be added here, or equal states
         // could hash differently.
-        int hash = unnamed.HashCodes.combine(unnamed.HashCodes.combine(unnamed.HashCodes.combine(Integer.hashCode(this.cartItemCount) * 31, showMerchantSelectionTooltip, 31), showShoppingListTooltip, 31), showAiChatbotTooltip, 31);
+        int hash = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(Integer.hashCode(this.cartItemCount) * 31, showMerchantSelectionTooltip, 31), showShoppingListTooltip, 31), showAiChatbotTooltip, 31);
         SnackbarMessage snackbarMessage = this.snackbarMessage;
-        int hash1 = unnamed.HashCodes.combine(unnamed.HashCodes.combine((hash + (snackbarMessage == null ? 0 : snackbarMessage.hashCode())) * 31, showInstoreTab, 31), hasOrdersStatusChanged, 31);
+        int hash1 = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine((hash + (snackbarMessage == null ? 0 : snackbarMessage.hashCode())) * 31, showInstoreTab, 31), hasOrdersStatusChanged, 31);
         return Boolean.hashCode(aiChatbotButtonVisible) + hash1;
     }
 

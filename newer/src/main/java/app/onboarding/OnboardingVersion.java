@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import unnamed.CartControlsKt;
+import unnamed.HashCombiner;
 
 public final class OnboardingVersion {
   /** The version's settings, as toString names them. */
@@ -24,7 +24,7 @@ public final class OnboardingVersion {
   @Override // java.lang.Object
   public final int hashCode() {
     // Constant hash, in line with every instance being equal.
-    return Boolean.TRUE.hashCode() + CartControlsKt.combineHash(-1665809535, false, 31);
+    return Boolean.TRUE.hashCode() + HashCombiner.combine(-1665809535, false, 31);
   }
 
   @Override // java.lang.Object

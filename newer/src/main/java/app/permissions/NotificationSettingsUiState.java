@@ -2,7 +2,6 @@ package app.permissions;
 
 import app.notification2.NotificationSwitchItem;
 
-import unnamed.CartControlsKt;
 import unnamed.HashCombiner;
 
 import java.util.Map;
@@ -56,7 +55,7 @@ public final class NotificationSettingsUiState {
     public final int hashCode() {
         // Hash draws on the same four fields equals compares, so equal states hash alike.
         int hashCode = this.itemList.hashCode();
-        return Boolean.hashCode(this.shouldShowSystemSettingItem) + CartControlsKt.combineBoolean(HashCombiner.combine(this.lastToggledKey, hashCode * 31, 31), this.lastToggledState, 31);
+        return Boolean.hashCode(this.shouldShowSystemSettingItem) + HashCombiner.combine(HashCombiner.combine(this.lastToggledKey, hashCode * 31, 31), this.lastToggledState, 31);
     }
 
     @Override

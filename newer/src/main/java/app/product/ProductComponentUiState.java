@@ -6,7 +6,6 @@ import app.cart2.CartItem;
 import app.commerce.ProductType;
 import app.ui.imagelabel.ProductInfo;
 import product.Product;
-import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;
 import unnamed.HashCombiner;
 import yk.Intrinsics;
@@ -194,9 +193,9 @@ public final class ProductComponentUiState implements UiState {
     public final int hashCode() {
         // Fields are folded with factor 31 in the same order equals checks them. The merge-modal
         // flag is added last without a multiply.
-        int hash = BooleanHashCombiner.combine(BooleanHashCombiner.combine(this.productInCart.hashCode() * 31, this.useCircularBackground, 31), this.isLoading, 31);
+        int hash = HashCombiner.combine(HashCombiner.combine(this.productInCart.hashCode() * 31, this.useCircularBackground, 31), this.isLoading, 31);
         int withQuantity = FloatHashing.combine(this.lastSuccessfulProductQuantity, hash, 31);
-        int withFlags = HashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(HashCombiner.combine(this.contentDescriptionItemCount, withQuantity, 31), this.animationsActivated, 31),
+        int withFlags = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.contentDescriptionItemCount, withQuantity, 31), this.animationsActivated, 31),
                 this.isExpanded, 31), this.isFavorite, 31), this.isMarkedDoneInShoppingList, 31), 31, this.productUniqueIdentifier);
         return Boolean.hashCode(this.shouldShowMergeItemToCartModal) + withFlags;
     }

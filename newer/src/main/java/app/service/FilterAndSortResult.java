@@ -7,7 +7,6 @@ import java.util.UUID;
 
 import yk.Intrinsics;
 
-import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;
 
 /**
@@ -45,7 +44,7 @@ public final class FilterAndSortResult {
     @Override
     public final int hashCode() {
         // Covers the same five fields as equals, uuid included.
-        return Boolean.hashCode(this.revertChanges) + BooleanHashCombiner.combine((this.uuid.hashCode() + HashCombiner.combine(this.searchId, this.filtersAndSort.hashCode() * 31, 31)) * 31, this.ignoreCurrentUpdate, 31);
+        return Boolean.hashCode(this.revertChanges) + HashCombiner.combine((this.uuid.hashCode() + HashCombiner.combine(this.searchId, this.filtersAndSort.hashCode() * 31, 31)) * 31, this.ignoreCurrentUpdate, 31);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.service;
 
 import app.dom.search.SearchKeywordRedirectResult;
 import java.util.UUID;
-import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;
 
 /**
@@ -78,7 +77,7 @@ public final class ProductSearchResultsInfo {
     public final int hashCode() {
         // Folds count, searchId, spellingSuggestion, the flag, the redirect result and uuid in the
         // same order equals checks them, passing 31 at each step.
-        return this.uuid.hashCode() + ((this.searchKeywordRedirectResult.hashCode() + BooleanHashCombiner.combine(HashCombiner.combine(this.spellingSuggestion, HashCombiner.combine(this.searchId, Integer.hashCode(this.count) * 31, 31), 31), this.isSuggestedProductListAvailable, 31)) * 31);
+        return this.uuid.hashCode() + ((this.searchKeywordRedirectResult.hashCode() + HashCombiner.combine(HashCombiner.combine(this.spellingSuggestion, HashCombiner.combine(this.searchId, Integer.hashCode(this.count) * 31, 31), 31), this.isSuggestedProductListAvailable, 31)) * 31);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.solrofen;
 
 import app.dom.model.AemUiComponentParams;
 import app.presenter.base.ErrorResult;
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 /**
  * Screen state; solroFenParams and error may be null, and a null error means none.
@@ -60,7 +60,7 @@ public final class SolroFenUiState implements ErrorResult {
         AemUiComponentParams params = this.solroFenParams;
         // Hashes the same three fields equals compares, with params and error counting as 0 when
         // null.
-        int result = HashCodes.combine((params == null ? 0 : params.hashCode()) * 31, this.isLoading, 31);
+        int result = HashCombiner.combine((params == null ? 0 : params.hashCode()) * 31, this.isLoading, 31);
         Throwable th = this.error;
         return result + (th != null ? th.hashCode() : 0);
     }

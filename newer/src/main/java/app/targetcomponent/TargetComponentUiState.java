@@ -10,7 +10,7 @@ import app.productdetails.TargetParamProductInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 /**
  * Immutable screen state. Every change goes through copy, which returns a new instance.
@@ -88,7 +88,7 @@ public final class TargetComponentUiState implements UiState {
         // hash as 0.
         int componentHash = (this.uiComponent.hashCode() + productHash) * 31;
         Throwable throwable = this.error;
-        int combined = HashCodes.combine((componentHash + (throwable != null ? throwable.hashCode() : 0)) * 31, this.isLoading, 31);
+        int combined = HashCombiner.combine((componentHash + (throwable != null ? throwable.hashCode() : 0)) * 31, this.isLoading, 31);
         // Any field change should be mirrored in equals, hashCode and toString together.
         return Boolean.hashCode(this.isCurrentPageExploreScreen) + combined;
     }

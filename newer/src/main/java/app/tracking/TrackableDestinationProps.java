@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class TrackableDestinationProps<T extends Destination> {
         // Throws NullPointerException when navigationDestination is null, while equals treats two
         // nulls as equal.
         int i = navigationDestination.hashCode() * 31;
-        int hash = HashCodes.combine(pageName, i, 31);
+        int hash = HashCombiner.combine(pageName, i, 31);
         return queryParamKeyMappings.hashCode() + hash;
     }
 

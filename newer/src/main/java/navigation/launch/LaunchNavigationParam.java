@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import android.net.Uri;
 
-import unnamed.CartControlsKt;
+import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 
@@ -110,7 +110,7 @@ public final class LaunchNavigationParam {
    public final int hashCode() {
       // Fields are folded in with a multiplier of 31, in declaration order. Changing that order
       // changes the hash values.
-      int hash = CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(this.activity.hashCode() * 31, this.shouldShowLogin, 31), this.shouldKeepBackstack, 31), this.showForceUpdateScreen, 31), this.showSoftUpdateScreen, 31), this.showGalroNiaScreen, 31), this.afterSuccessfulRegistration, 31), this.isOnboarding, 31);
+      int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.activity.hashCode() * 31, this.shouldShowLogin, 31), this.shouldKeepBackstack, 31), this.showForceUpdateScreen, 31), this.showSoftUpdateScreen, 31), this.showGalroNiaScreen, 31), this.afterSuccessfulRegistration, 31), this.isOnboarding, 31);
       Uri uri = this.uriData;
       int uriHash;
       // A missing uri adds 0, so params without one still hash consistently.

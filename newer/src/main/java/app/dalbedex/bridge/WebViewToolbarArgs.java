@@ -1,7 +1,6 @@
 package app.dalbedex.bridge;
 
 import android.os.Bundle;
-import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;
 
 /**
@@ -112,7 +111,7 @@ public final class WebViewToolbarArgs implements androidx.navigation.NavArgs {
     public final int hashCode() {
         // Covers the same six fields as equals, so equal args hash alike.
         int result = HashCombiner.combine(this.urlPath, Boolean.hashCode(this.useStartUrlWithoutModification) * 31, 31);
-        result = BooleanHashCombiner.combine(BooleanHashCombiner.combine(HashCombiner.combine(this.title, result, 31), this.showTitle, 31), this.showFragmentToolbar, 31);
+        result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title, result, 31), this.showTitle, 31), this.showFragmentToolbar, 31);
         return this.queryParams.hashCode() + result;
     }
 

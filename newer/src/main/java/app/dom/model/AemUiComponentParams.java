@@ -2,7 +2,7 @@ package app.dom.model;
 
 import aem.ui.components.ContentPage;
 import text.ValueAppender;
-import unnamed.BooleanHashCombiner;
+import unnamed.HashCombiner;
 import yk.l_2;
 
 public final class AemUiComponentParams {
@@ -38,7 +38,7 @@ public final class AemUiComponentParams {
     public final int hashCode() {
         // searchItem is combined after contentPage. environment is added last without a further *
         // 31.
-        return this.environment.hashCode() + BooleanHashCombiner.combine(this.contentPage.hashCode() * 31, this.searchItem, 31);
+        return this.environment.hashCode() + HashCombiner.combine(this.contentPage.hashCode() * 31, this.searchItem, 31);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class DomCart {
         int combined2 = unnamed.HashCombiner.combine(this.uniqueItemCount, unnamed.HashCombiner.combine(this.cartTotalPrice, (combined + (merchant == null ? 0 : merchant.hashCode())) * 31, 31), 31);
         int hash = (this.feeThresholds.hashCode() + combined2) * 31;
         String snapEligibleAmount = this.snapEligibleAmount;
-        return this.orderAmendment.hashCode() + unnamed.BooleanHashCombiner.combine((this.items.hashCode() + ((hash + (snapEligibleAmount != null ? snapEligibleAmount.hashCode() : 0)) * 31)) * 31, this.instacartLinked, 31);
+        return this.orderAmendment.hashCode() + unnamed.HashCombiner.combine((this.items.hashCode() + ((hash + (snapEligibleAmount != null ? snapEligibleAmount.hashCode() : 0)) * 31)) * 31, this.instacartLinked, 31);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class DomCartItem {
         String bottleDepositSum = this.bottleDepositSum;
         int hash2 = (hash + (bottleDepositSum == null ? 0 : bottleDepositSum.hashCode())) * 31;
         Float randomWeightProductQuantity = this.randomWeightProductQuantity;
-        int combined3 = unnamed.BooleanHashCombiner.combine(unnamed.HashCombiner.combine((hash2 + (randomWeightProductQuantity == null ? 0 : randomWeightProductQuantity.hashCode())) * 31, 31, this.domImageDetails), this.isReplaceable, 31);
+        int combined3 = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine((hash2 + (randomWeightProductQuantity == null ? 0 : randomWeightProductQuantity.hashCode())) * 31, 31, this.domImageDetails), this.isReplaceable, 31);
         String substitutionMessage = this.substitutionMessage;
         return this.undoDeletionState.hashCode() + ((combined3 + (substitutionMessage != null ? substitutionMessage.hashCode() : 0)) * 31);
     }

@@ -4,7 +4,6 @@ import builders.StringBuilderFactory;
 import java.util.List;
 import m2.StringBuilderHelper;
 import text.ValueAppender;
-import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;
 import yk.l_2;
 
@@ -61,7 +60,7 @@ public final class DomOrderDetails {
         // rather than its position in the constructor.
         int addressHash = HashCombiner.combine(this.address, hashCode3, 31);
         // imageUrls.hashCode() is called unguarded. isAmendable is folded in before pickupCode.
-        int combined = BooleanHashCombiner.combine((this.imageUrls.hashCode() + addressHash) * 31, this.isAmendable, 31);
+        int combined = HashCombiner.combine((this.imageUrls.hashCode() + addressHash) * 31, this.isAmendable, 31);
         String pickupCode = this.pickupCode;
         if (pickupCode != null) {
             i = pickupCode.hashCode();

@@ -41,7 +41,7 @@ public final class DomUndoDeletionState {
 
     @Override
     public final int hashCode() {
-        int combined = unnamed.BooleanHashCombiner.combine(Boolean.hashCode(this.isRecentlyRemoved) * 31, this.isPartOfSwipeTriggeredAction, 31);
+        int combined = unnamed.HashCombiner.combine(Boolean.hashCode(this.isRecentlyRemoved) * 31, this.isPartOfSwipeTriggeredAction, 31);
         return Boolean.hashCode(this.isPartOfAsyncSwipeSupportedScreen) + combined;
     }
 

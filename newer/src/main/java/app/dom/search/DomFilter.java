@@ -1,6 +1,5 @@
 package app.dom.search;
 
-import unnamed.CartControlsKt;
 import unnamed.HashCombiner;
 
 import yk.Intrinsics;
@@ -64,7 +63,7 @@ public final class DomFilter {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.docCount) + CartControlsKt.combine(HashCombiner.combine(this.localizedName, this.name.hashCode() * 31, 31), this.isActive, 31);
+        return Integer.hashCode(this.docCount) + HashCombiner.combine(HashCombiner.combine(this.localizedName, this.name.hashCode() * 31, 31), this.isActive, 31);
     }
 
     @Override

@@ -7,7 +7,6 @@ import app.dom.model.ImageSource;
 
 import androidx.datastore.preferences.protobuf.ProtoStringBuilder;
 
-import unnamed.CartControlsKt;
 import unnamed.HashCombiner;
 import unnamed.HashCombiner;
 import unnamed.HashCombiner;
@@ -106,7 +105,7 @@ public final class DomFilterCategory {
 
     @Override
     public final int hashCode() {
-        int combine = HashCombiner.combine(CartControlsKt.combine(HashCombiner.combine(this.categoryKey, HashCombiner.combine(this.docCount, this.localizedName.hashCode() * 31, 31), 31), this.isSelected, 31), 31, this.children);
+        int combine = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.categoryKey, HashCombiner.combine(this.docCount, this.localizedName.hashCode() * 31, 31), 31), this.isSelected, 31), 31, this.children);
         ImageSource imageSource = this.imageUrlSource;
         return combine + (imageSource == null ? 0 : imageSource.hashCode());
     }

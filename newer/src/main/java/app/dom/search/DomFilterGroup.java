@@ -5,7 +5,6 @@ import a3.ToStringHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CartControlsKt;
 import unnamed.HashCombiner;
 import unnamed.HashCombiner;
 
@@ -83,7 +82,7 @@ public final class DomFilterGroup {
         // Fields are folded in equals order: groupName, localizedGroupName, filters, isMultiValue,
         // componentName, parameterName. groupName and parameterName are dereferenced directly, so
         // both must be non-null for hashing.
-        return this.parameterName.hashCode() + HashCombiner.combine(this.componentName, CartControlsKt.combine(HashCombiner.combine(HashCombiner.combine(this.localizedGroupName, this.groupName.hashCode() * 31, 31), 31, this.filters), this.isMultiValue, 31), 31);
+        return this.parameterName.hashCode() + HashCombiner.combine(this.componentName, HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.localizedGroupName, this.groupName.hashCode() * 31, 31), 31, this.filters), this.isMultiValue, 31), 31);
     }
 
     @Override

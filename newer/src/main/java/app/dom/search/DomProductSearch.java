@@ -2,7 +2,7 @@ package app.dom.search;
 
 import java.util.ArrayList;
 
-import unnamed.CartControlsKt;
+import unnamed.HashCombiner;
 
 import app.dom.model.DomPagination;
 
@@ -48,7 +48,7 @@ public final class DomProductSearch {
     public final int hashCode() {
         // Each field's hash is added to the running total times 31, in the same order as equals.
         // The boolean is folded in second, right after spellingSuggestion.
-        return this.searchKeywordRedirectResult.hashCode() + ((this.domPagination.hashCode() + ((this.domCategoryFilterGroup.hashCode() + ((this.domSortGroup.hashCode() + ((this.domFilterGroups.hashCode() + ((this.domProductSearchProductList.hashCode() + CartControlsKt.combine(this.spellingSuggestion.hashCode() * 31, this.isSuggestedProductListAvailable, 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.searchKeywordRedirectResult.hashCode() + ((this.domPagination.hashCode() + ((this.domCategoryFilterGroup.hashCode() + ((this.domSortGroup.hashCode() + ((this.domFilterGroups.hashCode() + ((this.domProductSearchProductList.hashCode() + HashCombiner.combine(this.spellingSuggestion.hashCode() * 31, this.isSuggestedProductListAvailable, 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

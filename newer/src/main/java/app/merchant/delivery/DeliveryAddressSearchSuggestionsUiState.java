@@ -10,7 +10,6 @@ import app.util.ErrorUtilsKt;
 import java.util.List;
 import jk.x_2;
 import jk.z_2;
-import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;
 import yk.l_2;
 
@@ -117,8 +116,8 @@ public final class DeliveryAddressSearchSuggestionsUiState implements UiState, E
                                         : 0))
                         * 31;
         int combined =
-                BooleanHashCombiner.combine(
-                        BooleanHashCombiner.combine(
+                HashCombiner.combine(
+                        HashCombiner.combine(
                                 HashCombiner.combine(this.searchQuery, hashCode2, 31),
                                 this.showLoadingView,
                                 31),

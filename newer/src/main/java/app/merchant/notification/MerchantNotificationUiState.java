@@ -2,7 +2,6 @@ package app.merchant.notification;
 
 import app.base.UiState;
 
-import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;
 
 import util.ToStringHelper;
@@ -114,7 +113,7 @@ public final class MerchantNotificationUiState implements UiState {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, starting from isDefaultStore.
         // isNewUserRegistered's hash is added last without a multiplier.
-        return Boolean.hashCode(this.isNewUserRegistered) + BooleanHashCombiner.combine(HashCombiner.combine(this.selectedServiceLabel, HashCombiner.combine(this.zipCodeAndCity, HashCombiner.combine(this.selectedMerchant, HashCombiner.combine(this.tertiaryButtonLabel, HashCombiner.combine(this.primaryButtonLabel, Boolean.hashCode(this.isDefaultStore) * 31, 31), 31), 31), 31), 31), this.isUserLoggedIn, 31);
+        return Boolean.hashCode(this.isNewUserRegistered) + HashCombiner.combine(HashCombiner.combine(this.selectedServiceLabel, HashCombiner.combine(this.zipCodeAndCity, HashCombiner.combine(this.selectedMerchant, HashCombiner.combine(this.tertiaryButtonLabel, HashCombiner.combine(this.primaryButtonLabel, Boolean.hashCode(this.isDefaultStore) * 31, 31), 31), 31), 31), 31), this.isUserLoggedIn, 31);
     }
 
     @Override

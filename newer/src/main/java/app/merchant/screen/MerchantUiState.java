@@ -3,7 +3,6 @@ package app.merchant.screen;
 import app.base.UiState;
 import storelocator.SheetState;
 
-import unnamed.CartControlsKt;
 import unnamed.HashCombiner;
 
 import yk.Intrinsics;
@@ -105,7 +104,7 @@ public final class MerchantUiState implements UiState {
       int hash = Boolean.hashCode(this.loading) * 31;
       // Each field is folded in with a multiplier of 31, in declaration order. Reordering the
       // fields changes the resulting hash values.
-      int combined = CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(HashCombiner.combine(this.title, hash, 31), this.isBackButtonVisible, 31), this.isTitleVisible, 31), this.isCloseIconVisible, 31), this.isFragmentContainerDividerVisible, 31), this.wasBottomSheetAlreadyPresented, 31), this.areViewsCreated, 31);
+      int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title, hash, 31), this.isBackButtonVisible, 31), this.isTitleVisible, 31), this.isCloseIconVisible, 31), this.isFragmentContainerDividerVisible, 31), this.wasBottomSheetAlreadyPresented, 31), this.areViewsCreated, 31);
       // The sheet state is added last without a multiplier.
       return this.merchantBottomSheetState.hashCode() + combined;
    }

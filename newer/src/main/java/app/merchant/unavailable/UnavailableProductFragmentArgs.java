@@ -84,7 +84,7 @@ public final class UnavailableProductFragmentArgs implements NavArgs {
         // hashWithBoolean with the first flag.
         int merchantHash = this.merchant.hashCode() * 31;
         String cartId = this.cartId;
-        int hash = unnamed.HashCodes.hashWithBoolean((merchantHash + (cartId == null ? 0 : cartId.hashCode())) * 31, this.showUnavailableProductsStoreLocatorView, 31);
+        int hash = unnamed.HashCombiner.combine((merchantHash + (cartId == null ? 0 : cartId.hashCode())) * 31, this.showUnavailableProductsStoreLocatorView, 31);
         return Boolean.hashCode(this.isOnboarding) + hash;
     }
 

@@ -7,7 +7,7 @@ import app.text.StringBuilders;
 
 import com.melretro.ui.merchant.models.Merchant;
 
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 /**
  * Immutable More screen state. Partial updates go through copy$default with a keep mask.
@@ -103,7 +103,7 @@ public final class MoreUiState implements UiState {
         }
         // Fields are folded in declaration order with multiplier 31, so reordering fields changes
         // the hash values.
-        final int a2 = HashCodes.combine(HashCodes.combine(HashCodes.combine((a * 31 + hashCode) * 31, this.scrollToTop, 31), this.isLoggedInUser, 31), this.isLoginEnabled, 31);
+        final int a2 = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((a * 31 + hashCode) * 31, this.scrollToTop, 31), this.isLoggedInUser, 31), this.isLoginEnabled, 31);
         final Merchant merchant = this.merchant;
         if (merchant != null) {
             n = merchant.hashCode();

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-import unnamed.CartControlsKt;
+import unnamed.HashCombiner;
 
 import androidx.paging.PagingData;
 
@@ -157,9 +157,9 @@ public final class NativeOrdersUiState implements UiState, ErrorResult {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them. Keep the two in step when adding
         // or removing a field.
-        int flagsHash = CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(CartControlsKt.combineHash(this.ordersPagingData.hashCode() * 31, this.isRequestingOrdersRefresh, 31), this.isRequestingScrollingToTop, 31), this.isRefreshLoaderVisible, 31), this.isLoginVisible, 31), this.isLoading, 31), this.showRetryDialog, 31), this.showMergeCartModal, 31), this.showNotificationHint, 31);
+        int flagsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.ordersPagingData.hashCode() * 31, this.isRequestingOrdersRefresh, 31), this.isRequestingScrollingToTop, 31), this.isRefreshLoaderVisible, 31), this.isLoginVisible, 31), this.isLoading, 31), this.showRetryDialog, 31), this.showMergeCartModal, 31), this.showNotificationHint, 31);
         String orderId = this.currentlySelectedOrderId;
-        int editHash = CartControlsKt.combineHash((flagsHash + (orderId == null ? 0 : orderId.hashCode())) * 31, this.isEditOrderLoading, 31);
+        int editHash = HashCombiner.combine((flagsHash + (orderId == null ? 0 : orderId.hashCode())) * 31, this.isEditOrderLoading, 31);
         // ordersPagingData and previousOrdersStatus are dereferenced directly, so both must be
         // non-null for hashCode to work. A null order id or a null error adds 0.
         int statusHash = (this.previousOrdersStatus.hashCode() + editHash) * 31;

@@ -2,7 +2,7 @@ package app.pass.details;
 
 import app.text.StringBuilders;
 
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 /**
  * Immutable; every change builds a new instance, usually through copy.
@@ -64,7 +64,7 @@ public final class PassDetailsUiState {
     public final int hashCode() {
         final String str = passLink;
         // A null passLink contributes 0 to the hash instead of throwing.
-        final int i = HashCodes.combine((str == null ? 0 : str.hashCode()) * 31, isLoading, 31);
+        final int i = HashCombiner.combine((str == null ? 0 : str.hashCode()) * 31, isLoading, 31);
         return Boolean.hashCode(showAddPassToWalletErrorSnackbar) + i;
     }
 

@@ -1,7 +1,7 @@
 package app.search.filters;
 
 import app.search.ui.SearchFilterType;
-import unnamed.BooleanHashCombiner;
+import unnamed.HashCombiner;
 
 /**
  * Either a named filter with an active flag and a type, or the single ClearAllFilters value.
@@ -45,7 +45,7 @@ public abstract class AppliedFilter {
         public final int hashCode() {
             // The hash mixes in name, isActive and filterType, the same fields that equals
             // compares. A null name throws here.
-            int result = BooleanHashCombiner.combine(name.hashCode() * 31, isActive, 31);
+            int result = HashCombiner.combine(name.hashCode() * 31, isActive, 31);
             return filterType.hashCode() + result;
         }
 

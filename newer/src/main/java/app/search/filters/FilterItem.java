@@ -65,7 +65,7 @@ public final class FilterItem {
     public final int hashCode() {
         // Combines the same seven fields as equals. A null imageUrlSource contributes 0.
         int hash = this.name.hashCode() * 31;
-        int activeHash = unnamed.BooleanHashCombiner.combine(
+        int activeHash = unnamed.HashCombiner.combine(
                 unnamed.HashCombiner.combine(this.localizedName, hash, 31),
                 this.isActive, 31);
         int countHash = unnamed.HashCombiner.combine(this.docCount, activeHash, 31);

@@ -2,7 +2,7 @@ package app.settings.flow;
 
 import app.base.UiState;
 
-import unnamed.CartControlsKt;
+import unnamed.HashCombiner;
 
 public final class SettingsUiState implements UiState {
     /**
@@ -39,7 +39,7 @@ public final class SettingsUiState implements UiState {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isInStoreToggleOn) + CartControlsKt.hashCombine(Boolean.hashCode(this.loading) * 31, false, 31);
+        return Boolean.hashCode(this.isInStoreToggleOn) + HashCombiner.combine(Boolean.hashCode(this.loading) * 31, false, 31);
     }
 
     public final String toString() {

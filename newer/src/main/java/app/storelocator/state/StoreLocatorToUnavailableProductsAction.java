@@ -9,7 +9,6 @@ import com.melretro.ui.merchant.models.Merchant;
 
 import java.io.Serializable;
 
-import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;
 
 /**
@@ -67,7 +66,7 @@ public final class StoreLocatorToUnavailableProductsAction implements NavDirecti
     public final int hashCode() {
         // Folds in the same fixed flags, with Boolean.hashCode(false) adding 1237, so equal
         // actions hash equally.
-        return Boolean.hashCode(false) + BooleanHashCombiner.combine(HashCombiner.combine(this.cartId, this.merchant.hashCode() * 31, 31), true, 31);
+        return Boolean.hashCode(false) + HashCombiner.combine(HashCombiner.combine(this.cartId, this.merchant.hashCode() * 31, 31), true, 31);
     }
 
     public final String toString() {

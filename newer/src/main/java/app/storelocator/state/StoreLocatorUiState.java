@@ -201,7 +201,7 @@ public final class StoreLocatorUiState implements app.base.UiState {
         // Fields are folded in declaration order with multiplier 31, starting from 0 for a null
         // selected store. A constant false is mixed in after searchThisAreaButtonVisible; it never
         // varies, so states that are equal still hash equal.
-        int flagsHash = unnamed.BooleanHashCombiner.combine(unnamed.BooleanHashCombiner.combine(unnamed.BooleanHashCombiner.combine(unnamed.BooleanHashCombiner.combine(unnamed.BooleanHashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine((storeInfo == null ? 0 : storeInfo.hashCode()) * 31, 31, this.visibleStoreInfo), 31, this.shopClusterItems), 31, this.previousSearches), this.searchThisAreaButtonVisible, 31), false, 31), this.showSearchThisAreaButtonOnMapPositionChanged, 31), this.isLoading, 31), this.useMyLocationEnabled, 31);
+        int flagsHash = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine((storeInfo == null ? 0 : storeInfo.hashCode()) * 31, 31, this.visibleStoreInfo), 31, this.shopClusterItems), 31, this.previousSearches), this.searchThisAreaButtonVisible, 31), false, 31), this.showSearchThisAreaButtonOnMapPositionChanged, 31), this.isLoading, 31), this.useMyLocationEnabled, 31);
         int linesHash = unnamed.HashCombiner.combine(this.storeAddressFieldLines, flagsHash, 31);
         int ellipseHash = unnamed.HashCombiner.combine(this.storeAddressFieldEllipseState, linesHash, 31);
         LatLng latLng = this.mapZoomLatLng;
@@ -218,9 +218,9 @@ public final class StoreLocatorUiState implements app.base.UiState {
         // The sheet state and view type enums are used without null handling, so both must be
         // non-null for hashCode to succeed.
         int sheetStateHash = (this.storeLocatorBottomSheetState.hashCode() + cursorHash) * 31;
-        int searchFlagsHash = unnamed.BooleanHashCombiner.combine(unnamed.BooleanHashCombiner.combine(unnamed.BooleanHashCombiner.combine((this.storeLocatorBottomSheetViewType.hashCode() + sheetStateHash) * 31, this.searchBarHasFocus, 31), this.shouldShowKeyboard, 31), this.shouldShowSearchView, 31);
+        int searchFlagsHash = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine((this.storeLocatorBottomSheetViewType.hashCode() + sheetStateHash) * 31, this.searchBarHasFocus, 31), this.shouldShowKeyboard, 31), this.shouldShowSearchView, 31);
         int titleHash = unnamed.HashCombiner.combine(this.screenTitle, searchFlagsHash, 31);
-        int tailHash = unnamed.BooleanHashCombiner.combine(unnamed.BooleanHashCombiner.combine(unnamed.BooleanHashCombiner.combine(titleHash, this.isFirstLoad, 31), this.showStoreSearchResults, 31), this.isBottomSheetVisible, 31);
+        int tailHash = unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(unnamed.HashCombiner.combine(titleHash, this.isFirstLoad, 31), this.showStoreSearchResults, 31), this.isBottomSheetVisible, 31);
         // The last field is added without a trailing multiply by 31.
         return Boolean.hashCode(this.showRetryDialog) + tailHash;
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import unnamed.BooleanHashCombiner;
+import unnamed.HashCombiner;
 
 public final class WalkinAddressFragmentArgs implements NavArgs {
     public final int analyticsKey;
@@ -59,7 +59,7 @@ public final class WalkinAddressFragmentArgs implements NavArgs {
 
     @Override
     public final int hashCode() {
-        int result = BooleanHashCombiner.combine(Integer.hashCode(analyticsKey) * 31, isStoreStockCheckerScreen, 31);
+        int result = HashCombiner.combine(Integer.hashCode(analyticsKey) * 31, isStoreStockCheckerScreen, 31);
         // A null productId contributes 0 instead of throwing.
         result = (result + (productId != null ? productId.hashCode() : 0)) * 31;
         return Boolean.hashCode(isOnboarding) + result;

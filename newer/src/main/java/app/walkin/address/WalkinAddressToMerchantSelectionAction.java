@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 import strings.StringBuilderFactory;
 import text.StringBuilderExtensions;
-import unnamed.CartControlsKt;
 import unnamed.HashCombiner;
 import yk.l_2;
 
@@ -85,7 +84,7 @@ public final class WalkinAddressToMerchantSelectionAction implements NavDirectio
     public final int hashCode() {
         // The chain starts from zipCode.hashCode() * 31, so a null zipCode throws here, while
         // cartId and productId below count as 0 when null.
-        int stringsHash = CartControlsKt.combine(this.longitude, CartControlsKt.combine(this.latitude, CartControlsKt.combine(this.textQuery, this.zipCode.hashCode() * 31, 31), 31), 31);
+        int stringsHash = HashCombiner.combine(this.longitude, HashCombiner.combine(this.latitude, HashCombiner.combine(this.textQuery, this.zipCode.hashCode() * 31, 31), 31), 31);
         String cartId = this.cartId;
         int cartHash = (stringsHash + (cartId == null ? 0 : cartId.hashCode())) * 31;
         String productId = this.productId;

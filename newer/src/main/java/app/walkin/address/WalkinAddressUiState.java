@@ -2,7 +2,6 @@ package app.walkin.address;
 
 import app.base.UiState;
 import app.text.StringBuilderFactory;
-import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;
 import unnamed.HashCombiner;
 
@@ -90,7 +89,7 @@ public final class WalkinAddressUiState implements UiState {
     public final int hashCode() {
         int zipHash = this.zipInput.hashCode() * 31;
         int textHash = HashCombiner.combine(textQuery, zipHash, 31);
-        int flagsHash = BooleanHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(BooleanHashCombiner.combine(HashCombiner.combine(zipCodeMaxLength, textHash, 31), searchButtonEnabled, 31), hideKeyboard, 31), loading, 31),
+        int flagsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(zipCodeMaxLength, textHash, 31), searchButtonEnabled, 31), hideKeyboard, 31), loading, 31),
                 shouldShowZipCodeError, 31);
         // Uses the same fields in the same order as equals, so equal states hash equally.
         return Boolean.hashCode(isStoreStockCheckerScreen) + flagsHash;

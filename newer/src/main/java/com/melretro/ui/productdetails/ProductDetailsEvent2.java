@@ -16,7 +16,6 @@ import labels.IntLabelFormatter;
 
 import text.ToStringHelper;
 
-import unnamed.CartControlsKt;
 
 import unnamed.HashCombiner;
 
@@ -150,7 +149,7 @@ public interface ProductDetailsEvent2 extends UiAction {
         public final int hashCode() {
             // The fields are folded in the same order that equals compares them: productId,
             // allowBrandClick, showTopBar, openedFromCategories.
-            int hashCode = CartControlsKt.combine(CartControlsKt.combine(CartControlsKt.combine(productId.hashCode() * 31, allowBrandClick, 31), showTopBar, 31), openedFromCategories, 31);
+            int hashCode = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(productId.hashCode() * 31, allowBrandClick, 31), showTopBar, 31), openedFromCategories, 31);
             String category = plpSelectedCategory;
             // A null category adds 0, so null and a string whose hash is 0 land in the same
             // bucket. equals still tells them apart.

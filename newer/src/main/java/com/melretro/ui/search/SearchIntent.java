@@ -4,7 +4,7 @@ import text.StringBuilderUtils;
 
 import app.search.ui.SuggestionItem;
 
-import unnamed.CartControlsKt;
+import unnamed.HashCombiner;
 
 import app.base.UiAction;
 
@@ -214,7 +214,7 @@ public interface SearchIntent extends UiAction {
         public final int hashCode() {
             // Folds in the query, then focus, then cursor position: the same fields equals
             // compares.
-            return Integer.hashCode(this.cursorPosition) + CartControlsKt.addBooleanHash(this.query.hashCode() * 31, this.hasFocus, 31);
+            return Integer.hashCode(this.cursorPosition) + HashCombiner.combine(this.query.hashCode() * 31, this.hasFocus, 31);
         }
 
         @Override

@@ -4,7 +4,7 @@ import common.ConfirmAction;
 
 import com.melretro.ui.merchant.models.Merchant;
 
-import unnamed.CartControlsKt;
+import unnamed.HashCombiner;
 
 import app.base.UiAction;
 
@@ -53,7 +53,7 @@ public abstract class UnavailableProductEvent implements UiAction {
         public int hashCode() {
             // Hashing needs a non-null merchant, because a null one throws NullPointerException
             // here. The merchant hash is multiplied by 31 before the first flag is combined in.
-            int result = CartControlsKt.combineHash(merchant.hashCode() * 31, showUnavailableProductStoreLocatorView, 31);
+            int result = HashCombiner.combine(merchant.hashCode() * 31, showUnavailableProductStoreLocatorView, 31);
 
             // The second flag is added without further scaling. Boolean.hashCode gives 1231 for
             // true and 1237 for false.

@@ -2,7 +2,7 @@ package com.melretro.ui.pushnotificationpermission.settings;
 
 import actions.ConfirmAction;
 
-import unnamed.CartControlsKt;
+import unnamed.HashCombiner;
 
 import app.base.UiAction;
 
@@ -84,7 +84,7 @@ public interface PushNotificationSettingsIntent extends UiAction {
         public final int hashCode() {
             // Mixes the key, the toggle state and the system flag. These are the three fields
             // equals compares, so equal intents hash alike.
-            return Boolean.hashCode(this.isSystemNotificationAllowed) + CartControlsKt.addBooleanHash(this.toggleKey.hashCode() * 31, this.toggleState, 31);
+            return Boolean.hashCode(this.isSystemNotificationAllowed) + HashCombiner.combine(this.toggleKey.hashCode() * 31, this.toggleState, 31);
         }
 
         @Override

@@ -4,7 +4,6 @@ import com.melretro.ui.merchant.models.Merchant;
 
 import cart.CartAnimationKt;
 
-import unnamed.CartControlsKt;
 
 import unnamed.HashCombiner;
 
@@ -220,7 +219,7 @@ public abstract class WalkinMerchantSelectionEvent implements UiAction {
             // result depends on field order. The fields follow declaration order: zipCode,
             // textQuery, cartId, productId, then the two flags.
             int zipCodeHash = this.zipCode.hashCode() * 31;
-            int textQueryHash = CartControlsKt.addStringHash(this.textQuery, zipCodeHash, 31);
+            int textQueryHash = HashCombiner.combine(this.textQuery, zipCodeHash, 31);
             String cartId = this.cartId;
             int cartIdHash = (textQueryHash + (cartId == null ? 0 : cartId.hashCode())) * 31;
             String productId = this.productId;
