@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -77,6 +79,18 @@ public abstract class AppTestBase {
             }
         }
         return true;
+    }
+
+    /** Whether the page's client answers a web server's login request from the given host with credentials. */
+    protected static boolean givesCredentialsTo(WebView page, String host) {
+        boolean[] given = new boolean[1];
+        shadowOf(page).getWebViewClient().onReceivedHttpAuthRequest(page, new HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                given[0] = true;
+            }
+        }, host, "shop");
+        return given[0];
     }
 
     /** Runs the main looper until the condition holds, while the app's requests are answered. */

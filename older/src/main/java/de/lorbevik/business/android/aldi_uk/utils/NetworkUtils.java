@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 
 import de.lorbevik.business.android.aldi_uk.R;
 import de.lorbevik.business.android.aldi_uk.app.MerciaApplication;
@@ -110,6 +111,15 @@ public class NetworkUtils {
     } else {
       return null;
     }
+  }
+
+  /**
+   * True if the host is the current environment's server or store host, the only hosts its
+   * credentials are for.
+   */
+  public static boolean isCurrentEnvironmentHost(final Context context, final String host) {
+    return host != null && (host.equalsIgnoreCase(Uri.parse(getServerHostForCurrentEnvironment(context)).getHost())
+        || host.equalsIgnoreCase(Uri.parse(getServerStoreHostForCurrentEnvironment(context)).getHost()));
   }
 
 

@@ -1,6 +1,7 @@
 package de.lorbevik.business.android.aldi_uk.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,5 +78,14 @@ public class CheckoutTest extends AppTestBase {
         assertTrue(loadedUrl(checkout), loadedUrl(checkout).matches("http://localhost:8089/web/cart\\?appVersion=[^&]+&advertisingId=ad-42"));
         assertEquals(0, ProductDetailTest.cartPrefs().getInt("key.cart_count", 0));
         assertEquals("", ProductDetailTest.cartPrefs().getString("key.cart_guid", ""));
+    }
+
+    @Test
+    public void theEnvironmentsLoginGoesOnlyToTheShopsOwnHost() {
+        CheckOutActivity checkout = Robolectric.buildActivity(CheckOutActivity.class,
+                CheckOutActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get();
+        WebView page = checkout.findViewById(R.id.activity_checkout_webview);
+        assertTrue(givesCredentialsTo(page, "localhost"));
+        assertFalse(givesCredentialsTo(page, "payments.example.com"));
     }
 }

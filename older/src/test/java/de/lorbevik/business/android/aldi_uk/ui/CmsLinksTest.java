@@ -1,6 +1,7 @@
 package de.lorbevik.business.android.aldi_uk.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,15 @@ public class CmsLinksTest extends AppTestBase {
         WebView leaflet = main.findViewById(R.id.leaflet_webview);
         assertEquals("http://localhost:8089/web/leaflets/this-week", shadowOf(leaflet).getLastLoadedUrl());
         assertEquals("LEAFLET", main.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void theLeafletsLoginGoesOnlyToTheShopsOwnHost() throws Exception {
+        FreshProcess.bus().post(new NavigationWebViewEvent("http://localhost:8089/web/leaflets/this-week", "Leaflet"));
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.frame_main_content) instanceof LeafletFragment);
+        WebView leaflet = main.findViewById(R.id.leaflet_webview);
+        assertTrue(givesCredentialsTo(leaflet, "localhost"));
+        assertFalse(givesCredentialsTo(leaflet, "leaflets.example.com"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package de.lorbevik.business.android.aldi_uk.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,5 +51,12 @@ public class StoreFinderTest extends AppTestBase {
         finder.onRequestPermissionsResult(111, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertTrue(answer[0] && answer[1]);
+    }
+
+    @Test
+    public void theEnvironmentsLoginGoesOnlyToTheShopsOwnHost() {
+        WebView page = Robolectric.buildActivity(StoreLocatorActivity.class).setup().get().findViewById(R.id.store_locator_webview);
+        assertTrue(givesCredentialsTo(page, "localhost"));
+        assertFalse(givesCredentialsTo(page, "maps.example.com"));
     }
 }

@@ -69,6 +69,14 @@ public class SurveyFeedbackTest extends AppTestBase {
     }
 
     @Test
+    public void theEnvironmentsLoginGoesOnlyToTheShopsOwnHost() {
+        config("{\"isActiveForAndroid\":true}");
+        WebView page = Robolectric.buildActivity(SurveyActivity.class).setup().get().findViewById(R.id.activity_survey_webview);
+        assertTrue(givesCredentialsTo(page, "localhost"));
+        assertFalse(givesCredentialsTo(page, "edigitalsurvey.com"));
+    }
+
+    @Test
     public void inactiveSurveyHasNoDrawerRowAndASurveyWithoutUrlOpensTheDefaultOne() {
         config("{\"isActiveForAndroid\":false,\"isActiveForiOS\":true,\"url\":\"http://localhost:8089/survey\"}");
         assertFalse(rows(openHome()).contains("Feedback"));

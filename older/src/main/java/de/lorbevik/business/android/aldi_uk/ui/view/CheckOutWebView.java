@@ -170,7 +170,8 @@ public class CheckOutWebView extends WebView {
             @Override
             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
                 List<String> credentialsForCurrentEnvironment = NetworkUtils.getCredentialsForCurrentEnvironment(mContext);
-                if (CollectionUtils.isNotEmpty(credentialsForCurrentEnvironment)) {
+                // Only the environment's own host gets its credentials; any other request is cancelled.
+                if (CollectionUtils.isNotEmpty(credentialsForCurrentEnvironment) && NetworkUtils.isCurrentEnvironmentHost(mContext, host)) {
                     handler.proceed(credentialsForCurrentEnvironment.get(0), credentialsForCurrentEnvironment.get(1));
                 } else {
                     handler.cancel();

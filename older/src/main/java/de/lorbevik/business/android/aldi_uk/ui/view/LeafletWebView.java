@@ -123,9 +123,10 @@ public class LeafletWebView extends WebView {
                                                   HttpAuthHandler handler, String host, String realm) {
                 List<String> credentialPair;
                 credentialPair = NetworkUtils.getCredentialsForCurrentEnvironment(mContext);
-                // A null or empty list cancels the request. A
+                // A null or empty list cancels the request, as does a host other than the
+                // environment's own. A
                 // non-empty list must hold the user name at index 0 and the password at index 1.
-                if (CollectionUtils.isNotEmpty(credentialPair)) {
+                if (CollectionUtils.isNotEmpty(credentialPair) && NetworkUtils.isCurrentEnvironmentHost(mContext, host)) {
                     handler.proceed(credentialPair.get(0), credentialPair.get(1));
                 } else {
                     handler.cancel();

@@ -157,9 +157,10 @@ public class StoreLocatorWebView extends WebView {
             public void onReceivedHttpAuthRequest(final WebView view, final HttpAuthHandler handler, final String host,
                                                   final String realm) {
                 // The first entry is used as user name and the second as password. With no
-                // credentials the auth request is cancelled.
+                // credentials the auth request is cancelled, and so is one from a host other than
+                // the environment's own.
                 List<String> credentials = NetworkUtils.getCredentialsForCurrentEnvironment(mContext);
-                if (CollectionUtils.isNotEmpty(credentials)) {
+                if (CollectionUtils.isNotEmpty(credentials) && NetworkUtils.isCurrentEnvironmentHost(mContext, host)) {
                     handler.proceed(credentials.get(0), credentials.get(1));
                 } else {
                     handler.cancel();

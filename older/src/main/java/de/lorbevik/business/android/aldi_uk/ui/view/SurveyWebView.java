@@ -57,9 +57,10 @@ public class SurveyWebView extends WebView {
             public void onReceivedHttpAuthRequest(final WebView view, final HttpAuthHandler handler, final String host,
                                                   final String realm) {
                 // The first entry is the user name and the second the password; with no
-                // credentials the request is cancelled.
+                // credentials, or for a host other than the environment's own, the request is
+                // cancelled.
                 List<String> credentials = NetworkUtils.getCredentialsForCurrentEnvironment(mContext);
-                if (CollectionUtils.isNotEmpty(credentials)) {
+                if (CollectionUtils.isNotEmpty(credentials) && NetworkUtils.isCurrentEnvironmentHost(mContext, host)) {
                     handler.proceed(credentials.get(0), credentials.get(1));
                 } else {
                     handler.cancel();
