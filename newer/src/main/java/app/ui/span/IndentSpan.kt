@@ -71,17 +71,20 @@ class IndentSpan(
         val drawMarker = {
             val lineDirection = dir
             val layoutDirection = LayoutDirection.Ltr
-            throw NullPointerException()
+            // The marker fills the packed size (indent wide, restMargin high), centred on the line
+            // and laid out from startPoint in the paragraph's direction.
+            c.drawOval(startPoint.toFloat(), lineBaseline - restMargin / 2f, startPoint + lineDirection * indent, lineBaseline + restMargin / 2f, p)
         }
 
-        val markerAlpha = 0f
+        // NaN leaves the paint's own alpha, so the marker shows and the text after it keeps its alpha.
+        val markerAlpha = Float.NaN
         if (!markerAlpha.isNaN()) {
             val previousAlpha = p.alpha
             p.alpha = round(markerAlpha).toInt()
         }
 
         drawMarker()
-        throw NullPointerException()
+        p.style = previousStyle
     }
 
     /**
