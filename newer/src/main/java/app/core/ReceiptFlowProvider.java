@@ -17,9 +17,9 @@ public final class ReceiptFlowProvider implements Function0 {
     @Override
     public final Object invoke() {
         PreservePagingFlow preservePagingFlow = this.viewModel;
-        SettingManager settingManager = preservePagingFlow.snapshotState;
+        SettingManager settingManager = preservePagingFlow.getSnapshotState();
         // Each snapshotState emission cancels the running use case and starts it again
         // (transformLatest). The result is shared as a state flow in preservePagingFlow.cache.
-        return FlowSharing.stateIn(FlowCollector2.transformLatest(new SharedFlowAdapter(settingManager), new ConsentAndTrackingInitializationUseCase(preservePagingFlow, null)), preservePagingFlow.cache, SharingStarts.Companion.DEFAULT, 1);
+        return FlowSharing.stateIn(FlowCollector2.transformLatest(new SharedFlowAdapter(settingManager), new ConsentAndTrackingInitializationUseCase(preservePagingFlow, null)), preservePagingFlow.getCache(), SharingStarts.Companion.DEFAULT, 1);
     }
 }
