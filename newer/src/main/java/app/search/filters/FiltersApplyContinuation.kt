@@ -14,8 +14,8 @@ internal class FiltersApplyContinuation(
 
         viewModel.productSearchService.applySearchFilters(
             SearchFiltersState(
-                data = viewModel.uiState.value.filtersAndSort.data,
-                isLoading = true
+                viewModel.uiState.value.filtersAndSort.data,
+                true
             ),
             viewModel.uiState.value.searchId
         )
