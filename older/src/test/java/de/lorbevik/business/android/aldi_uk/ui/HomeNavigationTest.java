@@ -1,6 +1,7 @@
 package de.lorbevik.business.android.aldi_uk.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -87,6 +89,21 @@ public class HomeNavigationTest extends AppTestBase {
                 ApplicationProvider.getApplicationContext(), NavigationRequestEvent.FIND_STORE)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(shown(main) instanceof StoreLocatorFragment);
+    }
+
+    @Test
+    public void homeTheSystemRecreatesKeepsItsAnalyticsService() throws Exception {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.getIntent(ApplicationProvider.getApplicationContext(), false)).setup();
+        waitFor(() -> true);
+        screen.recreate();
+        waitFor(() -> true);
+        // the new activity shows a home of its own over the restored one; back leads to that
+        screen.get().onBackPressed();
+        waitFor(() -> true);
+        Field analytics = HomeFragment.class.getDeclaredField("mFirebaseAnalytics");
+        analytics.setAccessible(true);
+        assertNotNull(analytics.get(shown(screen.get())));
     }
 
     private static MainActivity open(String data) {

@@ -1537,6 +1537,8 @@ public final class DaggerMerciaAppComponent {
           merciaAppComponentImpl.provideFormatterProvider.get());
       HomeFragment_MembersInjector.injectMContext(instance,
           merciaAppComponentImpl.provideContextProvider.get());
+      HomeFragment_MembersInjector.injectMFirebaseAnalytics(instance,
+          merciaAppComponentImpl.provideFirebaseAnalyticsServiceProvider.get());
       return instance;
     }
   }

@@ -90,7 +90,8 @@ public class HomeFragment extends DaggerFragment {
      */
     private int mWidthMeasureSpec;
     private boolean mShouldDisplayCarousel = false;
-    private IFirebaseAnalyticsService mFirebaseAnalytics;
+    @Inject
+    IFirebaseAnalyticsService mFirebaseAnalytics;
 
 
     public HomeFragment() {
@@ -98,8 +99,8 @@ public class HomeFragment extends DaggerFragment {
     }
 
     /**
-     * Without this constructor mFirebaseAnalytics stays null and nav clicks send no analytics
-     * event.
+     * The injector sets mFirebaseAnalytics as well, also when the system recreates the fragment
+     * through the no-argument constructor.
      */
     public HomeFragment(IFirebaseAnalyticsService firebaseAnalyticsService) {
         this.mFirebaseAnalytics = firebaseAnalyticsService;

@@ -9,6 +9,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
+import de.lorbevik.business.android.aldi_uk.service.IFirebaseAnalyticsService;
 import de.lorbevik.business.android.aldi_uk.service.IHomeScreenService;
 import de.lorbevik.business.android.aldi_uk.utils.Formatter;
 
@@ -32,25 +33,31 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
 
   private final Provider<Context> mContextProvider;
 
+  private final Provider<IFirebaseAnalyticsService> mFirebaseAnalyticsProvider;
+
   public HomeFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<EventBus> mEventBusProvider, Provider<SharedPreferences> mTimerPreferencesProvider,
       Provider<IHomeScreenService> mServiceProvider, Provider<Formatter> mFormatterProvider,
-      Provider<Context> mContextProvider) {
+      Provider<Context> mContextProvider,
+      Provider<IFirebaseAnalyticsService> mFirebaseAnalyticsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mEventBusProvider = mEventBusProvider;
     this.mTimerPreferencesProvider = mTimerPreferencesProvider;
     this.mServiceProvider = mServiceProvider;
     this.mFormatterProvider = mFormatterProvider;
     this.mContextProvider = mContextProvider;
+    this.mFirebaseAnalyticsProvider = mFirebaseAnalyticsProvider;
   }
 
   public static MembersInjector<HomeFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<EventBus> mEventBusProvider, Provider<SharedPreferences> mTimerPreferencesProvider,
       Provider<IHomeScreenService> mServiceProvider, Provider<Formatter> mFormatterProvider,
-      Provider<Context> mContextProvider) {
+      Provider<Context> mContextProvider,
+      Provider<IFirebaseAnalyticsService> mFirebaseAnalyticsProvider) {
     return new HomeFragment_MembersInjector(androidInjectorProvider, mEventBusProvider,
-        mTimerPreferencesProvider, mServiceProvider, mFormatterProvider, mContextProvider);
+        mTimerPreferencesProvider, mServiceProvider, mFormatterProvider, mContextProvider,
+        mFirebaseAnalyticsProvider);
   }
 
   @Override
@@ -64,6 +71,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
     injectMService(instance, mServiceProvider.get());
     injectMFormatter(instance, mFormatterProvider.get());
     injectMContext(instance, mContextProvider.get());
+    injectMFirebaseAnalytics(instance, mFirebaseAnalyticsProvider.get());
   }
 
   public static void injectMEventBus(HomeFragment instance, EventBus mEventBus) {
@@ -90,5 +98,10 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
 
   public static void injectMContext(HomeFragment instance, Context mContext) {
     instance.mContext = mContext;
+  }
+
+  public static void injectMFirebaseAnalytics(HomeFragment instance,
+      IFirebaseAnalyticsService mFirebaseAnalytics) {
+    instance.mFirebaseAnalytics = mFirebaseAnalytics;
   }
 }
