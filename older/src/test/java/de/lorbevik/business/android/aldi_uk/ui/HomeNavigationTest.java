@@ -3,6 +3,7 @@ package de.lorbevik.business.android.aldi_uk.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +13,14 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.ListView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import de.lorbevik.business.android.aldi_uk.AppTestBase;
 import de.lorbevik.business.android.aldi_uk.R;
+import de.lorbevik.business.android.aldi_uk.event.ConnOrServiceChangeEvent;
 import de.lorbevik.business.android.aldi_uk.event.NavigationRequestEvent;
 import de.lorbevik.business.android.aldi_uk.model.SideNavigationItem;
 import de.lorbevik.business.android.aldi_uk.ui.activity.AboutAppActivity;
@@ -36,6 +40,7 @@ import de.lorbevik.business.android.aldi_uk.ui.fragment.HomeFragment;
 import de.lorbevik.business.android.aldi_uk.ui.fragment.SpecialbuysFragment;
 import de.lorbevik.business.android.aldi_uk.ui.fragment.StoreLocatorFragment;
 import de.lorbevik.business.android.aldi_uk.ui.fragment.WinesAndSpiritsFragment;
+import de.lorbevik.business.android.aldi_uk.utils.AppStartUtils;
 
 /** J03: the home screen and the app's navigation (drawer rows, app shortcuts). */
 public class HomeNavigationTest extends AppTestBase {
@@ -104,6 +109,32 @@ public class HomeNavigationTest extends AppTestBase {
         Field analytics = HomeFragment.class.getDeclaredField("mFirebaseAnalytics");
         analytics.setAccessible(true);
         assertNotNull(analytics.get(shown(screen.get())));
+    }
+
+    @Test
+    public void connectionBackAfterAStartWithoutInternetReloadsTheScreenInPlace() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.getIntent(ApplicationProvider.getApplicationContext(), false)).setup().get();
+        waitFor(() -> navItems(main) == 6);
+        Fragment home = shown(main);
+        DrawerLayout drawer = main.findViewById(R.id.activity_main_drawer);
+        Field listeners = DrawerLayout.class.getDeclaredField("mListeners");
+        listeners.setAccessible(true);
+        int drawerListeners = ((List<?>) listeners.get(drawer)).size();
+
+        AppStartUtils.setNoInternetAtStartup(true);
+        FreshProcess.bus().post(new ConnOrServiceChangeEvent(ConnOrServiceChangeEvent.REASON.INTERNET, false));
+        waitFor(() -> navItems(main) == 6);
+        assertSame(home, shown(main));
+        assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(drawerListeners, ((List<?>) listeners.get(drawer)).size());
+    }
+
+    /** The rows the home screen on show holds, or -1 while its list has none. */
+    private static int navItems(MainActivity main) {
+        RecyclerView items = shown(main) == null || shown(main).getView() == null ? null
+                : shown(main).getView().findViewById(R.id.rvNavItems);
+        return items == null || items.getAdapter() == null ? -1 : items.getAdapter().getItemCount();
     }
 
     private static MainActivity open(String data) {

@@ -17,6 +17,7 @@ import android.widget.AdapterView;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.common.eventbus.EventBus;
@@ -354,7 +355,7 @@ public class MainActivity extends BaseActivity implements SpecialbuysSaleDatesFr
     @Override
     public void onConnectionOrServiceChanged(final ConnOrServiceChangeEvent event) {
         super.onConnectionOrServiceChanged(event);
-        // Startup reruns and the views are rebuilt only when the connection returns after a
+        // Startup reruns and the screen on show reloads only when the connection returns after a
         // startup without internet. The flag is cleared first so that later restore events do not
         // repeat it.
         if (!event.isDown()) {
@@ -362,7 +363,12 @@ public class MainActivity extends BaseActivity implements SpecialbuysSaleDatesFr
                 AppStartUtils.setNoInternetAtStartup(false);
                 performStartupTasks();
                 if (mLastSelectedPosition >= 0) {
-                    initializeViews();
+                    // Rebuilding its view reloads the screen in place: the drawer and the fragment
+                    // were set up once in onCreate.
+                    Fragment shown = getSupportFragmentManager().findFragmentById(R.id.frame_main_content);
+                    if (shown != null) {
+                        getSupportFragmentManager().beginTransaction().detach(shown).attach(shown).commit();
+                    }
                 }
             }
         }
