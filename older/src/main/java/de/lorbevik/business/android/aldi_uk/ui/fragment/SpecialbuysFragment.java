@@ -57,12 +57,13 @@ public class SpecialbuysFragment extends DaggerFragment {
     private FirebaseRemoteConfig mFirebaseRemoteConfig;
 
     public SpecialbuysFragment(){
+        mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
     }
 
     /**
-     * Only this constructor sets remote config and the consent listener. With the no-argument
-     * constructor both stay null: pre-order is treated as enabled, and banner events always hide
-     * the banner.
+     * Only this constructor sets the consent listener. With the no-argument constructor, which the
+     * system uses to recreate the fragment, it stays null and the sale dates page takes the host
+     * activity as its listener.
      */
     public SpecialbuysFragment(FirebaseRemoteConfig firebaseRemoteConfig, SpecialbuysSaleDatesFragment.ChangeCookiesConsentListener changeCookiesConsentListener){
         mFirebaseRemoteConfig = firebaseRemoteConfig;

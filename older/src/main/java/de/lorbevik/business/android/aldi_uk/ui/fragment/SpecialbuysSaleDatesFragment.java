@@ -55,6 +55,8 @@ public class SpecialbuysSaleDatesFragment extends DaggerFragment implements OnSa
      */
     public static final String HAS_ALLOWED_NOTIFICATIONS = "hasAllowedNotifications";
 
+    private static final String PRE_ORDER_DISABLED = "preOrderDisabled";
+
     private FragmentSaleDatesBinding mBinding;
 
     private OnSaleDateAdapter mAdapter;
@@ -94,9 +96,10 @@ public class SpecialbuysSaleDatesFragment extends DaggerFragment implements OnSa
     protected SharedPreferences mTimerPreferences;
 
     /**
-     * Final, so both constructors assign it. The no-argument constructor leaves pre-order enabled.
+     * The no-argument constructor leaves pre-order enabled; onCreate takes the flag the other
+     * constructor kept in the arguments, which also survive the system recreating the fragment.
      */
-    private final boolean mIsPreOrderDisabled;
+    private boolean mIsPreOrderDisabled;
 
     private ChangeCookiesConsentListener mChangeCookiesConsentListener;
 
@@ -107,6 +110,9 @@ public class SpecialbuysSaleDatesFragment extends DaggerFragment implements OnSa
     public SpecialbuysSaleDatesFragment(ChangeCookiesConsentListener changeCookiesConsentListener, boolean disablePreOrder){
         mChangeCookiesConsentListener = changeCookiesConsentListener;
         mIsPreOrderDisabled = disablePreOrder;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean(PRE_ORDER_DISABLED, disablePreOrder);
+        setArguments(arguments);
     }
 
     private ActivityResultLauncher<Intent> mOpenNotificationSettings;
@@ -122,6 +128,13 @@ public class SpecialbuysSaleDatesFragment extends DaggerFragment implements OnSa
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mIsPreOrderDisabled = getArguments().getBoolean(PRE_ORDER_DISABLED);
+        }
+        // A fragment the system recreated has no listener: the host activity is the one.
+        if (mChangeCookiesConsentListener == null && getActivity() instanceof ChangeCookiesConsentListener) {
+            mChangeCookiesConsentListener = (ChangeCookiesConsentListener) getActivity();
+        }
     }
 
     @Nullable
@@ -251,8 +264,8 @@ public class SpecialbuysSaleDatesFragment extends DaggerFragment implements OnSa
                 .setPositiveButton(getString(R.string.text_btn_goto_manage_cookies), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // The listener is null when the no-argument constructor was used. The
-                        // button then only closes the dialog.
+                        // The listener is null when neither the constructor nor the host
+                        // activity gave one. The button then only closes the dialog.
                         if (mChangeCookiesConsentListener != null) {
                             mChangeCookiesConsentListener.onChangeConsentListener(saleDateSubCategory);
                         }
