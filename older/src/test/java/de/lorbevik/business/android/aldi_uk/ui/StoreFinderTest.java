@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.ViewGroup;
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
 
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 
 import de.lorbevik.business.android.aldi_uk.AppTestBase;
 import de.lorbevik.business.android.aldi_uk.R;
+import de.lorbevik.business.android.aldi_uk.event.ConnOrServiceChangeEvent;
 import de.lorbevik.business.android.aldi_uk.ui.activity.ProductDetailActivity;
 import de.lorbevik.business.android.aldi_uk.ui.activity.StoreLocatorActivity;
 
@@ -58,5 +60,23 @@ public class StoreFinderTest extends AppTestBase {
         WebView page = Robolectric.buildActivity(StoreLocatorActivity.class).setup().get().findViewById(R.id.store_locator_webview);
         assertTrue(givesCredentialsTo(page, "localhost"));
         assertFalse(givesCredentialsTo(page, "maps.example.com"));
+    }
+
+    @Test
+    public void thePageReloadsOnALocationChangeOnlyWhileOnScreen() throws Exception {
+        StoreLocatorActivity finder = Robolectric.buildActivity(StoreLocatorActivity.class).setup().get();
+        WebView page = finder.findViewById(R.id.store_locator_webview);
+        String storeFinder = shadowOf(page).getLastLoadedUrl();
+        ViewGroup parent = (ViewGroup) page.getParent();
+        int index = parent.indexOfChild(page);
+
+        parent.removeView(page);
+        page.loadUrl("about:blank");
+        FreshProcess.bus().post(new ConnOrServiceChangeEvent(ConnOrServiceChangeEvent.REASON.LOCATION, true));
+        assertEquals("about:blank", shadowOf(page).getLastLoadedUrl());
+
+        parent.addView(page, index);
+        FreshProcess.bus().post(new ConnOrServiceChangeEvent(ConnOrServiceChangeEvent.REASON.LOCATION, true));
+        assertEquals(storeFinder, shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -79,11 +79,11 @@ public class StoreLocatorWebView extends WebView {
     }
 
     @Override
-    public void removeView(View view) {
+    protected void onDetachedFromWindow() {
         // Pairs with the registration in onAttachedToWindow, so the bus stops delivering events to
-        // this view.
+        // this view once it leaves its window, until it is attached again.
         mEventBus.unregister(this);
-        super.removeView(view);
+        super.onDetachedFromWindow();
     }
 
     @Subscribe
