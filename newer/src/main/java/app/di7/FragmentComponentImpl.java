@@ -127,7 +127,7 @@ public final class FragmentComponentImpl implements FragmentComponent,
         injectBaseFragment(fragment);
         WebFragmentMembers.inject(fragment, singletonComponent, activityComponent.createNavigationController());
         fragment.client = new app.checkout.ui.ConsentWebViewClient(WebFragmentMembers.createWebContext(singletonComponent),
-                singletonComponent.consentManager.get(), new app.mapping.ModelMappersKt());
+                singletonComponent.consentManager.get(), new app.mapping.ModelMappersKt(), WebFragmentMembers.webHost(singletonComponent));
     }
 
     /** The generic web view with its toolbar: the web screens' members. */
@@ -255,7 +255,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         injectBaseFragment(fragment);
         fragment.setLeafletWebViewClient(new app.leaflet.LeafletWebViewClient(WebFragmentMembers.createWebContext(singletonComponent),
                 singletonComponent.consentManager.get(), activityComponent.createNavigationController(),
-                new app.leaflet.model.DefaultConfigProvider(singletonComponent.environmentProvider.get().getConfiguration())));
+                new app.leaflet.model.DefaultConfigProvider(singletonComponent.environmentProvider.get().getConfiguration()),
+                WebFragmentMembers.webHost(singletonComponent)));
     }
 
     /** The Publitas leaflet screen (the main graph's leaflet destination): the same web view client. */
@@ -264,7 +265,8 @@ public final class FragmentComponentImpl implements FragmentComponent,
         injectBaseFragment(fragment);
         fragment.setLeafletWebViewClient(new app.leaflet.LeafletWebViewClient(WebFragmentMembers.createWebContext(singletonComponent),
                 singletonComponent.consentManager.get(), activityComponent.createNavigationController(),
-                new app.leaflet.model.DefaultConfigProvider(singletonComponent.environmentProvider.get().getConfiguration())));
+                new app.leaflet.model.DefaultConfigProvider(singletonComponent.environmentProvider.get().getConfiguration()),
+                WebFragmentMembers.webHost(singletonComponent)));
     }
 
     /** The account screen: the base members only (its view model comes from Hilt's map). */

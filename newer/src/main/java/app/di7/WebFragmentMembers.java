@@ -31,7 +31,7 @@ public final class WebFragmentMembers {
         MawiWebContext webContext = createWebContext(app);
         fragment.setMawiMobileApi(createBridge(app));
         fragment.setMawiWebApi(webContext);
-        fragment.setMawiWebViewClient(new MawiWebViewClient(webContext, app.consentManager.get()));
+        fragment.setMawiWebViewClient(new MawiWebViewClient(webContext, app.consentManager.get(), webHost(app)));
         fragment.setRouter(router);
         fragment.setAnalyticsHelper(AppContainer.instance);
     }
@@ -43,6 +43,11 @@ public final class WebFragmentMembers {
                 localSource.preferences);
         return new MawiBridge(moshi, new OrderMapHolder(new OrdersStatusUpdateService(store),
                 new DefaultConfigProvider(app.environmentProvider.get().getConfiguration())));
+    }
+
+    /** The host of the configured web address, which the web screens' pages are loaded from. */
+    public static String webHost(AppComponent2 app) {
+        return android.net.Uri.parse(app.environmentProvider.get().getConfiguration().webViewUrl).getHost();
     }
 
     public static MawiWebContext createWebContext(AppComponent2 app) {

@@ -25,8 +25,8 @@ public final class LeafletWebViewClient extends MawiWebViewClient {
 
     public LeafletWebViewClient(MawiWebContext webViewComponent, ConsentManager consent,
             NavigationController externalLinkHandler,
-            ConfigProvider leafletProvider) {
-        super(webViewComponent, consent);
+            ConfigProvider leafletProvider, String webHost) {
+        super(webViewComponent, consent, webHost);
         Intrinsics.e("shopConsent", consent);
         Intrinsics.e("leafletProvider", leafletProvider);
         this.externalLinkHandler = externalLinkHandler;

@@ -25,8 +25,8 @@ public final class ConsentWebViewClient extends MawiWebViewClient {
     public ForwardingLambda onLinkClick;
     public final ModelMappersKt linkConfig;
 
-    public ConsentWebViewClient(MawiWebContext owner, ConsentManager consentManager, ModelMappersKt linkConfig) {
-        super(owner, consentManager);
+    public ConsentWebViewClient(MawiWebContext owner, ConsentManager consentManager, ModelMappersKt linkConfig, String webHost) {
+        super(owner, consentManager, webHost);
         yk.l_2.e("aldiConsent", consentManager);
         this.linkConfig = linkConfig;
     }

@@ -22,11 +22,17 @@ import app.core.ErrorReporter;
 public class MawiWebViewClient extends ToolbarWebViewClient {
     public final MawiWebContext webContext;
     public final ConsentManager consent;
+    /**
+     * The host the app's web pages come from (the configured web address's host); only it is given
+     * the app's web sign-in.
+     */
+    public final String webHost;
 
-    public MawiWebViewClient(MawiWebContext webViewContext, ConsentManager consent) {
+    public MawiWebViewClient(MawiWebContext webViewContext, ConsentManager consent, String webHost) {
         super();
         this.webContext = webViewContext;
         this.consent = consent;
+        this.webHost = webHost;
     }
 
     public final void injectConsentScript(WebView webView) {
@@ -65,7 +71,12 @@ public class MawiWebViewClient extends ToolbarWebViewClient {
 
     @Override
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        handler.proceed("mobile-app-user", "<HTTP_AUTH_PASSWORD>");
+        // Another host's request is refused, so the app's sign-in never leaves its own web host.
+        if (host != null && host.equalsIgnoreCase(this.webHost)) {
+            handler.proceed("mobile-app-user", "<HTTP_AUTH_PASSWORD>");
+        } else {
+            handler.cancel();
+        }
     }
 
     @Override

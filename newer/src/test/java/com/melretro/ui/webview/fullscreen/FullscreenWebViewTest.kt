@@ -3,6 +3,7 @@ package com.melretro.ui.webview.fullscreen
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.webkit.HttpAuthHandler
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.webview.ExternalLinkWebViewClient
@@ -29,10 +30,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FullscreenWebViewTest {
 
-    @Test
-    fun theFullScreenWebViewShowsItsTitleAndLoadsTheAddressAsGiven() {
+    private val url = "http://localhost:8089/click-and-collect/check-in/100042"
+
+    /** The full-screen web view opened on the check-in page, once its page has a web view that loaded the address. */
+    private fun open(): Triple<FullscreenWebViewActivity, WebViewToolbarFragment?, WebView?> {
         val app = RuntimeEnvironment.getApplication()
-        val url = "http://localhost:8089/click-and-collect/check-in/100042"
         val intent = Intent(app, FullscreenWebViewActivity::class.java).putExtra("urlPath", url)
             .putExtra("useStartUrlWithoutModification", true).putExtra("activity_title", app.getString(R.string.order_how_to_check_in))
         val activity = Robolectric.buildActivity(FullscreenWebViewActivity::class.java, intent).setup().get()
@@ -46,10 +48,35 @@ class FullscreenWebViewTest {
             page = host?.childFragmentManager?.primaryNavigationFragment as WebViewToolbarFragment?
             webView = page?.loadingWebView?.webView
         }
+        return Triple(activity, page, webView)
+    }
+
+    @Test
+    fun theFullScreenWebViewShowsItsTitleAndLoadsTheAddressAsGiven() {
+        val app = RuntimeEnvironment.getApplication()
+        val (activity, page, webView) = open()
 
         assertTrue(shownTexts(activity.window.decorView).contains(app.getString(R.string.order_how_to_check_in)))
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
         assertSame(page!!.mawiMobileApi, shadowOf(webView).getJavascriptInterface("mawiNative"))
+    }
+
+    /**
+     * A page that asks for HTTP authentication gets the app's web sign-in only from the app's own web
+     * host (the configured web address's host, the stand-in here); another host's request is refused.
+     */
+    @Test
+    fun theAppsWebSignInGoesOnlyToTheAppsOwnWebHost() {
+        val (_, page, webView) = open()
+        val answers = mutableListOf<String>()
+        val handler = object : HttpAuthHandler() {
+            override fun proceed(username: String?, password: String?) { answers += "proceed $username" }
+            override fun cancel() { answers += "cancel" }
+        }
+        val client = page!!.mawiWebViewClient
+        client.onReceivedHttpAuthRequest(webView, handler, "localhost", "shop")
+        client.onReceivedHttpAuthRequest(webView, handler, "example.test", "shop")
+        assertEquals(listOf("proceed mobile-app-user", "cancel"), answers)
     }
 
     @Test
