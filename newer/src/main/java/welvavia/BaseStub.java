@@ -4,6 +4,6 @@ public abstract class BaseStub extends BinderStub implements IBitmapConverter {
     public static final int NO_FLAGS = 0;
 
     protected BaseStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }
 }

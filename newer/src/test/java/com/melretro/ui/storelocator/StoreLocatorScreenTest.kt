@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,9 @@ import android.content.ComponentName
 import android.content.IntentFilter
 import com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentFragment
 import storelocator.StoreScreen
+import android.graphics.Bitmap
+import com.google.android.gms.dynamic.IObjectWrapper
+import welvavia.BaseStub
 
 /**
  * The store locator, from its activity after the app's start, against the stand-in's store
@@ -156,4 +160,15 @@ class StoreLocatorScreenTest {
     }
 
     private var started: Intent? = null
+
+    /** A map bitmap factory's binder stub answers for its maps interface, so a local lookup by that interface finds it. */
+    @Test
+    fun aMapBitmapFactoryStubAnswersForItsInterface() {
+        val stub = object : BaseStub() {
+            override fun toBitmapDescriptor(bitmap: Bitmap?): IObjectWrapper? = null
+        }
+        val name = "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate"
+        assertEquals(name, stub.interfaceDescriptor)
+        assertSame(stub, stub.queryLocalInterface(name))
+    }
 }
