@@ -51,7 +51,7 @@ fun DialogHost(
         val destination = entry.destination as DialogNavigator.Destination
         // Remembered per navigator and entry so the dismiss lambda keeps the same identity across
         // recompositions.
-        val onDismiss = remember(dialogNavigator, entry) { { dialogNavigator.state.a(entry) } }
+        val onDismiss = remember(dialogNavigator, entry) { { dialogNavigator.popBackStack(entry, false) } }
         Dialog(onDismiss, destination.transitionState) {
             // An entry is in dialogEntries only while its dialog is in composition. On dispose it
             // is removed, so DialogHostEffect no longer counts it as shown.
