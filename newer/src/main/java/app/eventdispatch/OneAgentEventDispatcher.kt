@@ -222,7 +222,7 @@ class OneAgentEventDispatcher(private val eventSource: EventSource,
                         // Each modifier's return value replaces the event. A throwing modifier
                         // leaves the previous result in place and marks the event with
                         // has_enrich_exception.
-                        resultingRawEvent = modifier.modify()
+                        resultingRawEvent = modifier.modify(resultingRawEvent, optionalArguments)
                     } catch (e: Exception) {
                         DebugLog.log("dtxEnrichment", "apply modifications: event modifier caused exception. EventModifier: ${modifier::class.simpleName}")
                         hadException = true
