@@ -7,8 +7,8 @@ import android.view.ViewTreeObserver;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
- * One-shot layout listener that publishes the in-store icon's screen position for the floating
- * button.
+ * One-shot layout listener that publishes the shopping-list icon's screen position for the
+ * shopping-list tooltip.
  */
 public final class BottomNavLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final BottomNavigationView bottomNav;

@@ -8,7 +8,7 @@ import Vl.t0_2;
 
 public final class MainFlows {
     public static final MutableState zeroFloatState;
-    // Screen position of the in-store tab icon, set once the bottom bar is laid out
+    // Screen position of the shopping-list tab icon (the tooltip points at it), set once the bottom bar is laid out
     public static final MutableState floatingButtonPositions;
     /**
      * Each channel is exposed under a second name, and both fields refer to the same object.
