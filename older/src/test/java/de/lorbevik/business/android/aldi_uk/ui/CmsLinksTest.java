@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,9 +24,11 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import de.lorbevik.business.android.aldi_uk.AppTestBase;
 import de.lorbevik.business.android.aldi_uk.R;
+import de.lorbevik.business.android.aldi_uk.event.BasketBannerVisibilityEvent;
 import de.lorbevik.business.android.aldi_uk.event.HomeNavigationRequestEvent;
 import de.lorbevik.business.android.aldi_uk.event.NavigationWebViewEvent;
 import de.lorbevik.business.android.aldi_uk.ui.activity.MainActivity;
@@ -35,12 +41,14 @@ public class CmsLinksTest extends AppTestBase {
     private static final String GROCERIES = "http://localhost:8089/web/groceries/offers";
 
     private MainActivity main;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void openHome() throws Exception {
         FreshProcess.start();
-        main = Robolectric.buildActivity(MainActivity.class,
-                MainActivity.getIntent(ApplicationProvider.getApplicationContext(), false)).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.getIntent(ApplicationProvider.getApplicationContext(), false));
+        main = controller.setup().get();
         waitFor(() -> {
             RecyclerView items = main.findViewById(R.id.rvNavItems);
             return items != null && items.getAdapter() != null && items.getAdapter().getItemCount() > 0;
@@ -63,6 +71,56 @@ public class CmsLinksTest extends AppTestBase {
         WebView leaflet = main.findViewById(R.id.leaflet_webview);
         assertTrue(givesCredentialsTo(leaflet, "localhost"));
         assertFalse(givesCredentialsTo(leaflet, "leaflets.example.com"));
+    }
+
+    @Test
+    public void leafletLoadsItsPageAgainAfterTheActivityIsRecreated() throws Exception {
+        FreshProcess.bus().post(new NavigationWebViewEvent("http://localhost:8089/web/leaflets/this-week", "Leaflet"));
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.frame_main_content) instanceof LeafletFragment);
+
+        // rotation: the fragment manager brings the leaflet back (the recreated activity opens home on top of it)
+        main = controller.recreate().get();
+        waitFor(() -> main.getSupportFragmentManager().getBackStackEntryCount() > 2);
+        main.onBackPressed();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.frame_main_content) instanceof LeafletFragment);
+        WebView leaflet = main.findViewById(R.id.leaflet_webview);
+        assertEquals("http://localhost:8089/web/leaflets/this-week", shadowOf(leaflet).getLastLoadedUrl());
+    }
+
+    @Test
+    public void leafletPageGetsTheLocationTheAppHolds() throws Exception {
+        FreshProcess.bus().post(new NavigationWebViewEvent("http://localhost:8089/web/leaflets/this-week", "Leaflet"));
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.frame_main_content) instanceof LeafletFragment);
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+
+        boolean[] answer = new boolean[2];
+        GeolocationPermissions.Callback callback = (origin, allow, retain) -> {
+            answer[0] = true;
+            answer[1] = allow;
+        };
+        WebView leaflet = main.findViewById(R.id.leaflet_webview);
+        shadowOf(leaflet).getWebChromeClient().onGeolocationPermissionsShowPrompt("http://localhost:8089", callback);
+        assertTrue(answer[0] && answer[1]);
+    }
+
+    @Test
+    public void leafletLeftForAnotherScreenGetsNoBannerEventsUntilShownAgain() throws Exception {
+        FreshProcess.bus().post(new NavigationWebViewEvent("http://localhost:8089/web/leaflets/this-week", "Leaflet"));
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.frame_main_content) instanceof LeafletFragment);
+        View oldBanner = main.findViewById(R.id.layout_basket_banner_inside_scrollview);
+
+        FreshProcess.pickDrawerRow(main, main.getString(R.string.drawer_wine));
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.frame_main_content) instanceof WinesAndSpiritsFragment);
+        oldBanner.setVisibility(View.VISIBLE);
+        FreshProcess.bus().post(new BasketBannerVisibilityEvent(BasketBannerVisibilityEvent.BasketBannerVisibility.HIDE_BANNER, 0));
+        assertEquals(View.VISIBLE, oldBanner.getVisibility());
+
+        main.onBackPressed();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.frame_main_content) instanceof LeafletFragment);
+        View banner = main.findViewById(R.id.layout_basket_banner_inside_scrollview);
+        banner.setVisibility(View.VISIBLE);
+        FreshProcess.bus().post(new BasketBannerVisibilityEvent(BasketBannerVisibilityEvent.BasketBannerVisibility.HIDE_BANNER, 0));
+        assertEquals(View.GONE, banner.getVisibility());
     }
 
     @Test

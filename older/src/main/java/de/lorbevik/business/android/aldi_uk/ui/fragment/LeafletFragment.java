@@ -35,14 +35,19 @@ public class LeafletFragment extends DaggerFragment {
     private LayoutLeafletWebviewBinding mBinding;
     private FirebaseRemoteConfig mFirebaseRemoteConfig;
     private String mUrl;
+    private static final String ARG_URL = "url";
 
     /**
-     * The no-arg constructor leaves both fields null. The banner then only ever hides, and no URL
-     * is loaded on start.
+     * The URL is kept in the arguments too. When the fragment manager recreates the fragment
+     * through the no-arg constructor, onCreate takes the URL from there and the app's remote config
+     * instance.
      */
     public LeafletFragment(FirebaseRemoteConfig firebaseRemoteConfig, String url) {
         this.mFirebaseRemoteConfig = firebaseRemoteConfig;
         this.mUrl = url;
+        Bundle arguments = new Bundle();
+        arguments.putString(ARG_URL, url);
+        setArguments(arguments);
     }
 
     public LeafletFragment() {
@@ -52,6 +57,8 @@ public class LeafletFragment extends DaggerFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) mUrl = getArguments().getString(ARG_URL);
+        if (mFirebaseRemoteConfig == null) mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
     }
 
     @Override

@@ -1,13 +1,18 @@
 package de.lorbevik.business.android.aldi_uk.ui.view;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.AttributeSet;
 import android.view.View;
+import android.webkit.GeolocationPermissions;
 import android.webkit.HttpAuthHandler;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import androidx.core.content.ContextCompat;
 
 import com.google.common.eventbus.EventBus;
 
@@ -145,6 +150,13 @@ public class LeafletWebView extends WebView {
     private void initChromeClient() {
 
         mWebChromeClient = new WebChromeClient() {
+
+            // The page gets the location only while the app holds the location permission.
+            @Override
+            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+                callback.invoke(origin, ContextCompat.checkSelfPermission(getContext(),
+                        Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED, false);
+            }
 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
