@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.common.eventbus.EventBus;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dagger.android.support.DaggerFragment;
 
@@ -103,7 +104,7 @@ public class LeafletLandingPageFragment extends DaggerFragment implements Leafle
         if (StringUtils.isNotBlank((leafletLink))) {
             MainActivity mainActivity = (MainActivity) requireActivity();
             FragmentUtils.addFragment((MainActivity) requireActivity(), R.id.frame_main_content,
-                    new LeafletFragment(leafletLink));
+                    new LeafletFragment(FirebaseRemoteConfig.getInstance(), leafletLink));
             // The activity flag and the toolbar are updated only after the leaflet fragment has
             // been added.
             mainActivity.setOnLeafletWebviewPage(true);
