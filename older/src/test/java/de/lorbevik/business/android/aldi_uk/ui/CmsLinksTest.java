@@ -78,10 +78,8 @@ public class CmsLinksTest extends AppTestBase {
         FreshProcess.bus().post(new NavigationWebViewEvent("http://localhost:8089/web/leaflets/this-week", "Leaflet"));
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.frame_main_content) instanceof LeafletFragment);
 
-        // rotation: the fragment manager brings the leaflet back (the recreated activity opens home on top of it)
+        // rotation: the fragment manager brings the leaflet back
         main = controller.recreate().get();
-        waitFor(() -> main.getSupportFragmentManager().getBackStackEntryCount() > 2);
-        main.onBackPressed();
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.frame_main_content) instanceof LeafletFragment);
         WebView leaflet = main.findViewById(R.id.leaflet_webview);
         assertEquals("http://localhost:8089/web/leaflets/this-week", shadowOf(leaflet).getLastLoadedUrl());

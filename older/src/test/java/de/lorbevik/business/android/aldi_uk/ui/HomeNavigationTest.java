@@ -103,9 +103,7 @@ public class HomeNavigationTest extends AppTestBase {
         waitFor(() -> true);
         screen.recreate();
         waitFor(() -> true);
-        // the new activity shows a home of its own over the restored one; back leads to that
-        screen.get().onBackPressed();
-        waitFor(() -> true);
+        assertEquals(1, screen.get().getSupportFragmentManager().getBackStackEntryCount());
         Field analytics = HomeFragment.class.getDeclaredField("mFirebaseAnalytics");
         analytics.setAccessible(true);
         assertNotNull(analytics.get(shown(screen.get())));

@@ -104,8 +104,7 @@ public class SpecialbuysTest extends AppTestBase {
 
     /**
      * Specialbuys with pre-order turned off in remote config, then the activity recreated as on a
-     * turn of the screen; the new activity shows home over the restored screens, and back leads
-     * to them.
+     * turn of the screen; the new activity keeps the restored screens.
      */
     private static MainActivity recreatedOnSpecialbuys() throws Exception {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
@@ -117,7 +116,6 @@ public class SpecialbuysTest extends AppTestBase {
         saleDatesOf(screen.get());
         screen.recreate();
         waitFor(() -> true);
-        screen.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return screen.get();
     }

@@ -105,6 +105,7 @@ public class MainActivity extends BaseActivity implements SpecialbuysSaleDatesFr
      * or a request for an absent row). Rows that open another activity never become this value.
      */
     private int mLastSelectedPosition = POSITION_HOME;
+    private static final String KEY_SELECTED_POSITION = "selectedPosition";
     /**
      * Only the search shortcut sets this, and nothing in this class resets it, so launch dialogs
      * stay suppressed for the rest of this instance.
@@ -162,12 +163,21 @@ public class MainActivity extends BaseActivity implements SpecialbuysSaleDatesFr
         // to objects already registered.
         mEventBus.register(this);
         setSideNavigationListItems();
+        if (savedInstanceState != null) {
+            mLastSelectedPosition = savedInstanceState.getInt(KEY_SELECTED_POSITION, POSITION_HOME);
+        }
         initializeViews();
         handleIntent(getIntent());
         showTutorialScreen();
         // Runs last because its posts resolve drawer positions against the list and adapter built
         // above.
         handleShortcutEvent(getIntent());
+    }
+
+    @Override
+    protected void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_SELECTED_POSITION, mLastSelectedPosition);
     }
 
     @Override
@@ -774,6 +784,11 @@ public class MainActivity extends BaseActivity implements SpecialbuysSaleDatesFr
             }
         });
 
+        // A recreated activity (a turn of the screen) keeps the screens the fragment manager
+        // restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_main_content) != null) {
+            return;
+        }
         // mLastSelectedPosition must be a valid index here. Only rows shown as fragments add one;
         // any other row leaves the container empty.
         final String itemTitle = mNavigationItems.get(mLastSelectedPosition).getItemTitle();
