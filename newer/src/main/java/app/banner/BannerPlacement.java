@@ -37,7 +37,7 @@ public abstract class BannerPlacement {
 
         @Override
         public final String toString() {
-            return Q.TextWrap.wrap("TopAppBarInParent(parentTopAppBarHeight=", Y1.h_2.c(this.parentTopAppBarHeight), ")");
+            return Q.AllSubCategoriesFormatter.concat("TopAppBarInParent(parentTopAppBarHeight=", Y1.h_2.c(this.parentTopAppBarHeight), ")");
         }
     }
 }

@@ -31,6 +31,6 @@ public final class RowSize {
 
     @Override
     public final String toString() {
-        return Q.TextWrap.wrap("RowSize(rowSize2Xl=", Y1.h_2.c(rowSize2Xl), ")");
+        return Q.AllSubCategoriesFormatter.concat("RowSize(rowSize2Xl=", Y1.h_2.c(rowSize2Xl), ")");
     }
 }

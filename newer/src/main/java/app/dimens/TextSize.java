@@ -34,6 +34,6 @@ public final class TextSize {
 
     @Override
     public final String toString() {
-        return Q.TextWrap.wrap("TextSize(textSizeM=", Y1.s_2.d(textSizeM), ")");
+        return Q.AllSubCategoriesFormatter.concat("TextSize(textSizeM=", Y1.s_2.d(textSizeM), ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import Q.TextWrap;
+import Q.AllSubCategoriesFormatter;
 import Y1.Dp;
 
 // Grouping of component heights
@@ -30,6 +30,6 @@ public final class ComponentHeight {
 
     @Override
     public String toString() {
-        return TextWrap.wrap("ComponentHeight(heightS=", Dp.c(this.heightS), ")");
+        return AllSubCategoriesFormatter.concat("ComponentHeight(heightS=", Dp.c(this.heightS), ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import Q.TextWrap;
+import Q.AllSubCategoriesFormatter;
 import Y1.Dp;
 
 /**
@@ -27,6 +27,6 @@ public final class TabRowSizes {
 
     @Override
     public String toString() {
-        return TextWrap.wrap("TabRowSizes(tabIndicatorHeight=", Dp.c(this.tabIndicatorHeight), ")");
+        return AllSubCategoriesFormatter.concat("TabRowSizes(tabIndicatorHeight=", Dp.c(this.tabIndicatorHeight), ")");
     }
 }

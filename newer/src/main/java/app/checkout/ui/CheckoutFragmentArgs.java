@@ -55,6 +55,6 @@ public final class CheckoutFragmentArgs implements androidx.navigation.NavArgs {
 
     @Override
     public final String toString() {
-        return Q.TextWrap.wrap("CheckoutFragmentArgs(urlPath=", this.urlPath, ")");
+        return Q.AllSubCategoriesFormatter.concat("CheckoutFragmentArgs(urlPath=", this.urlPath, ")");
     }
 }

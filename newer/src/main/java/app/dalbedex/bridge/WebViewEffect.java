@@ -282,7 +282,7 @@ public abstract class WebViewEffect implements UiAction {
 
         @Override
         public final String toString() {
-            return Q.TextWrap.wrap("OnAuthAction(authType=", authType, ")");
+            return Q.AllSubCategoriesFormatter.concat("OnAuthAction(authType=", authType, ")");
         }
     }
 

@@ -30,7 +30,7 @@ public final class ForceUpdateFetchListener<TResult> implements com.google.andro
             try {
                 forceInAppUpdateDto = (ForceInAppUpdateDto) adapter.fromJson(string);
             } catch (Exception e) {
-                String[] columns = {Q.TextWrap.wrap("Problem with parsing JSON: \"", string, "\"")};
+                String[] columns = {Q.AllSubCategoriesFormatter.concat("Problem with parsing JSON: \"", string, "\"")};
                 ErrorReporter.instance.report(e, columns);
                 forceInAppUpdateDto = null;
             }

@@ -44,7 +44,7 @@ public final class MaintenanceFetchListener<TResult> implements com.google.andro
             try {
                 maintenanceDto = (MaintenanceDto) adapter.fromJson(string);
             } catch (Exception e) {
-                String[] columns = {Q.TextWrap.wrap("Problem with parsing JSON: \"", string, "\"")};
+                String[] columns = {Q.AllSubCategoriesFormatter.concat("Problem with parsing JSON: \"", string, "\"")};
                 ErrorReporter.instance.report(e, columns);
                 maintenanceDto = null;
             }

@@ -29,7 +29,7 @@ public final class SoftUpdateFetchListener<TResult> implements com.google.androi
             try {
                 softInAppUpdateDto = (SoftInAppUpdateDto) adapter.fromJson(string);
             } catch (Exception e) {
-                String[] columns = {Q.TextWrap.wrap("Problem with parsing JSON: \"", string, "\"")};
+                String[] columns = {Q.AllSubCategoriesFormatter.concat("Problem with parsing JSON: \"", string, "\"")};
                 ErrorReporter.instance.report(e, columns);
                 softInAppUpdateDto = null;
             }

@@ -30,7 +30,7 @@ public final class SupportedStoresFetchListener<TResult> implements com.google.a
             try {
                 supportedStoresDto = (SupportedStoresDto) adapter.fromJson(string);
             } catch (Exception e) {
-                String[] columns = {Q.TextWrap.wrap("Problem with parsing JSON: \"", string, "\"")};
+                String[] columns = {Q.AllSubCategoriesFormatter.concat("Problem with parsing JSON: \"", string, "\"")};
                 ErrorReporter.instance.report(e, columns);
                 supportedStoresDto = null;
             }

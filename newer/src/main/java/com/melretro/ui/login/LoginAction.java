@@ -1,6 +1,6 @@
 package com.melretro.ui.login;
 
-import Q.TextWrap;
+import Q.AllSubCategoriesFormatter;
 
 import app.base.UiAction;
 
@@ -103,7 +103,7 @@ public abstract class LoginAction implements UiAction {
 
         @Override
         public final String toString() {
-            return TextWrap.wrap("OnActivityNotFound(message=", this.message, ")");
+            return AllSubCategoriesFormatter.concat("OnActivityNotFound(message=", this.message, ")");
         }
     }
 

@@ -1813,7 +1813,7 @@ public final class ProductDetailsComposablesKt {
             // whose visible text is the 2131952610 string. linkText is inserted without escaping,
             // so it has to be valid inside the markup.
             String disclaimerHtml = H.TextJoin.join(H1.g_2.b(composerImpl, 2131952611), " ",
-                    Q.TextWrap.wrap(" <a href=\"https://www.fns.usda.gov/snap/supplemental-nutrition-assistance-program\">",
+                    Q.AllSubCategoriesFormatter.concat(" <a href=\"https://www.fns.usda.gov/snap/supplemental-nutrition-assistance-program\">",
                     linkText, "</a>"));
             MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;

@@ -63,7 +63,7 @@ public abstract class CategoriesAction implements UiAction {
         }
 
         public final String toString() {
-            return Q.TextWrap.wrap(
+            return Q.AllSubCategoriesFormatter.concat(
                     "OpenCategoryFromKey(initialCategoryKey=", initialCategoryKey, ")");
         }
     }
@@ -99,7 +99,7 @@ public abstract class CategoriesAction implements UiAction {
         }
 
         public final String toString() {
-            return Q.TextWrap.wrap(
+            return Q.AllSubCategoriesFormatter.concat(
                     "OnCategoriesInit(preselectedCategoryKey=", preselectedCategoryKey, ")");
         }
     }
@@ -151,7 +151,7 @@ public abstract class CategoriesAction implements UiAction {
         }
 
         public final String toString() {
-            return Q.TextWrap.wrap(
+            return Q.AllSubCategoriesFormatter.concat(
                     "LoadCategories(preselectedCategoryKey=", preselectedCategoryKey, ")");
         }
     }

@@ -94,7 +94,7 @@ public abstract class CategoriesEffect implements UiEffect {
         }
 
         public final String toString() {
-            return Q.TextWrap.wrap("DisplayCategoryUnavailableInfo(message=", message, ")");
+            return Q.AllSubCategoriesFormatter.concat("DisplayCategoryUnavailableInfo(message=", message, ")");
         }
     }
 }
