@@ -13,7 +13,7 @@ import theme.ColorPalette;
 import androidx.compose.foundation.BorderStroke;
 import borders.ColorScheme;
 
-import remember.RememberHelper;
+import F0.RememberedInteractionSource;
 
 import material.ButtonColors;
 import material.ButtonComposable;
@@ -133,7 +133,7 @@ public final class ServiceSelectionComposables {
             Object empty = Composer.Companion.getEmpty();
             // The interaction flow is remembered, so the pressed state read below observes the
             // same flow that the Button receives.
-            MutableInteractionSource mutableEventFlow = (MutableInteractionSource) (rememberedValue == empty ? RememberHelper.createEventFlow(composerImpl) : rememberedValue);
+            MutableInteractionSource mutableEventFlow = (MutableInteractionSource) (rememberedValue == empty ? RememberedInteractionSource.create(composerImpl) : rememberedValue);
             State isPressed = PressInteractionKt.collectIsPressedAsState(mutableEventFlow, composerImpl, 0);
             androidx.compose.foundation.layout.PaddingValues paddingValues = ButtonDefaults.contentPadding;
             // Container and content colors switch between the primaryButton pressed and normal

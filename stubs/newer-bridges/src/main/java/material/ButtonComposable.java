@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.material3.ButtonKt.Button (material3) under the invented name material.ButtonComposable
 // that the app's button code uses: Button(onClick, modifier, enabled, border, colors, shape, contentPadding,
 // interactionSource, content). A null shape takes the library's default shape, the elevation is the library's default;
-// the interaction source is the library's (RememberHelper.createEventFlow). The caller's $changed bits are laid out for
+// the interaction source is the library's (F0.RememberedInteractionSource.create). The caller's $changed bits are laid out for
 // its own argument order, so the library compares every argument itself (0).
 package material;
 

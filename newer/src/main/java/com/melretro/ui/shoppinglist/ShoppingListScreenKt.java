@@ -69,7 +69,7 @@ import sizing.IntStateUpdater;
 
 import androidx.compose.animation.core.MutableTransitionState;
 
-import sources.InteractionSources;
+import F0.RememberedInteractionSource;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
@@ -208,7 +208,7 @@ public final class ShoppingListScreenKt {
             Modifier filledModifier = modifier.then(i_2.c);
             Object interactionSlot = composerImpl.f();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSlot == empty
-                    ? InteractionSources.remember(composerImpl) : interactionSlot);
+                    ? RememberedInteractionSource.create(composerImpl) : interactionSlot);
             Object onClickSlot = composerImpl.f();
             if (onClickSlot == empty) {
                 // The handler is created once and reused, so the clickable modifier gets the same
