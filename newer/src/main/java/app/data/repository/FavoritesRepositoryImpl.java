@@ -23,7 +23,7 @@ public final class FavoritesRepositoryImpl implements ContentRepository {
         kotlinx.coroutines.flow.Flow<List<FavoriteProduct>> observeAll = this.favoritesLocalDataSource.observeAll();
         // Only observeAll wraps the source flow, here in Ti.DomFavoriteProductsFlow. The other observers return the
         // source flow directly.
-        return new Ti.DomFavoriteProductsFlow(observeAll, 1);
+        return new Ti.DomFavoriteProductsFlow(observeAll);
     }
 
     @Override
