@@ -172,7 +172,7 @@ public final class TextStyles {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-        // Only caption builds letter spacing with getSp instead of getEm; keep that call if 0.26
+        // Only caption and inputStyle build letter spacing with getSp instead of getEm; keep that call if 0.26
         // changes.
         long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.26);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
