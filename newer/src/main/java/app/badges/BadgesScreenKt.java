@@ -222,7 +222,7 @@ public final class BadgesScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model lives in the owner's store, so the same instance comes back for
                 // that owner on every recomposition.
-                resolvedViewModel = (BadgesOverviewViewModel) i3.c_2.a(owner, yk.G_2.a.b(BadgesOverviewViewModel.class), null, factory, extras);
+                resolvedViewModel = (BadgesOverviewViewModel) ViewModelKt.get(owner, yk.G_2.a.b(BadgesOverviewViewModel.class), null, factory, extras);
                 dirtyWithDefaults = dirty & ~0xe000;
             }
             composerImpl.endDefaults();

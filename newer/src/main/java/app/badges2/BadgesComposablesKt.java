@@ -158,7 +158,7 @@ public final class BadgesComposablesKt {
             // Extras come from the owner only when it is an androidx.lifecycle.j_2; otherwise
             // h3.a_2.a_3.b is used.
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            BadgesViewModel viewModel = (BadgesViewModel) i3.c_2.a(storeOwner, yk.G_2.a.b(BadgesViewModel.class), null, factory, extras);
+            BadgesViewModel viewModel = (BadgesViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.get(storeOwner, yk.G_2.a.b(BadgesViewModel.class), null, factory, extras);
             BadgesTeaserUiState uiState = (BadgesTeaserUiState) f3.d_2.a(viewModel.getUiState(), composerImpl).getValue();
             composerImpl.N(1632946652);
             boolean viewModelChanged = composerImpl.l(viewModel);
