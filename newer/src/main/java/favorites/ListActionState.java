@@ -9,7 +9,6 @@ import app.price.ProductPrice;
 import product.Product;
 import app.ui.imagelabel.EnergyClassInfo;
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 import yk.Intrinsics;
 
 /**

@@ -32,7 +32,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 /**
  * Serialized form of one receipt line. Each field read is recorded as a bit in seen: bit 1 << i

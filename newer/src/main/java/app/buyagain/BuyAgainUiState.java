@@ -9,7 +9,6 @@ import kotlin.collections.EmptyList;
 import product.Product;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 

@@ -12,7 +12,6 @@ import java.util.Map;
 import yk.Intrinsics;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import utils.StringPairAppender;
 

@@ -7,7 +7,6 @@ import product.Product;
 import yk.Intrinsics;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 /**
  * One cart line. productName is derived from product and is not part of equality.

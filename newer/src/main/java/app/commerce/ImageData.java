@@ -7,7 +7,6 @@ import yk.Intrinsics;
 import text.StringFinisher;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 /**
  * Value holder for one image entry. equals and hashCode use all five fields, so entries differing

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import yk.l_2;
 

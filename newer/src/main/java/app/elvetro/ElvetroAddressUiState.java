@@ -5,7 +5,6 @@ import Sl.StringBuilderAppender;
 import app.base.UiState;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 /**
  * Immutable screen state. Every change builds a new instance through copy$default.

@@ -3,7 +3,6 @@ package app.favorites;
 import app.animation2.FloatHashCombiner;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import yk.l_2;
 

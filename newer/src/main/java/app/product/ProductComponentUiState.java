@@ -7,7 +7,6 @@ import app.commerce.ProductType;
 import app.ui.imagelabel.ProductInfo;
 import product.Product;
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 import yk.Intrinsics;
 
 /**

@@ -10,8 +10,6 @@ import app.ui.imagelabel.ProductBadges;
 import app.ui.imagelabel.ProductInfo;
 import com.melretro.ui.productdetails.ProductImageItem;
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.Iterator;

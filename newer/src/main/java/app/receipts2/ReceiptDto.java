@@ -20,7 +20,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import text.StringBuilderFactory;
 

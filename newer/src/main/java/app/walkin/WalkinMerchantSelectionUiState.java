@@ -10,7 +10,6 @@ import stringutil.ToStringBuilderHelper;
 import textutil.ToStringHelper;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import java.util.List;
 

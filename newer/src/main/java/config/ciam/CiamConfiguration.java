@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import yk.l_2;
 

@@ -3,7 +3,6 @@ package app.dom.model;
 import builders.StringBuilderFactory;
 import app.commerce.ProductType;
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 import yk.l_2;
 
 /**

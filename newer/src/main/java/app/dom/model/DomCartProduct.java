@@ -9,7 +9,6 @@ import yk.Intrinsics;
 import strings.StringTail;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 /**
  * Cart product snapshot. equals and hashCode cover all seven fields, so a change to any field

@@ -9,7 +9,6 @@ import yk.Intrinsics;
 import format.BooleanTail;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 public final class DomConfiguredProductsTeaserList implements DomComponent {
     public final String keyId;

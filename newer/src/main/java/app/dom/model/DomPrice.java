@@ -4,7 +4,6 @@ import m2.StringBuilderHelper;
 import numbers.IntPairStringBuilderFactory;
 import text.ValueAppender;
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 import yk.l_2;
 
 /**

@@ -8,7 +8,6 @@ import java.util.Objects;
 import strings.StringBuilderFactory;
 import text.StringJoiner;
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 import yk.l_2;
 
 /**

@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 

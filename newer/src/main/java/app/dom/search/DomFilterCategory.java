@@ -8,8 +8,6 @@ import app.dom.model.ImageSource;
 import androidx.datastore.preferences.protobuf.ProtoStringBuilder;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import yk.l_2;
 

@@ -6,7 +6,6 @@ import app.presenter.base.ErrorResult;
 import com.melretro.ui.merchant.models.Merchant;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 import yk.l_2;
 
 import java.util.ArrayList;

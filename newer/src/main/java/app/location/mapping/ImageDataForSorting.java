@@ -1,7 +1,6 @@
 package app.location.mapping;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import yk.l_2;
 

@@ -4,7 +4,6 @@ import app.presenter.base.ErrorResult;
 import app.price.ProductPrice;
 import favorites.ListActionState;
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -8,7 +8,6 @@ import j1.Z_2;
 import util.ToStringHelper;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import strings.StringParts;
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 /**
  * Swipe-dismiss settings with field-wise equality; the constructor resolves defaults from a bit

@@ -13,7 +13,6 @@ import app.price.ProductPrice;
 import textutil.StringBuilderFactory;
 
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 /**
  * Product details for the teaser. productId and productName must be non-null; the other reference

@@ -3,7 +3,6 @@ package app.walkin.address;
 import app.base.UiState;
 import app.text.StringBuilderFactory;
 import unnamed.HashCombiner;
-import unnamed.HashCombiner;
 
 /**
  * Immutable screen state. Every change goes through copy, which returns a new instance.

@@ -19,7 +19,6 @@ import text.ToStringHelper;
 
 import unnamed.HashCombiner;
 
-import unnamed.HashCombiner;
 
 import yk.Intrinsics;
 
