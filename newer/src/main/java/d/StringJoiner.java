@@ -7,15 +7,7 @@ public final class StringJoiner {
     private StringJoiner() {
     }
 
-    public static String a(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
     public static String finish(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String join(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
 }

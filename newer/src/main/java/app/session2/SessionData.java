@@ -54,7 +54,7 @@ public final class SessionData {
 
     @Override 
     public final String toString() {
-        return StringJoiner.a(
+        return StringJoiner.finish(
                 new StringBuilder("SessionData(userInfo=").append(this.userInfo).append(
                         ", accessToken=").append(this.accessToken).append(", idToken="),
                 this.idToken, ")");

@@ -95,6 +95,6 @@ public final class DomCategoryFilterGroup {
 
     @Override
     public final String toString() {
-        return StringJoiner.join(StringBuilderFactory.create("DomCategoryFilterGroup(groupName=", this.groupName, ", groupLocalizedName=", this.groupLocalizedName, ", domFilterCategoryList=").append(this.domFilterCategoryList).append(", componentName=").append(this.componentName).append(", parameterName="), this.parameterName, ")");
+        return StringJoiner.finish(StringBuilderFactory.create("DomCategoryFilterGroup(groupName=", this.groupName, ", groupLocalizedName=", this.groupLocalizedName, ", domFilterCategoryList=").append(this.domFilterCategoryList).append(", componentName=").append(this.componentName).append(", parameterName="), this.parameterName, ")");
     }
 }

@@ -47,6 +47,6 @@ public final class DomSort {
 
     @Override
     public final String toString() {
-        return StringJoiner.join(StringBuilderFactory.create("DomSort(name=", this.name, ", localizedName=", this.localizedName, ", parameterName="), this.parameterName, ")");
+        return StringJoiner.finish(StringBuilderFactory.create("DomSort(name=", this.name, ", localizedName=", this.localizedName, ", parameterName="), this.parameterName, ")");
     }
 }
