@@ -18,7 +18,7 @@ import androidx.compose.foundation.BorderStroke;
 
 import ui.NodeUpdates;
 
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.E_2;
@@ -61,7 +61,7 @@ public final class DialPadButtonKt {
           "dialPadButton").then(modifier);
       w0.c_2.c verticalArrangement = w0.c_2.e;
       restartComposer.e(-483455358);
-      MeasurePolicy measurePolicy = q_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
       restartComposer.e(-1323940314);
       Density density = (Density) restartComposer.z(L0_2.h_4);
       LayoutDirection layoutDirection = (LayoutDirection) restartComposer.z(L0_2.n_3);

@@ -31,7 +31,7 @@ import app.statusbar.StatusBarUtilitiesKt;
 import theme.AppColorsLocal;
 
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.y0_2;
 
@@ -73,7 +73,7 @@ public final class WebViewContentLambda implements Function3 {
 
             B1.g_2.f_4.getClass();
 
-            MeasurePolicy boxLayout = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
 
             int compKey = composer.G();
             CompositionLocalMap slotTable = composer.B();
@@ -122,7 +122,7 @@ public final class WebViewContentLambda implements Function3 {
                 // keep separate slots. The empty group in the else branch keeps the single end
                 // call after both branches balanced.
                 composer.N(-1266203581);
-                MeasurePolicy columnLayout = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
 
                 int key2 = composer.G();
                 CompositionLocalMap slot2 = composer.B();

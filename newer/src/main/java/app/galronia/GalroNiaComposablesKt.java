@@ -35,7 +35,7 @@ import j1.x0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class GalroNiaComposablesKt {
@@ -88,7 +88,7 @@ public final class GalroNiaComposablesKt {
 			ProvidableCompositionLocal colors2 = AppColorsLocal.LocalAppColors;
 			Modifier then = androidx.compose.foundation.a_2.b(padded, ((ColorPalette) composer2.z(colors2)).baseKeyColor, x0_2.a)
 					.then(androidx.compose.foundation.layout.i_2.c);
-			MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composer2, 54);
+			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composer2, 54);
 			int currentCompositeKeyHash = composer2.P;
 			CompositionLocalMap currentCompositionLocalMap = composer2.S();
 			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, then);

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import layout.L0_2;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import yk.l_2;
@@ -64,7 +64,7 @@ public final class MoreMenuFooter {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = i_2.d(modifierCompanion, 1.0F);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-         MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, horizontalAlignment, restartComposer, 48);
          // Standard layout-node emission: open, create or reuse, then set the measure policy,
          // locals, key hash and modifier.
          int compositeKeyHash = restartComposer.P;

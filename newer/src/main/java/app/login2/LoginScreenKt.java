@@ -44,7 +44,7 @@ import app.dimens.Dimensions;
 import app.dimens.DimensionsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +67,7 @@ public final class LoginScreenKt {
                     "login_screen_tag"), A0_2.a(6, 0, composer2), true);
             Arrangement.Vertical columnArrangement = w0.c_2.d;
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy screenPolicy = q_2.a(columnArrangement, columnAlignment, composer2, 54);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 54);
             // The key hash is read before S() and the modifier step. It is reapplied below only
             // when composer2.O is set or the stored value differs.
             int screenKeyHash = composer2.P;
@@ -119,7 +119,7 @@ public final class LoginScreenKt {
             Modifier imageAlignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageTagModifier, imageAlignment);
             // The image column uses w0.c_2.c and Alignment.a_2.m with flags 0. The outer and
             // content columns share columnArrangement and columnAlignment with flags 54.
-            MeasurePolicy imagePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy imagePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer2, 0);
             int imageKeyHash = composer2.P;
             CompositionLocalMap imageLocals = composer2.S();
             Modifier imageMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, imageAlignedModifier);
@@ -142,7 +142,7 @@ public final class LoginScreenKt {
             // Only horizontal padding comes from screenHorizontal; the vertical padding is 0.
             Modifier contentModifier = i_2.s(androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) composer2.z(localDimensions)).spacing.screenHorizontal, 0.0F, 2),
                     null, 3);
-            MeasurePolicy contentPolicy = q_2.a(columnArrangement, columnAlignment, composer2, 54);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 54);
             int contentKeyHash = composer2.P;
             CompositionLocalMap contentLocals = composer2.S();
             Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, contentModifier);

@@ -29,7 +29,7 @@ import menu.MenuItem2;
 
 import q0.A0_2;
 
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -142,7 +142,7 @@ public final class SubMenuKt {
         if (restartComposer.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier scrollModifier = androidx.compose.foundation.layout.g_2.j(A0_2.b(modifier.then(androidx.compose.foundation.layout.i_2.c),
                     A0_2.a(0, 1, restartComposer), true), 0.0F, 24, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);

@@ -59,7 +59,7 @@ import theme.ColorPalette;
 import layout.G0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -156,7 +156,7 @@ public final class CategoriesTeaserUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.a_2.b(companion, backgroundColor, rectangleShape),
                     "categories_teaser_component_tag");
-            MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -289,7 +289,7 @@ public final class CategoriesTeaserUi {
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small, 0.0F, 0.0F, 13),
                     "categories_teaser_item_tag");
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, centerHorizontally, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);

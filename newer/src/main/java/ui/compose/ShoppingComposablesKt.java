@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import layout.G0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import yk.l_2;
@@ -69,7 +69,7 @@ public final class ShoppingComposablesKt {
             // Top gets the large spacing and bottom the small one. Start and end already come from
             // the horizontal padding above.
             Modifier padding = g_2.j(horizontalPadding, 0.0f, ((Dimensions) composerImpl.z(compositionLocal)).spacing.large, 0.0f, bottomPadding, 5);
-            MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int groupKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padding);

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import app.animation2.NodeUpdate;
 
 import layout.L0_2;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -115,7 +115,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             Modifier modifierConstrained = e2.n_2.f(modifierJ, constrainedLayoutReferenceG2, (Function1) objF3);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, alignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             // The compositeKeyHash and locals are read before the node starts, because the setters
             // below apply them to it.
             int iG = composer.G();
@@ -166,7 +166,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             // The body chain applies, in order: clip, no-indication click, background from
             // backgroundColorValue, large padding, i_2.d with 1.0f, then the tag.
             Modifier modifierBody = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(ClickableModifiersKt.onClickNoIndication(modifierClip, (Function0) objF4), b0_2.b(this.banner.getBackgroundColorValue()), x0_2.a), ((Dimensions) composer.z(localDimensions)).spacing.large), 1.0f), "super_banner_teaser_body_tag");
-            MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement, alignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int iG2 = composer.G();
             CompositionLocalMap compositionLocalMap2 = composer.B();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBody);

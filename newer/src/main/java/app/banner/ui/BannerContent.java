@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import theme.ColorPalette;
 
 import layout.L0_2;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import yk.l_2;
@@ -69,7 +69,7 @@ public final class BannerContent {
             Dimensions dimensions = (Dimensions) startRestartGroup.z(LocalDimensions.local);
             Spacing spacing = dimensions.spacing;
             Modifier m = g_2.f(androidx.compose.foundation.a_2.b(g_2.h(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.r(Modifier.Companion, null, 3), 1.0f), spacing.spacingL, 0.0f, 2), bannerVariant.getBgColor_0d7_KjU(), E0.f_2.a(((Dimensions) startRestartGroup.z(LocalDimensions.local)).shapes.cornerRadius)), spacing.spacingM);
-            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.S();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, m);

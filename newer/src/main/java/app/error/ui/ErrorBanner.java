@@ -37,7 +37,7 @@ import q0.Z_2;
 import theme.ColorPalette;
 
 import layout.L0_2;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import yk.l_2;
@@ -79,7 +79,7 @@ public final class ErrorBanner {
             verticalPadding = 0;
             Modifier borderedModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), theme.ColorPalette.errorBackground, x0_2.a);
             Modifier modifier2 = androidx.compose.foundation.layout.g_2.g(borderedModifier, ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.large, verticalPadding);
-            MeasurePolicy columnPolicy = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int compositeKeyHash = restartGroup.P;
             CompositionLocalMap localMap = restartGroup.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, modifier2);

@@ -35,7 +35,7 @@ import tags.TestTags;
 
 import theme.ColorPalette;
 
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -93,7 +93,7 @@ public final class ErrorScreen {
                 icon = errorIcon;
             }
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, horizontalAlignment, restartGroup, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, horizontalAlignment, restartGroup, 48);
             int compositeKeyHash = restartGroup.P;
             CompositionLocalMap localMap = restartGroup.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, resolvedModifier);

@@ -29,7 +29,7 @@ import app.animation2.NodeUpdate;
 import theme.ColorPalette;
 import theme.locals.AppColorsLocal;
 
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.y0_2;
 
@@ -72,7 +72,7 @@ public final class ScaffoldContentLambda implements Function3 {
                     ((ColorPalette) composer.z(AppColorsLocal.LocalColorPalette)).primaryContentColor, x0_2.a);
 
             // Outer column node
-            MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             CompositionLocalMap columnLocalMap = composer.B();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);

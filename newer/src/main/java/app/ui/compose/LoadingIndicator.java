@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.components2.ClickableModifiersKt;
 
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -299,7 +299,7 @@ public final class LoadingIndicator {
                 startRestartGroup.F(onClick);
             }
             Modifier clickableModifier = ClickableModifiersKt.onClickNoIndication(backgroundModifier, (Function0) onClick);
-            MeasurePolicy measurePolicy = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.P;
             CompositionLocalMap localMap = startRestartGroup.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);

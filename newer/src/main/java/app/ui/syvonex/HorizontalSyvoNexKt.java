@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import product.Product;
 
 import layout.L0_2;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -182,7 +182,7 @@ public final class HorizontalSyvoNexKt {
         if (composerImpl.D(dirty & 1, (599187 & dirty) != 599186)) {
             Modifier modifierTagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), "product_teaser_list_component_tag");
             // Column layout node holding title, optional show-all button and the product list
-            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierTagged);

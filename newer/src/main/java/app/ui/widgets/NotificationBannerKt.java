@@ -45,7 +45,7 @@ import app.ui.components2.IconLabelKt2;
 import layout.G0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import yk.l_2;
@@ -185,7 +185,7 @@ public final class NotificationBannerKt {
             resolvedOnLinkClick = onLinkClickDefault != 0 ? null : onLinkClick;
             H1.b_2.a(R.drawable.android_ic_tile, 0, composerImpl);
             Modifier bannerModifier = g_2.f(androidx.compose.foundation.a_2.b(i_2.d(i_2.r(modifier, null, 3), 1.0f), bannerVariant.getBgColor_0d7_KjU(), f_2.a(((Dimensions) composerImpl.z(LocalDimensions.local)).colors.surface)), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacingM);
-            MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bannerModifier);

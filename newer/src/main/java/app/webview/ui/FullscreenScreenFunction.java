@@ -25,7 +25,7 @@ import app.animation2.NodeUpdate;
 
 import app.filter.ui.StyledSnackbar;
 
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class FullscreenScreenFunction implements Function2 {
         int changed = (Integer) obj2;
         if (composer.D(changed & 1, (changed & 3) != 2)) {
             // Column node holding the top bar and the inflated web view layout
-            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.G();
             CompositionLocalMap localMap = composer.B();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

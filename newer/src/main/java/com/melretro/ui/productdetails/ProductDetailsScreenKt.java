@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function0;
 import q0.A0_2;
 
 import layout.O_2;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -106,7 +106,7 @@ public final class ProductDetailsScreenKt {
                 restartComposer.N(52485911);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier scrollModifier = A0_2.b(androidx.compose.foundation.layout.i_2.r(baseModifier, null, 3), A0_2.a(0, 1, restartComposer), true);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
                 int columnKeyHash = restartComposer.P;
                 CompositionLocalMap columnLocals = restartComposer.S();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);

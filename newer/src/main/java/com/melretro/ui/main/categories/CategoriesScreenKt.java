@@ -53,7 +53,7 @@ import theme.ColorPalette;
 import app.dimens.TextStyles;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -114,7 +114,7 @@ public final class CategoriesScreenKt {
                 State pagerIndex = (State) pageIndexState;
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(companion);
-                MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int compositeKeyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.S();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);

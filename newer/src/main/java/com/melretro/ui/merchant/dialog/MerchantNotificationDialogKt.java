@@ -71,7 +71,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Z0_2;
 import layout.c_2;
 import layout.o0_2;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -221,7 +221,7 @@ public final class MerchantNotificationDialogKt {
             // topPadding. Every other position gets contentPadding.
             Modifier tagged = ImageModifiersKt.tagged(A0_2.b(Z0_2.a(g_2.j(background, ((Dimensions) startRestartGroup.z(localDimensions)).spacing.contentPadding, 0.0f, ((Dimensions) startRestartGroup.z(localDimensions)).spacing.contentPadding,
                     ((Dimensions) startRestartGroup.z(localDimensions)).spacing.contentPadding, 2)), A0_2.a(0, 1, startRestartGroup), true), "merchant_notification_dialog_tag");
-            MeasurePolicy measurePolicy = q_2.a(c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.P;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = startRestartGroup.S();
             Modifier materialize = f_2.c(startRestartGroup, tagged);

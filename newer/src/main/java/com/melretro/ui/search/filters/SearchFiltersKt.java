@@ -95,7 +95,7 @@ import app.search.filters.SemanticsLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -136,7 +136,7 @@ public final class SearchFiltersKt {
             FilterItem selectedCategory = (FilterItem) found;
             float itemSpacing = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.itemSpacing;
             Modifier modifier = g_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
-            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -59,7 +59,7 @@ import theme.ColorPalette;
 
 import theme.AppColorsLocal;
 
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.y0_2;
 import androidx.compose.ui.unit.Density;
@@ -159,7 +159,7 @@ public final class MyProductsScreenKt {
             final float top = y0_2.c(padding);
 
             Modifier modifier = g_2.j(i_2.c, 0f, top, 0f, 0f, 13);
-            MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.P;
             CompositionLocalMap localMap = composer.S();
             Modifier padded = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

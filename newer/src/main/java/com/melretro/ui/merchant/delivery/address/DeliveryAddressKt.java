@@ -53,7 +53,7 @@ import q0.A0_2;
 import theme.ColorPalette;
 
 import layout.L0_2;
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.filter.ui.BottomSheetComponentsKt;
@@ -134,7 +134,7 @@ public final class DeliveryAddressKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier tagged = ImageModifiersKt.tagged(A0_2.b(androidx.compose.foundation.layout.g_2.h(companion, horizontalPadding, 0.0F, 2), A0_2.a(0, 1, composerImpl),
                     true).then(i_2.c), "delivery_address_screen_tag");
-            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);
@@ -194,7 +194,7 @@ public final class DeliveryAddressKt {
                 composerImpl.y();
             }
             composerImpl.X();
-            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);

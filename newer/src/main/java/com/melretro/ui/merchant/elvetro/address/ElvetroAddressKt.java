@@ -63,7 +63,7 @@ import q0.A0_2;
 
 import theme.ColorPalette;
 
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.filter.ui.BottomSheetComponentsKt;
@@ -99,7 +99,7 @@ public final class ElvetroAddressKt {
     if ($composer.D($dirty & 0x1, ($dirty & 0x13) != 18)) {
       float padding = ((Dimensions) $composer.z(LocalDimensions.local)).spacing.contentSpacing;
       Modifier modifier = A0_2.b(g_2.h(Modifier.Companion, padding, 0.0F, 2), A0_2.a(0, 1, $composer), true).then(i_2.c);
-      MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), $composer, 0);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, Alignment.Companion.getStart(), $composer, 0);
       int compositeKeyHash = $composer.P;
       CompositionLocalMap currentCompositeKeyHash = $composer.S();
       Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -170,7 +170,7 @@ public final class ElvetroAddressKt {
     int $dirty = ($composer.M(uiState) ? 4 : 2) | $changed | ($composer.l(onEvent) ? 32 : 16);
     if ($composer.D($dirty & 0x1, ($dirty & 0x13) != 18)) {
       Alignment.Horizontal alignment$iv = Alignment.Companion.getStart();
-      MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, alignment$iv, $composer, 0);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w0.c_2.c, alignment$iv, $composer, 0);
       int compositeKeyHash = $composer.P;
       CompositionLocalMap currentCompositeKeyHash = $composer.S();
       Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);

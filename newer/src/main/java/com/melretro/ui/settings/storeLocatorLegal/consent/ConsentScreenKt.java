@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import q0.A0_2;
 import q0.Z_2;
 
-import layout.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -73,7 +73,7 @@ public final class ConsentScreenKt {
             Modifier rootModifier = i_2.d(modifierCompanion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w0.c_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy rootPolicy = q_2.a(verticalArrangement, horizontalAlignment, group, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, group, 0);
             int rootKeyHash = group.P;
             CompositionLocalMap rootLocals = group.S();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(group, rootModifier);
@@ -126,7 +126,7 @@ public final class ConsentScreenKt {
                         1.0F), A0_2.a(0, 1, group), true);
                 // Same node sequence as the root column, reusing its factory and setters for the
                 // inner column.
-                MeasurePolicy contentPolicy = q_2.a(verticalArrangement, horizontalAlignment, group, 0);
+                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, group, 0);
                 int contentKeyHash = group.P;
                 CompositionLocalMap contentLocals = group.S();
                 Modifier contentMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
