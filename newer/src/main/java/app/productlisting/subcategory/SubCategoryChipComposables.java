@@ -235,7 +235,7 @@ public final class SubCategoryChipComposables {
     }
 
     /**
-     * Bold title text style whose colour is set to TabColors.l; every other argument keeps its
+     * Bold title text style whose font weight is set to W900; every other argument keeps its
      * default.
      */
     public static final TextStyle chipTextStyle = M1.V_2.a(TextStyles.boldTitleStyle(TextStyles.defaultStyleParams), 0L, 0L, FontWeight.Companion.getW900(), null, 0L, null, 0, 0L, null, null, 16777211);
