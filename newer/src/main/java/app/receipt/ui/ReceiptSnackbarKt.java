@@ -9,7 +9,6 @@ import app.json2.PolymorphicDecoder;
 import app.receipt.assign.AssignReceiptComposable;
 import app.receipt.assign.InvokeCallbackAction;
 
-
 import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
