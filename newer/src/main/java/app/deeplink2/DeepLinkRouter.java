@@ -20,7 +20,7 @@ import android.os.Parcelable;
 
 import app.commerce.NavigationTarget;
 
-import f0.TextConcat;
+import w.TextConcat;
 
 import kotlin.Pair;
 

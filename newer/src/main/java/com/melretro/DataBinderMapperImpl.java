@@ -7,7 +7,7 @@ import Q2.k_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import f0.TextConcat;
+import w.TextConcat;
 
 import java.util.ArrayList;
 import java.util.List;
