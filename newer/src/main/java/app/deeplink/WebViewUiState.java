@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import Dg.ToStringEnd;
+import d.StringJoiner;
 
 import android.net.Uri;
 
@@ -70,7 +70,7 @@ public final class WebViewUiState {
 
     @Override
     public final String toString() {
-        return ToStringEnd.finish(new StringBuilder("WebViewUiState(isError=").append(isError).append(", url=").append(url)
+        return StringJoiner.finish(new StringBuilder("WebViewUiState(isError=").append(isError).append(", url=").append(url)
                 .append(", isLoading="), isLoading, ")");
     }
 

@@ -97,7 +97,7 @@ public final class StockAvailabilityInfo implements Parcelable {
         b.append(", text=");
         b.append(this.text);
         b.append(", isNoStockAvailable=");
-        return Dg.ToStringEnd.finish(b, this.isNoStockAvailable, ")");
+        return d.StringJoiner.finish(b, this.isNoStockAvailable, ")");
     }
 
     @Override

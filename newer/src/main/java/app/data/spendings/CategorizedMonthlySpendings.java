@@ -54,6 +54,6 @@ public final class CategorizedMonthlySpendings {
     @Override
     public final String toString() {
         StringBuilder builder = oh.StringBuilderFactory.create("CategorizedMonthlySpendings(timeSpanFrom=", this.timeSpanFrom, ", currency=", this.currency, ", categories=");
-        return w.ToStringEnd.finish(builder, this.categories, ")");
+        return d.StringJoiner.finish(builder, this.categories, ")");
     }
 }
