@@ -11,12 +11,4 @@ public final class FloatHashCombiner {
     public static int combine(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
-
-    public static int combineFloat(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
 }

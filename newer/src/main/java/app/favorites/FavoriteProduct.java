@@ -203,7 +203,7 @@ public final class FavoriteProduct {
         String str2 = this.onSale;
         int result6 = (result5 + (str2 == null ? 0 : str2.hashCode())) * 31;
         int result7 = HashCombiner.combine(this.displayPrice, result6, 31);
-        int result8 = FloatHashCombiner.combineFloat(this.productPrice, result7, 31);
+        int result8 = FloatHashCombiner.combine(this.productPrice, result7, 31);
         int result9 = HashCombiner.combine(this.depositPrice, result8, 31);
         int result10 = HashCombiner.combine(this.displayUnit, result9, 31);
         String str3 = this.depositLabelLong;

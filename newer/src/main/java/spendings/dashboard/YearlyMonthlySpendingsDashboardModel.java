@@ -58,7 +58,7 @@ public final class YearlyMonthlySpendingsDashboardModel {
     public final int hashCode() {
         // monthLetter is dereferenced here, so it must be non-null even though equals tolerates
         // null.
-        return Float.hashCode(this.fractionOfMaxPriceScale) + FloatHashCombiner.hashCombine(this.emptySpendingsFractionOfMaxPriceScale, HashCombiner.combine(HashCombiner.combine(this.monthLetter.hashCode() * 31, this.isCurrentMonth, 31), this.emptySpendings, 31), 31);
+        return Float.hashCode(this.fractionOfMaxPriceScale) + FloatHashCombiner.combine(this.emptySpendingsFractionOfMaxPriceScale, HashCombiner.combine(HashCombiner.combine(this.monthLetter.hashCode() * 31, this.isCurrentMonth, 31), this.emptySpendings, 31), 31);
     }
 
     @Override
