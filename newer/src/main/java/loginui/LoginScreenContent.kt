@@ -63,7 +63,7 @@ private fun handleLoginEffect(activity: LoginActivity, effect: UiEffect) {
                 .onEvent(AuthEvent.GetUrl(if (effect.isRegister) AuthType.Registration else AuthType.Login))
         }
         is LoginEffect.LoginFailed -> {
-            val message = if (effect.error == LoginError.INVALID_DATA) R.string.multi_lambda else R.string.shopping_composables
+            val message = if (effect.error == LoginError.INVALID_DATA) R.string.login_error_invalid_data else R.string.common_error_message
             Toast.makeText(activity, activity.getString(message), Toast.LENGTH_SHORT).show()
         }
         is LoginEffect.CloseScreen -> activity.finish()

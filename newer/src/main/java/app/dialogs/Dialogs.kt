@@ -21,6 +21,6 @@ fun messageDialog(onDismiss: () -> Unit) {
                 Text(stringResource(android.R.string.ok))
             }
         },
-        text = { Text(stringResource(R.string.shopping_composables)) },
+        text = { Text(stringResource(R.string.common_error_message)) },
     )
 }
