@@ -18,12 +18,12 @@ public final class QuickConnectCallback implements ConnectionStatusListener {
     }
 
     @Override
-    public final void onConnected(ConnectionError error) {
+    public final void onDisconnected(ConnectionError error) {
         stateHolder.setValue(new ConnectionState.Disconnected(error));
     }
 
     @Override
-    public final void onDisconnected() {
+    public final void onConnected() {
         stateHolder.setValue(ConnectionState.Connected.instance);
     }
 }
