@@ -40,9 +40,8 @@ public final class CartEffectHandler2 implements Function1 {
                 } else if (effect instanceof CartNavigationEvent.OpenRecommendationsPage) {
                     navigationController.navigate(new NavigationData(NavigationTarget.DESTINATION_ID, null, null, 2131296823, 0, 22));
                 } else if (effect instanceof CartNavigationEvent.OpenCheckoutPage) {
-                    // Checkout is handled by popping the back stack, not by navigating to a new
-                    // destination.
-                    navigationController.popBackStack();
+                    // Checkout opens the checkout screen; the cart takes its result (onResult).
+                    cartFragment.getResult().launch(new android.content.Intent(cartFragment.requireContext(), com.melretro.ui.main.cart.checkout.CheckoutActivity.class));
                 } else if (effect instanceof CartNavigationEvent.ShowLogin) {
                     // Login hides the bottom bar and account creation shows it.
                     navigationController.setBottomBarVisibility(false);

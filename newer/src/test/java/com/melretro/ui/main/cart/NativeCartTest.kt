@@ -21,9 +21,11 @@ import app.dom.model.CartRequestItem
 import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.ui.main.MainActivity
+import com.melretro.ui.main.cart.checkout.CheckoutActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -172,4 +174,24 @@ class NativeCartTest {
         activity.tap("Braeburn Apples", R.string.cd_remove_from_cart)
         assert(waitForServer { activity.roots().flatMap(::nodes).any { it.config.getOrNull(SemanticsProperties.TestTag) == "empty_cart_text_tag" } }) { "no empty cart" }
     }
+
+    @Test
+    fun theNativeCartsCheckoutButtonOpensTheCheckoutScreen() {
+        chooseStore()
+        signIn("s4")
+        runBlocking { cartApi.addItem(CartRequestItem("", "100001", 1, "S001", "", null, null), "C1001") }
+        component.nativeCartAbTestState.setEnabled(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController.navigate(R.id.navigation_cart)
+        activity.row("Braeburn Apples")!!
+
+        // The checkout button below the list opens the checkout screen, whose result the cart takes.
+        fun button() = activity.roots().flatMap(::nodes).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "proceed_to_checkout_tag" }
+        repeat(20) { if (button() == null) activity.cartList().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
+        button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals(CheckoutActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className)
+    }
+
 }
