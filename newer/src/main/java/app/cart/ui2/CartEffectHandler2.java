@@ -43,10 +43,10 @@ public final class CartEffectHandler2 implements Function1 {
                     // Checkout opens the checkout screen; the cart takes its result (onResult).
                     cartFragment.getResult().launch(new android.content.Intent(cartFragment.requireContext(), com.melretro.ui.main.cart.checkout.CheckoutActivity.class));
                 } else if (effect instanceof CartNavigationEvent.ShowLogin) {
-                    // Login hides the bottom bar and account creation shows it.
-                    navigationController.setBottomBarVisibility(false);
+                    // Login opens the login flow's sign-in page and account creation its create-account page.
+                    navigationController.setLoginFlowVisible(false);
                 } else if (effect instanceof CartNavigationEvent.ShowCreateAccount) {
-                    navigationController.setBottomBarVisibility(true);
+                    navigationController.setLoginFlowVisible(true);
                 } else if (effect instanceof CartNavigationEvent.OpenUrl) {
                     navigationController.openUrl(((CartNavigationEvent.OpenUrl) effect).url);
                 } else if (effect instanceof CartNavigationEvent.AddMoreProduct) {

@@ -1,6 +1,9 @@
 package com.melretro.ui.main.cart
 
 import com.melretro.chooseStore
+import com.melretro.click
+import com.melretro.clickable
+import com.melretro.windowViews
 import com.melretro.resumeFrames
 import com.melretro.signIn
 import com.melretro.texts
@@ -194,4 +197,19 @@ class NativeCartTest {
         assertEquals(CheckoutActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className)
     }
 
+    @Test
+    fun aGuestsNativeCartSignInOpensTheLoginScreen() {
+        chooseStore()
+        component.nativeCartAbTestState.setEnabled(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController.navigate(R.id.navigation_cart)
+
+        // A guest's cart asks to sign in: the dialog's confirming button opens the login screen.
+        val ok = (1..50).firstNotNullOfOrNull { idle(); windowViews().firstNotNullOfOrNull { clickable(it, activity.getString(android.R.string.ok)) } }!!
+        while (shadowOf(activity).nextStartedActivity != null) continue
+        click(ok)
+        idle()
+        assertEquals("com.melretro.ui.login.LoginActivity", shadowOf(activity).nextStartedActivity?.component?.className)
+    }
 }
