@@ -305,9 +305,9 @@ public final class MawiBridge {
         MawiCallback callback = this.callback;
         if (callback != null) {
             BaseWebFragment fragment = callback.fragment;
-            BaseWebViewViewModel viewModel = (BaseWebViewViewModel) fragment.getViewModel();
+            app.di7.AppComponent2 component = (app.di7.AppComponent2) ((com.melretro.AldiApp) fragment.requireContext().getApplicationContext()).generatedComponent();
             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
-            kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.getLogoutService().invoke(Boolean.TRUE), scope);
+            kotlinx.coroutines.flow.FlowKt.launchIn(component.createGetNativeCartUseCase().invoke(Boolean.TRUE), scope);
         }
     }
 

@@ -6,7 +6,11 @@ import com.melretro.signIn
 import android.os.Looper
 import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
+import app.data.repository.CartRepositoryImpl
 import app.di2.AppContainer
+import app.di7.AppComponent2
+import app.dom.model.CartRequestItem
+import com.melretro.AldiApp
 import com.melretro.R
 import com.melretro.ui.main.cart.checkout.CheckoutActivity
 import com.melretro.ui.main.MainActivity
@@ -14,12 +18,15 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
@@ -85,5 +92,18 @@ class CartTabTest {
         val started = waitFor { shadowOf(activity).nextStartedActivityForResult }!!.intent
         assertEquals(CheckoutActivity::class.java.name, started.component!!.className)
         assertEquals("/checkout", started.getStringExtra("checkout_page"))
+    }
+
+    @Test
+    fun theCartPagesCartUpdateRefreshesTheAppsCart() {
+        chooseStore()
+        signIn("s3")
+        val (_, cart) = openCartTab()
+        waitFor { cart.loadingWebView?.webView?.takeIf { shadowOf(it).lastLoadedUrl != null } }!!
+        // The cart page puts an item in the customer's cart and tells the bridge: the app's cart follows.
+        val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
+        runBlocking { CartRepositoryImpl(component.createSignedInCartRepository()).addItem(CartRequestItem("", "100001", 1, "S001", "", null, null), "C1001") }
+        cart.mawiMobileApi.afterCartUpdate("{}")
+        assertNotNull(waitFor { runBlocking { component.cartUpdateService.getProductItem("100001") } })
     }
 }
