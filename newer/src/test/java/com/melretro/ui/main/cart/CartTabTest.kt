@@ -92,14 +92,7 @@ class CartTabTest {
         val started = waitFor { shadowOf(activity).nextStartedActivityForResult }!!.intent
         assertEquals(CheckoutActivity::class.java.name, started.component!!.className)
         assertEquals("/checkout", started.getStringExtra("checkout_page"))
-    }
 
-    @Test
-    fun theCartPagesCartUpdateRefreshesTheAppsCart() {
-        chooseStore()
-        signIn("s3")
-        val (_, cart) = openCartTab()
-        waitFor { cart.loadingWebView?.webView?.takeIf { shadowOf(it).lastLoadedUrl != null } }!!
         // The cart page puts an item in the customer's cart and tells the bridge: the app's cart follows.
         val component = (RuntimeEnvironment.getApplication() as AldiApp).generatedComponent() as AppComponent2
         runBlocking { CartRepositoryImpl(component.createSignedInCartRepository()).addItem(CartRequestItem("", "100001", 1, "S001", "", null, null), "C1001") }

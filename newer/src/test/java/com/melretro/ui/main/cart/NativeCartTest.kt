@@ -148,6 +148,12 @@ class NativeCartTest {
         // The summary above the list is this version's order fees section, with the cart's total.
         val total = customerCart().cartTotalPrice
         assert(activity.roots().flatMap(::texts).contains(total)) { "the summary shows no total $total" }
+        // The checkout button below the list opens the checkout screen, whose result the cart takes.
+        fun checkout() = activity.roots().flatMap(::nodes).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "proceed_to_checkout_tag" }
+        repeat(20) { if (checkout() == null) activity.cartList().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
+        checkout()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals(CheckoutActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className)
         // This version's list (CartContentBuilder) ends with the cart's delivery info; then back to the list's top.
         assert(activity.scrollTo(activity.getString(R.string.cart_delivery_info_headline))) { "no delivery info" }
         activity.cartList().config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
@@ -176,25 +182,6 @@ class NativeCartTest {
         // With the last item removed, the list shows this version's empty cart.
         activity.tap("Braeburn Apples", R.string.cd_remove_from_cart)
         assert(waitForServer { activity.roots().flatMap(::nodes).any { it.config.getOrNull(SemanticsProperties.TestTag) == "empty_cart_text_tag" } }) { "no empty cart" }
-    }
-
-    @Test
-    fun theNativeCartsCheckoutButtonOpensTheCheckoutScreen() {
-        chooseStore()
-        signIn("s4")
-        runBlocking { cartApi.addItem(CartRequestItem("", "100001", 1, "S001", "", null, null), "C1001") }
-        component.nativeCartAbTestState.setEnabled(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController.navigate(R.id.navigation_cart)
-        activity.row("Braeburn Apples")!!
-
-        // The checkout button below the list opens the checkout screen, whose result the cart takes.
-        fun button() = activity.roots().flatMap(::nodes).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "proceed_to_checkout_tag" }
-        repeat(20) { if (button() == null) activity.cartList().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
-        button()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-        assertEquals(CheckoutActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className)
     }
 
     @Test
