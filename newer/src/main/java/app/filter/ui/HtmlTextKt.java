@@ -35,14 +35,14 @@ public final class HtmlTextKt {
                     + htmlText + "\n                        </body>\n                    </html>\n                ");
             Modifier wrapModifier = androidx.compose.foundation.layout.i_2.r(modifier, null, 3);
             // The whole page string is compared each time. The factory is rebuilt only when it
-            // differs, so a new htmlText or color produces a new factory.
+            // differs, so a new htmlText or color produces a new factory, whose update loads it.
             boolean htmlChanged = restartComposer.M(html);
             Object viewFactory = restartComposer.f();
             if (htmlChanged || viewFactory == Composer.Companion.getEmpty()) {
                 viewFactory = new HtmlWebViewFactory(html);
                 restartComposer.F(viewFactory);
             }
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) viewFactory, wrapModifier, null, restartComposer, 0, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) viewFactory, wrapModifier, ((HtmlWebViewFactory) viewFactory).update, restartComposer, 0, 0);
         } else {
             restartComposer.y();
         }

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HtmlWebViewFactory implements Function1 {
     public final String html;
+    /** Loads the page into the WebView already shown, so a new page replaces the one it shows. */
+    public final Function1 update = view -> {
+        ((WebView) view).loadDataWithBaseURL(null, HtmlWebViewFactory.this.html, "text/html", "UTF-8", null);
+        return kotlin.Unit.INSTANCE;
+    };
 
     public HtmlWebViewFactory(String html) {
         this.html = html;

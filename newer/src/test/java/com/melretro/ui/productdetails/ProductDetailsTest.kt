@@ -8,6 +8,11 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +21,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.base.UiEffect
+import app.filter.ui.HtmlTextKt
 import app.commerce.MerchantType
 import com.melretro.AldiApp
 import com.melretro.R
@@ -136,5 +142,21 @@ class ProductDetailsTest {
         list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10000f)
         idle { "Free delivery from £40" in shown() }
         assertTrue(shown().toString(), "Free delivery from £40" in shown())
+    }
+
+    /**
+     * The product pages' HTML text (app.filter.ui.HtmlTextKt: the description sheet's, the disclaimer's and the
+     * warnings'), drawn in a web view, shows its new text when the text changes while it stays on screen.
+     */
+    @Test
+    fun anHtmlTextOnScreenShowsItsNewText() {
+        val text = mutableStateOf("<p>Contains nuts.</p>")
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        screen.setContent { HtmlTextKt.HtmlText(0, currentComposer, Modifier, text.value) }
+        val page = { find(screen.window.decorView) { it as? WebView }.firstNotNullOfOrNull { shadowOf(it).lastLoadDataWithBaseURL?.data } }
+        idle { page()?.contains("Contains nuts.") == true }
+        text.value = "<p>Contains milk.</p>"
+        idle { page()?.contains("Contains milk.") == true }
+        assertTrue(page().toString(), page()!!.contains("Contains milk."))
     }
 }
