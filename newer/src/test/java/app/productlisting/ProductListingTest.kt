@@ -1,5 +1,10 @@
 package app.productlisting
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -9,6 +14,7 @@ import app.dom.model.Merchant
 import app.dom.search.DomFilter
 import app.dom.search.DomFilterGroup
 import app.dom.search.DomSortFilterGroup
+import app.filter.ui.SortFilterChipsKt
 import app.search.filters.AppliedFilter
 import app.search.filters.FilterItem
 import app.search.ui.SearchFilterType
@@ -16,6 +22,10 @@ import app.search.filters.SearchFiltersState
 import app.service.ProductSearchUpdate
 import app.service.ProductSearchUpdateService
 import com.melretro.AldiApp
+import com.melretro.R
+import com.melretro.clickablesShowing
+import com.melretro.idleFrames
+import com.melretro.tap
 import com.melretro.ui.launch.LaunchScreenActivity
 import com.melretro.ui.productlisting.SubCategoryChipItem
 import com.melretro.ui.search.SearchIntent
@@ -169,5 +179,20 @@ class ProductListingTest {
         waitFor({ viewModel.stateFlow.value }) { viewModel.stateFlow.value.error != null }
         assertEquals(IllegalArgumentException::class.java, viewModel.stateFlow.value.error!!::class.java)
         assertEquals(false, viewModel.stateFlow.value.isLoading)
+    }
+
+    /** A sort and filter chip shown disabled (app.filter.ui.SortFilterChipsKt's interactive chip) takes no tap. */
+    @Test
+    fun aDisabledSortAndFilterChipTakesNoTap() {
+        var taps = 0
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        screen.setContent {
+            SortFilterChipsKt.InteractiveSortFilterChip(Modifier, { taps++ }, Color.White.value.toLong(), R.string.activity_product_listing_filter_text,
+                Color.Black.value.toLong(), false, null, currentComposer, 0, 0x40)
+        }
+        idleFrames()
+        tap(screen.clickablesShowing("Filter").single())
+        idleFrames()
+        assertEquals(0, taps)
     }
 }

@@ -139,8 +139,8 @@ public final class SortFilterChipsKt {
     }
 
     /**
-     * Defaults bit 1 selects the empty Modifier, and bit 0x40 selects a null description. The
-     * color and enabled slots are set without comparison (0x80, 0x2000, 0x30000).
+     * Defaults bit 1 selects the empty Modifier, and bit 0x40 selects a null description. Bits 4
+     * and 0x10 select the theme colors and 0x20 enabled, whose slots are then set without comparison.
      */
     public static final void InteractiveSortFilterChip(Modifier modifier, Function0<kotlin.Unit> onClick, long containerColor, int labelRes,
             long labelColor, boolean enabled, String description, Composer composer, int changed, int defaults) {
@@ -162,15 +162,15 @@ public final class SortFilterChipsKt {
             dirty |= composerImpl.l(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= 0x80;
+            dirty |= (defaults & 4) == 0 && composerImpl.j(containerColor) ? 0x100 : 0x80;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.i(labelRes) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= 0x2000;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.j(labelColor) ? 0x4000 : 0x2000;
         }
-        int dirtyAll = 0x30000 | dirty;
+        int dirtyAll = (defaults & 0x20) != 0 ? 0x30000 | dirty : (changed & 0x30000) != 0 ? dirty : dirty | (composerImpl.c(enabled) ? 0x20000 : 0x10000);
         int descriptionDefault = defaults & 0x40;
         String resolvedDescription;
         if (descriptionDefault != 0) {
@@ -191,16 +191,16 @@ public final class SortFilterChipsKt {
                 // SortFilterChip compares the colors itself.
                 dirtyResolved = dirtyAll & ~0xe380;
             } else {
-                // On this path the container and label colors always come from the chip colors in
-                // AppColorsLocal.localColors (its primaryDarkButton set), and enabled is always true, whatever was passed in.
+                // On this path omitted container and label colors come from the chip colors in
+                // AppColorsLocal.localColors (its primaryDarkButton set), and an omitted enabled is true.
                 resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 ColorPalette defaultColors = AppColorsLocal.defaultColors;
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localColors;
-                containerColor = ((ColorPalette) composerImpl.z(localColors)).primaryDarkButton.containerColor;
-                labelColor = ((ColorPalette) composerImpl.z(localColors)).primaryDarkButton.contentColor;
+                containerColor = (defaults & 4) != 0 ? ((ColorPalette) composerImpl.z(localColors)).primaryDarkButton.containerColor : containerColor;
+                labelColor = (defaults & 0x10) != 0 ? ((ColorPalette) composerImpl.z(localColors)).primaryDarkButton.contentColor : labelColor;
                 dirtyResolved = dirtyAll & ~0xe380;
                 resolvedDescription = descriptionDefault != 0 ? null : resolvedDescription;
-                enabled = true;
+                enabled = (defaults & 0x20) != 0 || enabled;
             }
             composerImpl.X();
             Object remembered = composerImpl.f();
