@@ -99,7 +99,7 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                     NavControllerKt.navigateUnlessCurrent(navController, R.id.productDetailsDescriptionFragment, androidx.core.os.BundleKt.bundleOf(descriptionPairs));
                 } else {
                     String merchantTypeText = null;
-                    // This stays null unless a share link or a merchant type sets it.
+                    // This stays null unless a share or a merchant type sets it.
                     Object launchInput = null;
                     if (uiEffect instanceof ProductDetailsEvent.ShareProduct) {
                         String subject = productDetailsFragment.getString(R.string.share_product);
@@ -109,15 +109,12 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                         String link = shareProduct.productUrl;
                         androidx.activity.result.ActivityResultLauncher shareLauncher = productDetailsFragment.getResult();
                         yk.l_2.e("text", text);
-                        // Without a link no chooser is built, and the launcher receives null.
-                        if (link != null) {
-                            Intent intent = new Intent("android.intent.action.SEND");
-                            // Text "A" and link "B" are sent as "A\nB".
-                            intent.putExtra("android.intent.extra.TEXT", text + "\n" + link);
-                            intent.putExtra("android.intent.extra.SUBJECT", subject);
-                            intent.setType("text/plain");
-                            launchInput = Intent.createChooser(intent, null);
-                        }
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        // Text "A" and link "B" are sent as "A\nB"; without a link the text goes alone.
+                        intent.putExtra("android.intent.extra.TEXT", link != null ? text + "\n" + link : text);
+                        intent.putExtra("android.intent.extra.SUBJECT", subject);
+                        intent.setType("text/plain");
+                        launchInput = Intent.createChooser(intent, null);
                         shareLauncher.launch(launchInput);
                         kotlin.Pair[] pairs = new kotlin.Pair[2];
                         String pageName2 = productDetailsFragment.getPageName();
@@ -125,7 +122,7 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                         yk.l_2.d("getString(...)", channel);
                         pairs[0] = new kotlin.Pair<>("ev_pagename", pageName2);
                         pairs[1] = new kotlin.Pair<>("ev_social_ch_shared", channel);
-                        // The share event is logged even when no chooser was launched.
+                        // The share event marks the opened chooser, not a completed share.
                         EventLogger.sendEvent("e_social_ch_shared", jk.J_2.f(pairs));
                     } else if (uiEffect instanceof ProductDetailsEvent.OpenMerchantSelectionScreen) {
                         NavigationController navigationRouter = productDetailsFragment.getNavigationRouter();

@@ -4,6 +4,7 @@ import com.melretro.chooseLondonStore
 import com.melretro.nodes
 import com.melretro.windowViews
 import com.melretro.idle
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -158,5 +159,25 @@ class ProductDetailsTest {
         text.value = "<p>Contains milk.</p>"
         idle { page()?.contains("Contains milk.") == true }
         assertTrue(page().toString(), page()!!.contains("Contains milk."))
+    }
+
+    private fun openTheProductPage(): Pair<MainActivity, ProductDetailsFragment> {
+        chooseLondonStore()
+        val shell = Robolectric.buildActivity(MainActivity::class.java, MainActivity.DeepLinkIntents.createDeepLinkIntent(
+            RuntimeEnvironment.getApplication(), Uri.parse("/product/sparkling-water-300002"))).setup().get()
+        val host = shell.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val page = { host.childFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>().firstOrNull() }
+        idle { page()?.view?.let { find(it) { v -> v as? RootForTest }.onEach { it.measureAndLayoutForTest() }.any { r -> shownTexts(r as View).any { "£0.45" in it } } } == true }
+        return shell to page()!!
+    }
+
+    /** Share with no product link (the sharing URL not known): the chooser opens with the text alone. */
+    @Test
+    fun aShareWithoutALinkOpensTheChooserWithTheText() {
+        val (shell, page) = openTheProductPage()
+        page.getViewModel().sendIntent(ProductDetailsEvent2.OnShareButtonClicked("Sparkling Water", null))
+        idle()
+        val chooser = shadowOf(shell).nextStartedActivityForResult.intent
+        assertEquals("Sparkling Water", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
