@@ -17,7 +17,7 @@ public final class SemanticColors {
     public static final long errorColor = StateColors.errorColor;
     public static final long warningColor = StateColors.warningColor;
     public static final long backgroundColor;
-    /* The chatbot tooltip's icon tint and the tooltips' background. */
+    /* The chatbot tooltip's icon tint, and the background of the tooltips and of information notices. */
     public static final long surfaceColor;
     public static final long tooltipBackground;
 

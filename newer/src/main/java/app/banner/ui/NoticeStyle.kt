@@ -19,7 +19,7 @@ enum class NoticeStyle(
      * Each style pairs a background colour with an icon colour taken from the theme objects.
      */
     ATTENTION(AttentionColors.background, AttentionColors.icon),
-    INFORMATION(Color(SemanticColors.errorColor.toULong()), Color(ThemeIcons.infoIconColor.toULong()));
+    INFORMATION(Color(SemanticColors.tooltipBackground.toULong()), Color(ThemeIcons.infoIconColor.toULong()));
 
     /** bgColor as the packed colour long that Java callers hold. */
     @JvmName("getBgColor_0d7_KjU")

@@ -5,6 +5,8 @@ import com.melretro.nodes
 import com.melretro.windowViews
 import com.melretro.idle
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stub.newer.NewerStubServer
 
@@ -169,6 +172,21 @@ class ProductDetailsTest {
         val page = { host.childFragmentManager.fragments.filterIsInstance<ProductDetailsFragment>().firstOrNull() }
         idle { page()?.view?.let { find(it) { v -> v as? RootForTest }.onEach { it.measureAndLayoutForTest() }.any { r -> shownTexts(r as View).any { "£0.45" in it } } } == true }
         return shell to page()!!
+    }
+
+    /** The page's information notice (the stand-in's "pdp" banner) is drawn on the light information tint, not on red. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theInformationNoticeIsDrawnOnTheInformationTint() {
+        val (_, page) = openTheProductPage()
+        val root = find(page.requireView()) { it as? RootForTest }.first() as View
+        nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "product_details_list" }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10000f)
+        idle { "Free delivery from £40" in shownTexts(root) }
+        val text = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Free delivery from £40" } == true }.boundsInRoot
+        val drawn = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val colours = (text.left.toInt() until text.right.toInt()).flatMap { x -> (text.top.toInt() until text.bottom.toInt()).map { y -> drawn.getPixel(x, y) } }
+        assertEquals("%08X".format(0xFFEEF9FD.toInt()), "%08X".format(colours.groupingBy { it }.eachCount().maxBy { it.value }.key))
     }
 
     /** Share with no product link (the sharing URL not known): the chooser opens with the text alone. */
