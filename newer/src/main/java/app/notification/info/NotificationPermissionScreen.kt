@@ -90,7 +90,13 @@ fun NotificationPermissionScreen(
         )
     }
 
-    if (screenState is PermissionCheckStatus.CheckPermission) {
+    // An effect, so the check runs after the launchers are registered and once per entry into
+    // CheckPermission, not on every recomposition. The saved flag keeps a screen recreated while
+    // the system asks from asking again; the answer still reaches the launchers.
+    val asked = rememberSaveable(screenState) { mutableStateOf(false) }
+    if (screenState is PermissionCheckStatus.CheckPermission) LaunchedEffect(screenState) {
+        if (asked.value) return@LaunchedEffect
+        asked.value = true
         // The Boolean argument is ignored. The reported flag always comes from the notification
         // manager.
         val notifyPermissionFromSystemDialog = { _: Boolean ->

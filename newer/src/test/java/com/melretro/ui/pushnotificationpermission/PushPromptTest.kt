@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stub.newer.NewerStubServer
 
 /**
@@ -43,6 +44,7 @@ import stub.newer.NewerStubServer
 @RunWith(RobolectricTestRunner::class)
 class PushPromptTest {
     private val standIn = NewerStubServer.start(8089)
+    private lateinit var controller: ActivityController<PushNotificationPermissionActivity>
 
     @After
     fun stopStandIn() = standIn.stop()
@@ -71,7 +73,8 @@ class PushPromptTest {
         repeat(10) { if (shadowOf(shell).peekNextStartedActivity() == null) idle(30) }
         val prompt = shadowOf(shell).nextStartedActivity!!
         assertEquals(PushNotificationPermissionActivity::class.java.name, prompt.component?.className)
-        val screen = Robolectric.buildActivity(PushNotificationPermissionActivity::class.java, prompt).setup().get()
+        controller = Robolectric.buildActivity(PushNotificationPermissionActivity::class.java, prompt).setup()
+        val screen = controller.get()
         idle(30)
         val texts = shownTexts(screen.window.decorView)
         assertTrue(texts.contains(app.getString(R.string.local_feature_push_notification_info_screen_header)))
@@ -116,5 +119,19 @@ class PushPromptTest {
         answer(screen, granted = true)
         assertTrue(screen.isFinishing)
         assertTrue(marketingOn(screen))
+    }
+
+    /** Turning the device while asked: the turned screen keeps the prompt, asks no second time, and closes on the answer. */
+    @Test
+    fun turningTheDeviceWhileAskedKeepsThePrompt() {
+        val request = shadowOf(openAndAsk()).lastRequestedPermission!!
+        val turned = controller.recreate().get()
+        idle(30)
+        assertTrue(shownTexts(turned.window.decorView).contains(turned.getString(R.string.local_feature_push_notification_info_screen_header)))
+        assertEquals(null, shadowOf(turned).lastRequestedPermission)
+        shadowOf(turned).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        turned.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle(30)
+        assertTrue(turned.isFinishing)
     }
 }
