@@ -77,7 +77,7 @@ class TeaserViewModel(
      */
     fun refresh(forceRefresh: Boolean = false) {
         val strategy = FetchStrategies.strategyFor(forceRefresh)
-        // The data model is read from the state as it stands before the reducer below replaces
+        // The error is read from the state as it stands before the reducer below replaces
         // fetchProperties.
         val params = FetchParams(
             strategy,
