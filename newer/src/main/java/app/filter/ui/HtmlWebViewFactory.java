@@ -13,7 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HtmlWebViewFactory implements Function1 {
     public final String html;
-    /** Loads the page into the WebView already shown, so a new page replaces the one it shows. */
+    /**
+     * Loads the page into the WebView: AndroidView runs it on the new view and again on the view
+     * already shown when a new page replaces the one it shows.
+     */
     public final Function1 update = view -> {
         ((WebView) view).loadDataWithBaseURL(null, HtmlWebViewFactory.this.html, "text/html", "UTF-8", null);
         return kotlin.Unit.INSTANCE;
@@ -29,12 +32,11 @@ public final class HtmlWebViewFactory implements Function1 {
         yk.Intrinsics.checkNotNullParameter("context", context);
         WebView view = new WebView(context);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        // The HTML is shown with JavaScript disabled and a null base URL.
+        // The HTML (loaded by update) is shown with JavaScript disabled and a null base URL.
         view.getSettings().setJavaScriptEnabled(false);
         view.setVerticalScrollBarEnabled(true);
         view.setHorizontalScrollBarEnabled(true);
         view.setOverScrollMode(View.OVER_SCROLL_IF_CONTENT_SCROLLS);
-        view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         return view;
     }
 }
