@@ -62,8 +62,8 @@ class ReceiptsRepository(
     suspend fun refreshReceipts(identifier: String, transactionId: String?): ReceiptsDto {
         val receiptsNetwork: ReceiptsDto = receiptsNetworkDataSource.api.fetchReceipts(
             identifier,
+            transactionId?.let { listOf(it) },
             null,
-            transactionId,
             20
         )
         val cache = receiptsLocalDataSource.cache

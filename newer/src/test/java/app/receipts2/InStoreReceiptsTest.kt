@@ -112,6 +112,17 @@ class InStoreReceiptsTest {
     }
 
     @Test
+    fun aLaterPageIsAskedForFromTheReceiptTheNextLinkNames() = runBlocking {
+        server.enqueue(page("t21"))
+
+        // Paging's key is the "next" parameter of the first page's next link; it goes back as "next".
+        val later = repository.loadReceipt("user-1", "t21")
+
+        assertEquals("t21", server.takeRequest().requestUrl!!.queryParameter("next"))
+        assertEquals(listOf("t21"), later.receipts.map { it.transactionId })
+    }
+
+    @Test
     fun assigningAReceiptPostsItsTransactionAndUserAndMapsTheAnswer() = runBlocking {
         server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(receipt("t5")))
 
