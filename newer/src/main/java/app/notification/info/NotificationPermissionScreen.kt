@@ -72,9 +72,9 @@ fun NotificationPermissionScreen(
         viewModel.handleEvent(NotificationInfoEvent.InitList(notificationItems))
     }
 
-    // While closing, no content is drawn. The grant flag is read from the notification manager,
-    // not from a dialog result.
-    if (uiState.shouldCloseScreen) {
+    // While closing, no content is drawn, and the close is reported once, from an effect, not on
+    // every recomposition. The grant flag is read from the notification manager, not from a dialog result.
+    if (uiState.shouldCloseScreen) LaunchedEffect(Unit) {
         val notificationPermissionGranted = NotificationManagerCompat.from(context).areNotificationsEnabled()
         onScreenClose(uiState.itemList, notificationPermissionGranted)
     } else {
