@@ -35,6 +35,9 @@ class FavoritesViewModel(
     merchantSessionUpdateService: MerchantSessionUpdateService
 ) : BaseController<FavoritesIntent, FavoritesUiState>(FavoritesUiState()) {
 
+    /** The favourites' loading of the latest merchant session, cancelled when the next one starts. */
+    @JvmField var favoritesJob: kotlinx.coroutines.Job? = null
+
     init {
         // Every merchant session update builds a MerchantSessionUpdatesCollector bound to this
         // view model. Collection stops when viewModelScope is cancelled.

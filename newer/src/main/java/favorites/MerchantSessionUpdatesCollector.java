@@ -13,7 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs once per incoming MerchantSessionState, which it ignores.
+ * Runs once per incoming MerchantSessionState, which it ignores; the loading it starts replaces
+ * (cancels) the one the previous state started.
  */
 @DebugMetadata(c = "com.melretro.ui.main.more.favorites.FavoritesViewModel$listenToMerchantSessionUpdates$1", f = "FavoritesViewModel.kt", l = {}, m = "invokeSuspend")
 public final class MerchantSessionUpdatesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +44,8 @@ public final class MerchantSessionUpdatesCollector extends SuspendLambda impleme
         Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.flow.Flow loadingFlow = kotlinx.coroutines.flow.FlowKt.onEach(new FilterFlow(favoritesViewModel.trackingService.invoke(unit), favoritesViewModel), new LoadFavoritesCoroutine(favoritesViewModel, null));
         Flow sharedFlow = FlowExtensionsKt.shareFlow(FavoritesDetailsFlow.favoritesWithDetails(loadingFlow, favoritesViewModel));
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(sharedFlow, new MerchantSessionUpdateAction(favoritesViewModel, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(favoritesViewModel));
+        if (favoritesViewModel.favoritesJob != null) favoritesViewModel.favoritesJob.cancel((java.util.concurrent.CancellationException) null);
+        favoritesViewModel.favoritesJob = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(sharedFlow, new MerchantSessionUpdateAction(favoritesViewModel, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(favoritesViewModel));
         return unit;
     }
 }
