@@ -48,8 +48,8 @@ public final class MoreMenuKt {
             // 8192, 65536 and 524288 are set. 524288 always is.
             if (runtime.D(dirty & 1, (0x92493 & dirty) != 599186)) {
                 runtime.t0();
-                // The caller's onClose is kept only on this path. Otherwise a stored
-                // IgnoreStringAction replaces it.
+                // The caller's onClose is kept. A stored IgnoreStringAction stands in only for a
+                // null one (the default).
                 if ((changed & 1) != 0 && !runtime.d0()) {
                     runtime.y();
                     onCloseAction = onClose;
@@ -59,7 +59,7 @@ public final class MoreMenuKt {
                         noOpAction = new IgnoreStringAction();
                         runtime.F(noOpAction);
                     }
-                    onCloseAction = (Function1) noOpAction;
+                    onCloseAction = onClose != null ? onClose : (Function1) noOpAction;
                 }
                 runtime.X();
 
