@@ -18,8 +18,7 @@ public final class ContentErrorPublisher implements Function1<HomeUiState, HomeU
         Intrinsics.e("$this$publishState", publishState);
         // The intent is only checked for null; none of its fields are read.
         this.$sourceIntent.getClass();
-        // The content handed on is always null, so no state is ever returned.
-        Intrinsics.e("content", null);
-        throw null;
+        // The intent carries no content, so the overlay content handed on is null; mask 4 keeps the colour.
+        return HomeUiState.copy$default(publishState, null, null, 4);
     }
 }
