@@ -21,13 +21,15 @@ public final class BufferedContentOutline {
         if (a != null) {
             throw rethrow(a);
         }
+        boolean autoFlush = false;
         if (w_2Var instanceof io.ktor.utils.io.a_2) {
             io.ktor.utils.io.a_2 channel = (io.ktor.utils.io.a_2) w_2Var;
+            autoFlush = channel.a; // the channel's autoFlush flag (its first field, a)
         }
 
-        // Suspends only once the value from e().c reaches 1024 * 1024 = 1,048,576; below that the
-        // call returns at once without waiting.
-        if ((int) w_2Var.e().c >= 1024 * 1024) { // Maximum buffer size
+        // Flushes (and may suspend) on an auto-flushing channel, or once the value from e().c
+        // reaches 1024 * 1024 = 1,048,576; otherwise the call returns at once without waiting.
+        if (autoFlush || (int) w_2Var.e().c >= 1024 * 1024) { // Maximum buffer size
             Object g2 = w_2Var.g(continuation);
             // The suspension marker must be returned as is so the coroutine machinery resumes the
             // caller later.
