@@ -63,7 +63,7 @@ public final class ProductTileKt {
     /**
      * Draws a full-width product row: the image, then brand, name and quantity label, then a
      * footer. Bit 2 of defaults means modifier was omitted. Bit 4 means maxLines was omitted, and
-     * it then becomes 1.
+     * it then becomes 1. Bit 8 means alpha was omitted, and it then becomes 0.5.
      */
     public static final void ProductTile(Product productItem, Modifier modifier, int maxLines, float alpha, Function1<? super Product, Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.e("productItem", productItem);
@@ -92,8 +92,9 @@ public final class ProductTileKt {
         } else {
             dirtyWithMaxLines = dirty | (composerImpl.i(maxLines) ? 256 : 128);
         }
-        // alpha is always treated as defaulted
-        int dirtyAll = dirtyWithMaxLines | 0xc00;
+        // An omitted alpha fills its whole slot.
+        int alphaDefault = defaults & 8;
+        int dirtyAll = dirtyWithMaxLines | (alphaDefault != 0 ? 0xc00 : composerImpl.g(alpha) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
             dirtyAll |= composerImpl.l(onClick) ? 16384 : 8192;
         }
@@ -107,6 +108,7 @@ public final class ProductTileKt {
             // Defaults are resolved only when the body runs. A skipped call keeps the passed
             // values.
             maxLines = maxLinesDefault != 0 ? 1 : maxLines;
+            alpha = alphaDefault != 0 ? 0.5f : alpha;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(tileModifier, 1.0f), Color2.Background, RectangleShapeKt.getRectangleShape());
             Object emptyValue = Composer.Companion.getEmpty();
             Modifier clickModifier;
@@ -182,10 +184,9 @@ public final class ProductTileKt {
             // tile.imageWidth it is laid out at.
             Float requestWidth = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.imageSize;
             Float requestHeight = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.imageSize;
-            // The image is drawn with the fixed 0.5 in the alpha position, and the alpha argument
-            // is not read before that.
+            // dirtyAll << 6 & 0x70000 moves the alpha slot from 0xc00 to Image's 0x70000.
             ImageKt.Image(ImagePainter.rememberPainter(CaptureModes.sizedImageUrl(productItem.imageUrl, requestWidth, requestHeight), DrawableResources.painter(R.drawable.ic_image_placeholder, 0, composerImpl), DrawableResources.painter(R.drawable.ic_image_error, 0, composerImpl),
-                    null, null, composerImpl, 0, 1016), productItem.accessibilityLabel(""), imageModifier, null, ContentScale.Companion.getFit(), 0.5f, null, composerImpl, 221184, 72);
+                    null, null, composerImpl, 0, 1016), productItem.accessibilityLabel(""), imageModifier, null, ContentScale.Companion.getFit(), alpha, null, composerImpl, dirtyAll << 6 & 0x70000 | 0x6000, 72);
             // Column with brand, name and weight texts
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0f, 0.0f,
                     0.0f, 14);
@@ -245,8 +246,6 @@ public final class ProductTileKt {
             composerImpl.W(true);
             composerImpl.W(true);
             Unit unit = Unit.INSTANCE;
-            // Stored into the restart lambda below, so restarts also pass 0.5.
-            alpha = 0.5f;
         } else {
             composerImpl.y();
         }

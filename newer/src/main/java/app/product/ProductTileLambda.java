@@ -21,8 +21,8 @@ public final class ProductTileLambda implements Function2 {
     public final int $maxLines;
 
     /**
-     * Holds ProductTile's arguments with modifier and maxLines already resolved and alpha as
-     * stored by ProductTile, so a restart repeats the last call.
+     * Holds ProductTile's arguments with modifier, maxLines and alpha already resolved
+     * by ProductTile, so a restart repeats the last call.
      */
     public ProductTileLambda(Product product, Modifier modifier, int maxLines, float alpha, Function1 onClick, int changed, int defaults) {
         this.$productItem = product;
