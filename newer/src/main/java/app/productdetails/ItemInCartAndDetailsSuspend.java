@@ -28,9 +28,9 @@ public final class ItemInCartAndDetailsSuspend extends SuspendLambda implements 
   public final String $productId;
 
   public ItemInCartAndDetailsSuspend(ProductDetailsViewModel productDetailsViewModel, String str, Continuation<? super ItemInCartAndDetailsSuspend> continuation) {
+    super(2, (Continuation) continuation);
     this.this$0 = productDetailsViewModel;
     this.$productId = str;
-    super(2, (Continuation) continuation);
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
